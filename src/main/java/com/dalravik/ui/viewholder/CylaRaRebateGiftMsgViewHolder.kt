@@ -76,13 +76,13 @@ class CylaRaRebateGiftMsgViewHolder(contentView: View) : BaseRoomMsgViewHolder(c
         // An empty message returns before any view is touched, so whatever the holder showed
         // before stays on screen.
         if (StringUtils.isNull(msgEntity)) return
-        val content = msgEntity.contentUnsafe
+        val content = msgEntity.content
         if (content is AudioRebateGiftNty) {
 
             FrescoImageLoader.loadAvatarImage(
                 content.senderInfo?.avatar,
                 giftImage,
-                circle = true,
+                isNeedRound = true,
                 avatarSource = LoadGifUtils.AvatarSource.AUDIO_CHAT
             )
             nicknameView.setAppCompatTextSafely(content.senderInfo.nickname ?: "")
@@ -116,7 +116,7 @@ class CylaRaRebateGiftMsgViewHolder(contentView: View) : BaseRoomMsgViewHolder(c
                 wealthExpView.visibility = View.GONE
             }
 
-            val messageSpan = getMessageSpan(msgEntity, context, contentView)
+            val messageSpan = buildMessageSpan(msgEntity, context, contentView)
             messageSpan?.let {
                 contentView.setAppCompatTextSafely(it)
             }
@@ -137,7 +137,7 @@ class CylaRaRebateGiftMsgViewHolder(contentView: View) : BaseRoomMsgViewHolder(c
                     // text.
                     if (!content.rebateOpenBackpack && content.rebateGift != null) {
                         ViewUtils.setVisible(rebateGiftImage, true)
-                        AppImageLoader.loadTypedImageWithDefaults(
+                        AppImageLoader.loadTypedImage(
                             content.rebateGift.panelImageCover,
                             ImageSourceType.PICTURE_ORIGIN,
                             rebateGiftImage

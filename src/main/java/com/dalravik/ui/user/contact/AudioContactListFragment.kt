@@ -129,7 +129,7 @@ class AudioContactListFragment: LazyFragment(),
                         getListAdapter().items.removeAt(index)
                         getListAdapter().notifyItemRemoved(index)
                         totalCount--
-                        (activity as? AudioContactActivity)?.updateTitleCount(1, totalCount)
+                        (activity as? AudioContactActivity)?.updateTabCount(1, totalCount)
                         if (model.isSelected) {
                             // A removed row that was selected is taken out of the selection count.
                             selectedCount--
@@ -163,7 +163,7 @@ class AudioContactListFragment: LazyFragment(),
                         getListAdapter().items.removeAt(index)
                         getListAdapter().notifyItemRemoved(index)
                         totalCount--
-                        (activity as? AudioContactActivity)?.updateTitleCount(2, totalCount)
+                        (activity as? AudioContactActivity)?.updateTabCount(2, totalCount)
                         if (model.isSelected) {
                             selectedCount--
                             updateSelectionCount()
@@ -184,7 +184,7 @@ class AudioContactListFragment: LazyFragment(),
                         getListAdapter().items.removeAt(index)
                         getListAdapter().notifyItemRemoved(index)
                         totalCount--
-                        (activity as? AudioContactActivity)?.updateTitleCount(0, totalCount)
+                        (activity as? AudioContactActivity)?.updateTabCount(0, totalCount)
                         if (model.isSelected) {
                             selectedCount--
                             updateSelectionCount()
@@ -208,13 +208,13 @@ class AudioContactListFragment: LazyFragment(),
         return editMode
     }
     
-    override fun onPageResume() {
-        super.onPageResume()
+    override fun onBecomeVisible() {
+        super.onBecomeVisible()
         StatScreenUtils.exitScreen(getScreenSwitch())
     }
     
-    override fun onPagePause() {
-        super.onPagePause()
+    override fun onBecomeHidden() {
+        super.onBecomeHidden()
         StatScreenUtils.enterScreen(getScreenSwitch())
     }
 
@@ -268,7 +268,7 @@ class AudioContactListFragment: LazyFragment(),
                                         CustomProgressDialog.showDialog(loadingDialog)
                                         // The dialog stays up until onBatchOperateResult receives
                                         // this page's result.
-                                        ApiGrpcFollowService.batchUnfollow(getPageTag(), selectedUids)
+                                        ApiGrpcFollowService.batchUnfollow(pageTag, selectedUids)
                                     }
                                 }.show(ac.supportFragmentManager, "批量取关")
                         }
@@ -282,7 +282,7 @@ class AudioContactListFragment: LazyFragment(),
                                 .setResultListener { _, which, _ ->
                                     if (which == DialogWhich.DIALOG_POSITIVE) {
                                         CustomProgressDialog.showDialog(loadingDialog)
-                                        ApiGrpcFollowService.batchRemoveFans(getPageTag(), selectedUids)
+                                        ApiGrpcFollowService.batchRemoveFans(pageTag, selectedUids)
                                     }
                                 }.show(ac.supportFragmentManager, "批量移除粉丝")
                         }
@@ -458,7 +458,7 @@ class AudioContactListFragment: LazyFragment(),
     override fun onItemClicked(itemData: AudioUserRelationListItem) {
         CustomProgressDialog.showDialog(loadingDialog)
         //回关（关注）
-        ApiGrpcFollowService.followByCmd(getPageTag(), itemData.simpleUser.uid, AudioUserRelationCmd.kRelationAdd)
+        ApiGrpcFollowService.followByCmd(pageTag, itemData.simpleUser.uid, AudioUserRelationCmd.kRelationAdd)
         SocialStat.reportFollow(SourceFromClient.PROFILE_FANS_LIST, itemData.simpleUser.uid)
     }
 
@@ -721,7 +721,7 @@ class AudioContactListFragment: LazyFragment(),
     @Subscribe
     fun onFollowResult(result: AudioUserRelationEntity) {
         // Results from another sender are ignored, and so is their progress dialog.
-        if (result.isSenderEqualTo(getPageTag())) {
+        if (result.isSenderEqualTo(pageTag)) {
             CustomProgressDialog.dismissDialog(loadingDialog)
             if (result.flag) {
                 // 更新列表中对应用户的关系状态
@@ -782,19 +782,19 @@ class AudioContactListFragment: LazyFragment(),
         val sessionEntity = itemData.simpleUser.sessionEntity
         // Users with no session are not in a room, so the tap does nothing.
         if (sessionEntity != null) {
-            RoomJumper.enterRoom(activity, getSourceFromClient(), sessionEntity)
+            RoomJumper.jumpToRoom(activity, getSourceFromClient(), sessionEntity)
         }
     }
 
     override fun onChatClicked(itemData: AudioUserRelationListItem) {
         activity?.let { ac ->
-            ChatStarter.startChat(ac, itemData.simpleUser.uid, getSourceFromClient().code)
+            ChatStarter.startChatWithSource(ac, itemData.simpleUser.uid, getSourceFromClient().code)
         }
     }
 
     @Subscribe
     fun onBatchOperateResult(result: BatchOperateResult) {
-        if (result.isSenderEqualTo(getPageTag())) {
+        if (result.isSenderEqualTo(pageTag)) {
             CustomProgressDialog.dismissDialog(loadingDialog)
             if (result.flag) {
                 // 更新总数
@@ -809,7 +809,7 @@ class AudioContactListFragment: LazyFragment(),
                 }
                 // 更新Activity中的标题
                 if (relationTypeIndex > 0) {
-                    (activity as? AudioContactActivity)?.updateTitleCount(relationTypeIndex, totalCount)
+                    (activity as? AudioContactActivity)?.updateTabCount(relationTypeIndex, totalCount)
                 }
                 
                 // 重置选中数量
@@ -834,7 +834,7 @@ class AudioContactListFragment: LazyFragment(),
 
     @Subscribe
     fun onAudioUserRelationListEntity(result: AudioUserRelationListEntity) {
-        if (!result.isSenderEqualTo(getPageTag())) {
+        if (!result.isSenderEqualTo(pageTag)) {
             return
         }
 
@@ -894,7 +894,7 @@ class AudioContactListFragment: LazyFragment(),
                         // An empty list leaves nothing to select, so edit mode is left through the
                         // activity's cancel button.
                         if (isSelectionMode()) {
-                            (activity as? AudioContactActivity)?.getBinding()?.idCancel?.performClick()
+                            (activity as? AudioContactActivity)?.binding?.idCancel?.performClick()
                         }
                     } else {
                         // The page is empty but nextIndex is not 0, so only a footer in its
@@ -982,7 +982,7 @@ class AudioContactListFragment: LazyFragment(),
             return
         }
         loading = true
-        ApiGrpcFollowService.listRelations(getPageTag(),nextIndex,getRelationType())
+        ApiGrpcFollowService.listRelations(pageTag,nextIndex,getRelationType())
     }
     
     private fun loadMoreData() {

@@ -239,7 +239,7 @@ class AudioContactSearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.Nice
     private fun refreshHistoryList() {
         // Only the six most recent keywords are shown. Null entries become empty strings and are
         // not dropped.
-        val history = AudioPrefStore.getContactHistory().map { it?.id ?: "" }.takeLast(6)
+        val history = AudioPrefStore.getContactHistory().map { (it as? AudioContactSearchHistoryEntity)?.keyword ?: "" }.takeLast(6)
         val list = mutableListOf<SearchData>()
 
         // Select mode shows no title row here, and the hot-room flow below never fills
@@ -336,14 +336,14 @@ class AudioContactSearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.Nice
         loadingDialog?.setCancelable(false)
 
         binding.idSearchResultRefreshLayout.setNiceRefreshListener(this)
-        val recyclerView = binding.idSearchResultRefreshLayout.getRecyclerView()
-        recyclerView.setFixedSizeEnabled(true)
+        val recyclerView = binding.idSearchResultRefreshLayout.recyclerView
+        recyclerView.setHasFixedSize(true)
         val decor = EasyNiceGridItemDecoration(
             this,
             1,
             0
         )
-        recyclerView.itemDecorationSpec(0).decoration(decor).install()
+        recyclerView.addItemDecoration(decor)
         searchResultAdapter = AudioContactSearchAdapter(this, this)
         recyclerView.setAdapter(searchResultAdapter)
         binding.idSearchResultRefreshLayout.getStatusView(MultiSwipeRefreshLayout.ViewStatus.Failed)
@@ -405,7 +405,7 @@ class AudioContactSearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.Nice
         lifecycleScope.launch {
             // 在 STARTED 状态下收集搜索结果
             repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.searchResultFlow.collect { handleSearchResult(it) }
+                viewModel.searchResults.collect { result -> result?.let { handleSearchResult(it) } }
             }
         }
         lifecycleScope.launch {
@@ -423,13 +423,13 @@ class AudioContactSearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.Nice
     override fun onItemFollow(liveFeedItem: LiveFeedItem, isItem: Boolean, position: Int) {
     }
 
-    override fun onLiveItemClick(liveFeedItem: LiveFeedItem, isItem: Boolean, position: Int) {
+    override fun onItemAction(liveFeedItem: LiveFeedItem, isItem: Boolean, position: Int) {
     }
 
-    override fun onLiveItemExposed(liveFeedItem: LiveFeedItem, position: Int) {
+    override fun onLiveFeedItemClick(liveFeedItem: LiveFeedItem, position: Int) {
     }
 
-    override fun onLiveItemMoreClick(liveFeedItem: LiveFeedItem, anchorView: View, position: Int) {
+    override fun showFeedMenu(liveFeedItem: LiveFeedItem, anchorView: View, position: Int) {
     }
 
     override fun onRoomItemClick(roomListItem: RoomListItem, position: Int) {
@@ -453,7 +453,7 @@ class AudioContactSearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.Nice
             roomInfo,
             SourceFromClient.SEARCH_RESULT
         )
-        RoomListAnalytics.reportRoomClick(roomListItem, position, RoomListType.HOT_LIST, "", false)
+        RoomListAnalytics.reportRoomItemClick(roomListItem, position, RoomListType.HOT_LIST, "", false)
         LiveHomeStatTracker.reportHomePageTabClick(
             HomePageTabPosition.PARTY,
             roomInfo.roomId
@@ -482,10 +482,10 @@ class AudioContactSearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.Nice
         return null
     }
 
-    override fun onIdle() {
+    override fun onLoadMore() {
     }
 
-    override fun onRoomEnter(roomInfo: RoomInfo?) {
+    override fun onRoomEnter(roomInfo: RoomInfo) {
         CylaRaEnterManager.enterRoom(
             this,
             roomInfo,
@@ -496,12 +496,12 @@ class AudioContactSearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.Nice
     override fun onGiftClick(gift: NewsItemGift, isDetails: Boolean) {
     }
 
-    override fun onNewsUserClick(user: NewsItemUser) {
+    override fun onUserClick(user: NewsItemUser) {
     }
 
-    override fun onUserInRoomClick(userInRoom: UserInRoom?) {
+    override fun onUserInRoomClick(userInRoom: UserInRoom) {
         if (userInRoom != null) {
-            RoomJumper.jumpToUserRoom(this, SourceFromClient.SEARCH_RESULT, userInRoom)
+            RoomJumper.jumpToRoom(this, SourceFromClient.SEARCH_RESULT, userInRoom)
         }
     }
 
@@ -633,7 +633,7 @@ class AudioContactSearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.Nice
         val searchList = searchResult?.userList ?: return
         // The item is copied and the list rebuilt instead of edited in place, so searchResult and
         // the adapter each get a new list instance.
-        val updatedItem = searchList[index].copy(followType = result.followType)
+        val updatedItem = searchList[index].copy(relationType = result.followType)
         val newList = searchList.toMutableList()
         newList[index] = updatedItem
         searchResult = searchResult?.copy(userList = newList.toList())

@@ -113,11 +113,11 @@ class GoldCoinBillFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
     }
 
     private fun setupRecyclerView() {
-        recyclerView = refreshLayout?.getRecyclerView()?.apply {
+        recyclerView = refreshLayout?.recyclerView?.apply {
             setVerticalScrollBarEnabled(false)
             setItemSpacing(0)
-            setFixedSize(true)
-            useLinearLayout()
+            setHasFixedSize(true)
+            setLinearLayoutManager()
             val stickyHeaderDecoration = StickyHeaderDecoration(this@GoldCoinBillFragment.adapter)
             addDecoration(stickyHeaderDecoration)
             setAdapter(this@GoldCoinBillFragment.adapter)
@@ -149,14 +149,14 @@ class GoldCoinBillFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
     private fun isFirstLoad() = nextId == null
 
     private fun requestBillList() {
-        ApiGrpcWalletService.getCoinRecord(getPageTag(), nextId, startTimestamp)
+        ApiGrpcWalletService.getCoinRecord(pageTag, nextId, startTimestamp)
     }
 
     @Subscribe
     fun onRecordResult(rsp: BalanceRecordRsp) {
         // Responses arrive through the event bus. Only the one tagged with this fragment's page
         // tag is handled.
-        if (!rsp.isSenderEqualTo(getPageTag())) return
+        if (!rsp.isSenderEqualTo(pageTag)) return
 
         if (rsp.flag) {
             // Must be read before nextId is overwritten on the next line. Otherwise a first page
@@ -167,7 +167,7 @@ class GoldCoinBillFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
             hasNext = rsp.hasNext
             showRecords(rsp)
         } else {
-            refreshLayout?.stopLoading()
+            refreshLayout?.finishWithError()
             // firstPage is not recomputed on failure. It keeps the value from the last success,
             // which is true before any.
             if (this.firstPage) {
