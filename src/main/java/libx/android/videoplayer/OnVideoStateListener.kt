@@ -19,5 +19,9 @@ abstract class OnVideoStateListener {
 
     open fun onComplete() {}
 
+    open fun onDoubleTap() {}
+
+    open fun onSingleTap() {}
+
     open fun onError(errorMsg: String) {}
 }

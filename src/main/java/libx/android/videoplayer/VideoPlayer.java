@@ -15,7 +15,9 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import libx.android.videoplayer.controller.AbsVideoController;
 import libx.android.videoplayer.model.DataSource;
+import libx.android.videoplayer.model.PlayingState;
 import libx.android.videoplayer.model.RenderViewScaleType;
 import libx.android.videoplayer.model.RenderViewType;
 import libx.android.videoplayer.model.VideoPlayerConfig;
@@ -44,6 +46,8 @@ public class VideoPlayer extends FrameLayout {
     private boolean prepared;
     private int videoWidth;
     private int videoHeight;
+    private AbsVideoController controller;
+    private PlayingState state = PlayingState.IDLE;
 
     public VideoPlayer(@NonNull Context context) {
         this(context, null, 0);
@@ -70,6 +74,16 @@ public class VideoPlayer extends FrameLayout {
             surface = null;
         }
         applyScale();
+        if (config.getViewController() != controller) {
+            if (controller != null) {
+                removeView(controller);
+            }
+            controller = config.getViewController();
+            if (controller != null) {
+                controller.attachPlayer(this);
+                addView(controller, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+            }
+        }
     }
 
     public void setDataSource(@Nullable DataSource dataSource) {
@@ -83,6 +97,54 @@ public class VideoPlayer extends FrameLayout {
 
     public void setOnVideoStateListener(@Nullable OnVideoStateListener listener) {
         this.listener = listener;
+    }
+
+    @Nullable
+    public OnVideoStateListener getOnVideoStateListener() {
+        return listener;
+    }
+
+    @NonNull
+    public PlayingState getPlayingState() {
+        return state;
+    }
+
+    /** The video has played to its end. */
+    public boolean isComplete() {
+        return state == PlayingState.COMPLETE;
+    }
+
+    /** Milliseconds; 0 until prepared. */
+    public long getDuration() {
+        return prepared && player != null ? player.getDuration() : 0L;
+    }
+
+    public long getCurrentPosition() {
+        return prepared && player != null ? player.getCurrentPosition() : 0L;
+    }
+
+    public void seekTo(long positionMs) {
+        if (prepared && player != null) {
+            player.seekTo(positionMs);
+        }
+    }
+
+    /** Plays a prepared video again from its start; prepares it when it was never prepared. */
+    public void replay() {
+        if (prepared && player != null) {
+            player.seekTo(0L);
+            player.start();
+            setState(PlayingState.PLAYING);
+        } else {
+            start();
+        }
+    }
+
+    private void setState(@NonNull PlayingState newState) {
+        state = newState;
+        if (controller != null) {
+            controller.setPlayState(newState);
+        }
     }
 
     public void setIsLooping(boolean looping) {
@@ -121,6 +183,7 @@ public class VideoPlayer extends FrameLayout {
     public void startPlay() {
         if (prepared && player != null) {
             player.start();
+            setState(PlayingState.PLAYING);
         } else {
             start();
         }
@@ -129,6 +192,7 @@ public class VideoPlayer extends FrameLayout {
     public void pause() {
         if (prepared && player != null && player.isPlaying()) {
             player.pause();
+            setState(PlayingState.PAUSE);
         }
     }
 
@@ -143,6 +207,7 @@ public class VideoPlayer extends FrameLayout {
         }
         prepared = false;
         preparing = false;
+        setState(PlayingState.STOP);
     }
 
     public void reset() {
@@ -175,6 +240,7 @@ public class VideoPlayer extends FrameLayout {
     public void onError(@NonNull String errorMsg) {
         prepared = false;
         preparing = false;
+        setState(PlayingState.ERROR);
         if (listener != null) {
             listener.onError(errorMsg);
         }
@@ -189,6 +255,7 @@ public class VideoPlayer extends FrameLayout {
             engine.setVolume(leftVolume, rightVolume);
             preparing = true;
             prepared = false;
+            setState(PlayingState.PREPARING);
             if (listener != null) {
                 listener.onPreparing();
             }
@@ -206,15 +273,18 @@ public class VideoPlayer extends FrameLayout {
                 () -> {
                     preparing = false;
                     prepared = true;
+                    setState(PlayingState.PREPARED);
                     if (listener != null) {
                         listener.onPrepared();
                     }
                     if (startRequested) {
                         player.start();
+                        setState(PlayingState.PLAYING);
                     }
                     return kotlin.Unit.INSTANCE;
                 },
                 () -> {
+                    setState(PlayingState.COMPLETE);
                     if (listener != null) {
                         listener.onComplete();
                     }
@@ -308,7 +378,7 @@ public class VideoPlayer extends FrameLayout {
             });
             renderView = surfaceView;
         }
-        addView(renderView, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
+        addView(renderView, 0, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT, Gravity.CENTER));
         applyScale();
     }
 

@@ -1,16 +1,19 @@
 package libx.android.videoplayer.model
 
+import libx.android.videoplayer.controller.AbsVideoController
 import libx.android.videoplayer.player.MediaPlayerEngine
 
 /**
  * How a [libx.android.videoplayer.VideoPlayer] plays: the engine (null: a system player made on
- * first use), the scale type, the render view type and whether remote media may be cached.
+ * first use), the scale type, the render view type, whether remote media may be cached and the
+ * controller laid over the video (none by default).
  */
 class VideoPlayerConfig private constructor(
     val player: MediaPlayerEngine?,
     val renderViewScaleType: RenderViewScaleType,
     val renderViewType: RenderViewType,
-    val useCache: Boolean
+    val useCache: Boolean,
+    val viewController: AbsVideoController?
 ) {
 
     class Builder {
@@ -18,6 +21,7 @@ class VideoPlayerConfig private constructor(
         private var renderViewScaleType = RenderViewScaleType.SCREEN_SCALE_FILL_PARENT
         private var renderViewType = RenderViewType.SURFACEVIEW
         private var useCache = false
+        private var viewController: AbsVideoController? = null
 
         fun setPlayerType(player: MediaPlayerEngine?): Builder {
             this.player = player
@@ -39,6 +43,12 @@ class VideoPlayerConfig private constructor(
             return this
         }
 
-        fun build(): VideoPlayerConfig = VideoPlayerConfig(player, renderViewScaleType, renderViewType, useCache)
+        fun setViewController(controller: AbsVideoController?): Builder {
+            viewController = controller
+            return this
+        }
+
+        fun build(): VideoPlayerConfig =
+            VideoPlayerConfig(player, renderViewScaleType, renderViewType, useCache, viewController)
     }
 }

@@ -44,6 +44,21 @@ class MediaPlayerEngine(private val context: Context) {
 
     fun release() = player.release()
 
+    /** Milliseconds; 0 until known. */
+    fun getDuration(): Long = try {
+        player.duration.toLong().coerceAtLeast(0L)
+    } catch (e: IllegalStateException) {
+        0L
+    }
+
+    fun getCurrentPosition(): Long = try {
+        player.currentPosition.toLong()
+    } catch (e: IllegalStateException) {
+        0L
+    }
+
+    fun seekTo(positionMs: Long) = player.seekTo(positionMs.toInt())
+
     fun isPlaying(): Boolean = try {
         player.isPlaying
     } catch (e: IllegalStateException) {

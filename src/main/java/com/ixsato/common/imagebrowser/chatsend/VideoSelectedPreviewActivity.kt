@@ -530,10 +530,10 @@ class VideoSelectedPreviewActivity : MDBaseActivity() {
                 // local path.
                 videoPlayer.setDataSource(DataSource(buildVideoUrl(videoData?.fid), DataSourceType.REMOTE_URL))
             } else {
-                videoPlayer.setDataSource(DataSource(videoData?.fid, DataSourceType.LOCALE_FILEPATH))
+                videoPlayer.setDataSource(DataSource(videoData?.fid.orEmpty(), DataSourceType.LOCALE_FILEPATH))
             }
 
-            videoPlayer.setOnVideoStateListener(object: OnVideoStateListener {
+            videoPlayer.setOnVideoStateListener(object: OnVideoStateListener() {
                 override fun onPreparing() {
                     AppLog.logInfo("[动态视频videoPlayer] onPreparing()")
                 }
@@ -970,7 +970,7 @@ class VideoSelectedPreviewActivity : MDBaseActivity() {
             return false
         }
 
-        SelectedMediaManager.setSingleMedia(PhotoCacheManager.getCurrentMediaData())
+        SelectedMediaManager.setSingleMedia(PhotoCacheManager.currentMediaData)
         return true
     }
 
@@ -988,7 +988,7 @@ class VideoSelectedPreviewActivity : MDBaseActivity() {
                     binding.index.isSelected = isSelected
                 }
             } else {
-                SelectedMediaManager.removeMedia(PhotoCacheManager.getCurrentMediaData())
+                SelectedMediaManager.removeMedia(PhotoCacheManager.currentMediaData)
                 selectedResult = true
                 isSelected = !isSelected
                 binding.index.isSelected = isSelected
