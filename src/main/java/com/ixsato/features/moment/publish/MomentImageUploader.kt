@@ -49,12 +49,12 @@ object MomentImageUploader {
         // PUBLISH_MOMENT.
         HwUploadFileService.startUpload(
             filePath = uploadPublishMomentImage.localFilePath,
-            uploadBizType = if (uploadPublishMomentImage.mediaData.mediaType == MediaType.VIDEO) {
+            biz = if (uploadPublishMomentImage.mediaData.mediaType == MediaType.VIDEO) {
                 UploadFileBiz.PUBLISH_MOMENT_VIDEO
             } else {
                 UploadFileBiz.PUBLISH_MOMENT
             },
-            uploadFileHandler = handler
+            handler = handler
         )
 
         return true

@@ -122,8 +122,8 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
         videoInfo = info
         binding?.idPhoto?.setVisibleOrGone(false)
         binding?.idGVideo?.setVisibleOrGone(true)
-        val uri = FrescoUriParse.filePathToUri(info.coverPath)
-        binding?.idIvPhoto.apply {
+        val uri = FrescoUriParse.filePathToUri(info.thumbnailPath)
+        binding?.idIvPhoto?.apply {
             loadUriWithOptions(
                 uri,
                 this,
@@ -132,8 +132,8 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
         }
         updatePostState()
         // Every call starts an upload, including the draft restore in initPhotoList.
-        VideoProcessingStats.onUploadStart(info.fileSize);
-        MomentImageUploader.instance.uploadVideoImages(info)
+        VideoProcessingStats.onUploadStart(info.videoId);
+        MomentImageUploader.uploadVideoImages(info)
     }
 
     private fun requestEditFocus() {
@@ -214,8 +214,8 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
         val sourceFromCode = intent?.getIntExtra("SourceFrom", SourceFromClient.UNKNOWN.code)
         this.sourceFrom = SourceFromClient.fromCode(sourceFromCode)
         val momentHelper = PublishMomentHelper.obtain()
-        momentHelper.setSource(sourceFrom)
-        momentHelper.setMomentType(intent?.getIntExtra("type", MomentView.Type.LIVE.value) ?: MomentView.Type.LIVE.value)
+        momentHelper.source = sourceFrom
+        momentHelper.momentType = intent?.getIntExtra("type", MomentView.Type.LIVE.value) ?: MomentView.Type.LIVE.value
         val myUserInfo = UserInfoService.getThisUser()
         // A null or empty tag list counts as not agency.
         val isAgency =
@@ -249,7 +249,7 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
             )
         }
         binding?.editText?.addTextChangedListener(textWatcher)
-        binding?.editText?.setText(momentHelper.getText())
+        binding?.editText?.setText(momentHelper.postText)
         initPhotoList()
         initEmojiPanel()
 
@@ -257,10 +257,10 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
             binding?.idTvAgencyBroadcast?.isVisible = true
             binding?.idIvAgencyBroadcast?.isVisible = true
             binding?.idIvAgencyBroadcast?.setOnClickListener { onAgencyClick(it) }
-            binding?.idIvAgencyBroadcast?.isSelected = momentHelper.isAgencyBroadcast()
+            binding?.idIvAgencyBroadcast?.isSelected = momentHelper.agencyBroadcast
             // When the helper reports the tips flag, the agency popup is shown after 200 ms and
             // the editor is not focused. Otherwise the editor gets focus on the first resume.
-            if (MomentDraftCache.isAgencyBroadcastTipsShown()) {
+            if (MomentDraftCache.consumeAgencyBroadcastTips()) {
                 focusPending = false
                 mainHandler.postDelayed({ showAgencyPopup() }, 200)
             } else {
@@ -268,7 +268,7 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
             }
         } else {
             // Non-agency users always post with broadcast off, whatever the helper held before.
-            momentHelper.setAgencyBroadcast(false)
+            momentHelper.agencyBroadcast = false
             binding?.idTvAgencyBroadcast?.isVisible = false
             binding?.idIvAgencyBroadcast?.isVisible = false
             binding?.idIvAgencyBroadcast?.setOnClickListener(null)
@@ -315,7 +315,7 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
                 this,
                 VideoFromType.PUBLISH_MOMENT,
                 true,
-                VideoData("", it.width, it.height, (it.duration / 1000).toInt(), it.uri.toString()),
+                VideoData("", it.width, it.height, (it.duration / 1000).toInt(), it.videoUri.toString()),
                 pageTag
             )
         }
@@ -325,7 +325,7 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
         videoInfo = null
         // With no grid items left, a lone add placeholder is restored so the user can pick media
         // again.
-        if (adapter?.getDataList().isNullOrEmpty()) {
+        if (adapter?.dataList.isNullOrEmpty()) {
             val list = arrayListOf<MediaData?>()
             list.add(null)
             adapter?.setDataList(list, false)
@@ -340,9 +340,9 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
             return
         }
         val momentHelper = PublishMomentHelper.obtain()
-        val newState = !momentHelper.isAgencyBroadcast()
-        momentHelper.setAgencyBroadcast(newState)
-        binding?.idIvAgencyBroadcast?.isSelected = momentHelper.isAgencyBroadcast()
+        val newState = !momentHelper.agencyBroadcast
+        momentHelper.agencyBroadcast = newState
+        binding?.idIvAgencyBroadcast?.isSelected = momentHelper.agencyBroadcast
     }
 
     private fun showAgencyPopup() {
@@ -416,12 +416,12 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
                 ?.replace("\n{3,}".toRegex(), "\n\n")
             if (text.isNullOrBlank()) {
                 PublishMomentHelper.obtain()
-                    .postMoment2(null, false, "点击发布按钮时文本为空")
+                    .postMoment(null, false, "点击发布按钮时文本为空")
                 // super.onPageBack skips the discard-draft confirmation in this class's
                 // onPageBack.
                 super.onPageBack()
             } else {
-                MomentPublisher.instance.checkText(pageTag, text)
+                MomentPublisher.checkText(pageTag, text)
             }
         }
     }
@@ -447,8 +447,8 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
      */
     private fun clearDraftMedia() {
         SelectedMediaManager.clearMedia()
-        adapter?.getDataList()?.forEach { SelectedMediaManager.addMedia(it) }
-        PublishMomentHelper.obtain().setPendingVideo(videoInfo)
+        adapter?.dataList?.forEach { SelectedMediaManager.addMedia(it) }
+        PublishMomentHelper.obtain().pendingVideo = videoInfo
     }
 
     override fun onDestroy() {
@@ -507,7 +507,7 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
 
                 override fun onMediaClick(mediaData: MediaData) {
                     clearDraftMedia()
-                    ImageListSelectedPreviewActivity.start(
+                    ImageListSelectedPreviewActivity.launch(
                         this@PublishMomentActivity,
                         "PublishMomentActivity",
                         "PublishMomentActivity",
@@ -564,7 +564,7 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
         }
 
         lifecycleScope.launch(Dispatchers.IO) {
-            val images = PublishMomentHelper.obtain().getImages()
+            val images = PublishMomentHelper.obtain().images
             // A draft holding any video shows the video view and no image grid.
             if (!images.any { it.mediaVideoInfo != null }) {
                 val list = arrayListOf<MediaData?>()
@@ -619,7 +619,7 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
     private fun createActivityResultLauncher() {
         chatLauncher = CaptureLauncher.createTakePictureLauncher(
             this,
-            object : AppTakePictureCallback {
+            object : AppTakePictureCallback() {
                 override fun onPictureSaved(filePath: String) {
                     CaptureLauncher.openImageFilterPage(
                         filePath,
@@ -646,8 +646,8 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
 
     @Subscribe
     fun onImageListSelectedEvent(event: ImageListSelectedEvent) {
-        AppLog.logVerbose("动态发布页面${event.isNeedRefresh}---${event.mediaData}")
-        if (event.isNeedRefresh) {
+        AppLog.logVerbose("动态发布页面${event.needRefresh}---${event.mediaData}")
+        if (event.needRefresh) {
             //刷新某个具体的image
             if (event.mediaData != null) {
                 if(event.mediaData?.mediaType== MediaType.VIDEO){
@@ -660,7 +660,7 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
                     val index = adapter?.addMediaData(event.mediaData!!) ?: 0
                     // An empty path is passed on when the copy returns null.
                     val uploadPath = MediaFileSaver.copyUriToOriginCache(event.mediaData!!.uri) ?: ""
-                    MomentImageUploader.instance.uploadImage(
+                    MomentImageUploader.uploadImage(
                         PublishMomentImage(
                             event.mediaData!!,
                             uploadPath,
@@ -689,7 +689,7 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
                     binding?.idGVideo?.setVisibleOrGone(false)
                     adapter?.setDataList(list, false)
                     val newUploadCount =
-                        MomentImageUploader.instance.uploadNewMedia(SelectedMediaManager.selectedMediaDatas)
+                        MomentImageUploader.uploadNewMedia(SelectedMediaManager.selectedMediaDatas)
                     AppLog.logVerbose("动态发布页面 onImageListSelectedEvent() size = ${selectedMediaDatas.size}, newUploadCount = $newUploadCount")
                 }
 
@@ -728,7 +728,7 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
                 AppLog.logVerbose("动态发布页面:dealVideo = 超过限制")
                 return@launch
             }
-            VideoProcessingStats.onTransResult(true, "", info.processTime, info.isCompressed);
+            VideoProcessingStats.onTransResult(true, "", info.size, info.tranIsCache);
             showVideo(info)
         }
     }
@@ -765,7 +765,7 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
                     if (which == DialogWhich.DIALOG_POSITIVE) {
                         // 在子线程中删除草稿
                         CoroutineScope(Dispatchers.IO).launch {
-                            PublishMomentHelper.obtain().postMomentSuccess2(false, "关闭提示弹窗点击丢弃草稿")
+                            PublishMomentHelper.obtain().postMomentSuccess(false, "关闭提示弹窗点击丢弃草稿")
                             // 切换回主线程处理UI事件
                             withContext(Dispatchers.Main) {
                                 super.onPageBack()
@@ -793,7 +793,7 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
             // With a leftover draft, the user picks continue (negative) or discard (positive).
             // Both paths reopen with isCheck = true, which skips this prompt.
             if (!isCheck) {
-                if(momentHelper.getImages().isNotEmpty()){
+                if(momentHelper.images.isNotEmpty()){
                     CylaRaDoubleBtnNewDialog.newInstance().setCancelableOutside(true)
                         .setContent(ResourceUtils.getString(R.string.string_moment_sending_hint))
                         .setNegativeText(ResourceUtils.getString(R.string.string_moment_continue_sending))
@@ -804,7 +804,7 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
                             } else if (which == DialogWhich.DIALOG_POSITIVE) {
                                 // 在子线程中删除草稿
                                 CoroutineScope(Dispatchers.IO).launch {
-                                    PublishMomentHelper.obtain().postMomentSuccess2(false, "点击继续发送按钮，原失败动态删除")
+                                    PublishMomentHelper.obtain().postMomentSuccess(false, "点击继续发送按钮，原失败动态删除")
                                     // 切换回主线程处理UI事件
                                     withContext(Dispatchers.Main) {
                                         start(activity, sourceFrom, type,true)

@@ -1,6 +1,7 @@
 package com.ixsato.features.moment.publish
 
 import app.ralrolix.ErrorToast
+import com.lanvalix.R
 import com.dalravik.net.CreateMomentResult
 import com.dalravik.net.MomentPublisher
 import com.ixsato.common.imagebrowser.chatsend.SelectedMediaManager
@@ -314,8 +315,8 @@ class PublishMomentHelper private constructor() {
                 // Stops accepting upload results until the next post or retry.
                 realPublishing = false
                 barState.value = BarState(5, 0, images.getOrNull(0), momentType)
-                val mediaWidth = result.publishMomentImage.mediaData.mediaWidth
-                val mediaHeight = result.publishMomentImage.mediaData.mediaHeight
+                val mediaWidth = result.publishMomentImage.mediaData.width
+                val mediaHeight = result.publishMomentImage.mediaData.height
                 val errorMsg = result.errorMsg
                 val errorCode = result.errorCode
                 val mediaId = result.publishMomentImage.mediaData.mediaId

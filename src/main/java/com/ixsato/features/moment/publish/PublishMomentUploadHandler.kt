@@ -8,7 +8,7 @@ import com.braravan.common.net.rpc.base.GrpcBaseResult
 /**
  * Turns each upload callback into a posted Result for this image, tagged with the sender.
  */
-class PublishMomentUploadHandler(sender: Any?, private val publishMomentImage: PublishMomentImage) :
+class PublishMomentUploadHandler(sender: Any, private val publishMomentImage: PublishMomentImage) :
     UploadFileHandler(sender) {
 
     /**
@@ -33,7 +33,7 @@ class PublishMomentUploadHandler(sender: Any?, private val publishMomentImage: P
     /**
      * Failure reports an empty fid and progress 0, with the error code and message attached.
      */
-    override fun onFailure(errorCode: Int, errorMsg: String) {
+    override fun onFailure(errorCode: Int, errorMsg: String?) {
         VideoProcessingStats.onUploadResult(false, errorMsg, publishMomentImage.mediaData.mediaId)
         Result(publishMomentImage, "", false, 0).apply {
             setError(errorCode, errorMsg, this@PublishMomentUploadHandler.sender)

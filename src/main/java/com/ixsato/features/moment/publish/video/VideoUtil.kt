@@ -1,6 +1,12 @@
 package com.ixsato.features.moment.publish.video
 
+import android.content.Context
+import android.media.MediaMetadataRetriever
+import android.net.Uri
+import com.ixsato.common.media.MediaFileSaver
+import java.io.File
 import java.util.concurrent.ConcurrentHashMap
+import libx.android.media.album.MediaData
 
 /** Video handling for moments and uploads. */
 object VideoUtil {
@@ -11,6 +17,51 @@ object VideoUtil {
     /** A video longer than [MAX_VIDEO_DURATION_MS] is not taken. */
     @JvmStatic
     fun isDurationOverLimit(durationMs: Long): Boolean = durationMs > MAX_VIDEO_DURATION_MS
+
+    @JvmStatic
+    fun isVideoOverLimit(info: MediaVideoInfo): Boolean = isDurationOverLimit(info.duration)
+
+    /**
+     * The video of [mediaData] made ready to post: copied into the app's cache, measured (size,
+     * rotation, duration) and given a cover from its first frame. A video made before is taken
+     * from [VideoCompressCache] (tranIsCache true). Null when it can't be copied or read. Runs
+     * off the main thread.
+     */
+    @JvmStatic
+    fun createVideoInfo(context: Context, mediaData: MediaData): MediaVideoInfo? {
+        val source = mediaData.uri.toString()
+        VideoCompressCache.instance.get(source)?.let { cached ->
+            if (File(cached.videoPath).exists() && File(cached.thumbnailPath).exists()) {
+                return MediaVideoInfo(
+                    cached.videoPath, cached.thumbnailPath, cached.width, cached.height, cached.duration,
+                    mediaData.orientation, cached.size, cached.videoId, cached.thumbnailId,
+                    cached.videoUri, Uri.fromFile(File(cached.thumbnailPath)), true
+                )
+            }
+        }
+        val videoPath = MediaFileSaver.copyUriToOriginCache(mediaData.uri) ?: return null
+        val retriever = MediaMetadataRetriever()
+        val info = try {
+            retriever.setDataSource(videoPath)
+            fun meta(key: Int) = retriever.extractMetadata(key)?.toLongOrNull()
+            val width = meta(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH)?.toInt() ?: mediaData.width
+            val height = meta(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toInt() ?: mediaData.height
+            val rotation = meta(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)?.toInt() ?: 0
+            val duration = meta(MediaMetadataRetriever.METADATA_KEY_DURATION) ?: mediaData.mediaDuration
+            val thumbnailPath = MediaFileSaver.saveBitmapToInnerStorage(retriever.getFrameAtTime(0))
+                ?: return null
+            MediaVideoInfo(
+                videoPath, thumbnailPath, width, height, duration, rotation, File(videoPath).length(),
+                mediaData.mediaId, -mediaData.mediaId, mediaData.uri, Uri.fromFile(File(thumbnailPath)), false
+            )
+        } catch (e: Exception) {
+            null
+        } finally {
+            retriever.release()
+        }
+        info?.let { VideoCompressCache.instance.put(source, it) }
+        return info
+    }
 
     /**
      * The videos already processed in this process, by the source they were made from, so that
