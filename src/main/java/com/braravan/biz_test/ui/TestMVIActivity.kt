@@ -5,13 +5,15 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.braravan.biz_test.databinding.ActivityTestMviBinding
 import com.braravan.biz_test.utils.TestLogger
+import com.braravan.biz_test.model.MyUiState
 import com.braravan.biz_test.viewmodel.TestViewModel
+import com.braravan.biz_test.viewmodel.TestViewModel2
 import com.braravan.common.im.cache.RoomMessageCacheObserver
 import com.braravan.common.mvi.util.observeUIState
 import com.braravan.common.ui.activity.MDBaseActivity
 import com.braravan.common.utils.toast.ToastUtil
-import contract.TestEvent
-import contract.TestIntent
+import contract.GameModeItem
+import contract.TestBridgeAction
 import kotlinx.coroutines.launch
 
 class TestMVIActivity : MDBaseActivity() {
@@ -22,7 +24,7 @@ class TestMVIActivity : MDBaseActivity() {
      */
     private var binding: ActivityTestMviBinding? = null
 
-    private val mviViewModel: MVVMViewModel by viewModels()
+    private val mviViewModel: TestViewModel2 by viewModels()
     private val testViewModel: TestViewModel by viewModels()
 
     override fun edgeToEdge() {}
@@ -40,7 +42,7 @@ class TestMVIActivity : MDBaseActivity() {
         /**
          * 观察ui状态
          */
-        testViewModel.loadingState().observeUIState(activity = this@TestMVIActivity, prop = TestUiState::isLoading) {
+        testViewModel.stateFlow().observeUIState(activity = this@TestMVIActivity, prop = MyUiState::isLoading) {
             // Shows the Boolean as text, so the view reads "true" or "false".
             binding?.idTvMvi?.text = it.toString()
             TestLogger.logVerbose("isLoading 刷新UI_${it}")
@@ -48,18 +50,18 @@ class TestMVIActivity : MDBaseActivity() {
 
         TestLogger.logVerbose("onCreate pre")
 
-        testViewModel.loadingState().observeUIState(activity = this@TestMVIActivity, prop = TestUiState::isLoading) {
+        testViewModel.stateFlow().observeUIState(activity = this@TestMVIActivity, prop = MyUiState::isLoading) {
             binding?.idTvMvi?.text = it.toString()
             TestLogger.logVerbose("isLoading 刷新UI_${it}")
         }
 
         TestLogger.logVerbose("onCreate. end")
 
-        testViewModel.loadingState().observeUIState(activity = this@TestMVIActivity, prop = TestUiState::isLoading) {
+        testViewModel.stateFlow().observeUIState(activity = this@TestMVIActivity, prop = MyUiState::isLoading) {
             TestLogger.logVerbose("isLoading 刷新UI_${it}")
         }
 
-        testViewModel.loadingState().observeUIState(activity = this@TestMVIActivity, prop = TestUiState::isLoading) {
+        testViewModel.stateFlow().observeUIState(activity = this@TestMVIActivity, prop = MyUiState::isLoading) {
             TestLogger.logVerbose("isLoading 刷新UI_${it}")
         }
 
@@ -68,18 +70,18 @@ class TestMVIActivity : MDBaseActivity() {
          * 观察LiveEvent
          */
         lifecycleScope.launch {
-            testViewModel.eventFlow().collect { event ->
+            testViewModel.eventFlow.collect { event ->
                 when (event) {
-                    is TestEvent.ToastEvent -> {
-                        ToastUtil.showToast(event.message)
+                    is GameModeItem.Message -> {
+                        ToastUtil.showToast(event.text)
                     }
-                    is TestEvent.LogEvent -> {
-                        TestLogger.logVerbose("测试接收Event事件_${event.message}")
+                    is GameModeItem.Count -> {
+                        TestLogger.logVerbose("测试接收Event事件_${event.count}")
                     }
                 }
             }
         }
-        testViewModel.sendEvent(TestIntent.SendMessage("Hello from another page"))
+        testViewModel.sendEvent(TestBridgeAction.ShowMessage("Hello from another page"))
 
         binding?.idTvMvi?.setOnClickListener {
             lifecycleScope.launch {
