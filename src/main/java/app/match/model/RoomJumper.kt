@@ -29,6 +29,15 @@ class RoomJumper {
             }
         }
 
+        /** The ring drawn around the avatar of a user in a room: live rooms and voice rooms apart. */
+        fun getRippleRes(roomType: RoomType): Int {
+            return if (RoomType.Live == roomType) {
+                com.lanvalix.R.drawable.room_ripple_live
+            } else {
+                com.lanvalix.R.drawable.room_ripple_voice
+            }
+        }
+
         /**
          * 跳房间
          */

@@ -49,6 +49,8 @@ import com.ixsato.features.moment.data.DeleteMomentResult
 import com.ixsato.features.moment.data.DisLikeResult
 import com.ixsato.features.moment.data.H5ReportResult
 import com.ixsato.features.moment.data.LikeItemData
+import android.view.ViewTreeObserver
+import com.braravan.common.keyboard.KeyboardResizeListener
 import com.ixsato.features.moment.data.LikeResult
 import com.ixsato.features.moment.data.LoadMoreData
 import com.ixsato.features.moment.data.MomentDetailData
@@ -166,7 +168,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
      * path. The deep-link path starts with an empty list and only a shell moment built from the
      * id. The normal path shows the passed moment at once.
      */
-    override fun setupViews(view: View, inflater: LayoutInflater?, savedInstanceState: Bundle?) {
+    override fun initViews(view: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {
         initView(view)
         if (isDeepLink == true) {
             val id: Long? = arguments?.getLong("momentId", -1L)
@@ -174,7 +176,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
             // With no usable id, moment stays null, so loadData never starts the view model and
             // nothing loads.
             if (id != null && id != -1L) {
-                moment = MomentItemData.fromId(id)
+                moment = MomentItemData.createEmpty(id)
             }
         } else {
             moment = arguments?.getSerializable("moment") as? MomentItemData
@@ -220,14 +222,14 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
 
         binding?.idRefreshLayout?.recyclerView?.let { recyclerView ->
             recyclerView.setVerticalScrollBarEnabled(false)
-            recyclerView.setVerticalLayout(true)
+            recyclerView.initLayout()
             recyclerView.setLoadEnable(true)
-            recyclerView.setPreloadCount(2)
+            recyclerView.setPreloadOffset(2)
             val itemAnimator = DefaultItemAnimator()
             itemAnimator.addDuration = 200L
             itemAnimator.removeDuration = 200L
             recyclerView.setItemAnimator(itemAnimator)
-            recyclerView.setLayoutManager(recyclerView.createLayoutManager())
+            recyclerView.setLayoutManager(recyclerView.createLinearLayoutManager())
             recyclerView.setAdapter(createAdapter())
             // Fresco's image pipeline is paused during a fling (settling) and resumed on drag or
             // idle.
@@ -262,13 +264,13 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
      * Sends a full down/up pair so the field sees one complete backspace press.
      */
     private fun onDeleteKeyClick(view: View?) {
-        binding?.chattingKbLv?.footerEditText?.dispatchKeyEvent(
+        binding?.chattingKbLv?.getFooterEditText()?.dispatchKeyEvent(
             KeyEvent(
                 KeyEvent.ACTION_DOWN,
                 KeyEvent.KEYCODE_DEL
             )
         )
-        binding?.chattingKbLv?.footerEditText?.dispatchKeyEvent(
+        binding?.chattingKbLv?.getFooterEditText()?.dispatchKeyEvent(
             KeyEvent(
                 KeyEvent.ACTION_UP,
                 KeyEvent.KEYCODE_DEL
@@ -278,7 +280,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
 
     @Subscribe
     fun onEmojiSelectEvent(emojiSelectEvent: EmojiSelectEvent) {
-        val text = binding?.chattingKbLv?.footerEditText
+        val text = binding?.chattingKbLv?.getFooterEditText()
         EmojiUtils.insertEmoji(text, emojiSelectEvent.code, activity)
     }
 
@@ -382,7 +384,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
                 }
 
                 override fun onRoomClick(roomInfo: UserInRoom) {
-                    RoomJumper.enterRoom(
+                    RoomJumper.jumpToRoom(
                         activity,
                         SourceFromClient.fromCode(sourceFrom),
                         roomInfo
@@ -438,7 +440,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
 
                 // With the keyboard up, tapping a comment cancels any reply target. Otherwise the
                 // tapped comment becomes the reply target and is scrolled into view.
-                override fun onItemClick(locationY: Int, position: Int, momentDetailData: MomentDetailData) {
+                override fun onItemGlobalClick(locationY: Int, position: Int, momentDetailData: MomentDetailData) {
                     if (binding?.chattingKbLv?.isSoftInputShown() == true) {
                         isCommentKeyboardOpen = true
                         selectedData = null
@@ -499,7 +501,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
         if (dataList.size < 2) {
             onLoadMore()
         } else if (dataList.size < 3) {
-            val firstLikeData = dataList.firstOrNull { it.isLikeType }
+            val firstLikeData = dataList.firstOrNull { it.isLikeType() }
             if (firstLikeData != null) {
                 onLoadMore()
             }
@@ -519,11 +521,11 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
     ): MutableList<MomentDetailData> {
         val duplicates = mutableListOf<MomentDetailData>()
         for (data in dataList) {
-            if (!data.isCommentType) {
+            if (!data.isCommentType()) {
                 continue
             }
             for (added in addList) {
-                if (added.isCommentType && added.comment?.commentId == data.comment?.commentId) {
+                if (added.isCommentType() && added.comment?.commentId == data.comment?.commentId) {
                     duplicates.add(added)
                 }
             }
@@ -669,7 +671,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
         binding?.idRefreshLayout?.setVisibleOrGone(false)
         binding?.chattingKbLv?.hideInputViews()
         binding?.idTvDeleted?.setVisibleOrGone(true)
-        binding?.idTopBaseLine?.rightBtn?.setVisibleOrGone(false)
+        binding?.idTopBaseLine?.getRightBtn()?.setVisibleOrGone(false)
     }
 
     private fun updateImagePipeline(newState: Int) {
@@ -704,7 +706,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
     ): Int {
         var startIndex = 1
         if (hasMomentHeader()) {
-            if (dataList.size > 1 && dataList[1].isLikeType) {
+            if (dataList.size > 1 && dataList[1].isLikeType()) {
                 startIndex = 2
                 dataList.addAll(startIndex, data)
                 adapter?.insertItems(data, startIndex)
@@ -713,7 +715,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
                 adapter?.insertItems(data, 1)
             }
         } else {
-            if (dataList.isNotEmpty() && dataList[0].isLikeType) {
+            if (dataList.isNotEmpty() && dataList[0].isLikeType()) {
                 dataList.addAll(1, data)
                 isLoading = true
             } else {
@@ -725,7 +727,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
     }
 
     private fun hasMomentHeader(): Boolean {
-        return dataList.isNotEmpty() && dataList[0].isMomentType
+        return dataList.isNotEmpty() && dataList[0].isMomentType()
     }
 
     /**
@@ -765,13 +767,13 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
     override fun onPause() {
         super.onPause()
         if (binding?.chattingKbLv?.isSoftInputShown() == true) {
-            binding?.chattingKbLv?.closeSoftInput()
+            binding?.chattingKbLv?.hideKeyboardPanel()
         }
     }
 
     override fun onDestroy() {
         super.onDestroy()
-        SamsungBugFixUtils.fixEditTextLeak(binding?.chattingKbLv?.chatEditText)
+        SamsungBugFixUtils.releaseEditText(binding?.chattingKbLv?.getChatEditText())
     }
 
     /**
@@ -797,7 +799,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
     @Subscribe
     fun onReport(result: H5ReportResult) {
         AppLog.logVerbose("MomentDetailFragment:onReport = $result")
-        if (!result.isReportComment) {
+        if (!result.isReportComment()) {
             if (!result.momentId.isNullOrEmpty()) {
                 moment?.isDelete = true
                 activity?.finish()
@@ -829,7 +831,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
             )
         }
         for ((index, data) in dataList.withIndex()) {
-            if (data.isMomentType) {
+            if (data.isMomentType()) {
                 val momentItem = data.momentItem
                 if (momentItem != null) {
                     momentItem.relationType = result.followType
@@ -855,7 +857,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
             return
         }
         for ((index, data) in dataList.withIndex()) {
-            if (data.isMomentType) {
+            if (data.isMomentType()) {
                 val momentItem = data.momentItem
                 if (momentItem != null) {
                     momentItem.isLike = !(momentItem.isLike ?: false)
@@ -867,9 +869,9 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
         }
         val momentUserId = moment?.uid ?: 0L
         if (UserInfoService.isMe(momentUserId)) {
-            val firstLikeData = dataList.firstOrNull { it.isLikeType }
+            val firstLikeData = dataList.firstOrNull { it.isLikeType() }
             if (firstLikeData != null) {
-                firstLikeData.likeItems?.add(
+                (firstLikeData.likeItems as? MutableList<LikeItemData>)?.add(
                     0, LikeItemData(
                         SimpleUser.convert(UserInfoService.getThisUser()),
                         System.currentTimeMillis()
@@ -915,7 +917,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
         }
 
         for ((index, data) in dataList.withIndex()) {
-            if (data.isMomentType) {
+            if (data.isMomentType()) {
                 val momentItem = data.momentItem
                 momentItem?.let {
                     it.isLike = !(it.isLike ?: false)
@@ -929,9 +931,9 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
         }
         val momentUserId = moment?.uid ?: 0L
         if (UserInfoService.isMe(momentUserId)) {
-            val firstLikeData = dataList.firstOrNull { it.isLikeType }
+            val firstLikeData = dataList.firstOrNull { it.isLikeType() }
             if (firstLikeData != null) {
-                val likeItemList = firstLikeData.likeItems
+                val likeItemList = firstLikeData.likeItems as? MutableList<LikeItemData>
                 if (likeItemList != null) {
                     var index = 0
                     val temp = mutableListOf<LikeItemData>()
@@ -1040,4 +1042,46 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
 
     }
 
+    /** Notes whether the soft keyboard is up over the comment input. */
+    private inner class MomentDetailResizeListener : KeyboardResizeListener {
+        override fun onKeyboardPop(height: Int) {
+            isReplying = true
+        }
+
+        override fun onKeyboardClose(height: Int) {
+            isReplying = false
+        }
+    }
+
+    /**
+     * Once the keyboard has pushed the input bar up, scrolls the list so that the row tapped at
+     * [locationY] (its top on screen) ends above the bar; then removes itself.
+     */
+    private class ScrollToAnchorListener(
+        private val itemView: View,
+        private val fragment: MomentDetailFragment,
+        private val locationY: Int
+    ) : ViewTreeObserver.OnGlobalLayoutListener {
+        private val startBarTop = barTop()
+
+        private fun barTop(): Int {
+            val location = IntArray(2)
+            fragment.binding?.chattingKbLv?.getLocationOnScreen(location) ?: return 0
+            return location[1]
+        }
+
+        override fun onGlobalLayout() {
+            val barTop = barTop()
+            if (fragment.binding == null || barTop == 0) {
+                itemView.viewTreeObserver.removeOnGlobalLayoutListener(this)
+                return
+            }
+            if (barTop >= startBarTop) return
+            itemView.viewTreeObserver.removeOnGlobalLayoutListener(this)
+            val overlap = locationY + itemView.height - barTop
+            if (overlap > 0) {
+                fragment.binding?.idRefreshLayout?.recyclerView?.scrollBy(0, overlap)
+            }
+        }
+    }
 }
