@@ -18,13 +18,13 @@ class CommonRankTypeDelegate :
     BaseRankTypeDelegate<FragmentRankTypeCommonBinding>(R.layout.fragment_rank_type_common) {
 
     override fun onCycleSelected(position: Int) {
-        val header = header ?: return
+        val header = getHeader() ?: return
         val cycleData = header.cycleList[position]
         updateLastText(cycleData)
     }
 
     private fun updateLastText(cycleData: CycleData) {
-        binding?.idLastTv?.apply {
+        getBinding()?.idLastTv?.apply {
             setText(if (cycleData.usePrev) cycleData.cycle.currTabResId else cycleData.cycle.prevTabResId)
         }
     }
@@ -49,13 +49,13 @@ class CommonRankTypeDelegate :
     }
 
     override fun onDestroyView() {
-        binding?.idLastTv?.isSelected = false
+        getBinding()?.idLastTv?.isSelected = false
         super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        val header: RankListHeader = header ?: return
-        val binding = FragmentRankTypeCommonBinding.bind(view).also { binding = it }
+        val header: RankListHeader = getHeader() ?: return
+        val binding = FragmentRankTypeCommonBinding.bind(view).also { setBinding(it) }
 
         initCommonView(binding.idTabLayout, binding.idVpRankCycle)
         binding.idLastTv.apply {

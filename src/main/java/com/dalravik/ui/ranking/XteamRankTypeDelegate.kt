@@ -18,7 +18,7 @@ import dimens.DpConverter
 class XteamRankTypeDelegate : BaseRankTypeDelegate<FragmentRankTypeXteamBinding>(R.layout.fragment_rank_type_xteam) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val binding = FragmentRankTypeXteamBinding.bind(view)
-        this.binding = binding
+        setBinding(binding)
 
         binding.also {
             initCommonView(it.idTabLayout, it.idVpRankCycle)
@@ -64,21 +64,21 @@ class XteamRankTypeDelegate : BaseRankTypeDelegate<FragmentRankTypeXteamBinding>
     }
 
     override fun onDestroyView() {
-        binding?.idNsvRankXteam?.setOnScrollChangeListener(null as NestedScrollView.OnScrollChangeListener?)
-        binding?.idIvRankBgXteam?.setActualImageResource(0)
-        binding?.idIvRankBgXteamHeader?.setActualImageResource(0)
-        binding?.idTvXteamTitle?.isSelected = false
+        getBinding()?.idNsvRankXteam?.setOnScrollChangeListener(null as NestedScrollView.OnScrollChangeListener?)
+        getBinding()?.idIvRankBgXteam?.setActualImageResource(0)
+        getBinding()?.idIvRankBgXteamHeader?.setActualImageResource(0)
+        getBinding()?.idTvXteamTitle?.isSelected = false
         super.onDestroyView()
     }
 
     override fun onCycleSelected(position: Int) {
         // A null header or cycle list counts as not the last cycle. Title and subtitle switch
         // strings together on this flag.
-        val isLastCycle = header?.cycleList?.let { position == it.lastIndex } ?: false
-        binding?.idTvXteamTitle?.also {
+        val isLastCycle = getHeader()?.cycleList?.let { position == it.lastIndex } ?: false
+        getBinding()?.idTvXteamTitle?.also {
             GradientUtils.setGradientText(it, RankTheme.colorsAlt, null, DisplayUtils.getString(if (isLastCycle) 2131891591 else 2131891590))
         }
-        binding?.idTvXteamSubtitle?.also {
+        getBinding()?.idTvXteamSubtitle?.also {
             GradientUtils.setGradientText(it, RankTheme.colorsAccent, null, DisplayUtils.getString(if (isLastCycle) 2131891589 else 2131891588))
         }
     }
@@ -89,9 +89,9 @@ class XteamRankTypeDelegate : BaseRankTypeDelegate<FragmentRankTypeXteamBinding>
      * 1125:2314 expanded and 1125:1864 collapsed.
      */
     fun setHeaderExpanded(expanded: Boolean) {
-        binding?.idIvRankBgXteamHeader?.apply {
+        getBinding()?.idIvRankBgXteamHeader?.apply {
             post {
-                binding?.idIvRankBgXteamHeader?.also {
+                getBinding()?.idIvRankBgXteamHeader?.also {
                     (it.layoutParams as ConstraintLayout.LayoutParams).also { lp ->
                         lp.dimensionRatio = if (expanded) "1125:2314" else "1125:1864"
                     }.let { lp ->
