@@ -33,7 +33,7 @@ class Android8TestActivity : BaseTestActivity() {
 
 
         addButtonItem("房主信息管理页"){ _, _ ->
-            val dialog = RoomInfoEditDialog.newInstance(this@Android8TestActivity)
+            val dialog = RoomInfoEditDialog.createDialog(this@Android8TestActivity)
             // The dialog is shown through this activity's supportFragmentManager.
             dialog.showWithSimpleName(this.supportFragmentManager)
         }
@@ -60,24 +60,24 @@ class Android8TestActivity : BaseTestActivity() {
 
         addButtonItem("勋章详情弹窗容器") {_,_->
             val item = BadgeInfo(
-                badgeId = 1,
-                badgeName = "1",
-                description = "2",
+                id = 1,
+                name = "1",
+                desc = "2",
                 status = BadgeStatus.EQUIPPED,
-                obtainedTime = System.currentTimeMillis(),
-                expireTime = System.currentTimeMillis(),
-                conditionText = "",
-                progressDesc = "",
-                iconUrl = "",
-                showIcon = true,
-                iconColor = "ffff",
-                version = 1
+                acquiredTime = System.currentTimeMillis(),
+                expiredTime = System.currentTimeMillis(),
+                image = "",
+                largeImage = "",
+                effectImage = "",
+                isNew = true,
+                tip = "",
+                index = 1
             )
             AudioActivityNavigator.openSingleBadgeDetails(
-                context = this,
-                badgeInfo = item,
-                anchorUid = MeService.meUid(),
-                source = BadgeSource.PROFILE
+                this,
+                item,
+                MeService.meUid(),
+                BadgeSource.PROFILE
             )
 
             // One tap starts two screens: the navigator's details page, then BadgeDetailsActivity

@@ -52,18 +52,18 @@ class LikeListActivity : MDBaseActivity() {
 
     private fun initObserve(){
         lifecycleScope.launch {
-            viewModel?.getItems()?.collect {
-                listAdapter.setNewData(it)
+            viewModel?.items?.collect {
+                listAdapter.replaceData(it)
             }
         }
         lifecycleScope.launch {
-            viewModel?.getMoreItems()?.collect {
-                listAdapter.addData(it, true)
+            viewModel?.moreItems?.collect {
+                listAdapter.appendData(it, true)
             }
         }
 
         lifecycleScope.launch {
-            viewModel?.getEvents()?.collect {
+            viewModel?.events?.collect {
                 when(it){
                     LikeListViewModel.ListEvent.LoadMoreComplete->{
                         viewBinding.rcl.setStatus(MultipleStatusView.Status.NORMAL)
@@ -129,7 +129,7 @@ class LikeListActivity : MDBaseActivity() {
             layoutManager = LinearLayoutManager(this@LikeListActivity)
             adapter = LikeListAdapter(this@LikeListActivity).also { like->
                 this@LikeListActivity.listAdapter = like
-                like.setItemClickCallback { view, position, item ->
+                like.setItemClickCallback { view, position, tag -> val item = tag as? LikeItem ?: return@setItemClickCallback
                     if(ClickUtils.isRapidClick())return@setItemClickCallback
                     if(view.id == R.id.id_iv_follow || view.id == R.id.id_tv_follow){
                         // Follow is sent only when the user is neither a friend nor already

@@ -44,7 +44,7 @@ class LikeListAdapter(con: Context) : SimpleAdapter<ItemMomentLikeListLayoutBind
 
     viewBinding.tvName.text = user.nickname
     viewBinding.idVipAgeGenderWealth.apply {
-      setGenderAge(UserGender.forNumber(user.genderValue), AgeFormatter.calculateAge(user.birthday))
+      setGenderAge(UserGender.forNumber(user.genderValue), AgeFormatter.format(user.birthday))
       setGlamourLevel(user.glamourLevel)
       setWealthLevel(user.wealthLevel)
       setVipLevel(user.vipLevel)
