@@ -6,6 +6,15 @@ import androidx.recyclerview.widget.RecyclerView
 
 object RecyclerVisibility {
 
+    /** True when the first item is fully shown at the top of [recyclerView] (or the list is empty). */
+    @JvmStatic
+    fun isScrolledToTop(layoutManager: LinearLayoutManager, recyclerView: RecyclerView): Boolean {
+        if (layoutManager.itemCount == 0) return true
+        if (layoutManager.findFirstVisibleItemPosition() > 0) return false
+        val first = layoutManager.findViewByPosition(0) ?: return false
+        return first.top >= recyclerView.paddingTop
+    }
+
     /**
      * 计算 RecyclerView 中可见 item 的位置列表
      * @param recyclerView 要计算的 RecyclerView

@@ -210,7 +210,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
             animator.setRemoveDuration(200)
             it.itemAnimator = animator
 
-            val linearLayoutManager = it.newLinearLayoutManager()
+            val linearLayoutManager = it.createLinearLayoutManager()
             it.layoutManager = linearLayoutManager
 
             it.addOnScrollListener(object : RecyclerView.OnScrollListener() {
@@ -249,7 +249,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
             val bottomPadding = if (type == MomentView.Type.PROFILE.value && UserInfoService.isMe(uid)) {
                 0
             } else {
-                DisplayUtils.dp2px(48)
+                DisplayUtils.dpToPx(48)
             }
             refreshLayout.setPadding(
                 refreshLayout.paddingLeft,
@@ -301,7 +301,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
             }
             val data = MomentListData(bannerList, null)
             items.add(0, data)
-            ensureAdapter()?.insertItem(data, 0)
+            ensureAdapter()?.addItem(data, 0)
         }
     }
 
@@ -341,7 +341,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                 val momentItemData = it.momentItemData
                 if (momentItemData != null && momentItemData.uid != null && momentItemData.uid == result.uid) {
                     momentItemData.relationType = result.followType
-                    ensureAdapter()?.notifyFollowChanged(it, index)
+                    ensureAdapter()?.updateFollowItem(it, index)
                 }
                 index++
             }
@@ -355,7 +355,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
         }
         when (view?.id) {
             R.id.id_iv_publish, R.id.id_tv_post -> {
-                PublishMomentActivity.launcher.start(activity, SourceFromClient.fromCode(sourceFromValue), type, false)
+                PublishMomentActivity.start(activity, SourceFromClient.fromCode(sourceFromValue), type, false)
             }
         }
     }
@@ -375,7 +375,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
             }
             val data = MomentListData(momentItemData = momentItemData)
             items.add(startIndex, data)
-            ensureAdapter()?.insertItem(data, startIndex)
+            ensureAdapter()?.addItem(data, startIndex)
             binding?.idRefreshLayout?.recyclerView?.smoothScrollToPosition(0)
             showEmptyState(false)
         }
@@ -432,7 +432,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                 momentItemData.isLike = !(momentItemData.isLike ?: false)
                 momentItemData.likeCount = (momentItemData.likeCount ?: 0L) - 1
 
-                ensureAdapter()?.notifyLikeChanged(it, index)
+                ensureAdapter()?.updateLikeItem(it, index)
             }
             index++
         }
@@ -448,8 +448,8 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
             // Whether a result is a first page or a further page depends on the refresh layout
             // state, not on the result. A result that arrives while neither pull refresh nor load
             // more is active is ignored.
-            binding?.idRefreshLayout?.isPullRefreshing() == true -> {
-                binding?.idRefreshLayout?.finishLoading()
+            binding?.idRefreshLayout?.isRefreshing == true -> {
+                binding?.idRefreshLayout?.finishRefresh()
 
                 if (!result.flag) {
                     // The failed status with its retry button appears only before the first
@@ -541,7 +541,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                 momentItemData.isLike = !(momentItemData.isLike ?: false)
                 momentItemData.likeCount = (momentItemData.likeCount ?: 0L) + 1
 
-                ensureAdapter()?.notifyLikeChanged(it, index)
+                ensureAdapter()?.updateLikeItem(it, index)
             }
             index++
         }
@@ -581,7 +581,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                         items.removeAt(index)
                         val newData = MomentListData(momentItemData = momentItemData)
                         items.add(index, newData)
-                        ensureAdapter()?.replaceItem(newData, index)
+                        ensureAdapter()?.updateItem(newData, index)
                     }
                 }
             }
@@ -601,7 +601,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
         lastPauseMillis = System.currentTimeMillis()
         exposedIds.clear()
         cursor = 0L
-        val tmpItems = ensureAdapter()?.getDataList()
+        val tmpItems = ensureAdapter()?.dataList
 
         if (tmpItems?.isNotEmpty() == true) {
             // Keeps the first rows so their shouldShowMore state can be copied onto the same ids
@@ -666,7 +666,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
      */
     private fun showLoading() {
         if (loadingDialog == null) {
-            loadingDialog = CustomProgressDialog.create(context)
+            loadingDialog = CustomProgressDialog.createDialog(context)
         }
         loadingDialog?.let {
             if (!it.isShowing) {
@@ -689,13 +689,13 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
             requireActivity(),
             MomentView.Type.fromValue(type),
             object : MomentView.MomentActionListener {
-                override fun onShareClick(momentItemData: MomentItemData) {
+                override fun onMoreClick(momentItemData: MomentItemData) {
                     shareMoment(momentItemData)
                 }
 
                 override fun onItemClick(momentItemData: MomentItemData) {
 
-                    MomentDetailActivity.launcher.openMoment(
+                    MomentDetailActivity.openMoment(
                         requireActivity(),
                         momentItemData,
                         sourceFromClient = sourceFromClient
@@ -712,7 +712,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                 }
 
                 override fun onCommentClick(momentItemData: MomentItemData) {
-                    MomentDetailActivity.launcher.openMoment(requireActivity(), momentItemData, true, sourceFromClient)
+                    MomentDetailActivity.openMoment(requireActivity(), momentItemData, true, sourceFromClient)
 
                     momentItemData.uid?.let {
                         MomentReporter.onMomentDetailClick(
@@ -725,7 +725,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                 }
 
                 override fun onImageClick(imageItems: List<String>, imagePath: String, originLoc: ImageBrowserInfo?) {
-                    ImageBrowserDialog2.factory.createWithData(
+                    ImageBrowserDialog2.createWithData(
                         parentFragmentManager, originLoc, imagePath,
                         MDImageBrowserData(
                             imageItems, imagePath, ImageSourceType.PICTURE_ORIGIN
@@ -748,10 +748,10 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                 }
 
                 override fun onRoomClick(roomInfo: UserInRoom) {
-                    RoomJumper.enterRoom(activity, SourceFromClient.fromCode(sourceFromValue), roomInfo)
+                    RoomJumper.jumpToRoom(activity, SourceFromClient.fromCode(sourceFromValue), roomInfo)
                 }
 
-                override fun onAvatarClick(uid: Long) {
+                override fun onUserClick(uid: Long) {
                     AudioActivityNavigator.openUserProfile(
                         requireActivity(),
                         uid,
@@ -769,7 +769,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                 }
 
                 override fun onVideoClick(videoData: VideoData?) {
-                    VideoSelectedPreviewActivity.launcher.start(
+                    VideoSelectedPreviewActivity.start(
                         activity,
                         VideoFromType.VIEW_MOMENT,
                         false,
@@ -780,7 +780,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
 
                 // Every row with the same id is replaced with a new row that wraps the updated
                 // data.
-                override fun onItemUpdate(momentItemData: MomentItemData) {
+                override fun onExpandContent(momentItemData: MomentItemData) {
                     val tmpItems: MutableList<MomentListData> = mutableListOf()
                     tmpItems.addAll(items)
                     var index = 0
@@ -789,7 +789,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                             items.removeAt(index)
                             val data = MomentListData(momentItemData = momentItemData)
                             items.add(index, data)
-                            ensureAdapter()?.replaceItem(data, index)
+                            ensureAdapter()?.updateItem(data, index)
                         }
                         index++
                     }
@@ -868,7 +868,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
 
         val fragmentActivity = activity ?: return
 
-        val shareUrl = AudioWebLinkConstant.m(momentItemData.id) + "&source_from=28&from_share=1"
+        val shareUrl = AudioWebLinkConstant.getMomentDetailUrl(momentItemData.id) + "&source_from=28&from_share=1"
 
         ShareExposeService.shareMoment(
             fragmentActivity,
@@ -948,7 +948,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
      */
     private fun handleMomentsPage(result: GetMomentsResult) {
 
-        binding?.idRefreshLayout?.finishLoading()
+        binding?.idRefreshLayout?.finishLoadMore()
         if (!result.flag) {
             cursor = 0L
             binding?.idRefreshLayout?.recyclerView?.setLoadEnable(false)
@@ -1034,7 +1034,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                     } else {
                         when {
                             type == MomentView.Type.LIVE.value -> "2"
-                            MomentItemData.isRecommended(item) -> "4"
+                            MomentItemData.isAgency(item) -> "4"
                             type == MomentView.Type.FOLLOW.value -> "3"
                             else -> "5"
                         }
