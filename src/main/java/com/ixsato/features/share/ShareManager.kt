@@ -1,6 +1,7 @@
 package com.ixsato.features.share
 
 import androidx.fragment.app.FragmentActivity
+import com.lanvalix.R
 import com.dalravik.service.CylaRaService
 import com.dalravik.sys.AudioWebLinkConstant
 import com.braravan.biz_live.manager.LiveRoomManager
@@ -29,10 +30,10 @@ object ShareManager {
 
     fun shareApp(activity: FragmentActivity) {
         val title = getResString(R.string.share_app_title)
-        val showId = MeUserStore.instance.getShowId()
+        val showId = MeUserStore.instance.userShowId
         // Falls back to the numeric uid when the show id is null or empty.
         val userId = if (showId.isNullOrEmpty()) UserInfoService.getMeUid().toString() else showId
-        val description = getFormattedString(R.string.share_app_desc, title, userId, HostConfig.domainHost)
+        val description = getFormattedString(R.string.share_app_desc, title, userId, HostConfig.getDomainHost())
         ShareExposeService.shareText(activity, title, description)
 
         // 统计
@@ -43,7 +44,7 @@ object ShareManager {
     fun resolveCover(fid: String?): String {
         val shareDefaultCover = "pic/4561e9a262399c58ad23ca9c50e8f57e"
         return fid
-            .takeUnless { it.isNullOrBlank() || ResourcePathConfig.instance.reservedPaths.contains(it) }
+            .takeUnless { it.isNullOrBlank() || ResourcePathConfig.preloadPaths.contains(it) }
             ?: shareDefaultCover
     }
 
@@ -73,10 +74,10 @@ object ShareManager {
 
         // The parameters are appended with '&' rather than '?', and they are not encoded.
         val shareLinkH5 = AudioWebLinkConstant.getLiveRoomLink(anchorId, roomId) + "&source_from=${shareSource.value}&from_share=1"
-        val shareTitle = getFormattedString(R.string.share_live_room_title, context.ownerInfo.nickname)
+        val shareTitle = getFormattedString(R.string.share_live_room_title, context.owner.displayName)
         val overlayPlatform = SharePlatform.AUDIO_FRIENDS
         // This is null when there is no current AV type.
-        val streamName = LiveRoomManager.getCurrentAvType()?.isVideo()
+        val streamName = LiveRoomManager.currentAvType?.isVideo()
         val shareModel = ShareModel.Builder(shareSource, ShareMediaType.LINK, overlayPlatform)
             .token(ActivityDispatcher.getCurrentToken())
             .title(shareTitle)
@@ -90,10 +91,10 @@ object ShareManager {
         // A null activity skips the share and both stat reports, even though the model is already
         // built.
         if (activity == null) return
-        ShareExposeService.shareRoom(activity, true, resolveCover(context.ownerInfo.avatar), shareModel, shareSource.value)
+        ShareExposeService.shareRoom(activity, true, resolveCover(context.owner.avatar), shareModel, shareSource.value)
 
         // 统计
-        ShareStat.reportShare("live_chatroom_share_click", null, true, roomId, LiveRoomManager.getCurrentAvType()?.isVideo())
+        ShareStat.reportShare("live_chatroom_share_click", null, true, roomId, LiveRoomManager.currentAvType?.isVideo())
         ShareStat.reportShareClick(shareSource.value)
     }
 
@@ -130,7 +131,7 @@ object ShareManager {
                 )?.let { shareLink = it }
         }
 
-        val roomId = CylaRaService.getCylaRaId()
+        val roomId = CylaRaService.getRoomId()
         val overlayPlatform = SharePlatform.AUDIO_FRIENDS
         val shareLinkH5 = AudioWebLinkConstant.getAudioLiveLink(anchorId, roomId) + "&source_from=${shareSource.value}&from_share=1"
         val shareModel = ShareModel.Builder(shareSource, ShareMediaType.LINK, overlayPlatform)
@@ -139,12 +140,12 @@ object ShareManager {
             .content(shareLink)
             .url(shareLinkH5)
             .uid(anchorId)
-            .roomId(CylaRaService.getCylaRaId())
+            .roomId(CylaRaService.getRoomId())
             .build()
 
         if (activity == null) return
         // Passes false here, where shareLiveRoom passes true.
-        ShareExposeService.shareRoom(activity, false, resolveCover(CylaRaService.getCylaRaCover()), shareModel, shareSource.value)
+        ShareExposeService.shareRoom(activity, false, resolveCover(CylaRaService.getRoomCover()), shareModel, shareSource.value)
 
         // 统计
         ShareStat.reportShare("live_chatroom_share_click")
