@@ -179,7 +179,7 @@ class ShareFriendsActivity : BaseCommonToolbarActivity(), LoadMoreRefreshListene
                 System.currentTimeMillis(),
                 "".toByteArray(),
                 object : ResultCallback<List<GimMessage>> {
-                    override fun onError(errCode: Int, errDesc: String?) {
+                    override fun onError(errCode: Int, errDesc: String) {
                         reportShareResult(false)
                         MessageLog.logError("发送消息失败 [${"好友分享"}] errCode=$errCode errDesc=$errDesc")
                         // errDesc may hold JSON with "code" and "desc". If not, the toast falls
@@ -199,7 +199,7 @@ class ShareFriendsActivity : BaseCommonToolbarActivity(), LoadMoreRefreshListene
                         }
 
                     }
-                    override fun onSuccess(data: List<GimMessage>) {
+                    override fun onSuccess(data: List<GimMessage>?) {
                         reportShareResult(true)
                         runOnUiThread {
                             ToastUtil.showToast(
@@ -262,13 +262,13 @@ class ShareFriendsActivity : BaseCommonToolbarActivity(), LoadMoreRefreshListene
             binding.tvShareNext.isEnabled = true
             binding.tvShareNext.isActivated = true
             binding.tvShareNext.text = buildString {
-                append(R.string.share_text_next.string())
+                append(getString(R.string.share_text_next))
                 append("(")
                 append(selectedUids.size)
                 append(")")
             }
             binding.idCommonToolbar.setTitle(buildString {
-                append(R.string.string_friendpager_share_title.string())
+                append(getString(R.string.string_friendpager_share_title))
                 append("(")
                 append(selectedUids.size)
                 append(")")
@@ -325,7 +325,7 @@ class ShareFriendsActivity : BaseCommonToolbarActivity(), LoadMoreRefreshListene
 
         binding.idRefreshLayout.also {
             it.setOnRefreshListener(this)
-            val recyclerView = it.refreshView
+            val recyclerView = it.getRefreshView<androidx.recyclerview.widget.RecyclerView>()
             SwipeRefreshHelper.bindRetryClick(it, R.id.network_retry_tv)
             ItemDecorationHelper.create(this, 1)
                 .attachTo(recyclerView)
@@ -381,13 +381,13 @@ class ShareFriendsActivity : BaseCommonToolbarActivity(), LoadMoreRefreshListene
                         if (items.isEmpty() && nextIndex == 0L) {
                             binding.idRefreshLayout.finishLoading()
                             binding.idRefreshLayout.setStatus(MultipleStatusView.Status.EMPTY)
-                            adapter?.clearItems()
+                            adapter?.replaceData(null)
                         } else {
                             binding.idRefreshLayout.finishLoading()
                             if (items.isNotEmpty()) {
                                 // nextIndex is zero only for the first page. That page replaces
                                 // the rows; later pages are appended.
-                                adapter?.addItems(items, nextIndex != 0L)
+                                adapter?.updateData(items, nextIndex != 0L)
                             }
                             // A returned nextIndex of zero means no further pages. The local
                             // cursor is then left unchanged.
@@ -422,7 +422,7 @@ class ShareFriendsActivity : BaseCommonToolbarActivity(), LoadMoreRefreshListene
             pageTag, AudioUserRelationType.kFriend,
             nextIndex
         )
-        viewModel.requestList(request)
+        viewModel.sendIntent(request)
     }
 
     /**

@@ -54,7 +54,7 @@ class ShareFriendsViewHolder(
         //加载头像
         AppImageLoader.loadFidImageOrGif(userInfo.avatar, binding.idUserAvatarIv)
         //设置昵称
-        binding.tvName.text = userInfo.getDisplayName()
+        binding.tvName.text = userInfo.displayName
         //设置年龄、性别、财富、等级
         binding.idVipAgeGenderWealth.setGenderAgeAndLevels(userInfo)
         //设置勋章

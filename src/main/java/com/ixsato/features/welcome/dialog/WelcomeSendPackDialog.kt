@@ -92,9 +92,9 @@ class WelcomeSendPackDialog : BottomDialogFragment(), LoadMoreRefreshListener,
         WelcomePackageRpc.sendWelcomePackage(info.simpleUser.uid, packageId, 0, pageTag)
     }
 
-    override fun onEnterRoom(sessionEntity: UserInRoom?, source: SourceFromClient) {
+    override fun onEnterRoom(sessionEntity: UserInRoom, source: SourceFromClient) {
         AppLog.common.info("$tag - enterCylaRaWithSession() $sessionEntity")
-        if (null != sessionEntity) RoomJumper.enterRoom(activity, source, sessionEntity)
+        if (null != sessionEntity) RoomJumper.jumpToRoom(activity, source, sessionEntity)
     }
 
     override fun onClick(v: View?) {
@@ -242,7 +242,7 @@ class WelcomeSendPackDialog : BottomDialogFragment(), LoadMoreRefreshListener,
     private fun buildSelfItem(): AudioUserRelationListItem? {
         // The user is fetched once, but room state is re-read on every first page so it stays
         // current.
-        if (null == selfUser) selfUser = UserInfoService.getThisUser().toSimpleUser()
+        if (null == selfUser) selfUser = SimpleUser.convert(UserInfoService.getThisUser())
         return selfUser?.let { simpleUser ->
             simpleUser.sessionEntity = CylaRaService.CylaRaServiceProxy.getUserInRoom()
             AudioUserRelationListItem(simpleUser)

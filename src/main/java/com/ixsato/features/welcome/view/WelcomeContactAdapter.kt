@@ -39,7 +39,7 @@ class WelcomeContactAdapter(context: Context, private val listener: Listener?) :
 
             override fun onAvatarClick(viewHolder: WelcomeContactListViewHolder) {
                 val item = viewHolder.getItem() as? AudioUserRelationListItem ?: return
-                val sessionEntity = item.simpleUser.getSessionEntity()
+                val sessionEntity = item.simpleUser.sessionEntity
                 // Avatar taps act only while the user is really in a room. Both paths report
                 // SEARCH_RESULT as the source.
                 if (sessionEntity?.realInRoom() == true) {
@@ -49,7 +49,7 @@ class WelcomeContactAdapter(context: Context, private val listener: Listener?) :
 
             override fun onItemClick(viewHolder: WelcomeContactListViewHolder) {
                 val item = viewHolder.getItem() as? AudioUserRelationListItem ?: return
-                listener?.onProfileClick(item.simpleUser.getUid(), SourceFromClient.SEARCH_RESULT)
+                listener?.onProfileClick(item.simpleUser.uid, SourceFromClient.SEARCH_RESULT)
             }
         }
         return WelcomeContactListViewHolder(binding, clickListener)

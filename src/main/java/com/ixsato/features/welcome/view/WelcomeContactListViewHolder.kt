@@ -62,21 +62,21 @@ class WelcomeContactListViewHolder(
         // getItem and every click handler read this tag, so it must be set on each bind.
         itemView.tag = userInfo
 
-        AppImageLoader.displayImage(userInfo.simpleUser.getAvatar(), binding.idUserAvatarIv)
-        TextViewUtils.setTextOrEmpty(binding.tvName, userInfo.simpleUser.getDisplayName())
+        AppImageLoader.displayImage(userInfo.simpleUser.avatar, binding.idUserAvatarIv)
+        TextViewUtils.setTextOrEmpty(binding.tvName, userInfo.simpleUser.displayName)
         binding.idVipAgeGenderWealth.setGenderAgeAndLevels(userInfo.simpleUser)
         binding.idUserBadges.setBadgesData(userInfo.simpleUser.badgeImageList)
-        val sessionEntity = userInfo.simpleUser.getSessionEntity()
+        val sessionEntity = userInfo.simpleUser.sessionEntity
         if (sessionEntity?.realInRoom() == true) {
             // The flag is kept on the item so startAnimator can restore the ripple when the row is
             // attached again.
             currentItem?.needAnimator = true
             binding.idOnAirIvAnimator.setAnimation(
                 sessionEntity.getJsonString(
-                    userInfo.simpleUser.getUid()
+                    userInfo.simpleUser.uid
                 )
             )
-            binding.idOnAirIvAnimator.v()
+            binding.idOnAirIvAnimator.playAnimation()
             // A missing room type falls back to the icon for RoomType.Unknown.
             val roomRes = RoomJumper.getRoomIconRes(sessionEntity.roomType ?: RoomType.Unknown)
             ResourceImageLoader.loadResourceFitCenter(roomRes, binding.rippleView)
@@ -93,18 +93,18 @@ class WelcomeContactListViewHolder(
             }
         } else {
             currentItem?.needAnimator = false
-            binding.idOnAirIvAnimator.j()
+            binding.idOnAirIvAnimator.cancelAnimation()
             ResourceImageLoader.loadResourceFitCenter(0, binding.rippleView)
             ViewUtils.setVisible(binding.rippleView, false)
             ViewUtils.setVisible(binding.idOnAirIvAnimator, false)
             ViewUtils.setVisible(binding.idAvatarClick, false)
             binding.idAvatarClick.setOnClickListener(null)
         }
-        setVipLevel(binding.tvName, userInfo.simpleUser.getVipLevel())
+        binding.tvName.setVipLevel(userInfo.simpleUser.vipLevel)
 
         // The "me" marker shows only on the current user's own row.
         binding.idMe.visibility =
-            if (!UserInfoService.isMe(userInfo.simpleUser.getUid())) View.GONE else View.VISIBLE
+            if (!UserInfoService.isMe(userInfo.simpleUser.uid)) View.GONE else View.VISIBLE
 
     }
 
@@ -113,11 +113,11 @@ class WelcomeContactListViewHolder(
         try {
             if (currentItem?.needAnimator == true) {
                 val roomRes = RoomJumper.getRoomIconRes(
-                    currentItem?.simpleUser?.getSessionEntity()?.roomType ?: RoomType.Unknown
+                    currentItem?.simpleUser?.sessionEntity?.roomType ?: RoomType.Unknown
                 )
                 ResourceImageLoader.loadResourceFitCenter(roomRes, binding.rippleView)
                 ViewUtils.setVisible(binding.rippleView, true)
-                binding.idOnAirIvAnimator.v()
+                binding.idOnAirIvAnimator.playAnimation()
             }
         } catch (e: Exception) {
             AppLog.logInfo("联系人startAnimator失败 e=${e.message}")
@@ -127,7 +127,7 @@ class WelcomeContactListViewHolder(
     fun release() {
         ResourceImageLoader.loadResourceFitCenter(0, binding.rippleView)
         ViewUtils.setVisible(binding.rippleView, false)
-        binding.idOnAirIvAnimator.j()
+        binding.idOnAirIvAnimator.cancelAnimation()
     }
 
     /**
