@@ -1,6 +1,6 @@
 package com.ixsato.features.agency
 
-import agencystat.AgencySearchStat
+import app.stat2.AgencySearchStat
 import app.stat2.BecomeAnchorStat
 import android.content.Context
 import android.os.Bundle
@@ -130,7 +130,7 @@ class AgencySearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.NiceRefres
         recyclerView.setLoadEnable(true)
 
         val itemDecoration = EasyNiceGridItemDecoration(this, 1, 0)
-        recyclerView.layout(0).decoration(itemDecoration).build()
+        recyclerView.apply { layoutManager = createLinearLayoutManager(); addItemDecoration(itemDecoration) }
 
         adapter = AgencySearchAdapter(this, this)
         recyclerView.adapter = adapter
@@ -169,7 +169,7 @@ class AgencySearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.NiceRefres
         } else {
             // pageTag marks this page as the sender, so onSearchResult ignores results sent to
             // other pages.
-            ApiGrpcUserService.searchUsers(pageTag, getSearchText(), false)
+            ApiGrpcUserService.searchUser(pageTag, getSearchText(), false)
         }
     }
 
@@ -186,7 +186,7 @@ class AgencySearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.NiceRefres
             ErrorToast.show(rsp.errorCode, rsp.msg)
             // Error code 2 empties the list and counts as an empty result, not a failure.
             if (rsp.errorCode == 2) {
-                adapter?.clearData()
+                adapter?.replaceData(null)
             }
         }
         binding?.refreshLayout?.finishRefresh()
@@ -209,7 +209,7 @@ class AgencySearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.NiceRefres
                 val count = baseAdapter.itemCount
                 // With zero or one row the list is cleared without checking whose uid it holds.
                 if (count <= 1) {
-                    adapter?.clearData()
+                    adapter?.replaceData(null)
                 } else {
                     // -1 means no row matched the invited uid. If several rows match, the loop
                     // keeps the last one.
@@ -267,7 +267,7 @@ class AgencySearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.NiceRefres
      */
     private fun submitSearch(): Boolean {
         if (getSearchText().isNotBlank()) {
-            adapter?.clearData()
+            adapter?.replaceData(null)
             binding?.refreshLayout?.startRefresh()
 
             // The source extra may be absent, in which case null is reported.
