@@ -48,7 +48,7 @@ class TestEventDialog(private val content: String) : CenterDialogFragment() {
                 // Empty or non-integer input gives null, so nothing is sent and no toast shows.
                 val priority = content.toIntOrNull()
                 priority?.let {
-                    TestEventDialogTask(priority).send()
+                    TestEventDialogTask(priority).process()
                     ToastUtil.showToast("发送成功")
                 }
             }

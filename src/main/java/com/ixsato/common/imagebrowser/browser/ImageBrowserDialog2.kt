@@ -277,7 +277,7 @@ class ImageBrowserDialog2 : CenterDialogFragment(), View.OnClickListener {
             R.id.id_download -> saveCurrentImage()
             R.id.id_vipbs -> {
                 activity?.let {
-                    AudioActivityNavigator.openVipCenter(it, sourceTag = SourceFromClient.VIP_BROWSER_AVATAR.code)
+                    AudioActivityNavigator.openVipCenter(it, SourceFromClient.VIP_BROWSER_AVATAR.code)
                 }
                 (view.tag as? Long)?.let { uid ->
                     if (uid != 0L) {

@@ -75,7 +75,7 @@ class DefaultChatScreenRepository(
 
                         // The current user's own entry notice passes only when the message cache
                         // is enabled; otherwise it is swallowed here.
-                        if (CylaRaService.CylaRaServiceProxy.getIsMsgCacheEnabled()){
+                        if (CylaRaService.CylaRaServiceProxy.msgCacheEnabled){
                             LiveRoomLog.logInfo("处理主态自己进房消息post = ${it}")
                             return@map listOf(it)
                         }else{
@@ -284,8 +284,8 @@ class DefaultChatScreenRepository(
             CylaRaMsgType.NewSuperRedPacketNty -> {
                 val redpacketInfo = msg.content as? RedpacketInfo
                     ?: return null
-                LiveRoomLog.logInfo("消息区展示超级红包 , 是否是本房间红包=${redpacketInfo.isThisRoom},是否展示抢红包消息=${redpacketInfo.superRedShowMsg}")
-                if (!redpacketInfo.isThisRoom || redpacketInfo.superRedShowMsg != true) {
+                LiveRoomLog.logInfo("消息区展示超级红包 , 是否是本房间红包=${redpacketInfo.isThisRoom()},是否展示抢红包消息=${redpacketInfo.superRedShowMsg}")
+                if (!redpacketInfo.isThisRoom() || redpacketInfo.superRedShowMsg != true) {
                     return null
                 }
             }
