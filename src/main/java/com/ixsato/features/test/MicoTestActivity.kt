@@ -125,8 +125,8 @@ class MicoTestActivity : AppTestActivity() {
         private fun showPopupLevelTest(callContext: BaseActivity, element: View) {
             // Two test dialogs are requested back to back, 6 before 5, without waiting for either
             // to close.
-            TestEventDialogTask(6).show()
-            TestEventDialogTask(5).show()
+            TestEventDialogTask(6).process()
+            TestEventDialogTask(5).process()
         }
 
         // 清除全部展示引导
@@ -229,7 +229,7 @@ class MicoTestActivity : AppTestActivity() {
             // The stat is reported right after the page start is requested, not after the user
             // picks anything.
             ApmStatReporter.reportStat("apm_live_stream_roi", "命中直播ROI", true, null, 0L,
-                mapOf("deeplink" to "xenaweb://xena.media/live/room?room_id=123"))
+                hashMapOf<String?, Any?>("deeplink" to "xenaweb://xena.media/live/room?room_id=123"))
         }
 
         private fun showAppUpdateDialog(callContext: BaseActivity, element: View) {
@@ -290,7 +290,7 @@ class MicoTestActivity : AppTestActivity() {
         }
 
         private fun resetExploreCountryCache(callContext: BaseActivity, element: View) {
-            MeExtendPrefs.setSelectedExploreCountryCode("explore_country_code")
+            MeExtendPrefs.selectedExploreCountryCode = "explore_country_code"
         }
 
         private fun logFrescoDiskCacheSize(callContext: BaseActivity, element: View) {
@@ -307,7 +307,7 @@ class MicoTestActivity : AppTestActivity() {
             val pipelineFactory = Fresco.getImagePipelineFactory()
             val bitmapCountingMemoryCache =
                 pipelineFactory.bitmapCountingMemoryCache
-            AppLog.logVerbose("getBitmapCache Info:" + bitmapCountingMemoryCache.getDebugData())
+            AppLog.logVerbose("getBitmapCache Info:" + bitmapCountingMemoryCache.debugData)
             val images = mutableListOf<CloseableImage>()
             // getKeys 不是公开方法，通过反射读取
             val getKeysMethod =
@@ -387,7 +387,7 @@ class MicoTestActivity : AppTestActivity() {
         }
 
         private fun refreshPayActivityView(callContext: BaseActivity, element: View) {
-            RechargeCache.setLastShowRechargeTime(0L)
+            RechargeCache.lastShowRechargeTime = 0L
         }
 
         private fun toggleGameGuide(callContext: BaseActivity, element: View) {
@@ -396,13 +396,13 @@ class MicoTestActivity : AppTestActivity() {
             // tryEmit never suspends. If the flow cannot take the value, it returns false, and
             // that result is ignored. Each store is written before its emit so collectors that
             // read it see the new value.
-            CylaRaGuideStatusCheckHelper.guideStatusFlow.tryEmit(true)
+            CylaRaGuideStatusCheckHelper.getGuideStatusFlow().tryEmit(true)
             // 测试用
             UserFastGameStore.setHasGuide(false)
             UserInfoStore.setGuideGame(true)
             // setHasGuide and setGuideGame are both written before sendGuideFlow emits, for the
             // same reason.
-            CylaRaGuideStatusCheckHelper.sendGuideFlow.tryEmit(true)
+            CylaRaGuideStatusCheckHelper.getSendGuideFlow().tryEmit(true)
         }
 
         /**
@@ -454,10 +454,10 @@ class MicoTestActivity : AppTestActivity() {
             // 刷新直播间引导时间
             LiveGuidePrefs.apply {
                 // All four last-shown times go to 0, for anchor and audience alike.
-                setLikeLastAnchorTime(0)
-                setLikeLastAudienceTime(0)
-                setUserLastAnchorTime(0)
-                setUserLastAudienceTime(0)
+                likeLastAnchorTime = 0
+                likeLastAudienceTime = 0
+                userLastAnchorTime = 0
+                userLastAudienceTime = 0
             }
         }
 
@@ -489,7 +489,7 @@ class MicoTestActivity : AppTestActivity() {
         private fun logoutWithoutDelay(callContext: BaseActivity, element: View) {
             // The reason string travels with the logout call, so this exit can be told apart from
             // normal logouts.
-            AccountLifecycle.logout(callContext, true, reason = "账号直接退出后门")
+            AccountLifecycle.logout(callContext, true, source = "账号直接退出后门")
         }
 
         private fun resetApplyMicState(callContext: BaseActivity, element: View) {
@@ -506,10 +506,10 @@ class MicoTestActivity : AppTestActivity() {
             BeautyPrefs.apply {
                 // The path is captured before licensePath is blanked. After that, this local copy
                 // is the only record of which file to delete.
-                val removePath = validLicensePath
+                val removePath = getValidLicensePath()
                 // An empty path means there is no license file, so nothing is cleared or deleted.
                 if (removePath.isNotEmpty()) {
-                    licensePath = ""
+                    setLicensePath("")
                     // File.delete returns false instead of throwing when the file is already gone.
                     // The result is not checked, so the setting stays cleared either way.
                     File(removePath).delete()
@@ -570,7 +570,7 @@ class MicoTestActivity : AppTestActivity() {
         }
 
         private fun openDataStorageTest(callContext: MicoTestActivity, baseActivity: BaseActivity, element: View) {
-            MicoTestStorePoolActivity.start5(callContext)
+            MicoTestStorePoolActivity.start(callContext)
         }
 
         private fun openDesktopBadgeTest(callContext: MicoTestActivity, baseActivity: BaseActivity, element: View) {
@@ -587,7 +587,7 @@ class MicoTestActivity : AppTestActivity() {
             ActivityStarter.startWithSetter(callContext, MicoTestWebViewCallNativeActivity::class.java)
             { intent ->
                  intent.apply {
-                     putExtra("url", AudioWebLinkConstant.feedbackUrl)
+                     putExtra("url", AudioWebLinkConstant.getFeedbackUrl())
                      putExtra("url", HostConfig.getDomainHost() + "/hybrid/index.html")
                  }
             }
@@ -605,7 +605,7 @@ class MicoTestActivity : AppTestActivity() {
      * Each button label is a string evaluated once, when the page is built. Interpolated values in
      * a label stay fixed until the page is rebuilt.
      */
-    override fun onSetPageView() {
+    override fun initButtons() {
         // 开发者选项内容
         addButtonItem("跳转兴趣页") { callContext, element -> showInterestPage(callContext, element) }
         addButtonItem("跳转到直播房间") { callContext, element -> jumpToLiveRoom(this, callContext, element) }
