@@ -90,8 +90,6 @@ abstract class AbsVideoController @JvmOverloads constructor(
         stopProgress()
         super.onDetachedFromWindow()
     }
-
-    private companion object {
-        const val PROGRESS_INTERVAL_MS = 500L
-    }
 }
+
+private const val PROGRESS_INTERVAL_MS = 500L

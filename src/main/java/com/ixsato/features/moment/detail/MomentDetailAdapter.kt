@@ -500,7 +500,7 @@ class MomentDetailAdapter(
                     binding.idTvName.paddingBottom
                 )
                 binding.idIvVip.setVisibleOrGone(true)
-                binding.idIvVip.setVipLevel(simpleUser.vipLevel)
+                binding.idIvVip.vipLevel = simpleUser.vipLevel
                 // The badge view is sized to the same width as the padding reserved beside the
                 // name.
                 binding.idIvVip.layoutParams = binding.idIvVip.layoutParams.apply {

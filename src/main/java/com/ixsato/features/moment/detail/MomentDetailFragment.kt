@@ -752,7 +752,34 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
     }
 
     private suspend fun loadDataWhileResumed() {
+        viewModel.actions.collect(ViewStateCollector<Unit>(this))
     }
+
+    // What ViewStateCollector reads and changes of this page.
+    internal fun getDataListOf(): MutableList<MomentDetailData> = dataList
+    internal fun getAdapterOf(): MomentDetailAdapter? = adapter
+    internal fun getBindingOf(): FragmentMomentDetailBinding? = binding
+    internal fun getViewModelOf(): MomentDetailVM = viewModel
+    internal fun getMomentOf(): MomentItemData? = moment
+    internal fun setMoment(moment: MomentItemData?) { this.moment = moment }
+    internal fun getDeepLinkFlagOf(): Boolean? = isDeepLink
+    internal fun getMainCommentIdOf(): Long? = mainCommentId
+    internal fun getReplyIdOf(): Long? = replyId
+    internal fun getPageCursor(): Long = pageCursor
+    internal fun setPageCursor(cursor: Long) { pageCursor = cursor }
+    internal fun isLoadingOf(): Boolean = isLoading
+    internal fun setLoading(loading: Boolean) { isLoading = loading }
+    internal fun setLoadingMore(loadingMore: Boolean) { isLoadingMore = loadingMore }
+    internal fun isReplyingOf(): Boolean = isReplying
+    internal fun setReplying(replying: Boolean) { isReplying = replying }
+    internal fun hasMomentTypeOf(): Boolean = hasMomentHeader()
+    internal fun insertItemsOf(data: List<MomentDetailData>): Int = insertItems(data)
+    internal fun removeDuplicatesOf(addList: List<MomentDetailData>, dataList: List<MomentDetailData>) =
+        removeDuplicateComments(addList.toMutableList(), dataList)
+    internal fun onCommentAdded(count: Int) = incrementCommentCount(count)
+    internal fun onCommentRemoved(count: Int) = decrementCommentCount(count)
+    internal fun showDeletedStateOf() = applyDeletedUi()
+    internal fun onDismissLoading() = dismissLoadingDialog()
 
     /**
      * Broadcasts the current moment, including like and comment changes, to other screens.
@@ -1042,14 +1069,13 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
 
     }
 
-    /** Notes whether the soft keyboard is up over the comment input. */
+    /** When the keyboard closes over an empty input, the reply target is dropped. */
     private inner class MomentDetailResizeListener : KeyboardResizeListener {
-        override fun onKeyboardPop(height: Int) {
-            isReplying = true
-        }
-
         override fun onKeyboardClose(height: Int) {
-            isReplying = false
+            if (binding?.chattingKbLv?.getFooterEditText()?.text.isNullOrEmpty()) {
+                selectedData = null
+                binding?.chattingKbLv?.setReplyHint(null)
+            }
         }
     }
 

@@ -79,6 +79,11 @@ class MomentDetailVM : BaseViewModel() {
         )
     }
 
+    /** Asks for the moment's detail again; the answer comes back as UPDATE_MOMENT. */
+    fun refreshMoment(moment: MomentItemData) {
+        AnalyticsHelper.fetchMomentDetail(SENDER, moment.id)
+    }
+
     fun loadMoreComments(moment: MomentItemData, loadMoreData: LoadMoreData) {
         AnalyticsHelper.loadMoreComments(SENDER, loadMoreData, moment)
     }

@@ -55,14 +55,14 @@ internal class ViewStateCollector<T>(private val fragment: MomentDetailFragment)
                         // adapter because there was no header yet. The full list is pushed once
                         // here and the flag is cleared.
                         if(fragment.isLoadingOf()){
-                            fragment.getAdapterOf()?.updateItems(fragment.getDataListOf(), false)
+                            fragment.getAdapterOf()?.updateData(fragment.getDataListOf(), false)
                             fragment.setLoading(false)
                         }else{
                             fragment.getAdapterOf()?.updateItem(momentDetail, 0)
                         }
                     }else{
                         fragment.getDataListOf().add(0, momentDetail)
-                        fragment.getAdapterOf()?.updateItems(fragment.getDataListOf(), false)
+                        fragment.getAdapterOf()?.updateData(fragment.getDataListOf(), false)
                     }
 
                     //处理深链逻辑
@@ -74,11 +74,11 @@ internal class ViewStateCollector<T>(private val fragment: MomentDetailFragment)
                            }
                        }else {
                            fragment.getMomentOf()?.let {
-                               fragment.getViewModelOf().loadComments(momentData = it,
-                                   startTime = 0,
-                                   refresh = false,
-                                   mainCommentId = fragment.getMainCommentIdOf(),
-                                   childCommentId = fragment.getReplyIdOf())
+                               fragment.getViewModelOf().fetchComments(moment = it,
+                                   cursor = 0,
+                                   isRefreshComment = false,
+                                   dlMainCommentId = fragment.getMainCommentIdOf(),
+                                   dlReplyId = fragment.getReplyIdOf())
                            }
                        }
                     }
@@ -102,11 +102,11 @@ internal class ViewStateCollector<T>(private val fragment: MomentDetailFragment)
                 //处理深链逻辑
                 if(fragment.getDeepLinkFlagOf() == true){
                     fragment.getMomentOf()?.let {
-                        fragment.getViewModelOf().loadComments(momentData = it,
-                            startTime = 0,
-                            refresh = false,
-                            mainCommentId = fragment.getMainCommentIdOf(),
-                            childCommentId = fragment.getReplyIdOf())
+                        fragment.getViewModelOf().fetchComments(moment = it,
+                            cursor = 0,
+                            isRefreshComment = false,
+                            dlMainCommentId = fragment.getMainCommentIdOf(),
+                            dlReplyId = fragment.getReplyIdOf())
                     }
                 }
             }
@@ -153,7 +153,7 @@ internal class ViewStateCollector<T>(private val fragment: MomentDetailFragment)
             Action.COMMENT -> {
                 val comments = momentDetails?.takeIf { it.isNotEmpty()}
                 if(comments != null) {
-                    val deepLinkComment = comments.find {it.comment?.isDeepLink() == true }
+                    val deepLinkComment = comments.find {it.comment?.isDeepLink == true }
 
                     //深链指向楼中楼评论: 插入这楼评论到其楼主下
                     if(deepLinkComment?.isMainCommentType() != true){
@@ -216,17 +216,17 @@ internal class ViewStateCollector<T>(private val fragment: MomentDetailFragment)
                     val newCommentList = commentList?.let { fragment.removeDuplicatesOf(it, fragment.getDataListOf()) }
                     if(!newCommentList.isNullOrEmpty()){
                         fragment.getDataListOf().addAll(newCommentList)
-                        fragment.getAdapterOf()?.updateItems(newCommentList, true)
+                        fragment.getAdapterOf()?.updateData(newCommentList, true)
                         // The scroll target is the last deep-linked comment in the list, or -1 if
                         // there is none.
-                        scrollPosition = fragment.getDataListOf().indexOfLast { it.comment?.isDeepLink() == true }
+                        scrollPosition = fragment.getDataListOf().indexOfLast { it.comment?.isDeepLink == true }
                     }
                 }else{
                     val newCommentList = commentList?.let { fragment.removeDuplicatesOf(it, fragment.getDataListOf()) }
                     if(!newCommentList.isNullOrEmpty()){
                         fragment.getDataListOf().addAll(newCommentList)
                         fragment.setLoading(true)
-                        scrollPosition = fragment.getDataListOf().indexOfLast { it.comment?.isDeepLink() == true }
+                        scrollPosition = fragment.getDataListOf().indexOfLast { it.comment?.isDeepLink == true }
                     }
                 }
 
@@ -240,10 +240,10 @@ internal class ViewStateCollector<T>(private val fragment: MomentDetailFragment)
                     if(fragment.getDeepLinkFlagOf() == true && fragment.isReplyingOf() != true){
                         if(mainCommentId != null && mainCommentId != -1L && mainCommentId != 0L){
                             fragment.getMomentOf()?.let {
-                                fragment.getViewModelOf().loadReplies(
-                                    momentData = it,
-                                    mainCommentId = mainCommentId,
-                                    childCommentId = fragment.getReplyIdOf()
+                                fragment.getViewModelOf().jumpToComment(
+                                    it,
+                                    mainCommentId,
+                                    fragment.getReplyIdOf()
                                 )
                             }
                         }
@@ -271,7 +271,7 @@ internal class ViewStateCollector<T>(private val fragment: MomentDetailFragment)
                                 // load-more row was last, so the replies are appended.
                                 if (extend >= fragment.getDataListOf().size) {
                                     fragment.getDataListOf().addAll(newCommentList)
-                                    fragment.getAdapterOf()?.updateItems(newCommentList, true)
+                                    fragment.getAdapterOf()?.updateData(newCommentList, true)
                                 } else {
                                     fragment.getDataListOf().addAll(extend, momentDetails)
                                     fragment.getAdapterOf()?.insertItems(momentDetails, extend)
@@ -343,7 +343,7 @@ internal class ViewStateCollector<T>(private val fragment: MomentDetailFragment)
 
                      // A new main comment goes just below the header rows: index 2 when a like row
                      // exists, otherwise index 1. The list is then scrolled to it.
-                     if(reply.comment?.isMainComment() == true){
+                     if(reply.comment?.isMainComment == true){
                         var mainLableItemExisted = fragment.getDataListOf().find { it.isLikeType() }
                         if(mainLableItemExisted != null){
                             fragment.getDataListOf().add(2, reply)
@@ -374,7 +374,7 @@ internal class ViewStateCollector<T>(private val fragment: MomentDetailFragment)
                             // updateItems instead of inserted.
                             if (insertPosition >= fragment.getDataListOf().size) {
                                 fragment.getDataListOf().add(reply)
-                                fragment.getAdapterOf()?.updateItems(arrayListOf(reply), true)
+                                fragment.getAdapterOf()?.updateData(arrayListOf(reply), true)
                             } else {
                                 fragment.getDataListOf().add(insertPosition, reply)
                                 fragment.getAdapterOf()?.addItem(reply, insertPosition)
