@@ -180,7 +180,7 @@ class WelcomePackageDialog : CenterDialogFragment() {
                 // The loading dialog stays until onReplaceDressResult receives a result tagged
                 // with pageTag2.
                 showLoading()
-                QuadeLioReporter.requestReplaceDress(pageTag2, gift)
+                QuadeLioReporter.replaceDress(pageTag2, gift)
             } else {
                 LinkOpener.startLink(activity, window.jumpUrl)
                 dismiss()
