@@ -1,6 +1,6 @@
 package com.ixsato.features.cp.viewmodel
 
-import app.log3.AppLog
+import action.IntimacyApplyAction
 import com.dalravik.net.ApiGrpcFollowService
 import com.ixsato.features.cp.model.IntimacyApplyUiState
 import com.ixsato.features.cp.net.IntimacyApplyMviService
@@ -16,19 +16,19 @@ class IntimacyApplyViewModel : BaseViewModel<IntimacyApplyUiState>(
         // Action types not listed here are ignored. Each branch writes only its own result field,
         // so results from different requests never overwrite one another.
         when (action) {
-            is AppLog.UnreadCountRequest -> {
+            is IntimacyApplyAction.UnreadCount -> {
                 ApiGrpcFollowService.getUnreadMsgCount()
             }
 
-            is AppLog.CloseMiniCard -> {
+            is IntimacyApplyAction.FriendApplies -> {
                 getApplyList(action.sender, action.nextId)
             }
 
-            is AppLog.ListRequest -> {
+            is IntimacyApplyAction.ListApplies -> {
                 listIntimacyApplies(action.sender, action.startIndex)
             }
 
-            is AppLog.HandleRequest -> {
+            is IntimacyApplyAction.HandleApply -> {
                 handleIntimacyApply(action.sender, action.applyId, action.opType)
             }
         }
@@ -37,11 +37,11 @@ class IntimacyApplyViewModel : BaseViewModel<IntimacyApplyUiState>(
     /**
      * 获取申请列表
      */
-    private suspend fun getApplyList(sender: Any, nextId: Long) {
+    private suspend fun getApplyList(sender: Any?, nextId: Long) {
         val result = IntimacyApplyMviService.loadApplyList(sender, nextId)
         // copy keeps listResult and handleResult, so loading this list does not clear an earlier
         // handle result.
-        emitUIState { it.copy(applyResult = result) }
+        emitUIState { it.copy(friendApplyResult = result) }
     }
 
     /**
@@ -56,16 +56,16 @@ class IntimacyApplyViewModel : BaseViewModel<IntimacyApplyUiState>(
             IntimacyApplyMviService.handleApply(sender, applyId, opType)
         // The handle outcome goes into its own field and leaves both list results untouched, so
         // the UI can still read them.
-        emitUIState { it.copy(handleResult = result) }
+        emitUIState { it.copy(handleIntimacyApplyResult = result) }
     }
 
     /**
      * 获取申请列表（分页）
      * @param startIndex 起始索引
      */
-    private suspend fun listIntimacyApplies(sender: Any, startIndex: Long) {
+    private suspend fun listIntimacyApplies(sender: Any?, startIndex: Long) {
         val result = IntimacyApplyMviService.listApplies(sender, startIndex)
 
-        emitUIState { it.copy(listResult = result) }
+        emitUIState { it.copy(intimacyApplyResult = result) }
     }
 }

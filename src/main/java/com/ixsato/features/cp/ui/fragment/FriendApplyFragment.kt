@@ -49,6 +49,7 @@ import kotlinx.coroutines.launch
 import listener.GameModeItem
 import app.log.VideoRoomLog as MviLog
 import app.log3.AppLog
+import action.IntimacyApplyAction
 import app.stat2.SocialStat
 import app.cache.RelationCountStore
 import app.notice.UpdateTipEvent
@@ -161,7 +162,7 @@ class FriendApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.NiceRefres
         binding?.idRefreshLayout?.recyclerView?.setLoadStatus(NiceRecyclerView.LoadStatus.Idle)
         binding?.idRefreshLayout?.recyclerView?.setLoadEnable(true)
         // A refresh always requests from id 0, the first page.
-        viewModel.dispatch(AppLog.CloseMiniCard(null, 0L))
+        viewModel.sendIntent(IntimacyApplyAction.FriendApplies(null, 0L))
     }
 
     override fun onLoadMore() {
@@ -170,7 +171,7 @@ class FriendApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.NiceRefres
                 // A nextId of 0 means there is no further page, so paging stops and the spinner is
                 // cleared.
                 if (result.applyList.isNotEmpty() && result.nextId != 0L) {
-                    viewModel.dispatch(AppLog.CloseMiniCard(null, result.nextId))
+                    viewModel.sendIntent(IntimacyApplyAction.FriendApplies(null, result.nextId))
                     return
                 }
             }

@@ -61,10 +61,10 @@ class IntimacyApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.RefreshL
     }
 
     private fun initObserve() {
-        observeUIState(viewModel.uiState, IntimacyApplyUiState::listResult) {
+        observeUIState(viewModel.uiState, IntimacyApplyUiState::intimacyApplyResult) {
             onListResult(it)
         }
-        observeUIState(viewModel.uiState, IntimacyApplyUiState::handleResult) {
+        observeUIState(viewModel.uiState, IntimacyApplyUiState::handleIntimacyApplyResult) {
             onHandleResult(it)
         }
     }
@@ -262,7 +262,7 @@ class IntimacyApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.RefreshL
             binding?.idRefreshLayout?.finishRefresh()
             return
         }
-        viewModel.dispatch(IntimacyApplyAction.ListApplies(tagName, result.nextIndex))
+        viewModel.sendIntent(IntimacyApplyAction.ListApplies(tagName, result.nextIndex))
     }
 
     override fun onClick(v: View?) {
@@ -275,7 +275,7 @@ class IntimacyApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.RefreshL
                 val applyInfo = v.tag as? IntimacyApplyInfoData
                 applyInfo?.let {
                     showLoadingDialog()
-                    viewModel.dispatch(IntimacyApplyAction.HandleApply(
+                    viewModel.sendIntent(IntimacyApplyAction.HandleApply(
                         tagName, it.applyId, HandleIntimacyApplyReq.OpType.ACCEPT
                     ))
                 }
@@ -284,7 +284,7 @@ class IntimacyApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.RefreshL
                 val applyInfo = v.tag as? IntimacyApplyInfoData
                 applyInfo?.let {
                     showLoadingDialog()
-                    viewModel.dispatch(IntimacyApplyAction.HandleApply(
+                    viewModel.sendIntent(IntimacyApplyAction.HandleApply(
                         tagName, it.applyId, HandleIntimacyApplyReq.OpType.REFUSE
                     ))
                 }
@@ -304,7 +304,7 @@ class IntimacyApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.RefreshL
         // requesting index 0.
         binding?.idRefreshLayout?.recyclerView?.setLoadStatus(NiceRecyclerView.LoadStatus.Idle)
         binding?.idRefreshLayout?.recyclerView?.setLoadEnable(true)
-        viewModel.dispatch(IntimacyApplyAction.ListApplies(tagName, 0L))
+        viewModel.sendIntent(IntimacyApplyAction.ListApplies(tagName, 0L))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
