@@ -48,7 +48,7 @@ import kotlin.reflect.KProperty1
 /**
  * 亲密关系申请列表
  */
-class IntimacyApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.RefreshListener, View.OnClickListener {
+class IntimacyApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.NiceRefreshListener, View.OnClickListener {
 
     private var adapter: IntimacyApplyAdapter? = null
     private var loadingDialog: CustomProgressDialog? = null
@@ -154,7 +154,7 @@ class IntimacyApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.RefreshL
             ToastUtil.showToastRes(R.string.intimacy_decline_success)
         }
         // 操作成功后刷新列表
-        binding?.idRefreshLayout?.refresh()
+        binding?.idRefreshLayout?.startRefresh()
     }
 
     /**
@@ -171,7 +171,7 @@ class IntimacyApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.RefreshL
                 // A refresh replaces the accumulated result; later pages are appended to it.
                 totalIntimacyApplyResult = result
                 adapter?.updateData(result.intimacyApplyInfoList, false)
-                if (adapter?.isEmpty == true) {
+                if (adapter?.isEmpty() == true) {
                     binding?.idRefreshLayout?.setViewStatus(MultiSwipeRefreshLayout.ViewStatus.Empty)
                     binding?.idFriendRequestWillExpire?.setVisibleOrGone(false)
                 } else {
@@ -189,7 +189,7 @@ class IntimacyApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.RefreshL
             return
         }
 
-        if (binding?.idRefreshLayout?.isLoadingMore == true) {
+        if (binding?.idRefreshLayout?.isLoadingMore() == true) {
             appendApplies(result)
         }
     }
@@ -220,8 +220,8 @@ class IntimacyApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.RefreshL
         binding?.idRefreshLayout?.recyclerView?.let { recyclerView ->
             recyclerView.addItemDecoration(LinearSpaceItemDecoration(DeviceUtils2.dpToPx(8), false))
             recyclerView.setLoadEnable(true)
-            recyclerView.setItemCacheSize(0)
-            recyclerView.initLoadMore()
+            recyclerView.setItemViewCacheSize(0)
+            recyclerView.setLoadEnable(true)
 
             adapter = IntimacyApplyAdapter(context, this)
             recyclerView.adapter = adapter
@@ -230,7 +230,7 @@ class IntimacyApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.RefreshL
     }
 
     private fun retryLoad() {
-        binding?.idRefreshLayout?.refresh()
+        binding?.idRefreshLayout?.startRefresh()
     }
 
     fun dismissLoadingDialog() {
@@ -250,7 +250,7 @@ class IntimacyApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.RefreshL
     }
 
     override fun onLazyLoad() {
-        binding?.idRefreshLayout?.refresh()
+        binding?.idRefreshLayout?.startRefresh()
     }
 
     override fun onLoadMore() {
@@ -313,6 +313,6 @@ class IntimacyApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.RefreshL
         // latest value, a result that lands early is still delivered.
         initObserve()
         // 触发首屏加载
-        binding?.idRefreshLayout?.refresh()
+        binding?.idRefreshLayout?.startRefresh()
     }
 }
