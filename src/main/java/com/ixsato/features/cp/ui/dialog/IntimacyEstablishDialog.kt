@@ -18,7 +18,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.log3.AppLog
-import com.dalravik.utils.NavigationUtils
+import com.dalravik.utils.AudioActivityNavigator
 import com.ixsato.features.cp.data.GetIntimacyCfgResult
 import com.ixsato.features.cp.data.IntimacyDealResult
 import com.ixsato.features.cp.data.IntimacyInfoData
@@ -28,7 +28,7 @@ import com.ixsato.features.cp.ui.adapter.IntimacyEstablishAdapter
 import com.ixsato.features.cp.ui.widget.IntimacyTokenDetailView
 import com.ixsato.features.cp.utils.StatMtdCpUtil
 import com.ixsato.features.cp.viewmodel.IntimacyEstablishViewModel
-import com.ixsato.features.pay.PayRouter
+import com.ixsato.features.pay.PayChannelNavigator
 import com.lanvalix.R
 import com.lanvalix.databinding.DialogRelationBuildBinding
 import com.sobot.chat.utils.ScreenUtils
@@ -47,7 +47,7 @@ import com.braravan.libx_ui.widget.swipe.nice.MultiSwipeRefreshLayout
 import com.braravan.libx_ui.widget.swipe.nice.NiceSwipeRefreshLayout
 import com.braravan.common.utils.device.DeviceUtils
 import app.info.DisplayUtils
-import intent.IntimacyIntent
+import cpaction.EstablishActions
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -105,9 +105,9 @@ class IntimacyEstablishDialog private constructor() : BottomDialogFragment(), Ni
         binding.idRefresh.setEnabled(false)
         binding.idRefresh.recyclerView?.apply {
             setVerticalScrollBarEnabled(false)
-            setFooterVisible(false)
+            setFooterEnable(false)
             setLoadEnable(false)
-            removeItemAnimator()
+            setItemAnimatorEnabled(false)
             val gridLayoutManager = createGridLayoutManager(3)
             layoutManager = gridLayoutManager
             adapter = IntimacyEstablishAdapter(context) {
@@ -195,7 +195,7 @@ class IntimacyEstablishDialog private constructor() : BottomDialogFragment(), Ni
     private fun startBuild() {
         viewModel.state.value.selectedIntimacyInfoData?.let {
             showTokenDetail()
-            binding.idToken.showDetail(
+            binding.idToken.setup(
                 it,
                 targetUid,
                 masterUid,
@@ -224,7 +224,7 @@ class IntimacyEstablishDialog private constructor() : BottomDialogFragment(), Ni
         if (ClickUtils.isFastClick()) return
         when (v?.id) {
             R.id.id_iv_target_avatar -> {
-                NavigationUtils.toUserProfile(
+                AudioActivityNavigator.openUserProfile(
                     activity,
                     targetUid,
                     SourceFromClient.USER_TAB_INTIMACY_DETAIL_VALUE.code.toString(), 0
@@ -264,7 +264,7 @@ class IntimacyEstablishDialog private constructor() : BottomDialogFragment(), Ni
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val log = AppLog.cp
+        val log = AppLog.cpLog
         log.info("进入关系建立弹窗:targetUid = $targetUid" + "masterUid = $masterUid")
         binding.root.layoutParams?.apply {
             // The root takes 74.5% of the screen height; for example, 2000 px gives 1490 px.
@@ -275,7 +275,7 @@ class IntimacyEstablishDialog private constructor() : BottomDialogFragment(), Ni
         // showChooseAnimation swap it with idClChoose over 300 ms.
         binding.idToken.translationX = translationPx
         val flow = viewModel.state
-        val prop = IntimacyEstablishUiState::intimacyCfgResult
+        val prop = IntimacyEstablishUiState::getIntimacyCfgResult
         try {
             // Without a root view or lifecycle owner the config result is never observed. Test
             // builds also log a stack trace and show a toast.
@@ -307,15 +307,15 @@ class IntimacyEstablishDialog private constructor() : BottomDialogFragment(), Ni
                         owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                             flow.map { prop.get(it) }
                                 .distinctUntilChanged()
-                                .catch { AppLog.cp.exception(it, "监听ui数据异常") }
+                                .catch { AppLog.cpLog.exception(it, "监听ui数据异常") }
                                 .collect { value ->
                                     val oldValue = lastEmittedValueRef?.get()
                                     if (hasLastEmitted && oldValue == value) {
-                                        AppLog.cp.debug("action 相同值 过滤 刷新UI_$value")
+                                        AppLog.cpLog.verbose("action 相同值 过滤 刷新UI_$value")
                                         return@collect
                                     }
                                     lastEmittedValueRef = WeakReference(value)
-                                    AppLog.cp.debug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
+                                    AppLog.cpLog.verbose("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                                     hasLastEmitted = true
                                     // A null result still counts as emitted, but nothing is
                                     // applied for it.
@@ -333,7 +333,7 @@ class IntimacyEstablishDialog private constructor() : BottomDialogFragment(), Ni
         // The loading dialog is shown before the request. It is only dismissed when a result for
         // this pageTag2 arrives, or when the dialog closes.
         showLoading()
-        viewModel.dispatchIntent(IntimacyIntent.GetCfg(pageTag2))
+        viewModel.sendIntent(EstablishActions.GetCfgRequest(pageTag2))
     }
 
     override fun onDealResult(result: IntimacyDealResult) {
@@ -343,7 +343,7 @@ class IntimacyEstablishDialog private constructor() : BottomDialogFragment(), Ni
             if (result.errorCode == RetCode.ErrorGoldNotEnough.code) {
                 ToastUtil.showToast(R.string.str_coin_not_enough_tips)
                 activity?.let {
-                    PayRouter.openRecharge(
+                    PayChannelNavigator.startRechargeDialog(
                         it,
                         SourceFromClient.USER_TAB_INTIMACY_DETAIL_VALUE.code
                     )
