@@ -349,7 +349,7 @@ class IntimacyEstablishDialog private constructor() : BottomDialogFragment(), Ni
                     )
                 }
             } else {
-                IntimacyEstablishErrorDialog.newInstance(result.errorMsg).show(childFragmentManager)
+                IntimacyEstablishErrorDialog.newInstance(result.errorMsg).showWithSimpleName(childFragmentManager)
             }
             return
         }
