@@ -396,7 +396,7 @@ class IntimacyHomeActivity : MDBaseActivity(), View.OnClickListener {
 
     private fun onRefresh() {
         showLoadingDialog()
-        viewModel.sendAction(CpHomeAction.Refresh(pageTag, uid = uid))
+        viewModel.sendIntent(CpHomeAction.Refresh(pageTag, uid = uid))
     }
 
     private fun showLoadingDialog() {
