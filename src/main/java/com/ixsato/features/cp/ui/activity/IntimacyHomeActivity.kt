@@ -298,7 +298,7 @@ class IntimacyHomeActivity : MDBaseActivity(), View.OnClickListener {
     private fun createActivityResultLauncher() {
         // The launcher is created during onCreate, and the callback forwards the saved photo to
         // the filter page with this page's tag.
-        chatLauncher = CaptureLauncher.createTakePictureLauncher(this, object : AppTakePictureCallback {
+        chatLauncher = CaptureLauncher.createTakePictureLauncher(this, object : AppTakePictureCallback() {
             override fun onPictureSaved(filePath: String) {
                 CaptureLauncher.openImageFilterPage(
                     filePath,
@@ -336,12 +336,12 @@ class IntimacyHomeActivity : MDBaseActivity(), View.OnClickListener {
         // The first entry goes to the top view and the rest to the grid. For example, with 4
         // entries the top shows index 0 and the grid gets indices 1 to 3.
         if(result.intimacyList.isEmpty()){
-            binding.idVTop.showEmptyRelation(result.simpleUser) {
+            binding.idVTop.bindEmptyState(result.simpleUser) {
             showCurrentRelationDialog()
             }
         }else{
             val intimacyData = (result.intimacyList[0] as IntimacyData)
-            binding.idVTop.showRelation(this,intimacyData)
+            binding.idVTop.bindIntimacyData(this,intimacyData)
         }
         if (result.intimacyList.size > 1) {
             adapter?.setDataList(result.intimacyList.subList(1, result.intimacyList.size), false)
