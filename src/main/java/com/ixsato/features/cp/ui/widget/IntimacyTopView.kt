@@ -155,7 +155,7 @@ class IntimacyTopView @JvmOverloads constructor(
             } else {
                 // Neither side is the current user, so the dialog opens instead of the detail
                 // screen.
-                IntimacyDetailDialog.newInstance(data).show(activity.supportFragmentManager)
+                IntimacyDetailDialog.newInstance(data).showWithSimpleName(activity.supportFragmentManager)
             }
         }
     }
