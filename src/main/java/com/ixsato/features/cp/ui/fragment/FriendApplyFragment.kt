@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import listener.GameModeItem
+import listener.RecyclerItemClickListener
 import app.log.VideoRoomLog as MviLog
 import app.log3.AppLog
 import action.IntimacyApplyAction
@@ -72,7 +72,7 @@ class FriendApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.NiceRefres
     class ApplyItemClickListener(
         private val activity: FragmentActivity,
         private val fragment: FriendApplyFragment
-    ) : GameModeItem(activity as AppCompatActivity) {
+    ) : RecyclerItemClickListener(activity as AppCompatActivity) {
 
         override fun onItemClick(
             rv: RecyclerView,
@@ -118,7 +118,7 @@ class FriendApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.NiceRefres
                     item?.user?.uid ?: 0L,
                     AudioUserRelationCmd.kRelationAdd
                 )
-                SocialStat.reportAction(
+                SocialStat.reportFollow(
                     SourceFromClient.FRIEND_APPLY_LIST,
                     item?.user?.uid ?: 0L,
                     null,
@@ -198,7 +198,7 @@ class FriendApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.NiceRefres
             )
             recyclerView.setLoadEnable(true)
             recyclerView.setLayoutMode(0)
-            recyclerView.setupLayout()
+            recyclerView.initLayout()
             recyclerView.adapter = adapter
         }
     }
@@ -218,7 +218,7 @@ class FriendApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.NiceRefres
     private fun updateApplyList(list: IntimacyApplyResult) {
         // A refresh replaces the whole list and clears the unread count; a load-more appends. A
         // result arriving in neither state is dropped.
-        if (binding?.idRefreshLayout?.isRefreshingData() == true) {
+        if (binding?.idRefreshLayout?.isRefreshing == true) {
             binding?.idRefreshLayout?.finishRefresh()
             // Stored in the UI state because onLoadMore reads nextId from it and onRelationResult
             // searches its list.
@@ -329,7 +329,7 @@ class FriendApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.NiceRefres
      */
     private fun observeUIState() {
         val flow = viewModel.uiState
-        val prop = IntimacyApplyUiState::totalFriendApplyResult
+        val prop = IntimacyApplyUiState::friendApplyResult
         try {
             // Without a root view nothing is observed; test builds also log a stack trace and
             // toast.
@@ -380,7 +380,7 @@ class FriendApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.NiceRefres
             }
         } catch (throwable: Throwable) {
             // Setup errors are reported instead of thrown, leaving the list unobserved.
-            ApmStatReporter.reportStat("observeUIState", throwable.toString(), isError = true)
+            ApmStatReporter.reportStat("observeUIState", throwable.toString(), false, null, 0L)
         }
     }
 }
