@@ -3,7 +3,7 @@ package com.ixsato.features.moment.publish.video
 import android.content.Context
 import android.media.MediaMetadataRetriever
 import android.net.Uri
-import com.ixsato.common.media.MediaFileSaver
+import android.graphics.Bitmap
 import java.io.File
 import java.util.concurrent.ConcurrentHashMap
 import libx.android.media.album.MediaData
@@ -39,7 +39,15 @@ object VideoUtil {
                 )
             }
         }
-        val videoPath = MediaFileSaver.copyUriToOriginCache(mediaData.uri) ?: return null
+        val dir = File(context.cacheDir, "moment_video").apply { mkdirs() }
+        val videoFile = File(dir, "video_${mediaData.mediaId}.mp4")
+        try {
+            val input = context.contentResolver.openInputStream(mediaData.uri) ?: return null
+            input.use { src -> videoFile.outputStream().use { src.copyTo(it) } }
+        } catch (e: Exception) {
+            return null
+        }
+        val videoPath = videoFile.absolutePath
         val retriever = MediaMetadataRetriever()
         val info = try {
             retriever.setDataSource(videoPath)
@@ -48,8 +56,10 @@ object VideoUtil {
             val height = meta(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT)?.toInt() ?: mediaData.height
             val rotation = meta(MediaMetadataRetriever.METADATA_KEY_VIDEO_ROTATION)?.toInt() ?: 0
             val duration = meta(MediaMetadataRetriever.METADATA_KEY_DURATION) ?: mediaData.mediaDuration
-            val thumbnailPath = MediaFileSaver.saveBitmapToInnerStorage(retriever.getFrameAtTime(0))
-                ?: return null
+            val frame = retriever.getFrameAtTime(0) ?: return null
+            val thumbnailFile = File(dir, "thumb_${mediaData.mediaId}.jpg")
+            thumbnailFile.outputStream().use { frame.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+            val thumbnailPath = thumbnailFile.absolutePath
             MediaVideoInfo(
                 videoPath, thumbnailPath, width, height, duration, rotation, File(videoPath).length(),
                 mediaData.mediaId, -mediaData.mediaId, mediaData.uri, Uri.fromFile(File(thumbnailPath)), false
