@@ -286,7 +286,7 @@ class IntimacyEstablishDialog private constructor() : BottomDialogFragment(), Ni
                         Throwable("监听ui异常 rootView=null flow=$flow prop=${prop.name}")
                     )
                     log.error(stackTraceString)
-                    ToastUtil.showText("监听ui异常 rootView=null prop=${prop.name}")
+                    ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")
                 } else {
                     log.error("监听ui异常 rootView=null")
                 }
