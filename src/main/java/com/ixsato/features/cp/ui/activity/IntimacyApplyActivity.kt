@@ -3,7 +3,7 @@ package com.ixsato.features.cp.ui.activity
 import android.os.Bundle
 import androidx.activity.viewModels
 import androidx.viewpager.widget.ViewPager
-import applyrequest.ApplyRequestType
+import action.IntimacyApplyAction
 import closure.TopClosure
 import com.ixsato.features.cp.ui.adapter.FriendApplyPagerAdapter
 import com.ixsato.features.cp.viewmodel.IntimacyApplyViewModel
@@ -79,7 +79,7 @@ class IntimacyApplyActivity : MDBaseActivity() {
         }
 
         // The first load runs on every onCreate, including after the activity is recreated.
-        viewModel.loadApplyList(ApplyRequestType.INITIAL)
+        viewModel.sendIntent(IntimacyApplyAction.UnreadCount)
     }
 
 
