@@ -46,9 +46,10 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import listener.GameModeItem
+import listener.RecyclerItemClickListener
 import app.log.VideoRoomLog as MviLog
 import app.log3.AppLog
+import action.IntimacyApplyAction
 import app.stat2.SocialStat
 import app.cache.RelationCountStore
 import app.notice.UpdateTipEvent
@@ -71,7 +72,7 @@ class FriendApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.NiceRefres
     class ApplyItemClickListener(
         private val activity: FragmentActivity,
         private val fragment: FriendApplyFragment
-    ) : GameModeItem(activity as AppCompatActivity) {
+    ) : RecyclerItemClickListener(activity as AppCompatActivity) {
 
         override fun onItemClick(
             rv: RecyclerView,
@@ -117,7 +118,7 @@ class FriendApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.NiceRefres
                     item?.user?.uid ?: 0L,
                     AudioUserRelationCmd.kRelationAdd
                 )
-                SocialStat.reportAction(
+                SocialStat.reportFollow(
                     SourceFromClient.FRIEND_APPLY_LIST,
                     item?.user?.uid ?: 0L,
                     null,
@@ -161,7 +162,7 @@ class FriendApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.NiceRefres
         binding?.idRefreshLayout?.recyclerView?.setLoadStatus(NiceRecyclerView.LoadStatus.Idle)
         binding?.idRefreshLayout?.recyclerView?.setLoadEnable(true)
         // A refresh always requests from id 0, the first page.
-        viewModel.dispatch(AppLog.CloseMiniCard(null, 0L))
+        viewModel.sendIntent(IntimacyApplyAction.FriendApplies(null, 0L))
     }
 
     override fun onLoadMore() {
@@ -170,7 +171,7 @@ class FriendApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.NiceRefres
                 // A nextId of 0 means there is no further page, so paging stops and the spinner is
                 // cleared.
                 if (result.applyList.isNotEmpty() && result.nextId != 0L) {
-                    viewModel.dispatch(AppLog.CloseMiniCard(null, result.nextId))
+                    viewModel.sendIntent(IntimacyApplyAction.FriendApplies(null, result.nextId))
                     return
                 }
             }
@@ -197,7 +198,7 @@ class FriendApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.NiceRefres
             )
             recyclerView.setLoadEnable(true)
             recyclerView.setLayoutMode(0)
-            recyclerView.setupLayout()
+            recyclerView.initLayout()
             recyclerView.adapter = adapter
         }
     }
@@ -217,7 +218,7 @@ class FriendApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.NiceRefres
     private fun updateApplyList(list: IntimacyApplyResult) {
         // A refresh replaces the whole list and clears the unread count; a load-more appends. A
         // result arriving in neither state is dropped.
-        if (binding?.idRefreshLayout?.isRefreshingData() == true) {
+        if (binding?.idRefreshLayout?.isRefreshing == true) {
             binding?.idRefreshLayout?.finishRefresh()
             // Stored in the UI state because onLoadMore reads nextId from it and onRelationResult
             // searches its list.
@@ -328,7 +329,7 @@ class FriendApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.NiceRefres
      */
     private fun observeUIState() {
         val flow = viewModel.uiState
-        val prop = IntimacyApplyUiState::totalFriendApplyResult
+        val prop = IntimacyApplyUiState::friendApplyResult
         try {
             // Without a root view nothing is observed; test builds also log a stack trace and
             // toast.
@@ -379,7 +380,7 @@ class FriendApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.NiceRefres
             }
         } catch (throwable: Throwable) {
             // Setup errors are reported instead of thrown, leaving the list unobserved.
-            ApmStatReporter.reportStat("observeUIState", throwable.toString(), isError = true)
+            ApmStatReporter.reportStat("observeUIState", throwable.toString(), false, null, 0L)
         }
     }
 }
