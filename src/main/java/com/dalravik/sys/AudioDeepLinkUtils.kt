@@ -230,7 +230,7 @@ object AudioDeepLinkUtils {
                 val sourceFromClient = source?.let { SourceFromClient.fromCode(it) }
                 CylaRaEnterManager.enterRoom(
                     activity as? AppCompatActivity?,
-                    RoomInfo.current(),
+                    RoomInfo.forCurrentUser(),
                     sourceFromClient ?: SourceFromClient.UNKNOWN
                 )
                 return true
@@ -295,7 +295,7 @@ object AudioDeepLinkUtils {
             path.equals("/audio_live", ignoreCase = true) -> {
                 val uid = getLongParam(uri, "uid")
                 val roomId = getLongParam(uri, "room_id")
-                val interceptEnter = LiveRoomSwitchManager.interceptOrEnter(
+                val interceptEnter = LiveRoomSwitchManager.checkRoomSwitch(
                     1,
                     roomId,
                     activity
@@ -307,7 +307,7 @@ object AudioDeepLinkUtils {
                 if (LiveRoomManager.hasValidRoomContext()) {
                     LiveRoomManager.exitRoom("deeplink TARGET_USER_ROOM2", true)
                 }
-                if (FloatViewManager.getInstance().mainExists) {
+                if (FloatViewManager.getInstance().mainActivityCreated) {
                     AppLinkLog.logInfo("进入语音房直播间之前，main已经存在")
                     val intent = Intent()
                     intent.putExtra("action", MainLinkType.AUDIO_USER_ROOM.value())
@@ -366,7 +366,7 @@ object AudioDeepLinkUtils {
 
             path.equals("/live/start", ignoreCase = true) -> {
                 val liveType = getIntParam(uri, "live_type")
-                LiveRoomSwitchManager.startLive(activity, liveType)
+                LiveRoomSwitchManager.startLiveByType(activity, liveType)
                 return true
             }
 
@@ -388,20 +388,20 @@ object AudioDeepLinkUtils {
                 )
                 if (roomId != 0L) {
                     if (isBack) {
-                        LiveRoomSwitchManager.backToRoom(activity, roomId)
+                        LiveRoomSwitchManager.backToLastRoom(activity, roomId)
                     } else if (uid != 0L) {
-                        LiveRoomSwitchManager.switchRoomByUid(
+                        LiveRoomSwitchManager.startActivityByUid(
                             activity,
                             uid,
                             sourceFromStr ?: "0",
-                            RoomAction.fromCode(action.toInt(), null)
+                            RoomAction.fromTypeValue(action.toInt(), null)
                         )
                     } else {
                         val roomInfo = LiveRoomInfo(
                             roomId,
-                            action = RoomAction.fromCode(action.toInt(), null)
+                            action = RoomAction.fromTypeValue(action.toInt(), null)
                         )
-                        LiveRoomSwitchManager.switchRoomByInfo(
+                        LiveRoomSwitchManager.openLiveRoom(
                             activity,
                             roomInfo,
                             false,
@@ -410,11 +410,11 @@ object AudioDeepLinkUtils {
                     }
 
                 } else if (uid != 0L) {
-                    LiveRoomSwitchManager.enterRoomByUid(
+                    LiveRoomSwitchManager.startActivityByUid(
                         activity,
                         uid,
                         sourceFromStr ?: "0",
-                        RoomAction.fromCode(action, null),
+                        RoomAction.fromTypeValue(action, null),
                         needShowBackLastRoomUI
                     )
                 }
@@ -460,9 +460,9 @@ object AudioDeepLinkUtils {
                     AudioDialogHelper.alertMallEffectPreview(
                         activity as MDBaseActivity,
                         GoodsInfo(
-                            goodsType = GoodsType.fromCode(mallType.toInt()),
-                            previewFid = effectFid,
-                            previewAnimationFid = effectFid
+                            goodsType = GoodsType.fromNumber(mallType.toInt()),
+                            previewPicture = effectFid,
+                            dynamicPicture = effectFid
                         )
                     )
                 } catch (e: Exception) {
@@ -548,7 +548,7 @@ object AudioDeepLinkUtils {
                 val roomId = LiveRoomManager.getCurrentRoomId()
                 if (roomId != 0L) {
                     if (activity is FragmentActivity) {
-                        LiveUserMiniCardDialog.newInstance(uid)?.showWithSimpleName(
+                        LiveUserMiniCardDialog.createForUid(uid)?.showWithSimpleName(
                             (activity as FragmentActivity).supportFragmentManager
                         )
                     }
@@ -636,17 +636,17 @@ object AudioDeepLinkUtils {
                 if (activity is WebViewActivity && needRetainPop) {
                     FaceIdVerifier.requestFaceIdVerify(
                         activity,
-                        scene = taskNum,
+                        taskNum = taskNum,
                         uid = UserInfoService.getMeUid(),
-                        limitTime = taskTotalDurationMs,
-                        needCert = true,
+                        totalDurationMs = taskTotalDurationMs,
                         needRetainPop = true,
-                    ) { intent -> (activity).launchImageSelect(intent) }
+                        needFinishCallerOnExit = true,
+                    ) { intent -> (activity).launchImageSelectFromIntent(intent) }
                 } else {
                     FaceIdVerifier.startCertFlow(
                         activity,
-                        scene = taskNum,
-                        limitTime = taskTotalDurationMs,
+                        taskNum = taskNum,
+                        totalDurationMs = taskTotalDurationMs,
                         needRetainPop = needRetainPop
                     )
                 }
@@ -703,7 +703,7 @@ object AudioDeepLinkUtils {
                 val galleryId =
                     uri.getQueryParameter("gallery_id")
                 if (uid != null && uid.isNotEmpty() && galleryId != null && galleryId.isNotEmpty()) {
-                    GiftWallDetailActivity.start(
+                    GiftWallDetailActivity.start2(
                         activity,
                         uid.toLong(),
                         galleryId.toLong()
@@ -771,9 +771,9 @@ object AudioDeepLinkUtils {
                     val level = getIntParam(uri, "vip_level")
                     val type = getIntParam(uri, "type")
                     AudioDialogHelper.alertVipLevelLimit(
-                        activity = activity,
-                        vipLevel = level,
-                        rpcType = BaseRpcBizType.fromCode(type)
+                        activity,
+                        level,
+                        BaseRpcBizType.valueOf(type)
                     )
                 }
             }
@@ -804,9 +804,9 @@ object AudioDeepLinkUtils {
                             val inviteSourceInt = extraInfo?.toInt() ?: 0
 
                             LudoManager.openLudoHome(
-                                context = activity,
-                                fromUin = fromUinLong,
-                                teamId = teamIdLong,
+                                activity = activity,
+                                inviterUid = fromUinLong,
+                                inviterTeamId = teamIdLong,
                                 inviteSource = inviteSourceInt
                             )
                         } catch (e: Throwable) {
@@ -823,7 +823,7 @@ object AudioDeepLinkUtils {
                 if (activity is FragmentActivity) {
                     runCatching {
                         val strategyDialog: DialogProcessor = StrategyDialogProcessor(
-                            strategyUrl = uri.getQueryParameter("url"),
+                            url = uri.getQueryParameter("url"),
                             id = uri.getQueryParameter("id")?.toLong(),
                             funcType = uri.getQueryParameter("funcType")?.toInt()
                         )
@@ -842,7 +842,7 @@ object AudioDeepLinkUtils {
             path.equals("/network_diagnose", ignoreCase = true) -> {
                 if (activity is FragmentActivity) {
                     runCatching {
-                        NetDiagnosisHelper.forceUpdateDiagnosis(activity, "H5")
+                        NetDiagnosisHelper.forceUpdateDiagnosisItems(activity, "H5")
                     }
                 }
             }
@@ -862,7 +862,7 @@ object AudioDeepLinkUtils {
     private fun joinLiveRoomIntercepted(activity: Activity, uid: Long, roomId: Long, uri: Uri) {
         AppLinkLog.logInfo("LiveRoomSwitchManager 拦截点击了直接跳转")
         LiveRoomManager.exitRoom("deeplink TARGET_USER_ROOM", true)
-        if (FloatViewManager.getInstance().mainExists) {
+        if (FloatViewManager.getInstance().mainActivityCreated) {
             AppLinkLog.logInfo("进入语音房直播间之前，main已经存在")
             val intent = Intent()
             intent.putExtra("action", MainLinkType.AUDIO_USER_ROOM.value())
@@ -905,7 +905,7 @@ object AudioDeepLinkUtils {
             // 需要送某人的作为默认接收用户
             val uid = uri.let { getLongParam(it, "uid") }
             if (uid != CylaRaService.CylaRaServiceProxy.getRoomOwnerUid()) {
-                CylaRaService.CylaRaServiceProxy.getSeatList().firstOrNull { it.uid == uid }
+                CylaRaService.CylaRaServiceProxy.getSeatList().firstOrNull { it.seatUserInfo?.uid == uid }?.seatUserInfo
             } else {
                 CylaRaService.CylaRaServiceProxy.getCurrentUser()
             }
@@ -919,41 +919,42 @@ object AudioDeepLinkUtils {
             (activity as LifecycleOwner).lifecycleScope.launch(Dispatchers.Main) {
                 LiveRoomLog.logVerbose("deeplink 展示礼物面板送礼 uri=$uri")
                 (activity as CylaRaInteractor).handleShowGitPanel(
-                    sourceFrom = sourceFrom ?: SourceFromClient.UNKNOWN,
-                    sendBatch = false,
-                    recipient = receiver?.let { uid ->
+                    source = sourceFrom ?: SourceFromClient.UNKNOWN,
+                    isAll = false,
+                    receiveUser = receiver?.let { uid ->
                         AudioGiftChooseReceiveUser(userId = uid.uid, avatar = uid.avatar)
                     },
-                    tabId = tabId,
+                    giftTabId = tabId,
                     giftId = if (giftId == 0) giftIdStr else giftId,
-                    defaultOpenBag = defaultOpenBag,
+                    isBackpack = defaultOpenBag,
+                    showNotExistToast = false,
                 )
                 CylaRaBottomWebDialog.currentDialog?.dismiss()
             }
         } else if (activity is ChatActivity) {
             (activity as LifecycleOwner).lifecycleScope.launch(Dispatchers.Main) {
                 (activity as ChatActivity).handleShowGitPanel(
-                    sourceFrom = SourceFromClient.UNKNOWN,
-                    sendBatch = false,
-                    recipient = receiver?.let { uid ->
+                    source = SourceFromClient.UNKNOWN,
+                    isAll = false,
+                    receiveUser = receiver?.let { uid ->
                         AudioGiftChooseReceiveUser(userId = uid.uid, avatar = uid.avatar)
                     },
-                    tabId = tabId,
+                    giftTabId = tabId,
                     giftId = if (giftId == 0) giftIdStr else giftId,
-                    defaultOpenBag = defaultOpenBag,
-                    needShowRealNameGuide = true
+                    isBackpack = defaultOpenBag,
+                    showNotExistToast = false
                 )
                 CylaRaBottomWebDialog.currentDialog?.dismiss()
             }
         } else if (activity is LiveRoomActivity) {
             (activity as LifecycleOwner).lifecycleScope.launch(Dispatchers.Main) {
                 LiveQuadeLioDialog.newInstance(
-                    liveRoomContext = LiveRoomManager.getRoomContext()?.roomId ?: 0L,
-                    sourceFrom = SourceFromClient.LIVE_ROOM,
-                    defaultOpenBag = defaultOpenBag,
-                    tabId = tabId,
+                    uid = LiveRoomManager.getRoomContext()?.anchorUid ?: 0L,
+                    source = SourceFromClient.LIVE_ROOM,
+                    isBackpack = defaultOpenBag,
+                    giftTabId = tabId,
                     giftId = giftIdStr
-                ).showPanel(fragmentManager = activity as FragmentActivity)
+                ).showPanel(activity = activity as FragmentActivity)
             }
         }
 
@@ -977,7 +978,7 @@ object AudioDeepLinkUtils {
         val specialGiftEffectDialog =
             EffectAnimDialogFragment.newInstance(
                 effectFid,
-                autoFinish = true,
+                isEffect = true,
                 showTimes = times
             )
         specialGiftEffectDialog.showWithSimpleName((activity as FragmentActivity).supportFragmentManager)
