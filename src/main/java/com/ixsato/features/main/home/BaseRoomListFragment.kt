@@ -129,7 +129,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
      * @param isRefresh 是否是刷新请求（false为加载更多）
      */
     private fun handleRoomListResult(
-        currentRoomList: List<RoomListEntry>,
+        currentRoomList: List<RoomListItem2>,
         isRefresh: Boolean,
         cursor: Long,
         selfRoom: RoomListItem?,
@@ -161,7 +161,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
                     val recommendInsertIndex = recommendResult?.recommendInsertIndex ?: -1
                     val overviewResultI = overviewResult
                     var overviewInsertIndex: Int = -1
-                    val items = overviewResultI?.items?.list ?: emptyList()
+                    val items = overviewResultI?.items?.items ?: emptyList()
                     // The overview position depends on whether a live-feed block is also shown.
                     // With a feed block, insertBackupIndex is used; without one, insertAfter is
                     // used. A negative value means the overview is not placed.
@@ -289,7 +289,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
                         val recommendInsertIndex = recommendResult?.recommendInsertIndex ?: -1
                         val overviewResultI = overviewResult
                         var overviewInsertIndex: Int = -1
-                        val items = overviewResultI?.items?.list ?: emptyList()
+                        val items = overviewResultI?.items?.items ?: emptyList()
                         if (items.isNotEmpty()) {
                             if (recommendInsertIndex >= 0) {
                                 if (overviewResultI!!.insertBackupIndex >= 0) {
@@ -339,7 +339,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
                         val recommendInsertIndex = recommendResult?.recommendInsertIndex ?: -1
                         val overviewResultI = overviewResult
                         var overviewInsertIndex: Int = -1
-                        val items = overviewResultI?.items?.list ?: emptyList()
+                        val items = overviewResultI?.items?.items ?: emptyList()
                         if (items.isNotEmpty()) {
                             if (recommendInsertIndex >= 0) {
                                 if (overviewResultI!!.insertBackupIndex >= 0) {
@@ -410,7 +410,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
                     val recommendInsertIndex = recommendResult?.recommendInsertIndex ?: -1
                     val overviewResultI = overviewResult
                     var overviewInsertIndex: Int = -1
-                    val items = overviewResultI?.items?.list ?: emptyList()
+                    val items = overviewResultI?.items?.items ?: emptyList()
                     if (items.isNotEmpty()) {
                         if (recommendInsertIndex >= 0) {
                             if (overviewResultI!!.insertBackupIndex >= 0) {
@@ -606,14 +606,14 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         // another tab's refresh.
         if (parentFragment is MineRoomTabFragment) {
             (parentFragment as? MineRoomTabFragment)?.let {
-                if (this == it.getCurrentFragment()) {
+                if (this == it.getCurrentRoomListFragment()) {
                     it.setRefreshing(false)
-                    selfRoom?.let { room -> it.updateSelfRoom(room) }
+                    selfRoom?.let { room -> it.setSelfRoom(room) }
                 }
             }
         } else if (parentFragment is PartyRoomTabFragment) {
             (parentFragment as? PartyRoomTabFragment)?.let {
-                if (this == it.getCurrentFragment()) {
+                if (this == it.getCurrentRoomListFragment()) {
                     it.setRefreshing(false)
                 }
             }
@@ -714,7 +714,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         RoomSlideDataManager.addMixRoomList2(source.filterIsInstance<RoomListItem2>(), room, type, nextId != 0L)
     }
 
-    private fun reportRoomExposure(items: List<RoomListEntry>) {
+    private fun reportRoomExposure(items: List<RoomListItem2>) {
         RoomSlideDataManager.appendRoomList2(items, sourceFromClient, nextId != 0L)
     }
 
@@ -740,7 +740,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         val lm = layoutManager ?: return
 
         // 收集可见房间（去重）
-        val visibleItems = mutableListOf<RoomListEntry>()
+        val visibleItems = mutableListOf<RoomListItem2>()
         // With no visible rows both positions are -1. getOrNull then returns null and the loop
         // ends after one pass.
         var firstIndex = lm.findFirstVisibleItemPosition()
@@ -811,8 +811,8 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         requestRoomList("loadMoreBySlide")
     }
 
-    override fun onPageResume() {
-        super.onPageResume()
+    override fun onBecomeVisible() {
+        super.onBecomeVisible()
 
         when (roomListType) {
             RoomListType.RECENTLY_LIST ->
@@ -835,8 +835,8 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
 
     }
 
-    override fun onPagePause() {
-        super.onPagePause()
+    override fun onBecomeHidden() {
+        super.onBecomeHidden()
 
         when (roomListType) {
             RoomListType.RECENTLY_LIST ->
@@ -879,7 +879,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
     }
 
     override fun onMoreClick() {
-        adapter.toggleNewsExpanded()
+        adapter.openNewsActivity()
     }
 
     override fun initViews(view: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {
@@ -954,7 +954,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
 
         recyclerView?.let {
             // Padding keeps the last rows clear of the navigation bar plus a further 64 dp.
-            val bottom = NavBarUtils.getNavBarHeight() + DimenUtils.dpToPx(64f)
+            val bottom = NavBarUtils.getNavBarHeight(context) + DimenUtils.dpToPx(64f)
             it.setPadding(it.paddingLeft, it.paddingTop, it.paddingRight, bottom)
         }
     }
@@ -1057,7 +1057,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         }
     }
 
-    override fun onLiveFeedItemMoreClick(liveFeedItem: LiveFeedItem, anchorView: View, position: Int) {
+    override fun showFeedMenu(liveFeedItem: LiveFeedItem, anchorView: View, position: Int) {
         ActionSheetDialog.newInstance(liveFeedItem)?.show(childFragmentManager, "ActionSheet-RoomList")
     }
 
@@ -1116,7 +1116,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
 
             val room = liveFeedItem.toLiveRoomInfo(type, null)
 
-            LiveRoomSwitchManager.switchToRoom(activity, room, false, type.codeString())
+            LiveRoomSwitchManager.openLiveRoom(activity, room, false, type.codeString())
 
             openClickedRoom(source, room, type)
         }
@@ -1128,7 +1128,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         val room = liveFeedItem.toLiveRoomInfo(type)
         openClickedRoom(adapter.items, room, type)
         AppLog.logVerbose("点击混排房间列表中的LiveItem")
-        LiveRoomSwitchManager.switchToRoom(
+        LiveRoomSwitchManager.openLiveRoom(
             activity,
             room,
             false,
@@ -1194,13 +1194,13 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         hotListRefreshing = false
         if (result.flag) {
             overviewResult = result;
-            if (result.items?.list.isNullOrEmpty()) {
+            if (result.items?.items.isNullOrEmpty()) {
                 adapter.stopNews()
             } else {
                 if(isFeatureEnabled) {
                     // Reverses the list in place, so the stored overviewResult also holds the
                     // reversed order.
-                    result.items?.list?.reverse()
+                    result.items?.items?.reverse()
                 }
             }
         }
@@ -1252,13 +1252,13 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
     override fun getRefreshLayout(): SwipeRefreshLayout? {
         val parentFragment = parentFragment
         if (parentFragment is MineRoomTabFragment) {
-            if (this == parentFragment.getCurrentFragment()) {
+            if (this == parentFragment.getCurrentRoomListFragment()) {
                 return parentFragment.getBinding()?.swipeRefreshLayout
             }
         }
         if (parentFragment is PartyRoomTabFragment) {
-            if (this == parentFragment.getCurrentFragment()) {
-                return parentFragment.getBinding()?.swipeRefreshLayout
+            if (this == parentFragment.getCurrentRoomListFragment()) {
+                return parentFragment.binding?.swipeRefreshLayout
             }
         }
         return null

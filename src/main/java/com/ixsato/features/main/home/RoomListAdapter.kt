@@ -330,6 +330,29 @@ class RoomListAdapter(
         }
     }
 
+    /** Whether the news banner auto-scrolls: off while the page is paused. */
+    private var newsRunning = true
+
+    fun isNewsRunning(): Boolean = newsRunning
+
+    fun setNewsRunning(running: Boolean) {
+        newsRunning = running
+        val banner = xenaNewsHolder?.binding?.bannerContainer ?: return
+        // A single page never auto-scrolls.
+        if (running && (banner.adapter?.getDataCount() ?: 0) > 1) {
+            banner.viewBinding.vp2Banner.startAutoScroll()
+        } else {
+            banner.viewBinding.vp2Banner.stopAutoScroll()
+        }
+    }
+
+    fun setNewsPaused(paused: Boolean) = setNewsRunning(!paused)
+
+    /** The overview came back empty: the banner stops and drops its pages. */
+    fun stopNews() {
+        xenaNewsHolder?.binding?.bannerContainer?.release()
+    }
+
     fun releaseNewsHolder() {
         xenaNewsHolder?.let {
             it.binding.bannerContainer.swipeRefreshLayout = null

@@ -7,5 +7,5 @@ import java.io.Serializable
  * The news banner entry of the room list: the overview items in response order.
  */
 data class NewsBannerData(
-    val items: List<OverviewItem>,
+    val items: MutableList<OverviewItem>,
 ) : Serializable, RoomListItem2

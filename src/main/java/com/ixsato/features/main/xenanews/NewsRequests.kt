@@ -177,7 +177,7 @@ object NewsRequests {
          */
         override fun handleData(rsp: OverviewResp) {
             val banner = rsp.itemsList
-                .map(OverviewItem::fromProto)
+                .mapTo(mutableListOf(), OverviewItem::fromProto)
                 .let(::NewsBannerData)
             val after = rsp.insertAfter
             val backup = rsp.insertBackupIndex
