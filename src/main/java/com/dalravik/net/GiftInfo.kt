@@ -165,6 +165,18 @@ data class GiftInfo(
         )
 
         /**
+         * A private-chat gift: id, name, price, image and effect; every other field keeps its
+         * default.
+         */
+        fun fromProto(rsp: grpc.im.Im.PrivateGiftInfo) = GiftInfo(
+            id = rsp.giftId,
+            name = rsp.name,
+            price = rsp.price,
+            image = rsp.image,
+            effectFid = rsp.effectFid
+        )
+
+        /**
          * Only image is copied; every other field keeps its default.
          */
         fun fromWorldGiftInfo(rsp: Msg.S2CWorldGiftNty.WorldGiftInfo) = GiftInfo(

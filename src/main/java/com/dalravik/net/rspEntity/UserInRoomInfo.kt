@@ -21,6 +21,12 @@ data class UserInRoomInfo(
         RoomJumper.jumpToRoom(activity, source, UserInRoom(roomId = roomId, uid = uid, roomType = roomType))
     }
 
+    /** True when the user is in a room (a room id above 0). */
+    fun realInRoom() = UserInRoom(roomId, uid, roomType).realInRoom()
+
+    /** The on-air animation for this room, seen by the user [viewerUid]. */
+    fun getJsonString(viewerUid: Long?) = UserInRoom(roomId, uid, roomType).getJsonString(viewerUid)
+
     companion object {
         @JvmStatic
         fun convert(pb: UserInRoomInfoPb) = UserInRoomInfo(

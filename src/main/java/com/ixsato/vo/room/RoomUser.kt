@@ -110,6 +110,17 @@ data class RoomUser (
          }
 
         /**
+         * A private-chat gift's sender or receiver carries uid, nickname and avatar; every other
+         * field gets -1, "", false, UNKNOWN or an empty list.
+         */
+        fun convert(rsp: grpc.im.Im.PrivateGiftUser): RoomUser {
+            return RoomUser(
+                rsp.uid, "", rsp.nickname, UserGender.UNKNOWN, -1, rsp.avatar, "", "", "", "",
+                -1, -1, -1, false, false, false, false, emptyList(), "", "", "", -1, -1, ""
+            )
+        }
+
+        /**
          * A world-gift sender carries only nickname, avatar and the three levels. Every other
          * field gets -1, "", false, UNKNOWN or an empty list, so uid and shortId never identify a
          * real user here.

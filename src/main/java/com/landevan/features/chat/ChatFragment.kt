@@ -238,7 +238,7 @@ class ChatFragment : LazyFragment() {
         MessageLog.logVerbose("聊天页Fragment onCreateNew localDeletedTime=$localDeletedTime  convId=" + msgId + "  convIdLong=" + convId + " talkType=" + talkType + " source=" + viewModel.sourceFromCode)
 
         // Requests the outside-room gift list at start.
-        XenaGiftService.requestGiftList(
+        XenaGiftService.fetchGiftList(
             pageTag,
             emptyList(),
             QuadeLioType.OUTSIDE,
@@ -329,7 +329,7 @@ class ChatFragment : LazyFragment() {
     override fun onResume() {
         super.onResume()
         refreshBalance()
-        ApiGrpcUserService.queryUserRelation(pageTag, convId)
+        ApiGrpcFollowService.getRelation(pageTag, convId)
 
         // Peer info is refreshed only for C2C. The conversation is marked read on every resume.
         lifecycleScope.launch(Dispatchers.IO) {
@@ -381,14 +381,14 @@ class ChatFragment : LazyFragment() {
         // The dialog is reused. The target uid is set only when it is created.
         if (outRoomQuadeLioDialog == null) {
             outRoomQuadeLioDialog = OutRoomQuadeLioDialog.newInstance()
-            outRoomQuadeLioDialog!!.setToUid(convId)
+            outRoomQuadeLioDialog!!.setConvId(convId)
         }
 
         outRoomQuadeLioDialog!!.show(childFragmentManager, "chatFragment")
 
         // Positional arguments: not all users, receiver is the peer, not backpack, no tab, gift id
         // 0.
-        outRoomQuadeLioDialog!!.showPanel(
+        outRoomQuadeLioDialog!!.showQuadeLio(
             sourceFrom,
             false,
             AudioGiftChooseReceiveUser(convId),
@@ -410,10 +410,10 @@ class ChatFragment : LazyFragment() {
     ) {
         if (outRoomQuadeLioDialog == null) {
             outRoomQuadeLioDialog = OutRoomQuadeLioDialog.newInstance()
-            outRoomQuadeLioDialog!!.setToUid(convId)
+            outRoomQuadeLioDialog!!.setConvId(convId)
         }
         outRoomQuadeLioDialog!!.show(childFragmentManager, "chatFragment")
-        outRoomQuadeLioDialog!!.showPanel(source, isAll, receiveUser, null, isBackpack, giftTabId, giftId)
+        outRoomQuadeLioDialog!!.showQuadeLio(source, isAll, receiveUser, null, isBackpack, giftTabId, giftId)
     }
 
     override fun onDestroyView() {
@@ -620,7 +620,7 @@ class ChatFragment : LazyFragment() {
         // civilize tip map.
         val u = userInfo
         if (u?.isOfficialAccount == true) return
-        val map = AudioPref.getCivilizeTipMap() ?: mutableMapOf()
+        val map = AudioPref.getCivilizeTipMap() ?: mutableMapOf<Any?, Any?>()
         var t = userInfo
         if (t != null) {
             if (map.containsKey(t.uid)) t = null
@@ -828,7 +828,7 @@ class ChatFragment : LazyFragment() {
                 // Only inside CylaRaSayHiDialog: the container is 320 dp while the keyboard is
                 // open and 400 dp after.
                 if (dialogFragment is CylaRaSayHiDialog) {
-                    dialogFragment.dialogBinding?.let { db ->
+                    dialogFragment.binding?.let { db ->
                         with(db.icChatContainerFragment) {
                             val lp = this.layoutParams
                             lp.height = DimenUtils.dpToPx(320f)
@@ -842,7 +842,7 @@ class ChatFragment : LazyFragment() {
                 // 键盘隐藏时，恢复聊天容器高度为 400dp
                 val dialogFragment = parentFragment
                 if (dialogFragment is CylaRaSayHiDialog) {
-                    dialogFragment.dialogBinding?.let { db ->
+                    dialogFragment.binding?.let { db ->
                         with(db.icChatContainerFragment) {
                             val lp = this.layoutParams
                             lp.height = DimenUtils.dpToPx(400f)
@@ -1277,13 +1277,13 @@ class ChatFragment : LazyFragment() {
                 // With fewer than two images, the single-image browser is used and the list is
                 // ignored.
                 if (imageBrowserData.imageInfos.size < 2) {
-                    ImageBrowserDialog2.showSingle(
+                    ImageBrowserDialog2.createWithFid(
                         activity.supportFragmentManager,
                         imageBrowserInfo,
                         getImageFid
                     )
                 } else {
-                    ImageBrowserDialog2.showMulti(
+                    ImageBrowserDialog2.createWithData(
                         activity.supportFragmentManager,
                         imageBrowserInfo,
                         getImageFid,
@@ -1644,7 +1644,7 @@ class ChatFragment : LazyFragment() {
             if (FastClickUtils.isFastClick()) return@OnClickListener
             setLoading(true)
             // The loading dialog stays up until onGetUserRelationResult.
-            ApiGrpcFollowService.updateRelation(
+            ApiGrpcFollowService.followByCmd(
                 pageTag,
                 result.targetUid,
                 AudioUserRelationCmd.kRelationAdd
@@ -1718,7 +1718,7 @@ class ChatFragment : LazyFragment() {
     fun onSendCartGiftResult(event: SendCartGiftResult) {
         if (event.flag) {
             MessageLog.logVerbose("私信页 背包送礼成功")
-            outRoomQuadeLioDialog?.quadeLio?.updateBackpackCount(
+            outRoomQuadeLioDialog?.quadeLio?.refreshBackpackTab(
                 event.cartItem?.count ?: 0,
                 event.giftInfo.id
             )
@@ -1899,8 +1899,8 @@ class ChatFragment : LazyFragment() {
 
             val parentFragment = parentFragment
             if (parentFragment is CylaRaSayHiDialog) {
-                parentFragment.setPrivateChatConfig(result)
-                parentFragment.showLoading(false)
+                parentFragment.chatConfig = result
+                parentFragment.updateViews(false)
             }
 
             // Any block state skips the guide and fades it out.
@@ -1996,7 +1996,7 @@ class ChatFragment : LazyFragment() {
                 refreshBalance()
             }
             // The relation is queried again after any successful change.
-            ApiGrpcUserService.queryUserRelation(pageTag, convId)
+            ApiGrpcFollowService.getRelation(pageTag, convId)
         } else {
             ErrorTips.showErrorTip(result.errorCode, result.errorMsg, 1)
         }
@@ -2023,7 +2023,7 @@ class ChatFragment : LazyFragment() {
         if (isActiveChat) {
             refreshBalance()
         }
-        ApiGrpcUserService.queryUserRelation(pageTag, convId)
+        ApiGrpcFollowService.getRelation(pageTag, convId)
     }
 
     // 自动充值提示弹窗
