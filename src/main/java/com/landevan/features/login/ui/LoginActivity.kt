@@ -89,7 +89,7 @@ class LoginActivity: AbsAuthLoginBizActivity(), View.OnClickListener {
         lifecycleScope.launch {
             // The collector runs until lifecycleScope is cancelled on destroy. Every non-null
             // emission opens the update screen, and null is ignored.
-            ApkUpdateStore.updateFlowData.collect { updateEntity ->
+            ApkUpdateStore.getUpdateFlow().collect { updateEntity ->
                 if (updateEntity != null) {
                     AudioActivityNavigator.openApkUpdate(this@LoginActivity, updateEntity)
                 }
@@ -98,15 +98,15 @@ class LoginActivity: AbsAuthLoginBizActivity(), View.OnClickListener {
     }
 
     private fun updateLoginState() {
-        MeExtendPrefs.setShowLanguageTips(false)
+        MeExtendPrefs.showLanguageTips = false
     }
 
     private fun loginWithFacebook() {
-        ThirdPartyAuth.startAuth(this, pageTag, LoginType.Facebook)
+        ThirdPartyAuth.login(this, pageTag, LoginType.Facebook)
     }
 
     private fun loginWithGoogle() {
-        ThirdPartyAuth.startAuth(this, pageTag, LoginType.Google)
+        ThirdPartyAuth.login(this, pageTag, LoginType.Google)
     }
 
     private fun gotoPhoneLogin() {
@@ -114,11 +114,11 @@ class LoginActivity: AbsAuthLoginBizActivity(), View.OnClickListener {
     }
 
     private fun loginWithSnapchat() {
-        ThirdPartyAuth.startAuth(this, pageTag, LoginType.Snapchat)
+        ThirdPartyAuth.login(this, pageTag, LoginType.Snapchat)
     }
 
     private fun loginWithTikTok() {
-        ThirdPartyAuth.startAuth(this, pageTag, LoginType.TikTok)
+        ThirdPartyAuth.login(this, pageTag, LoginType.TikTok)
     }
 
     override fun edgeToEdge() {
@@ -293,7 +293,7 @@ class LoginActivity: AbsAuthLoginBizActivity(), View.OnClickListener {
         // Only a successful phone login result is handled here. Other request codes and result
         // codes fall through after super.
         if (requestCode == REQ_CODE_PHONE_LOGIN && resultCode == RESULT_OK) {
-            StatMtdLoginUtils.reportLoginResult(StatMtdLoginUtils.ClickLocation.PHONE, StatMtdLoginUtils.ErrorType.THIRD)
+            StatMtdLoginUtils.reportLoginError(StatMtdLoginUtils.ClickLocation.PHONE, StatMtdLoginUtils.ErrorType.THIRD)
             onLoginCancelled()
         }
     }
@@ -354,7 +354,7 @@ class LoginActivity: AbsAuthLoginBizActivity(), View.OnClickListener {
                 agreementCheckBox?.let { it.isChecked = !it.isChecked }
             }
             R.id.ll_language -> {
-                MeExtendPrefs.setShowLanguageTips(false)
+                MeExtendPrefs.showLanguageTips = false
                 UserApplicationLanguageActivity.start(this,false)
             }
         }
@@ -503,7 +503,7 @@ class LoginActivity: AbsAuthLoginBizActivity(), View.OnClickListener {
         if (NotificationPermissionHelper.isNotificationEnabled(this))
             return
 
-        val lastCheckTime = AppSettings.getNotifyCheckTime()
+        val lastCheckTime = AppSettings.notifyCheckTime
 
         val currentTime = System.currentTimeMillis()
 
