@@ -60,11 +60,11 @@ object LocalPushManager {
      */
     fun getAllBadgeCount():Int {
         val noRegisterPushCase = getPushCase(IPushCase.Type.ACTIVATION_AND_NO_REGISTER.key)
-        val noRegisterCount: Int = noRegisterPushCase?.badgeCount ?: 0
+        val noRegisterCount: Int = noRegisterPushCase?.getBadgeCount() ?: 0
         val noCheckPushCase = getPushCase(IPushCase.Type.NO_CHECK.key)
-        val noCheckCount: Int = noCheckPushCase?.badgeCount ?: 0
+        val noCheckCount: Int = noCheckPushCase?.getBadgeCount() ?: 0
         val loginPushCase = getPushCase(IPushCase.Type.LOGIN.key)
-        val loginCount: Int = loginPushCase?.badgeCount ?: 0
+        val loginCount: Int = loginPushCase?.getBadgeCount() ?: 0
         AppLog.pushLog.debug("LocalPushManager-getAllBadgeCount:noRegisterCount = $noRegisterCount---noCheckCount$noCheckCount")
         return noRegisterCount + noCheckCount + loginCount
     }
@@ -88,7 +88,7 @@ object LocalPushManager {
     fun schedule(type: IPushCase.Type) {
         getPushCase(type.key)?.let {
             it.updateContent()
-            store.start(type.key, it.minutesToNextPush)
+            store.start(type.key, it.getMinutesToNextPush())
         }
     }
 
@@ -108,7 +108,7 @@ object LocalPushManager {
             AppLog.pushLog.debug("LocalPushManager-showNotify:isForeRunning")
             return
         }
-        val pushDetail: PushDetail? = getPushCase(tag)?.content
+        val pushDetail: PushDetail? = getPushCase(tag)?.getContent()
         if (pushDetail == null) {
             AppLog.pushLog.debug("LocalPushManager-showNotify:pushDetail == null")
             return
@@ -131,9 +131,9 @@ object LocalPushManager {
     // 构建NotifyInfo
     private fun buildNotifyInfo(pushDetail: PushDetail, tag: String): NotifyInfo {
         val notifyInfo = NotifyInfo().apply {
-            content = pushDetail.content2
-            title = pushDetail.title2
-            image = pushDetail.image2
+            content = pushDetail.getContent2()
+            title = pushDetail.getTitle2()
+            image = pushDetail.getImage2()
             setTag("defaultTag")
             channelType = NotifyChannelManager.NotifyChannelType.CUSTOM
             // toInt throws on non-numeric text, so every tag that reaches this point must be a
@@ -142,7 +142,7 @@ object LocalPushManager {
             autoCancel = true
             try {
                 setNotification(
-                    pushDetail.pushId.toInt(),
+                    pushDetail.getPushId().toInt(),
                     true,
                     buildArgs(content.toString())
                 )
@@ -186,10 +186,10 @@ object LocalPushManager {
         }
         // These extras are read back by onLocalClick when the notification is tapped. "sub_title"
         // carries content2.
-        notifyIntent.putExtra("id", pushDetail.pushId.toString())
+        notifyIntent.putExtra("id", pushDetail.getPushId().toString())
         notifyIntent.putExtra("push_type_stat", toLocalPushType(tag))
-        notifyIntent.putExtra("title", pushDetail.title2)
-        notifyIntent.putExtra("sub_title", pushDetail.content2)
+        notifyIntent.putExtra("title", pushDetail.getTitle2())
+        notifyIntent.putExtra("sub_title", pushDetail.getContent2())
         notifyIntent.putExtra("type", NotifyManagerCompat.PushChannelType.LOCAL.key)
         return notifyIntent
     }
@@ -234,11 +234,11 @@ object LocalPushManager {
         PushStatReporter.report(
             "push_local_send",
             PushStatData(
-                pushDetail.pushId.toString(),
+                pushDetail.getPushId().toString(),
                 toLocalPushType(tag),
                 "",
-                pushDetail.title2,
-                pushDetail.content2,
+                pushDetail.getTitle2(),
+                pushDetail.getContent2(),
                 "",
                 if (enabled) NotifyIsOpen.OPEN else NotifyIsOpen.CLOSE
             )

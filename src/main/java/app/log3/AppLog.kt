@@ -19,6 +19,9 @@ object AppLog : TaggedLogger("app通用日志", "app") {
     val cardLog = LogChannel("卡片日志", "card")
 
     @JvmField
+    val pushLog = LogChannel("本地推送日志", "push")
+
+    @JvmField
     val uiLogger = LogChannel("UI日志", "ui")
 
     @JvmField
