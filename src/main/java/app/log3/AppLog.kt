@@ -22,9 +22,6 @@ object AppLog : TaggedLogger("app通用日志", "app") {
     val pushLog = LogChannel("本地推送日志", "push")
 
     @JvmField
-    val uiLogger = LogChannel("UI日志", "ui")
-
-    @JvmField
     val homeLog: TaggedLogger = object : TaggedLogger("首页日志", "home") {}
 
     @JvmField
