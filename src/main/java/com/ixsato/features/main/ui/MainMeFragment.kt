@@ -131,7 +131,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
 
     override fun getLayoutId(): Int = R.layout.fragment_main_me
 
-    override fun initViews(
+    override fun bindContent(
         view: View,
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -141,10 +141,10 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
         // The default avatar is shown first so the view is never blank before user info arrives.
         ResourceImageLoader.loadResource(R.drawable.img_fefault_avatar, binding?.idAvatar) // 先加载默认数据
         binding?.run {
-            showIdHelper = ShowIdSwitcher(idUseridTv, idUserGoldView).setup()
+            showIdHelper = ShowIdSwitcher(idUseridTv, idUserGoldView).bindCurrentUser()
         }
 
-        AccountHelper.registerSyncIdleHandler()
+        AccountHelper.syncAccount()
         val currentUser = UserInfoService.getThisUser()
         refreshUserInfo(currentUser)
         refreshAvatar(currentUser)
@@ -211,7 +211,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
      * 等主线程idle空闲的时候回调此函数进行初始化
      */
     private val idleHandle = MessageQueue.IdleHandler {
-        LocalPushManager.triggerCase(IPushCase.Type.LOGIN)
+        LocalPushManager.schedule(IPushCase.Type.LOGIN)
         initDeviceLevel()
         false
     }
@@ -235,7 +235,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
         val owner = viewLifecycleOwner
         owner.lifecycleScope.launch {
             owner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                FaceIdVerifier.collectResult(requestTag())
+                FaceIdVerifier.fetchFaceIdVerifyCfg(requestTag())
             }
         }
     }
@@ -319,7 +319,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
             R.id.id_diamond_layout  -> {
                 activity?.let {
                     AppLog.logInfo("${requestTag()} 点击钻石")
-                    PayChannelNavigator.instance.startSilverCoinPayChannel(it, SourceFromClient.MAIN_ME_TAB_RECHARGE_ENTRANCE.code)
+                    PayChannelNavigator.startSilverCoinPayChannel(it, SourceFromClient.MAIN_ME_TAB_RECHARGE_ENTRANCE.code)
 
                     MeTabTracker.instance.reportButtonClick(MainMeTabSourceFromClient.Diamond.code)
                 }
@@ -328,7 +328,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
             R.id.id_x_point_layout  -> {
                 activity?.let {
                     AppLog.logInfo("${requestTag()} 点击XPoint")
-                    LinkOpener.startLink(activity, AudioWebLinkConstant.walletUrl)
+                    LinkOpener.startLink(activity, AudioWebLinkConstant.getWalletUrl())
                 }
             }
             // me/我的页面，点击在线客服
@@ -525,8 +525,8 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
         userInfo?.run {
             AppLog.logDebug("refreshUserAvatar(userInfo) avatar:${userInfo.avatar}")
             binding?.idAvatarAudit?.visibility = View.GONE
-            FrescoImageLoader.load(userInfo.avatar, binding?.idAvatar, source = LoadGifUtils.AvatarSource.ME)
-            FrescoImageLoader.loadRounded(userInfo.avatarEffect, binding?.idAvatarDeco)
+            FrescoImageLoader.loadAvatarImage(userInfo.avatar, binding?.idAvatar, avatarSource = LoadGifUtils.AvatarSource.ME)
+            FrescoImageLoader.loadRoundedAvatar(userInfo.avatarEffect, binding?.idAvatarDeco)
         }
     }
 
@@ -540,9 +540,9 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
             binding?.idAvatarAudit?.visibility = if (auditAvatar.isNotEmpty()) View.VISIBLE else View.GONE
             profile.userInfo?.let { userInfo ->
                 val avatar = if (auditAvatar.isEmpty()) userInfo.avatar else auditAvatar
-                FrescoImageLoader.load(avatar, binding?.idAvatar, source = LoadGifUtils.AvatarSource.ME)
+                FrescoImageLoader.loadAvatarImage(avatar, binding?.idAvatar, avatarSource = LoadGifUtils.AvatarSource.ME)
 
-                FrescoImageLoader.loadRounded(userInfo.avatarEffect, binding?.idAvatarDeco)
+                FrescoImageLoader.loadRoundedAvatar(userInfo.avatarEffect, binding?.idAvatarDeco)
             }
         }
     }
@@ -568,7 +568,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
         binding?.run {
             idCoinDesc.text = MeUserStore.getMicoCoin().toString()
             idDiamondDesc.text = MeUserStore.getDiamond().toString()
-            balanceXPoint.text = MeUserStore.getXpoint().toString()
+            balanceXPoint.text = MeUserStore.getXPoint().toString()
         }
     }
 
@@ -664,7 +664,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
             withContext(Dispatchers.Main) {
                 val hasUnreadMessage = unreadCount > 0
                 // 1. 更新红点状态到UI
-                binding?.idMeRowCs?.setRedDotVisible(hasUnreadMessage)
+                binding?.idMeRowCs?.setArrowRedVisible(hasUnreadMessage)
 
                 // 2. 发送全局事件
                 val event = SobotFeedbackRedPointUpdate(hasUnreadMessage)
@@ -730,7 +730,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
     @Subscribe
     fun onSobotFeedbackMsgUpdate(event: SobotFeedbackMsgEvent) {
         // 更新feedback消息红点
-        binding?.idMeRowCs?.setRedDotVisible(true)
+        binding?.idMeRowCs?.setArrowRedVisible(true)
         // 发送全局消息更新
         EventBusUtils.post(SobotFeedbackRedPointUpdate(true))
     }
@@ -770,7 +770,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
             if (rsp.needShow) {
                 BindPhoneTipDialog().showWithSimpleName(parentFragmentManager)
                 // 记录上次弹出时间
-                GuideCache.bindPhoneTipLastShowTime = System.currentTimeMillis()
+                GuideCache.setBindPhoneTipLastShowTime(System.currentTimeMillis())
             }
         } else {
             AppLog.logInfo("MainMeFragment - onBindPhoneTipRsp() error: (${rsp.errorCode}) ${rsp.errorMsg}")
@@ -875,7 +875,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
             rsp.list?.get(0)?.let { banner ->
                 binding?.idMeRowCallLog?.setIconWithUrl(banner.icon, 0)
                 binding?.idMeRowCallLog?.setRowText(banner.title)
-                binding?.idMeRowCallLog?.setRedDotVisible(false)
+                binding?.idMeRowCallLog?.setArrowRedVisible(false)
                 binding?.idMeRowCallLog?.setOnClickListener { view ->
                     openBannerLink(banner, view)
                 }
@@ -942,13 +942,13 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
         LinkOpener.startLink(activity, finalUrl)
     }
 
-    override fun onScreenLeave() {
-        super.onScreenLeave()
+    override fun onBecomeHidden() {
+        super.onBecomeHidden()
         StatScreenUtils.exitScreen(StatScreenUtils.AppScreenSwitchScreen.ME);
     }
 
-    override fun onScreenEnter() {
-        super.onScreenEnter()
+    override fun onBecomeVisible() {
+        super.onBecomeVisible()
         StatScreenUtils.enterScreen(StatScreenUtils.AppScreenSwitchScreen.ME)
 
         // The flag makes this setting tip post only once, ever, for this store.
@@ -961,8 +961,8 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
         updateFeedbackMsgTips()
     }
 
-    override fun onFragmentStart() {
-        super.onFragmentStart()
+    override fun onStart() {
+        super.onStart()
 
         // 检查是否可以弹窗绑定手机号2
         checkBindPhoneTip2()
