@@ -8,6 +8,6 @@ import com.ixsato.vo.audio.AudioLevelUpEntity
  */
 object AudioLevelUpNotifier {
     fun send(nty: AudioLevelUpEntity) {
-        LevelUpProcessor(nty).show()
+        LevelUpProcessor(nty).unregisterFromBus()
     }
 }

@@ -210,7 +210,7 @@ object SysNotifyPacketDispatcher {
                     FileUploadLog.logVerbose("收到上传日志通知:$sysNotify")
                     val content = sysNotify.content as MsgUploadLogEntity
 
-                    LogUploadManager.requestUpload(content.priority, reason = "线上捞取")
+                    LogUploadManager.requestUpload(content.priority, source = "线上捞取")
                 }
             }
             "2" -> {
@@ -257,7 +257,7 @@ object SysNotifyPacketDispatcher {
                     activityPushWebviewPopupMsg.id,
                     activityPushWebviewPopupMsg.funcType,
                     false
-                ).show()
+                ).unregisterFromBus()
             }
         }
     }
@@ -267,7 +267,7 @@ object SysNotifyPacketDispatcher {
             val content = sysNotify.content as BalanceChangeNtyEntity
             // Balance notifications are not deduplicated, so whichever arrives last sets the
             // stored balance.
-            MeUserStore.setMicoCoin(content.balance)
+            MeUserStore.setMicoCoin(content.balance.toLong())
         }
     }
 
@@ -339,8 +339,8 @@ object SysNotifyPacketDispatcher {
                             imPushNotifyMsg.msg.bizExt.toByteArray(),
                             imPushNotifyMsg.msg.transExt.toByteArray(),
                             imPushNotifyMsg.msgTime,
-                            insert = true,
-                            isInbound = true
+                            saveDb = true,
+                            updateConv = true
                         )
 
                         if (chatMsg == null) {
@@ -353,7 +353,7 @@ object SysNotifyPacketDispatcher {
                         chatMsg.messageState = GimMessageState.SEND_SUCCESS
                         chatMsg.chatSeq = imPushNotifyMsg.msgSeq
                         GimMessageManager.getInstance().updateMessage(chatMsg)
-                        DispatcherHub.getChatMsgDispatcher().dispatch(listOf(chatMsg))
+                        DispatcherHub.getChatMsgDispatcher().dispatchReceiveMessage(listOf(chatMsg))
                     } catch (t: Throwable) {
                         ChatMsgPushLog.logError("本地插入消息发生异常 t == $t")
                     }
@@ -413,8 +413,8 @@ object SysNotifyPacketDispatcher {
                     val audioBadgeEntity = sysNotify.contentData as? AudioBadgeObtainedEntity
                     audioBadgeEntity?.let {
                         // Badge data is saved before the dialog is shown.
-                        MeExtendPrefs.setBadgeDialogData(it)
-                        BadgeObtainedProcessor(it).show()
+                        MeExtendPrefs.badgeDialogData = it
+                        BadgeObtainedProcessor(it).unregisterFromBus()
                     }
 
                 }
@@ -477,7 +477,7 @@ object SysNotifyPacketDispatcher {
                     val backpackBit = i and 0x40000L
                     AppLog.logVerbose("背包红点 sysNotify.content=${sysNotify.content} $backpackBit")
                     if (backpackBit != 0L) {
-                        MeExtendPrefs.setBackPackRedTips(true)
+                        MeExtendPrefs.backPackRedTips = true
                         UpdateTipEvent.post(MDUpdateTipType.TIP_GIFT_PANEL_BACKPACK)
                     } else {
                         RelationCountStore.saveRelationCount("me_trends_tab_red_count", 1)
@@ -518,7 +518,7 @@ object SysNotifyPacketDispatcher {
                 if (sysNotify.content is RoiFirstChargeRewardEntity) {
                     val roiFirstChargeRewardEntity = sysNotify.contentData as? RoiFirstChargeRewardEntity
                     roiFirstChargeRewardEntity?.let {
-                        RechargeRewardProcessor(it).show()
+                        RechargeRewardProcessor(it).unregisterFromBus()
                     }
                 }
             }
@@ -528,13 +528,13 @@ object SysNotifyPacketDispatcher {
             "25" -> {
                 val vipLevelChangeNty = sysNotify.contentData as? VipLevelChangeNty
                 vipLevelChangeNty?.let {
-                    VipLevelChangeProcessor(it).show()
+                    VipLevelChangeProcessor(it).unregisterFromBus()
                 }
                 vip.VipLevelChangeEvent().post()
             }
             "27" -> {
                 val data = sysNotify.contentData as? IntimacyApplyNtfData
-                data?.let { IntimacyApplyProcessor(it).show() }
+                data?.let { IntimacyApplyProcessor(it).unregisterFromBus() }
             }
             "28" -> {
                 val uuid = sysNotify.contentData as? Long
@@ -569,7 +569,7 @@ object SysNotifyPacketDispatcher {
             "33" -> {
                 val welcomePackageWindow = sysNotify.contentData as? WelcomePackageWindow
                     ?: return
-                WelcomePackageProcessor(welcomePackageWindow).show()
+                WelcomePackageProcessor(welcomePackageWindow).unregisterFromBus()
             }
             "34" -> {
                 sysNotify.contentData?.let {
@@ -597,7 +597,7 @@ object SysNotifyPacketDispatcher {
             "37" -> {
                 val roomInviteEnterNty = sysNotify.contentData as? Notify.RoomInviteEnterNty ?: return
                 AppLog.logVerbose("kRoomInviteEnterNty_VALUE 视频房间邀请的弹窗")
-                EventBusUtils.post(InviteEnterRoom.from(roomInviteEnterNty))
+                EventBusUtils.post(InviteEnterRoom.fromNotify(roomInviteEnterNty))
             }
 
             "38" -> {
@@ -608,7 +608,7 @@ object SysNotifyPacketDispatcher {
                     // The match result is recorded even when no dialog is shown.
                     CylaRaService.getMatchHelper().setResult(payload.matchId)
                     if (payload.isShowDialog)
-                        FootballResultProcessor(payload).show()
+                        FootballResultProcessor(payload).unregisterFromBus()
                 }
             }
 
@@ -624,7 +624,7 @@ object SysNotifyPacketDispatcher {
 
             "41" -> {
                 AppLog.logVerbose("kPositiveReviewPushNty_VALUE 好评弹窗")
-                RateAppProcessor().show()
+                RateAppProcessor().unregisterFromBus()
             }
 
             "42" -> {
