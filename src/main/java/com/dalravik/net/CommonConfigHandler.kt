@@ -99,7 +99,7 @@ object CommonConfigHandler {
         }
 
         //h5预加载
-        H5PreloadQueue.enqueue(rsp.h5LoadListList.map { it.url })
+        H5PreloadQueue.addUrls(rsp.h5LoadListList.map { it.url })
 
         //定义gift音量
         GiftEffectUtils.setGiftVolume(rsp.gain)
@@ -123,7 +123,7 @@ object CommonConfigHandler {
             rsp.customSignals?.let {
                 AppLog.logDebug("公网ip=${it.ip}")
                 // A null IP is stored as an empty string, so the stored value is never null.
-                MeUserStore.setPublicIp(it.ip ?: "")
+                MeUserStore.publicIp = it.ip ?: ""
                 reportIpInfo(it.ipCountry, it.ipCity, it.ipIsp)
             }
         }
@@ -131,18 +131,18 @@ object CommonConfigHandler {
 
 
     private fun applyFlowConfig(flowCfg: FlowCfg) {
-        MeExtendPrefs.setSupportHardwareDecode(flowCfg.hardwareDecode)
-        MeExtendPrefs.setSupportHardwareEncode(flowCfg.hardwareEncode)
-        MeExtendPrefs.setSupportH265(flowCfg.encodeH265)
-        MeExtendPrefs.setL3Audio(flowCfg.enableL3)
+        MeExtendPrefs.isSupportHardwareDecode = flowCfg.hardwareDecode
+        MeExtendPrefs.isSupportHardwareEncode = flowCfg.hardwareEncode
+        MeExtendPrefs.isSupportH265 = flowCfg.encodeH265
+        MeExtendPrefs.isL3Audio = flowCfg.enableL3
 
-        MeExtendPrefs.setEnableAACHECodec(flowCfg.accHeCodec)
-        MeExtendPrefs.setSupportDTX(flowCfg.dtx)
-        MeExtendPrefs.setSetAnsMode(flowCfg.ansModeValue)
+        MeExtendPrefs.enableAACHECodec = flowCfg.accHeCodec
+        MeExtendPrefs.isSupportDTX = flowCfg.dtx
+        MeExtendPrefs.setAnsMode = flowCfg.ansModeValue
 
         // A bit rate of zero or less keeps the previously stored value.
         if (flowCfg.bitRate > 0) {
-           MeExtendPrefs.setAudioBitRate(flowCfg.bitRate)
+           MeExtendPrefs.audioBitRate = flowCfg.bitRate
         }
     }
 
@@ -179,22 +179,22 @@ object CommonConfigHandler {
             liveStreamCfg.h264
         }
         if (liveStreamCfg.audioBitRate > 0) {
-            LiveConfigStore.setAudioBitRate(liveStreamCfg.audioBitRate)
+            LiveConfigStore.audioBitRate = liveStreamCfg.audioBitRate.toLong()
         }
-        LiveConfigStore.setSupportH265(liveStreamCfg.useH265)
-        LiveConfigStore.setEnableL3(liveStreamCfg.enableL3)
+        LiveConfigStore.isSupportH265 = liveStreamCfg.useH265
+        LiveConfigStore.isEnableL3 = liveStreamCfg.enableL3
 
         // These sub-configs are stored as Base64 of their serialized bytes. NO_WRAP keeps line
         // breaks out of the stored string.
-        LiveConfigStore.setTrafficControlS(Base64.encodeToString(liveStreamCfg.trafficControl.toByteArray(), Base64.NO_WRAP))
-        LiveConfigStore.setLowConfigS(Base64.encodeToString(liveStreamCfg.lowQuality.toByteArray(), Base64.NO_WRAP))
-        LiveConfigStore.setMovieQuality(Base64.encodeToString(liveStreamCfg.youtubeQuality.toByteArray(), Base64.NO_WRAP))
+        LiveConfigStore.trafficControlS = Base64.encodeToString(liveStreamCfg.trafficControl.toByteArray(), Base64.NO_WRAP)
+        LiveConfigStore.lowConfigS = Base64.encodeToString(liveStreamCfg.lowQuality.toByteArray(), Base64.NO_WRAP)
+        LiveConfigStore.movieQuality = Base64.encodeToString(liveStreamCfg.youtubeQuality.toByteArray(), Base64.NO_WRAP)
 
-        LiveConfigStore.setFps(config.fps)
-        LiveConfigStore.setVkbps(config.vkbps)
+        LiveConfigStore.fps = config.fps
+        LiveConfigStore.vkbps = config.vkbps
 
-        LiveConfigStore.setVCapHeight(config.vCapHeight)
-        LiveConfigStore.setVCapWeight(config.vCapWidth)
+        LiveConfigStore.vCapHeight = config.vCapHeight
+        LiveConfigStore.vCapWeight = config.vCapWidth
 
     }
 
