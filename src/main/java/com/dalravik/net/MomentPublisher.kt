@@ -28,7 +28,7 @@ import libx.android.media.album.MediaType
 
 object MomentPublisher {
     fun checkText(sender: Any?, text: String) {
-        PublishMomentHelper.obtain().setUploadPending(true)
+        PublishMomentHelper.obtain().uploadPending = true
         val req = CheckTextReq.newBuilder().setText(text).build()
         RpcStubUtils.getMomentServiceStub().checkText(req, CheckTextCallback(text, sender))
     }
@@ -52,11 +52,11 @@ object MomentPublisher {
                 continue
             }
             isVideoMoment = false
-            if (item.mediaData.mediaWidth != 0 && item.mediaData.mediaHeight != 0) {
+            if (item.mediaData.width != 0 && item.mediaData.height != 0) {
                 val reqImage = Image.newBuilder()
                     .setFid(item.fid)
-                    .setWidth(item.mediaData.mediaWidth)
-                    .setHeight(item.mediaData.mediaHeight)
+                    .setWidth(item.mediaData.width)
+                    .setHeight(item.mediaData.height)
                     .build()
                 req.addImages(reqImage)
             } else {
@@ -104,7 +104,7 @@ object MomentPublisher {
     class CheckTextCallback(val text: String, val sender: Any?) : GrpcBaseReqHandler<CheckTextResp>() {
         override fun onFailure(errorCode: Int, errorMsg: String?) {//审核请求本身失败
             // A failed request reports null text, so no checked text is carried forward.
-            PublishMomentHelper.obtain().postMoment2(null, true, "检测文本未通过")
+            PublishMomentHelper.obtain().postMoment(null, true, "检测文本未通过")
             val result = CheckTextResult(text)
             result.setError(errorCode, errorMsg, sender)
             result.post()
@@ -117,7 +117,7 @@ object MomentPublisher {
 
         override fun handleData(rsp: CheckTextResp) {
             // Only the checked text is forwarded for posting.
-            PublishMomentHelper.obtain().postMoment2(text, false, "检测文本通过")
+            PublishMomentHelper.obtain().postMoment(text, false, "检测文本通过")
             val result = CheckTextResult(text)
             result.setSender(sender)
             result.post()
@@ -144,7 +144,7 @@ object MomentPublisher {
             val uid = UserInfoService.getMeUid()
 
             val momentPublishHelper = PublishMomentHelper.obtain()
-            val text = momentPublishHelper.getText()
+            val text = momentPublishHelper.postText
             val type = if (isAgencyBroadcast) {
                 MomentTypeData.AGENCY
             } else {
@@ -156,8 +156,8 @@ object MomentPublisher {
             // Dimensions come from mediaData, so they can be zero where the request sent decoded
             // or 400 fallback values.
             val attachmentImage = if(!isVideoMoment){
-                val list = momentPublishHelper.getImages().run {
-                    map { ImageData(it.fid, it.mediaData.mediaWidth, it.mediaData.mediaHeight) }
+                val list = momentPublishHelper.images.run {
+                    map { ImageData(it.fid, it.mediaData.width, it.mediaData.height) }
                 }
                 AttachmentImageData(list)
             } else { null }
@@ -167,17 +167,17 @@ object MomentPublisher {
             val createTime = System.currentTimeMillis() / 1000L
             val user = SimpleUser(
                 uid = UserInfoService.getMeUid(),
-                name = UserInfoService.getMeUserName(),
+                displayName = UserInfoService.getMeUserName(),
                 avatar = UserInfoService.getMeAvatar(),
-                vip = UserInfoService.getMeVipLevel(),
+                vipLevel = UserInfoService.getMeVipLevel(),
                 gender = UserInfoService.getMeGender(),
                 birthday = UserInfoService.getMeBirthday(),
-                avatarPendant = MeUserStore.instance.getAvatarEffect()
+                avatarEffect = MeUserStore.instance.getAvatarEffect() ?: ""
             )
             // Treated as unverified when there is no current user.
             user.faceIdVerified = UserInfoService.getThisUser()?.isCert() == true
             val myself = false
-            val userInfoInRoom = CylaRaService.CylaRaManager.getUserInRoom()
+            val userInfoInRoom = CylaRaService.getUserInRoom()
             val liked = false
             val likedTime = 0L
             val topicJumpInfo = null
@@ -191,7 +191,7 @@ object MomentPublisher {
                 createTime, user, momentCacheInfo, myself, userInfoInRoom, liked, likedTime, topicJumpInfo, shouldClear, false, null,
                 attachmentType,  attachmentVideo, null)
 
-            PublishMomentHelper.obtain().postMomentSuccess2(true, "发布动态成功后操作")
+            PublishMomentHelper.obtain().postMomentSuccess(true, "发布动态成功后操作")
 
             val result = CreateMomentResult(action, momentItem)
             result.setSender(sender)
