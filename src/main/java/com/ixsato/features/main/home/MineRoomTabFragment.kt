@@ -52,10 +52,10 @@ class MineRoomTabFragment : LazyFragment(), RoomListJumpListener, SwipeRefreshLa
         }
     }
 
-    override val layoutId: Int
-        get() = R.layout.fragment_mine_room_tab
+    override fun getLayoutId(): Int =
+        R.layout.fragment_mine_room_tab
 
-    override fun onInitView(view: View, layoutInflater: LayoutInflater, savedInstanceState: Bundle?) {
+    override fun initViews(view: View, layoutInflater: LayoutInflater, savedInstanceState: Bundle?) {
         binding = FragmentMineRoomTabBinding.bind(view)
         binding?.swipeRefreshLayout?.setColorSchemeResources(2131100128)
         // 下拉刷新，图标代外展示的内边距
@@ -88,7 +88,7 @@ class MineRoomTabFragment : LazyFragment(), RoomListJumpListener, SwipeRefreshLa
             }, false
         )
 
-        binding?.tabContainer?.setSwipeRefreshLayout2(binding?.swipeRefreshLayout)
+        binding?.tabContainer?.swipeRefreshLayout2 = binding?.swipeRefreshLayout
         binding?.tvMineRoomTabRecently?.setOnClickListener {
             if (StringUtils.isFastClick()) {
                 return@setOnClickListener
@@ -127,14 +127,14 @@ class MineRoomTabFragment : LazyFragment(), RoomListJumpListener, SwipeRefreshLa
      * the spinner.
      */
     override fun onJumpTop(jumpTop: Boolean) {
-        AppLog.logVerbose("startRefresh page=${getPageName()}")
+        AppLog.logVerbose("startRefresh page=${pageTag}")
         getCurrentRoomListFragment()?.let {
-            if (it.isRequesting()) {
+            if (it.requesting) {
                 return
             }
         }
         if (jumpTop) {
-            AppLog.logVerbose("startRefresh page=${getPageName()}")
+            AppLog.logVerbose("startRefresh page=${pageTag}")
             // 恢复 AppBarLayout 的偏移
             val appBarLayout =
                 binding?.appBarLayout?.layoutParams as? CoordinatorLayout.LayoutParams
@@ -206,7 +206,7 @@ class MineRoomTabFragment : LazyFragment(), RoomListJumpListener, SwipeRefreshLa
                     }
                 }
                 if (!handleSuccess) {
-                    AppLog.logVerbose("updateUI newUI page = ${getPageName()}, context == null")
+                    AppLog.logVerbose("updateUI newUI page = ${pageTag}, context == null")
                 }
             } else {
                 var handleSuccess = false
@@ -220,7 +220,7 @@ class MineRoomTabFragment : LazyFragment(), RoomListJumpListener, SwipeRefreshLa
                     }
                 }
                 if (!handleSuccess) {
-                    AppLog.logVerbose("updateUI page = ${getPageName()}, context == null")
+                    AppLog.logVerbose("updateUI page = ${pageTag}, context == null")
                 }
             }
             // The flag is recorded even if no context or container was available. A layout that
@@ -232,13 +232,13 @@ class MineRoomTabFragment : LazyFragment(), RoomListJumpListener, SwipeRefreshLa
     /**
      * The live entry of the new layout is paused here and re-activated in onFragmentResume.
      */
-    override fun onFragmentPause() {
-        super.onFragmentPause()
+    override fun onBecomeHidden() {
+        super.onBecomeHidden()
         myRoomNewLayout?.resetLiveEntry()
     }
 
-    override fun onFragmentResume() {
-        super.onFragmentResume()
+    override fun onBecomeVisible() {
+        super.onBecomeVisible()
         // Clears the flag before refreshing so one deferred request causes exactly one refresh.
         if (pendingRefresh) {
             pendingRefresh = false
@@ -249,8 +249,8 @@ class MineRoomTabFragment : LazyFragment(), RoomListJumpListener, SwipeRefreshLa
         myRoomNewLayout?.showPendingTip()
     }
 
-    override fun onFragmentStop() {
-        super.onFragmentStop()
+    override fun onStop() {
+        super.onStop()
     }
 
     /**
@@ -285,7 +285,7 @@ class MineRoomTabFragment : LazyFragment(), RoomListJumpListener, SwipeRefreshLa
         getCurrentRoomListFragment()?.let {
             // Skips while the page is already requesting. A page that is not a
             // RoomListJumpListener gets no refresh.
-            if (!it.isRequesting()) {
+            if (!it.requesting) {
                 (it as? RoomListJumpListener)?.onJumpTop(true)
             }
         }

@@ -14,9 +14,9 @@ class PartyRoomListPagerAdapter(
     /**
      * Built lazily once, so positions map to stable fragment instances.
      */
-    val tabs: List<BaseRoomListFragment> by lazy { buildTabs() }
+    val tabs: MutableList<BaseRoomListFragment> by lazy { buildTabs() }
 
-    private fun buildTabs(): List<BaseRoomListFragment> {
+    private fun buildTabs(): MutableList<BaseRoomListFragment> {
         // A single HOT_LIST tab with an empty tab name.
         return mutableListOf(
             //推荐

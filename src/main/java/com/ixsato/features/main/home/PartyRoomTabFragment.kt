@@ -86,7 +86,7 @@ class PartyRoomTabFragment : LazyFragment(),
         return R.layout.fragment_party_room_tab
     }
 
-    override fun observeUiState() {
+    override fun onLazyLoad() {
         ApmStatLaunchUtils.markStage(ApmStatLaunchUtils.LaunchStage.HOT_FEED_LOADED)
         binding?.idFlInitial?.setOnClickListener {
             // Tapping the loading overlay dismisses it early.
@@ -118,7 +118,7 @@ class PartyRoomTabFragment : LazyFragment(),
         }
         // These containers are given the refresh layout so they can coordinate their own scrolling
         // with it.
-        binding?.tabRoot?.setSwipeRefreshLayout(binding?.swipeRefreshLayout)
+        binding?.tabRoot?.swipeRefreshLayout = binding?.swipeRefreshLayout
         binding?.bannerContainer?.setSwipeRefreshLayout(binding?.swipeRefreshLayout)
         binding?.tabContainer?.swipeRefreshLayout2 = binding?.swipeRefreshLayout
         binding?.rootError?.setOnClickListener { _ ->
@@ -195,7 +195,7 @@ class PartyRoomTabFragment : LazyFragment(),
         }
         // Scrolls the visible list to top and reloads it, unless it is already loading.
         getCurrentRoomListFragment()?.let { currentFragment ->
-            if (!currentFragment.isRequesting()) {
+            if (!currentFragment.requesting) {
                 (currentFragment as? RoomListJumpListener)?.onJumpTop(true)
             }
         }
@@ -206,7 +206,7 @@ class PartyRoomTabFragment : LazyFragment(),
     }
     override fun onJumpTop(isRefreshing: Boolean) {
         getCurrentRoomListFragment()?.let { currentFragment ->
-            if (currentFragment.isRequesting()) {
+            if (currentFragment.requesting) {
                 return
             }
         }
@@ -305,14 +305,14 @@ class PartyRoomTabFragment : LazyFragment(),
                 itemBinding.tvCountryName.setTextColor(ContextCompat.getColor(requireContext(), R.color.base_fff8d5));
                 itemBinding.llCountryContainer.isSelected = true
                 // 设置第一个房间列表的国家Code
-                pagerAdapter?.tabs?.firstOrNull()?.setCountryCode(itemData.countryCode)
+                pagerAdapter?.tabs?.firstOrNull()?.countryCode = itemData.countryCode
             } else {
                 itemBinding.tvCountryName.setTextColor(ContextCompat.getColor(requireContext(), R.color.base_121314));
                 itemBinding.llCountryContainer.isSelected = false
                 if (isRtl) {
-                    pagerAdapter?.tabs?.add(0, XenaLiteRoomListFragment.newInstance(RoomListType.HOT_LIST, itemData.countryCode, index == 1))
+                    pagerAdapter?.tabs?.add(0, XenaLiteRoomListFragment.roomListFactory.newInstance(RoomListType.HOT_LIST, itemData.countryCode, index == 1))
                 } else {
-                    pagerAdapter?.tabs?.add(XenaLiteRoomListFragment.newInstance(RoomListType.HOT_LIST, itemData.countryCode, index == 1))
+                    pagerAdapter?.tabs?.add(XenaLiteRoomListFragment.roomListFactory.newInstance(RoomListType.HOT_LIST, itemData.countryCode, index == 1))
                 }
             }
             itemBinding.tvCountryName.text = itemData.countryName

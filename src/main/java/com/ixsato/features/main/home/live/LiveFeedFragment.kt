@@ -130,8 +130,8 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
                     }
                 }
             }
-            bannerContainer.listener = this@LiveFeedFragment
-            bannerContainer.swipeRefreshLayout = swipeRefreshLayout
+            bannerContainer.setListener(this@LiveFeedFragment)
+            bannerContainer.setSwipeRefreshLayout(swipeRefreshLayout)
             tabContainer.swipeRefreshLayout2 = swipeRefreshLayout
             // 处理底部导航栏
             root.updatePadding(bottom = NavBarUtils.getNavBarCachedHeight())

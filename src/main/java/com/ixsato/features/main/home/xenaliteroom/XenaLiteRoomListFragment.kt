@@ -59,5 +59,16 @@ class XenaLiteRoomListFragment : BaseRoomListFragment() {
                 )
             }
         }
+
+        /** A country tab: the rooms of [countryCode]; [sameCountry] when it is the user's country. */
+        fun newInstance(roomListType: RoomListType, countryCode: String?, sameCountry: Boolean): XenaLiteRoomListFragment {
+            return XenaLiteRoomListFragment().apply {
+                arguments = bundleOf(
+                    "type" to roomListType.number,
+                    "countryCode" to countryCode,
+                    "country_same" to sameCountry,
+                )
+            }
+        }
     }
 }
