@@ -123,7 +123,7 @@ class RoomInvitePopWindow(
     fun onRoomInvite(audioEnterRoomEvent: AudioEnterRoomEvent) {
         val curTab = mapShowTab(bottomTabLayout.curSelectId)
         StatMtdRoomInviteUtils.reportInviteNewUserClick(
-            curTab, "${inviteEnterRoom.inviteUserInfo2?.uid}",
+            curTab, "${inviteEnterRoom.inviteUserInfo?.uid}",
             "${inviteEnterRoom.preseterId}",
             StatMtdRoomInviteUtils.ClickAction.CLOSE_BY_OTHER, inviteIndex
         )
@@ -189,10 +189,10 @@ class RoomInvitePopWindow(
     private fun bindInviteInfo() {
         // With no inviter info nothing is bound, and the ripple and on-air views keep their layout
         // visibility.
-        inviteEnterRoom.inviteUserInfo2?.let {
+        inviteEnterRoom.inviteUserInfo?.let {
             FrescoImageLoader.loadAvatarImage(it.avatar, binding?.ivAvatar)
             binding?.tvName?.text = it.nickname
-            binding?.idTag?.setGenderAgeGlamour(RoomJumper.genderAgeGlamour(it))
+            binding?.idTag?.setGenderAgeGlamour(RoomJumper.toSimpleUser(it))
             // Null room and presenter ids fall back to 0; only roomType is read from this object
             // here.
             val userInRoom =
@@ -201,7 +201,7 @@ class RoomInvitePopWindow(
                     inviteEnterRoom.preseterId ?: 0L,
                     RoomType.forNumber(inviteEnterRoom.roomType)
                 )
-            binding?.idOnAirIvAnimator?.setAnimation(if (inviteEnterRoom.roomType == RoomType.Live.number) RoomJumper.liveAnimation() else RoomJumper.audioAnimation())
+            binding?.idOnAirIvAnimator?.setAnimation(if (inviteEnterRoom.roomType == RoomType.Live.number) RoomJumper.getLiveResourceFile() else RoomJumper.getPartyResourceFile())
             binding?.idOnAirIvAnimator?.playAnimation()
             RoomJumper.rippleRes(userInRoom.roomType).loadResourceFitCenter(binding?.rippleView)
             binding?.rippleView?.visibility = View.VISIBLE
@@ -223,7 +223,7 @@ class RoomInvitePopWindow(
     }
 
     private fun updateCountDownText(textView: TextView?, i: Int) {
-        textView?.text = Utils.getFormattedString(R.string.room_invite_go_countdown, i)
+        textView?.text = Utils.getString(R.string.room_invite_go_countdown, i)
     }
 
     private fun onCountDownStart() {
@@ -233,7 +233,7 @@ class RoomInvitePopWindow(
         val curTab = mapShowTab(bottomTabLayout.curSelectId)
         StatMtdRoomInviteUtils.reportInviteNewUserClick(
             curTab,
-            "${inviteEnterRoom.inviteUserInfo2?.uid}",
+            "${inviteEnterRoom.inviteUserInfo?.uid}",
             "${inviteEnterRoom.preseterId}",
             StatMtdRoomInviteUtils.ClickAction.CLOSE_BY_OTHER, inviteIndex
         )
@@ -284,7 +284,7 @@ class RoomInvitePopWindow(
             val roomInfo = RoomInfo()
             roomInfo.roomId = inviteEnterRoom.roomId ?: 0L
             roomInfo.roomAction =
-                if (inviteEnterRoom.enterRoomType == GetAutoInviteRoomRsp.EnterRoomType.ENTER_ROOM_TYPE_ONSEAT.number) {
+                if (inviteEnterRoom.enterType == GetAutoInviteRoomRsp.EnterRoomType.ENTER_ROOM_TYPE_ONSEAT.number) {
                     RoomAction(RoomAction.Type.SIT_DOWN)
                 } else {
                     RoomAction(RoomAction.Type.DEFAULT)
@@ -320,7 +320,7 @@ class RoomInvitePopWindow(
         private fun onCloseClick(window: RoomInvitePopWindow, view: View?) {
             val curTab = window.mapShowTab(window.bottomTabLayout.curSelectId)
             StatMtdRoomInviteUtils.reportInviteNewUserClick(
-                curTab, "${window.inviteEnterRoom.inviteUserInfo2?.uid}",
+                curTab, "${window.inviteEnterRoom.inviteUserInfo?.uid}",
                 "${window.inviteEnterRoom.preseterId}",
                 StatMtdRoomInviteUtils.ClickAction.CLOSE_BY_USER,
                 window.inviteIndex
