@@ -203,12 +203,12 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
         }
         // For the WhatsApp channel the hint text does not show the number.
         if (smsChannel == SmsCodeChannelBinding.SMSCHANNEL_WHATSAPP) {
-            TextViewUtils.setTextSafe(
+            TextViewUtils.setText(
                 binding.idPhonePhoneNumTv,
                 ResUtils.formatString(getString(R.string.string_whatsapp_send_code_desc))
             )
         } else {
-            TextViewUtils.setTextSafe(
+            TextViewUtils.setText(
                 binding.idPhonePhoneNumTv,
                 ResUtils.getResStringFormat(R.string.string_common_please_fill_the_sent_code, sb)
             )
@@ -221,7 +221,7 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
         val lastTime = SendCodeTimeUtils.lastSendTime(codeInt, numInt)
         val currentTime = System.currentTimeMillis()
         if (currentTime - lastTime >= 60000L) {
-            TextViewUtils.setTextSafe(
+            TextViewUtils.setText(
                 binding.idPhoneVerificationSendCodeTv,
                 ResUtils.getResString(R.string.string_common_send_code_unable)
             ) //发送验证码
@@ -422,7 +422,7 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
                 val nameTextView = parentVg.getChildAt(0) as TextView
                 val cursorView = parentVg.getChildAt(1)
                 if (i < inputLength) {
-                    TextViewUtils.setTextSafe(nameTextView, inputNum!![i].toString())
+                    TextViewUtils.setText(nameTextView, inputNum!![i].toString())
                     ViewUtils.setVisible(nameTextView, true)
                     cursorView.setVisibleOrGone(false)
                 } else {
@@ -436,7 +436,7 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
     }
 
     @Subscribe
-    override fun registerLoginInResult(result: LoginResult) {
+    fun registerLoginInResult(result: LoginResult) {
         handleLoginResult(result)
     }
 
@@ -457,7 +457,7 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
                     7 -> H5ActionRouter.startChangePhone(this, result.token)
                     8 -> {
                         showProgressDialog()
-                        LoginRequests.modifyBindPhone(
+                        LoginRequests.changeBindPhone2(
                             pageTag,
                             result.prefix,
                             result.number,
@@ -469,7 +469,7 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
 
                     9 -> {
                         closePage()
-                        EventHolder.notifyPhoneVerified()
+                        EventHolder.postEvent()
                     }
 
                     else -> H5ActionRouter.startPhoneAuth(
@@ -602,7 +602,7 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
     }
 
     @Subscribe
-    override fun registerAuthTokenEvent(authTokenResult: AuthTokenResult) {
+    fun registerAuthTokenEvent(authTokenResult: AuthTokenResult) {
         handleAuthTokenResult(authTokenResult)
     }
 
@@ -655,14 +655,14 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
      */
     class Countdown(millisInFuture: Long, private val activity: MicoPhoneCodeVerifyActivity) : CountDownTimer(millisInFuture, 1000L) {
         override fun onTick(millisUntilFinished: Long) {
-            TextViewUtils.setTextSafe(
+            TextViewUtils.setText(
                 activity.binding.idPhoneVerificationSendCodeTv,
                 ResUtils.getResString(R.string.string_common_send_code_unable) + "(" + (millisUntilFinished / 1000).toInt() + "s)"
             )
         }
 
         override fun onFinish() {
-            TextViewUtils.setTextSafe(
+            TextViewUtils.setText(
                 activity.binding.idPhoneVerificationSendCodeTv,
                 ResUtils.getResString(R.string.string_common_send_code_unable)
             )
@@ -697,13 +697,13 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
      * 手机号验证码登录
      */
     private fun submitVerifyCode(inputNum: String) {
-        LoginRequests.phoneVcodeCheck(
+        LoginRequests.verifyPhoneCode(
             pageTag, dialCode, phoneNumber, countryCode, inputNum, smsChannel
         )
     }
 
     private fun submitVerifyCodeByViewModel(code: String) {
-        viewModel.dispatch(
+        viewModel.sendIntent(
             PhoneLoginAction.VerificationCodeLogin(
                 pageTag, dialCode, phoneNumber, countryCode, code, smsChannel
             )
@@ -735,7 +735,7 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
         showProgressDialog()
         val verifyCodeSource = SmsVerifyHelper.toVerifyCodeSource(phoneAuthTag)
         LoginLog.logInfo("获取验证码的入口：${verifyCodeSource.name}")
-        LoginRequests.getVerifyCode(
+        LoginRequests.getVerifyCode2(
             pageTag,
             dialCode,
             phoneNumber,

@@ -19,12 +19,12 @@ class MicoPhoneCodeVerifyMviViewModel : BaseViewModel<MicoPhoneCodeVerifyUiState
 
     private suspend fun verificationCodeLogin(action: PhoneLoginAction.VerificationCodeLogin) {
         // Drops a repeat submit while a request is in flight.
-        if (getState().value.isLoading) return
+        if (stateFlow().value.isLoading) return
 
         // Clears the previous result so a stale outcome is not shown during the new request.
         emitUIState { setLoadingState(it) }
 
-        val result = ApiGrpcLoginInServiceNew.instance.verificationCodeLogin(
+        val result = ApiGrpcLoginInServiceNew.verificationCodeLogin(
             action.sender,
             action.prefix,
             action.phoneNum,
