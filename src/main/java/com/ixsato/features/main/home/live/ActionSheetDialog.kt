@@ -102,13 +102,13 @@ class ActionSheetDialog : BottomDialogFragment() {
                 return
             AppLog.logVerbose("点击idMenuProfileUnfollow按钮")
             val uid = dialog.liveFeedItem?.owner?.uid ?: return
-            dialog.viewModel.dispatchAction(UnfollowAction(uid))
+            dialog.viewModel.sendIntent(UnfollowAction(uid))
             //Stat
-            SocialStat.unfollowUser(
+            SocialStat.reportFollow(
                 SourceFromClient.LIVE_TAB,
                 uid,
                 null,
-                null,
+                "follow",
                 true
             )
         }
@@ -164,7 +164,7 @@ class ActionSheetDialog : BottomDialogFragment() {
 
             observeUIState(
                 viewModel.stateFlow(),
-                ActionSheetUiState::relation,
+                ActionSheetUiState::relationEntity,
             ) { relation ->
                 if (relation?.followType == AudioUserRelationType.kNone || relation?.followType == AudioUserRelationType.kFan) {
                     it.idMenuProfileUnfollow.text = getString(R.string.string_follow)
@@ -176,7 +176,7 @@ class ActionSheetDialog : BottomDialogFragment() {
             }
 
             lifecycleScope.launch {
-                viewModel.eventFlow().collect { event ->
+                viewModel.eventFlow.collect { event ->
                     when (event) {
                         is ActionSheetEvent.ToastEvent -> {//目前只有提示消息
                             ToastUtil.showToast(event.message)
@@ -191,6 +191,6 @@ class ActionSheetDialog : BottomDialogFragment() {
             }
         }
         // The load is sent after the observers are set up. It is skipped when there is no owner.
-        liveFeedItem?.owner?.let { viewModel.dispatchAction(LoadRelationAction(it.uid)) }
+        liveFeedItem?.owner?.let { viewModel.sendIntent(LoadRelationAction(it.uid)) }
     }
 }

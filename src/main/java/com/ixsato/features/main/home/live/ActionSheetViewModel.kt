@@ -26,7 +26,7 @@ class ActionSheetViewModel : BaseViewModel<ActionSheetUiState>(ActionSheetUiStat
     private suspend fun getRelation(uid: Long) {
         // Unlike follow, there is no flag check here, so whatever entity comes back replaces the
         // state.
-        val r = RelationService.getRelation("ActionSheetViewModel.getRelation", uid)
+        val r = RelationService.getRelation("ActionSheetViewModel.getRelation", uid) as AudioUserRelationEntity
         emitUIState {
             withRelation(r, it)
         }
@@ -41,10 +41,10 @@ class ActionSheetViewModel : BaseViewModel<ActionSheetUiState>(ActionSheetUiStat
     }
 
     private suspend fun follow(uid: Long) {
-        val r = RelationService.follow("ActionSheetViewModel.follow", uid)
+        val r = RelationService.follow("ActionSheetViewModel.follow", uid) as AudioUserRelationEntity
         // Only a failed add shows an error toast. Any other failed command returns silently.
         if (!r.flag && AudioUserRelationCmd.kRelationAdd == r.cmdFollow) {
-            acceptsMessage(CoHostUserItem.Toast(r.errorMsg, false))
+            acceptsMessage(ActionSheetEvent.ToastEvent(r.errorMsg, false))
         }
         // On failure the state keeps the previous relation.
         if (!r.flag) {
@@ -70,7 +70,7 @@ class ActionSheetViewModel : BaseViewModel<ActionSheetUiState>(ActionSheetUiStat
                     ResourceUtils.getString(R.string.follow_up_on_me)
                 }
             }
-            acceptsMessage(CoHostUserItem.Toast(tip,true))
+            acceptsMessage(ActionSheetEvent.ToastEvent(tip,true))
         }
 
     }
