@@ -44,7 +44,7 @@ class ActionSheetViewModel : BaseViewModel<ActionSheetUiState>(ActionSheetUiStat
         val r = RelationService.follow("ActionSheetViewModel.follow", uid) as AudioUserRelationEntity
         // Only a failed add shows an error toast. Any other failed command returns silently.
         if (!r.flag && AudioUserRelationCmd.kRelationAdd == r.cmdFollow) {
-            acceptsMessage(ActionSheetEvent.ToastEvent(r.errorMsg, false))
+            acceptsMessage(ActionSheetEvent.ToastEvent(r.errorMsg.orEmpty(), false))
         }
         // On failure the state keeps the previous relation.
         if (!r.flag) {
