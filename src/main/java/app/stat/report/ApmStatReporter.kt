@@ -216,6 +216,24 @@ object ApmStatReporter {
     }
 
     /**
+     * An upload's outcome: how long it ran since [startTime] (ms), and where it failed
+     * ([errorType]).
+     */
+    fun reportUploadResult(
+        msg: String,
+        startTime: Long,
+        success: Boolean,
+        biz: UploadFileBiz? = null,
+        errorType: String? = null
+    ) {
+        FileUploadLog.logInfo("文件上传结果 msg=$msg success=$success biz=$biz errorType=$errorType")
+        "文件上传结果".stat1(msg, hashMapOf<String, Any>().apply {
+            biz?.let { put("biz", it) }
+            errorType?.let { put("errorType", it) }
+        }, System.currentTimeMillis() - startTime, isSuc = success)
+    }
+
+    /**
      *  文件上传监测
      */
     fun logFileUpload(

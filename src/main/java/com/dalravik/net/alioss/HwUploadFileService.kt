@@ -64,7 +64,7 @@ object HwUploadFileService {
                 uploadType = 1,
                 biz = handler.biz?.key ?: 0,
             )
-            val apiUrl = HostConfig.httpHost + "/demo-config/api/file_upload"
+            val apiUrl = HostConfig.getHttpHost() + "/demo-config/api/file_upload"
             val request: Request = Request.Builder()
                 .url(apiUrl)
                 .post(builder.build())
@@ -168,7 +168,7 @@ object HwUploadFileService {
         // cancelled with the caller.
         GlobalScope.launch(Dispatchers.IO) {
             val resource = ApiGrpcConfigService.getUploadConfigSuspend(biz)
-            val config = resource?.dataOrNull
+            val config = resource?.dataOrNull as? UploadConfigInfo
             val errorMsg = resource?.errorOrNull?.msg
             if (config == null) {
                 val error = resource?.errorOrNull
