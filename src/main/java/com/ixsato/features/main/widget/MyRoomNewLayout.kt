@@ -69,10 +69,10 @@ class MyRoomNewLayout @JvmOverloads constructor(
         if (cover.isNullOrBlank() || coverUrl == cover) return
         coverUrl = cover
         FrescoImageLoader.loadRoundedAvatar(
-            url = cover,
-            targetView = binding.idIvMyRoom,
-            autoPlayAnimations = true,
-            cornerRadius = 8f.dpToPx(),
+            fid = cover,
+            imageFetcher = binding.idIvMyRoom,
+            needRound = true,
+            radius = 8f.dpToPx(),
         )
     }
 
@@ -95,10 +95,10 @@ class MyRoomNewLayout @JvmOverloads constructor(
         // A positive room id means the user has a room to enter. Otherwise the go-live screen
         // opens.
         if (MeUserStore.getRoomId() > 0) {
-            CylaRaEnterManager.enterRoomDeferred(
+            CylaRaEnterManager.enterRoom(
                 activity,
                 roomInfo,
-                enterJump = SourceFromClient.HOME_ROOM_LOGO,
+                SourceFromClient.HOME_ROOM_LOGO,
             )
         } else {
             AudioGoLiveActivity.start(activity, false)
@@ -108,7 +108,7 @@ class MyRoomNewLayout @JvmOverloads constructor(
         // counted.
         LiveHomeStatTracker.reportHomePageClick(
             tabPosition = HomePageTabPosition.MINE,
-            button = HomePageClickAction.MAIN_MY_ROOM
+            action = HomePageClickAction.MAIN_MY_ROOM
         )
     }
 
@@ -116,8 +116,8 @@ class MyRoomNewLayout @JvmOverloads constructor(
         if (ClickThrottle.isRapidClick()) return
         AppLog.homeLog.logVerbose("点击开始直播Mine入口：${mineRoomFragment?.activity}")
         val activity = (mineRoomFragment?.activity ?: return)
-        LiveRoomSwitchManager.startLive(activity, sourceType = MainLinkSourceType.MINE_START_LIVE.value)
-        LiveHomeStatTracker.reportStartButtonClick(source = "0")
+        LiveRoomSwitchManager.startLiveByType(activity, liveVerifySourceFrom = MainLinkSourceType.MINE_START_LIVE.value)
+        LiveHomeStatTracker.reportStartButtonClick(roomPos = "0")
     }
 
     fun bindMineRoomFragment(fragment: MineRoomTabFragment?) {
@@ -138,7 +138,7 @@ class MyRoomNewLayout @JvmOverloads constructor(
     fun activateLiveEntry() {
         liveEntryActive = true
         // Reports a show event on every call, even if the entry was already active.
-        LiveHomeStatTracker.reportStartButtonShow(source = "0")
+        LiveHomeStatTracker.reportStartButtonShow(roomPos = "0")
     }
 
     fun showRoomTip() {
@@ -148,7 +148,7 @@ class MyRoomNewLayout @JvmOverloads constructor(
         // again when it fires. The view may have been released by then.
         binding.idIvMyRoom.postDelayed({
             val fragment = mineRoomFragment
-            if (fragment == null || !fragment.canJoin) return@postDelayed
+            if (fragment == null || !fragment.isResumedVisible()) return@postDelayed
             roomTipPending = false
             val isRtl = context.isRtl()
             MyRoomTipsPopup(
@@ -173,7 +173,7 @@ class MyRoomNewLayout @JvmOverloads constructor(
         val context = context ?: return
         binding.idIvStartLive.postDelayed({
             val fragment = mineRoomFragment
-            if (fragment == null || !fragment.canJoin) return@postDelayed
+            if (fragment == null || !fragment.isResumedVisible()) return@postDelayed
             startLiveTipPending = false
             val isRtl = context.isRtl()
             StartLiveTipsPopup(
