@@ -87,7 +87,7 @@ object LudoManager : GlobalAvService.StreamListener {
             LudoExposeService.init(application, createLudoConfig())
             // Push the current IM status right after init so the SDK starts in sync with the
             // connection, rather than waiting for the next change callback.
-            onConnectionStatusChanged(IMManager.connectionStatus3)
+            onConnectionStatusChanged(IMManager.getConnectionStatus3())
         } catch (e: Throwable) {
             // Any Throwable, including errors, is logged and swallowed. A failed init leaves the
             // app running without a working Ludo SDK.
@@ -119,11 +119,11 @@ object LudoManager : GlobalAvService.StreamListener {
                     "image_origin" -> HostConfig.getFileHost()!!
 
                     "api_https",
-                    "api_http" -> HostConfig.httpHost!!
+                    "api_http" -> HostConfig.getHttpHost()!!
 
-                    "web_app" -> HostConfig.mobileHost!!
+                    "web_app" -> HostConfig.getMobileHost()!!
 
-                    "official_url" -> HostConfig.domainHost!!
+                    "official_url" -> HostConfig.getDomainHost()!!
 
                     else -> {
                         KitSdkLog.logInfo("LudoManager - getApiHost() not matched key: $key")
@@ -183,9 +183,9 @@ object LudoManager : GlobalAvService.StreamListener {
                 // Values are converted with toString(), so a null value becomes the text "null". A
                 // null map is reported with null params rather than an empty map.
                 subValues?.let { map ->
-                    val params = mutableMapOf<Any?, String>().apply {
+                    val params = mutableMapOf<String, Any?>().apply {
                         map.forEach { (k, v) ->
-                            put(k, v.toString())
+                            put(k.toString(), v.toString())
                         }
                     }
                     DefaultStatReporter.report(key, params)
@@ -218,7 +218,7 @@ object LudoManager : GlobalAvService.StreamListener {
             }
 
             override fun showChargePage(activity: FragmentActivity) {
-                PayChannelNavigator.openChargePage(activity)
+                PayChannelNavigator.startDefaultPayChannel(activity)
             }
 
             override fun showCoinsNotEnough(activity: FragmentActivity) {
@@ -328,7 +328,7 @@ object LudoManager : GlobalAvService.StreamListener {
     }
 
     private fun promptChargeForCoins(activity: FragmentActivity) {
-        PayChannelNavigator.openChargePage(activity)
+        PayChannelNavigator.startDefaultPayChannel(activity)
     }
 
     /**
@@ -365,14 +365,14 @@ object LudoManager : GlobalAvService.StreamListener {
     /**
      * 初始化Zego音频服务（ludo live）
      */
-    override fun initZegoService() {
+    override fun onSdkInitialized() {
         // Catches the NullPointerException from !! when the live service or audio processor is not
         // yet available. Ludo live stays uninitialised, but the listener callback does not throw.
         runCatching {
             LudoExposeService.initLiveSDK(
                 getGlobalAvService().liveService!!,
                 getGlobalAvService().audioProcessor!!,
-                CylaRaAvService.isUseToken
+                CylaRaAvService.isUseToken()
             )
         }.getOrElse {
             AppLog.logErrorWithCause(it, "zegoSdk 初始化异常（ludo live初始化）")
@@ -429,7 +429,7 @@ object LudoManager : GlobalAvService.StreamListener {
      */
     fun openLudoHomeMinimized(activity: FragmentActivity) {
         // 显示浮窗管理器
-        FloatViewManager.getInstance().show(true)
+        FloatViewManager.getInstance().showFloatingView(activity)
         // 导航到Ludo主页
         LudoExposeService.navigationLudoHome(activity)
         // 关闭直播浮窗
