@@ -19,7 +19,7 @@ import com.braravan.libx_ui.widget.recyclerview.MDBaseRecyclerAdapter
 class AreaSelectAdapter(
     context: Context,
     @LayoutRes private val itemLayoutId: Int,
-    val phoneAuthTag: Int,
+    val phoneAuthTag: String?,
     private val onItemClick: (View) -> Unit
 ) : MDBaseRecyclerAdapter<AreaSelectAdapter.ViewHolder, Area>(context) {
 

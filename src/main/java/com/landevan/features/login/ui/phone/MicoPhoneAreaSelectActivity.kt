@@ -49,7 +49,7 @@ class MicoPhoneAreaSelectActivity : BaseCommonToolbarActivity() {
      * of parts are skipped.
      */
     private fun loadAreas() {
-        val areas = DisplayUtils.getStringArray2(R.array.phone_area)
+        val areas = DisplayUtils.getStringArray(R.array.phone_area)
         val areaMap = HashMap<String, MutableList<Area>>()
         areas.forEach { item ->
             val areaItem = item.split(":".toRegex()).dropLastWhile { it.isEmpty() }
@@ -70,7 +70,7 @@ class MicoPhoneAreaSelectActivity : BaseCommonToolbarActivity() {
 
         val sectionIndexList:MutableList<SectionIndex> = mutableListOf()
         val areaList:MutableList<Area> = mutableListOf()
-        val indexChars: Array<String> = DisplayUtils.getStringArray2(R.array.phone_area_index)
+        val indexChars: Array<String> = DisplayUtils.getStringArray(R.array.phone_area_index)
         // Section order follows phone_area_index. A letter with no areas gets no header. An area
         // whose firstChar is not in that array is never shown.
         indexChars.forEach { indexChar ->
@@ -268,7 +268,7 @@ class MicoPhoneAreaSelectActivity : BaseCommonToolbarActivity() {
         loadAreas()
 
         // Sent after the bundled list is shown. onCountryListResult later replaces it.
-        CommonConfigHandler.instance.requestCountryList(pageTag)
+        CommonConfigHandler.requestCountryList(pageTag)
     }
 
 }
