@@ -2029,7 +2029,7 @@ class ChatFragment : LazyFragment() {
     // 自动充值提示弹窗
     private fun startAutoRechargeTip() {
         val autoRechargeTipDialog = AutoRechargeTipDialog()
-        autoRechargeTipDialog.show(childFragmentManager)
+        autoRechargeTipDialog.showWithSimpleName(childFragmentManager)
     }
 
     private fun showRedPacketPlaying(redPacket: ChatAction.ShowRedPacketsDialog) {

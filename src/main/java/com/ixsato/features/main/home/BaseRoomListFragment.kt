@@ -1149,7 +1149,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         adapter.stopNews()
     }
 
-    fun onEnterRoomApiResult(result: EnterRoomApiResult) {
+    open fun onEnterRoomApiResult(result: EnterRoomApiResult) {
         // Only a Recently room clicked below the top is moved. After a successful enter, it goes
         // to position 0, or to 1 when a Recently feed block leads. On failure the pending position
         // is kept.
@@ -1173,7 +1173,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         }
     }
 
-    fun onMixRoomListResult(rsp: MixRoomListRsp) {
+    open fun onMixRoomListResult(rsp: MixRoomListRsp) {
         // Drops replies from another page tag, and replies whose reqNextId no longer matches
         // nextId. A refresh resets nextId to 0, so a late load-more reply is ignored.
         if (!rsp.isSenderEqualTo(pageTag) || rsp.reqNextId != nextId) {
@@ -1185,7 +1185,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         handleRoomListResult(rsp.list, rsp.reqNextId == 0L, rsp.nextId, null, rsp)
     }
 
-    fun onOverviewResult(result: OverviewResult) {
+    open fun onOverviewResult(result: OverviewResult) {
         if (!result.isSenderEqualTo(pageTag)) {
             return
         }
@@ -1207,7 +1207,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         refreshRoomList("onOverviewResult")
     }
 
-    fun onRoomListResult(result: RoomListResult) {
+    open fun onRoomListResult(result: RoomListResult) {
         if (!result.isSenderEqualTo(pageTag) || result.reqNextId != nextId) {
             // 过期回包不处理
             return
