@@ -141,16 +141,16 @@ object LiveFeedMviService {
                             
                             // 缓存动效配置时长
                             if (rsp.hasGiftEffectCfg()) {
-                                LiveRoomMkvStore.setEffectConfigDeduplicationDuration(rsp.giftEffectCfg.queueUpUniqSec)
-                                LiveRoomMkvStore.setEffectConfigMaxDuration(rsp.giftEffectCfg.queueUpMaxSec)
+                                LiveRoomMkvStore.effectConfigDeduplicationDuration = rsp.giftEffectCfg.queueUpUniqSec.toLong()
+                                LiveRoomMkvStore.effectConfigMaxDuration = rsp.giftEffectCfg.queueUpMaxSec.toLong()
                                 // 缓存交互动效配置时长
-                                LiveRoomMkvStore.setInteractiveEffectConfigDeduplicationDuration(rsp.giftEffectCfg.interactiveQueueUpUniqSec)
-                                LiveRoomMkvStore.setInteractiveEffectConfigMaxDuration(rsp.giftEffectCfg.interactiveQueueUpMaxSec)
+                                LiveRoomMkvStore.interactiveEffectConfigDeduplicationDuration = rsp.giftEffectCfg.interactiveQueueUpUniqSec.toLong()
+                                LiveRoomMkvStore.interactiveEffectConfigMaxDuration = rsp.giftEffectCfg.interactiveQueueUpMaxSec.toLong()
                             }
                             
                             // 更新PK邀请自动接受持续时间
                             if (rsp.pkAutoAcceptDuration > 0) {
-                                LiveLinkPkInviteDialog.setAutoAcceptDuration(rsp.pkAutoAcceptDuration)
+                                LiveLinkPkInviteDialog.setDefaultCountdown(rsp.pkAutoAcceptDuration)
                             }
 
                             // On failure the default result is returned and no stored config is
