@@ -50,6 +50,38 @@ class LiveFeedAdapter(
     fun clearFollowingHolder() {
     }
 
+    /** Shows [result] as the follow strip at the top, replacing the old one; none when empty. */
+    fun updateFollowList(result: LiveFeedListResult) {
+        val index = items.indexOfFirst { it is LiveFeedListResult }
+        if (index >= 0) {
+            items.removeAt(index)
+            notifyItemRemoved(index)
+        }
+        if (result.list.isNotEmpty()) {
+            items.add(0, result)
+            notifyItemInserted(0)
+        }
+    }
+
+    /** Replaces the hot rooms (every row after the follow strip) with [rooms]. */
+    fun setHotList(rooms: List<LiveFeedItem>) {
+        val start = if (items.firstOrNull() is LiveFeedListResult) 1 else 0
+        val removed = items.size - start
+        if (removed > 0) {
+            items.subList(start, items.size).clear()
+            notifyItemRangeRemoved(start, removed)
+        }
+        items.addAll(rooms)
+        notifyItemRangeInserted(start, rooms.size)
+    }
+
+    /** Adds a further page of hot rooms after the shown ones. */
+    fun appendHotList(rooms: List<LiveFeedItem>) {
+        val start = items.size
+        items.addAll(rooms)
+        notifyItemRangeInserted(start, rooms.size)
+    }
+
     override fun getItemCount(): Int {
         return items.size
     }

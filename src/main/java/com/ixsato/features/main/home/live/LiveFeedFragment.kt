@@ -227,13 +227,13 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
         }
     }
 
-    override fun onResume2() {
-        super.onResume2()
+    override fun onBecomeVisible() {
+        super.onBecomeVisible()
         lastActiveTime = System.currentTimeMillis()
     }
 
-    override fun onPause2() {
-        super.onPause2()
+    override fun onBecomeHidden() {
+        super.onBecomeHidden()
         // 300000 ms is five minutes. If more than five minutes have passed since the last resume
         // or refresh, the list jumps to the top and reloads.
         if (System.currentTimeMillis() - lastActiveTime > 300000L) {
@@ -266,21 +266,21 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
         // bannerLoading is only cleared by a matching BannerResult.
         if (!bannerLoading && !ClickThrottle.isRapidLongClick("liveFeedBannerLoading")) {
             bannerLoading = true
-            ApiGrpcConfigService.requestLiveFeedBanners(senderTag)
+            ApiGrpcConfigService.requestLiveFeedBanners(pageTag)
         }
         lastActiveTime = System.currentTimeMillis()
         reportedRoomIds.clear()
         // nextId is reset before the follow request (50 rooms) and the first hot page (20 rooms)
         // are sent. The hot collector relies on 0 to replace the list instead of appending to it.
         nextId = 0L
-        val topReq = LiveFeedIntent.LiveFeedRequest(
-            senderTag,
+        val topReq = LiveFeedAction.LoadList(
+            pageTag,
             LiveFeedListType.ListType_Follow,
             50,
             nextId,
             SourceFromClient.LIVE_TAB.code
         )
-        liveFeedViewModel.loadLiveFeed(topReq)
+        liveFeedViewModel.dispatch(topReq)
         loadData("startRefresh")
     }
 
@@ -307,14 +307,14 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
         AppLog.logDebug("LiveFeedFragment.loadData() nextId:$nextId, source:$source  (RoomSlideDataManager)")
         if (isActivityGone(source)) return
         loadingMore = true
-        val request = LiveFeedIntent.LiveFeedRequest(
-            senderTag,
+        val request = LiveFeedAction.LoadList(
+            pageTag,
             LiveFeedListType.ListType_Hot,
             20,
             nextId,
             SourceFromClient.LIVE_TAB.code
         )
-        liveFeedViewModel.loadLiveFeed(request)
+        liveFeedViewModel.dispatch(request)
     }
 
     private fun loadMoreData() {
@@ -356,7 +356,7 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
         }
         // 观察关注列表
         val uiState = liveFeedViewModel.uiState
-        val prop = LiveFeedUiState::followListResult
+        val prop = LiveFeedUiState::follow
         val customOwner = this
         lifecycleScope.launch {
             // The follow list is collected on the fragment lifecycle at CREATED, so updates keep
@@ -371,7 +371,7 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
         }
         // 观察热门列表
         val hotUiState = liveFeedViewModel.uiState
-        val prop2 = LiveFeedUiState::hotListResult
+        val prop2 = LiveFeedUiState::hot
         try {
             val targetView = this.rootView()
             when {
@@ -403,7 +403,7 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
                                 binding?.swipeRefreshLayout?.isRefreshing = false
                                 scheduleInitialHide()
                                 if (hotResult == null) return@collect
-                                if (hotResult.isSuccess) {
+                                if (hotResult.flag) {
                                     val rooms = hotResult.list
                                     // Order matters here. A refresh resets nextId to 0, so the
                                     // first page replaces the hot list and later pages append.
@@ -415,9 +415,7 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
                                     } else {
                                         adapter.appendHotList(rooms)
                                     }
-                                    openSwitchWithSource(rooms.map {
-                                        it.toLiveRoomInfo(SourceFromClient.UNKNOWN, null)
-                                    })
+                                    openSwitchWithSource(rooms)
                                     nextId = hotResult.nextId
                                 } else {
                                     // nextId is left unchanged on failure, so the next load asks
@@ -458,7 +456,7 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
             if (it is LiveFeedItem) it.toLiveRoomInfo(SourceFromClient.UNKNOWN, null)
             else LiveRoomInfo()
         }.filter { it.roomId != 0L }
-        LiveRoomSwitchManager.enterRoom(
+        LiveRoomSwitchManager.openLiveRoom(
             activity,
             liveFeedItem.toLiveRoomInfo(SourceFromClient.UNKNOWN, null),
             source = SourceFromClient.LIVE_TAB.code.toString()
@@ -478,7 +476,7 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
         RoomListAnalytics.reportFeedItemClick(liveFeedItem)
     }
 
-    override fun onFollowItemClick(
+    override fun onItemFollow(
         liveFeedItem: LiveFeedItem,
         isItem: Boolean,
         position: Int
@@ -497,7 +495,7 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
             else LiveRoomInfo()
         }.filter { it.roomId != 0L }
         val client = SourceFromClient.UNKNOWN
-        LiveRoomSwitchManager.enterRoom(
+        LiveRoomSwitchManager.openLiveRoom(
             activity,
             liveFeedItem.toLiveRoomInfo(client, null),
             source = SourceFromClient.LIVE_TAB.code.toString()
@@ -538,7 +536,7 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
     fun onBannerResult(result: BannerResult) {
         // Otto delivers a BannerResult to every subscriber. The sender tag limits handling to this
         // fragment's own request.
-        if (result.isSenderEqualTo(senderTag).not()) return
+        if (result.isSenderEqualTo(pageTag).not()) return
         // This is cleared before the flag check, so a failed response still allows the next banner
         // request.
         bannerLoading = false
@@ -548,7 +546,7 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
             LiveHomeStatTracker.reportUserBannerShow("2", bannerList)
         }
         // A null banner list clears the banners.
-        binding?.bannerContainer?.setBannerList(result.bannerList?.toList() ?: ArrayList())
+        binding?.bannerContainer?.setBannerList(result.bannerList?.toMutableList() ?: ArrayList())
     }
 
     override fun onDestroyView() {
@@ -569,7 +567,7 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
     @Subscribe
     fun onReport(result: H5ReportResult) {
         AppLog.logDebug("LiveFeedFragment:onReport:$result")
-        if (result.isReportLive) {
+        if (result.isReportLive()) {
             // The room id is compared as a string, because H5ReportResult carries it that way.
             val index = adapter.items.indexOfFirst {
                 it is LiveFeedItem && it.roomId.toString() == result.roomId
@@ -585,9 +583,9 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
         if (ClickThrottle.isRapidClickForSelf()) return
         AppLog.logDebug("LIVE Tab页点击开始直播按钮入口：${activity}")
         activity?.let { activity ->
-            LiveRoomSwitchManager.startLiveRoom(
+            LiveRoomSwitchManager.startLiveByType(
                 activity,
-                source = MainLinkSourceType.LIVE_TAB_START_BUTTON.value
+                liveVerifySourceFrom = MainLinkSourceType.LIVE_TAB_START_BUTTON.value
             )
             LiveHomeStatTracker.reportStartButtonClick("1")
         }
@@ -653,7 +651,7 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
                 it.traceIndex = seq++
             }
         }
-        val toReport = mutableListOf<RoomListItem2>()
+        val toReport = mutableListOf<LiveFeedItem>()
         val first = layoutManager.findFirstVisibleItemPosition()
         val last = layoutManager.findLastVisibleItemPosition()
 
@@ -680,13 +678,13 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
         anchorRoom: LiveRoomInfo
     ) {
         val manager = RoomSlideDataManager
-        manager.setHostFragment(this)
+        manager.setFragment(this)
         // nextId != 0L tells the slide manager whether later pages have already been loaded.
         manager.addLiveRoomList2(roomInfoList, anchorRoom, nextId != 0L)
     }
 
     /** 将接口返回的房间列表追加到滑动切换列表 */
-    fun openSwitchWithSource(roomInfoList: List<LiveRoomInfo>) {
+    fun openSwitchWithSource(roomInfoList: List<RoomListItem2>) {
         // On the first page, this runs before nextId is updated, so the flag is false.
         RoomSlideDataManager.appendRoomList2(roomInfoList, SourceFromClient.UNKNOWN, nextId != 0L)
     }

@@ -7,4 +7,6 @@ data class LiveFeedUiState(
     val recommend: LiveFeedListResult? = null,
     val recently: LiveFeedListResult? = null,
     val follow: LiveFeedListResult? = null,
+    /** The last page of the live tab's hot list, as it came (failed or not); null until one. */
+    val hot: LiveFeedListResult? = null,
 )

@@ -23,6 +23,11 @@ class LiveFeedViewModel : BaseMVIViewModel<LiveFeedUiState>(LiveFeedUiState()) {
 
     private suspend fun loadList(action: LiveFeedAction.LoadList) {
         val result = LiveFeedMviService.liveFeedList(action.sender, action.type, action.limit, action.nextId, action.sourceFrom)
+        // The hot list is paged by the page that shows it: each reply is handed on as it came.
+        if (action.type == LiveFeedListType.ListType_Hot && result is LiveFeedListResult) {
+            emitUIState { it.copy(hot = result) }
+            return
+        }
         if (result !is LiveFeedListResult || !result.flag) {
             AppLog.logWarn("LiveFeedViewModel load failed type=${action.type} nextId=${action.nextId}")
             return
