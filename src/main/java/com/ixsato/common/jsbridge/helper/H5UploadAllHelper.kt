@@ -14,6 +14,7 @@ import com.ixsato.vo.h5.H5UploadImgReceive
 import com.ixsato.vo.h5.H5UploadImgResponse
 import com.ixsato.vo.h5.H5UploadSelectEvent
 import com.squareup.otto.Subscribe
+import device.FilterEntity
 import com.braravan.common.bus.EventBusUtils
 import com.braravan.common.image.fresco.init.FrescoImageHelper
 import com.braravan.common.ui.dialog.base.BaseEvent
@@ -163,7 +164,7 @@ class H5UploadAllHelper(
             // The copy and the compression run on scope rather than on the event thread.
             uploadJob = scope.launch {
                 val copiedFile = if (h5UploadSelectEvent.uri != null) {
-                    FilePathResolver.getFilePathOrCopy(appContext, h5UploadSelectEvent.uri)
+                    FilterEntity.getFilePathFromUri(appContext, h5UploadSelectEvent.uri)
                 } else null
                 H5Log.logVerbose("h5_uploadImg:copiedFile:" + copiedFile?.length)
                 // A null, empty or missing path means the video could not be resolved. The loading
@@ -179,9 +180,9 @@ class H5UploadAllHelper(
                 VideoUtil.compressVideo(
                     h5UploadSelectEvent.mediaData,
                     copiedFile,
-                    h5UploadSelectEvent.mediaData.mediaWidth,
-                    h5UploadSelectEvent.mediaData.mediaHeight,
-                    h5UploadSelectEvent.mediaData.mediaOrientation,
+                    h5UploadSelectEvent.mediaData.width,
+                    h5UploadSelectEvent.mediaData.height,
+                    h5UploadSelectEvent.mediaData.orientation,
                     h5UploadSelectEvent.mediaData.mediaDuration,
                     if (h5UploadSelectEvent.mediaData.mediaSize > 0) h5UploadSelectEvent.mediaData.mediaSize else File(
                         copiedFile
