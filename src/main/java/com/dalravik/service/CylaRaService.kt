@@ -2419,7 +2419,7 @@ object CylaRaService :
 
     override fun setRoomPrivacy(privacy: RoomPrivacy) = updateRoomPrivacy(privacy)
 
-    override fun sendTextMessage(msgText: String, atUserList: List<Long>, refInfo: CylaRaMsgTextRefInfo) =
+    override fun sendTextMessage(msgText: String, atUserList: List<Long>, refInfo: CylaRaMsgTextRefInfo?) =
         sendTextMsg(msgText, atUserList, refInfo)
 
     override fun exitRoom(source: String) = handleExitRoom(source)

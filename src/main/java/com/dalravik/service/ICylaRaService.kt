@@ -59,7 +59,7 @@ interface ICylaRaService : LifecycleObserver {
     fun isUserBanned(targetUid: Long): Boolean
     fun getRoomKey(): String
     fun setRoomPrivacy(privacy: RoomPrivacy)
-    fun sendTextMessage(msgText: String, atUserList: List<Long>, refInfo: CylaRaMsgTextRefInfo)
+    fun sendTextMessage(msgText: String, atUserList: List<Long>, refInfo: CylaRaMsgTextRefInfo?)
     fun sendPicMessage(sender: Any?, picFid: String, width: Int, height: Int)
     fun getRedpacketInfo(): RedpacketInfo?
     fun getCurrentUser(): SimpleUser?

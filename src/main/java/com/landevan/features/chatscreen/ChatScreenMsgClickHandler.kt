@@ -86,7 +86,7 @@ class ChatScreenMsgClickHandler(
     private fun handleItemClick(view: View, msgEntity: CylaRaMsgEntity) {
         // Runs before the empty check, so any tap on a message closes the send panel, even one
         // that is ignored afterwards.
-        cylaRaActDelegate?.hideSendMsgPanelWithDefaults()
+        cylaRaActDelegate?.hideSendMsgPanel()
         if (StringUtils.isNullOrEmpty(msgEntity)) {
             return
         }
@@ -183,7 +183,7 @@ class ChatScreenMsgClickHandler(
                     source = SourceFromClient.ROOM_FOLLOW_ANCHOR_GUIDE,
                     toUid = msgEntity.fromUid,
                     roomId = CylaRaService.roomInfo?.roomId,
-                    action = if ((context as? CylaRaActivity)?.getMeAnchorRelationship()?.followType == AudioUserRelationType.kFan) "follow_back" else "follow"
+                    action = if ((context as? CylaRaActivity)?.meAnchorRelationship?.followType == AudioUserRelationType.kFan) "follow_back" else "follow"
                 )
             }
 
@@ -225,7 +225,7 @@ class ChatScreenMsgClickHandler(
                 // Logged for every tap on this message, including avatar taps and content of the
                 // wrong type.
                 AppLog.logWarn("ChatScreen","[点击item][有人关注了自己 提示自己回关的消息]" + "点击了关注按钮")
-                val data = msgEntity.contentUnsafe
+                val data = msgEntity.content
                 if (data is AudioOtherFollowYouAndReturnFollowNty) {
                     when (view.id) {
                         R.id.audio_chat_add_friend_follow_avatar -> {
@@ -256,7 +256,7 @@ class ChatScreenMsgClickHandler(
             }
             // 点头像进 mini profile，点关注按钮走 handleClickFollowUser。
             CylaRaMsgType.FollowGuideByReceiveGiftNty -> {
-                val data = msgEntity.contentUnsafe
+                val data = msgEntity.content
                 if (data is FollowGuideByReceiveGiftNty) {
                     when (view.id) {
                         R.id.audio_chat_add_friend_follow_avatar -> {
@@ -288,7 +288,7 @@ class ChatScreenMsgClickHandler(
 
             // This type has no follow path. The button always opens a chat.
             CylaRaMsgType.OtherReturnFollowYouPopNty -> {
-                val data = msgEntity.contentUnsafe
+                val data = msgEntity.content
                 if (data is AudioOtherReturnFollowYouNty) {
                     when (view.id) {
                         R.id.audio_chat_add_friend_follow_avatar -> {
@@ -333,7 +333,7 @@ class ChatScreenMsgClickHandler(
                     // either the backpack is empty or the coin balance is non-zero. For example, a
                     // backpack with items and a balance of 0 opens the gift panel instead.
                     if (!data.rebateOpenBackpack && data.rebateGift != null && (BackpackItem.getItems()
-                            .isEmpty() || MeUserStore.getCoinBalance() != 0L)
+                            .isEmpty() || MeUserStore.getMicoCoin() != 0L)
                     ) {
                         // 回赠金币礼物同赠
                         LiveRoomLog.logVerbose("点击了回赠礼物按钮")
