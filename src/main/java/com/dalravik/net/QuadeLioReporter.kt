@@ -80,7 +80,7 @@ object QuadeLioReporter {
                             }
                             // Of all the goods types, only Avatar also refreshes the current
                             // user's profile after a successful change.
-                            ApiGrpcUserService.refreshUserProfile(sender, UserInfoService.getMeUid())
+                            ApiGrpcUserService.getUserProfile(sender, UserInfoService.getMeUid())
                         }
 
                         GoodsType.Entrance -> {
@@ -210,7 +210,7 @@ object QuadeLioReporter {
                 override fun handleData(rsp: GetBarrageResp) {
                     // The count is stored before the result is posted, so the prefs already hold
                     // the new value when the result goes out.
-                    MeExtendPrefs.setBarrageCount(rsp.num)
+                    MeExtendPrefs.barrageCount = rsp.num
                     GetBarrageResult(sender, true, 0, "", rsp.num, rsp.price).post()
                 }
 
@@ -237,7 +237,7 @@ object QuadeLioReporter {
                     UserRoomBackgroundResult(sender, true, 0, "", list).post()
                     // The minimum VIP level for uploads is updated only on success; a failed
                     // request leaves the previous value in place.
-                    PicVipHelper.instance.setPicMinVip(rsp.allowUploadMinVipLevel)
+                    PicVipHelper.setPicMinVip(rsp.allowUploadMinVipLevel)
                 }
 
                 override fun parseHead(value: GetUserRoomBackgroundResp): RpcBaseHead {
@@ -279,7 +279,7 @@ object QuadeLioReporter {
                         GoodsType.Vehicle.number -> ToastUtil.showToast(ResourceUtils.getString(R.string.zoom_in_setting_success))
                         GoodsType.Avatar.number -> {
                             ToastUtil.showToast(ResourceUtils.getString(R.string.avatar_borders_setting_success))
-                            ApiGrpcUserService.refreshUserProfile(sender, UserInfoService.getMeUid())
+                            ApiGrpcUserService.getUserProfile(sender, UserInfoService.getMeUid())
                         }
                         GoodsType.Entrance.number -> ToastUtil.showToast(ResourceUtils.getString(R.string.car_borders_setting_success))
                         GoodsType.Bubble.number -> ToastUtil.showToast(ResourceUtils.getString(R.string.bubble_setting_success))

@@ -9,6 +9,7 @@ import grpc.game.GameServiceGrpc
 import grpc.gift.gallery.GiftGalleryServiceGrpc
 import grpc.goods.BackpackServiceGrpc
 import grpc.goods.GiftServiceGrpc
+import grpc.goods.GoodsServiceGrpc
 import grpc.goods.ShopServiceGrpc
 import grpc.goods.card.CardServiceGrpc
 import grpc.goods.honor_title.HonorTitleServiceGrpc
@@ -178,6 +179,13 @@ object RpcStubUtils {
         StubFactory.createStub({ channel: Channel ->
             return@createStub WalletServiceGrpc.newStub(channel)
         }) as WalletServiceGrpc.WalletServiceStub
+
+    /** The goods service: dressing up, backpack gifts, barrage and room backgrounds. */
+    @JvmStatic
+    fun goodsStub(): GoodsServiceGrpc.GoodsServiceStub =
+        StubFactory.createStub({ channel: Channel ->
+            return@createStub GoodsServiceGrpc.newStub(channel)
+        }) as GoodsServiceGrpc.GoodsServiceStub
 
     /**
      * 获取BackpackServiceStub
