@@ -176,7 +176,7 @@ class TransferActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
                     val name = prop.name
                     val stackTraceString = Log.getStackTraceString(Throwable("监听ui异常 rootView=null flow=$flow prop=$name"))
                     AppLog.logError(stackTraceString)
-                    ToastUtil.show("监听ui异常 rootView=null prop=${prop.name}")
+                    ToastUtil.showToast("监听ui异常 rootView=null prop=${prop.name}")
                 } else {
                     AppLog.logError("监听ui异常 rootView=null")
                 }
@@ -251,7 +251,7 @@ class TransferActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
                 AppLog.logInfo("TransferActivity:liveRoomList delay1000")
                 delay(1000L)
             }
-            LiveRoomSwitchManager.switchRoom(
+            LiveRoomSwitchManager.openLiveRoom(
                 this,
                 LiveRoomInfo(liveRoomId),
                 false,
@@ -263,7 +263,7 @@ class TransferActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
         if (extendInfo != null) {
             // Without extras no request is sent.
             val id = extendInfo.getInt("type")
-            transferViewModel.sendAction(TransferAction.GetRoomId(getPageTag(), id))
+            transferViewModel.sendIntent(TransferAction.GetRoomId(getPageTag(), id))
         }
     }
 
@@ -283,7 +283,7 @@ class TransferActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
         val extendInfo = intent.getBundleExtra("extendInfo")
         // With no extras the request goes out with id 0.
         val id = extendInfo?.getLong("id") ?: 0L
-        masterDetailViewModel.sendAction(MasterDetailActions.GetMemoriesRequest(getPageTag(), id))
+        masterDetailViewModel.sendIntent(MasterDetailActions.GetMemoriesRequest(getPageTag(), id))
     }
 
     private fun showBuildDialog() {
@@ -298,7 +298,7 @@ class TransferActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
         lifecycleScope.launch {
             // With no MainActivity running, the process may have been started by the notification,
             // so app init runs before MainActivity is launched.
-            if (!FloatViewManager.getInstance().hasMainActivity) {
+            if (!FloatViewManager.getInstance().mainActivityCreated) {
                 val appContext = AppInfoUtils.getAppContext()
                 AppInitHelper.initLib(appContext)
                 EventBusLog.logInfo("MainLinkViewUtils getNotifyIntent:${mainLinkType},info:$info")

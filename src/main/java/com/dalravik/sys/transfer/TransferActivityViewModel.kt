@@ -10,7 +10,7 @@ class TransferActivityViewModel : BaseViewModel<TransferActivityUiState>(Transfe
 
     override suspend fun handleAction(action: MviAction) {
         when (action) {
-            is TransferAction.GetRoomId -> emitUIState(withRoomIdResult(getRoomId(action.sender, action.type)))
+            is TransferAction.GetRoomId -> emitUIState(withRoomIdResult(getRoomId(action.sender, action.type) as GetRoomIdResult))
         }
     }
 
