@@ -412,11 +412,11 @@ class ChatScreenFragment(internal val sceneBridge: CylaRaSceneHost? = null) :
                     is CylaRaMsgText -> {
                         val refInfo = CylaRaMsgTextRefInfo().apply {
                             this.seq = msgEntity.seq
-                            this.fromNick = msgContent.senderInfo?.getNickname()
+                            this.fromNick = msgContent.senderInfo?.nickname
                             this.content = msgContent.content
                         }
                         sceneBridge?.getCylaRaActDelegate()?.showSendMsgPanel(
-                            msgContent.senderInfo?.getNickname(),
+                            msgContent.senderInfo?.nickname,
                             msgEntity.fromUid,
                             refInfo
                         )
@@ -470,7 +470,7 @@ class ChatScreenFragment(internal val sceneBridge: CylaRaSceneHost? = null) :
         super.onResume()
         lifecycleScope.launch {
             // Nothing is deleted when no room info is available.
-            val roomId = CylaRaService.getRoomInfo()?.getRoomId() ?: return@launch
+            val roomId = CylaRaService.getRoomInfo()?.roomId ?: return@launch
             viewModel.deleteRoomMsgs(roomId)
         }
     }
@@ -533,7 +533,7 @@ class ChatScreenFragment(internal val sceneBridge: CylaRaSceneHost? = null) :
             // Matching is by unique id; the matching packet is marked inactive and its row is
             // refreshed with a payload.
             if (content.uniqueId == rsp.uniqueId) {
-                content.inactive = 
+                content.setInactive()
                 LiveRoomLog.logVerbose("抢红包失败 更新消息 id=${rsp.uniqueId}")
                 adapter.notifyItemChanged(index, "snatch_red_failed")
             }
@@ -572,11 +572,11 @@ class ChatScreenFragment(internal val sceneBridge: CylaRaSceneHost? = null) :
         (sceneBridge?.getCylaRaActDelegate()?.getFollowUserResultLiveData() as? LiveData<ApiResource<AudioUserRelationEntity>>)
             ?.observe(viewLifecycleOwner) { result ->
                 result.fold({ success ->
-                    updateFollowStatus(success.data as AudioUserRelationEntity, result.sender)
+                    updateFollowStatus(success.data as AudioUserRelationEntity, result.value)
                 }, { failure ->
-                    if (result.sender == CylaRaMsgType.OtherFollowYouAndReturnFollowNty ||
-                        result.sender == CylaRaMsgType.FollowGuideByReceiveGiftNty ||
-                        result.sender is FollowAndAddFriendNty
+                    if (result.value == CylaRaMsgType.OtherFollowYouAndReturnFollowNty ||
+                        result.value == CylaRaMsgType.FollowGuideByReceiveGiftNty ||
+                        result.value is FollowAndAddFriendNty
                     ) {
                         logDebug("[监听关注结果][有人关注了自己，提示自己回关的消息]关注失败，code=" + failure.errorCode)
                         if (failure.errorCode == 13) {
