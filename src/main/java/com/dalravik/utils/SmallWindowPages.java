@@ -20,10 +20,10 @@ public class SmallWindowPages {
     /**
      * 小窗页面的类名列表，异常时返回空列表
      */
-    public static List getSmallWindowPageNames() {
+    public static List<String> getSmallWindowPageNames() {
         // Holds simple class names only, with no package. A class elsewhere with the same simple
         // name would match as well.
-        List popPageClassNames = new ArrayList<>();
+        List<String> popPageClassNames = new ArrayList<>();
         // Any Throwable, including an error loading one of these classes, discards the names added
         // so far. Callers then get an empty list, never null.
         try {

@@ -237,7 +237,7 @@ class AppInitializer : Initializer<Unit> {
             }
             // Written on every launch, so only the first launch after a version change counts as
             // an upgrade install.
-            AppVersionStore.putString4(currVersionName, "2.3.0.0")
+            AppVersionStore.saveVersion(currVersionName, "2.3.0.0")
         } catch (e: Exception) {
             // A failing version store skips the clear and the write, but the host setup below
             // still runs.
@@ -308,7 +308,7 @@ class AppInitializer : Initializer<Unit> {
     private fun isUpgradeInstall(currVersionName: String): Boolean {
         return try {
             // 获取上一次保存的版本号
-            val oldVersionName = AppVersionStore.getString4(currVersionName, "")
+            val oldVersionName = AppVersionStore.getVersion(currVersionName, "")
             AppLog.logVerbose(
                 "启动app 是否为覆盖安装 " +
                         "oldVersionName=$oldVersionName ;curr=2.3.0.0 ;是否为测试包=false;\n" +
@@ -453,8 +453,8 @@ class AppInitializer : Initializer<Unit> {
         }
 
         override fun onUserUpdated(user: UserInfo) {
-            PublishMomentHelper.getInstance()
-                .setCurrentUser(user)
+            PublishMomentHelper.obtain()
+                .currentUser = user
         }
     }
 
