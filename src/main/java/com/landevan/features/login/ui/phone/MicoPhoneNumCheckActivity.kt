@@ -353,7 +353,7 @@ class MicoPhoneNumCheckActivity : AbsAuthLoginBizActivity(), View.OnClickListene
         KeyboardUtils.hide(this, binding.idPhonePhoneNumEt)
         showProgressDialog()
         AppLog.logVerbose("检测绑定手机号状态 pageTag=$pageTag selectCode=$selectCode mobile=$phoneNum selectCountryCode=$selectCountryCode")
-        LoginRequests.checkPhoneBindStatus(pageTag, selectCode ?: "", phoneNum, selectCountryCode ?: "", smsCodeChannelBinding)
+        LoginRequests.checkPhoneBound(pageTag, selectCode ?: "", phoneNum, selectCountryCode ?: "", smsCodeChannelBinding)
     }
 
     /**
@@ -492,7 +492,7 @@ class MicoPhoneNumCheckActivity : AbsAuthLoginBizActivity(), View.OnClickListene
                 LoginLog.logDebug("设置默认区号 locale:$locale")
             }
             if (StringUtils.isNotEmpty(locale)) {
-                val array = DisplayUtils.getStringArray2(2130903070)
+                val array = DisplayUtils.getStringArray(2130903070)
                 for (itemStr in array) {
                     // Each entry must have exactly four colon-separated fields: code, countryCode,
                     // country and first letter. Others are skipped. The first case-insensitive
@@ -711,6 +711,6 @@ class MicoPhoneNumCheckActivity : AbsAuthLoginBizActivity(), View.OnClickListene
         }
     }
 
-    @Subscribe override fun registerLoginInResult(result: LoginResult) = handleLoginResult(result)
-    @Subscribe override fun registerAuthTokenEvent(authTokenResult: AuthTokenResult) = handleAuthTokenResult(authTokenResult)
+    @Subscribe fun registerLoginInResult(result: LoginResult) = handleLoginResult(result)
+    @Subscribe fun registerAuthTokenEvent(authTokenResult: AuthTokenResult) = handleAuthTokenResult(authTokenResult)
 }

@@ -151,7 +151,7 @@ class MicoPhonePasswordActivity : AbsAuthLoginBizActivity(), View.OnClickListene
     private fun resendSmsCode() {
         showProgressDialog()
         // 3 is the same value submitPassword treats as a reset.
-        LoginRequests.resendSmsConfig(pageTag, prefix, phoneNum, countryCode, 3)
+        LoginRequests.getSmsConfig(pageTag, prefix, phoneNum, countryCode, 3)
     }
 
     private fun submitPassword() {
