@@ -16,9 +16,9 @@ class CylaRaListFragment : BaseRoomListFragment() {
      * The manager is stored first and then applied to recyclerView, which may still be null.
      */
     override fun initLayout() {
-        setLayoutManager(LinearLayoutManager(context))
+        this.layoutManager = LinearLayoutManager(context)
         recyclerView?.run {
-            layoutManager = this@CylaRaListFragment.getLayoutManager()
+            layoutManager = this@CylaRaListFragment.layoutManager
         }
     }
 
@@ -30,7 +30,7 @@ class CylaRaListFragment : BaseRoomListFragment() {
      * no country or region filter. countryCode may be null; regionCode may not.
      */
     override fun isRecommendListEnabledAbstract(): Boolean {
-        return LiveFeedFragment.Factory.isRecommendListEnabled() &&
+        return LiveFeedFragment.prefFlag &&
                 RoomListType.HOT_LIST == roomListType &&
                 countryCode.isNullOrBlank() &&
                 regionCode.isBlank()

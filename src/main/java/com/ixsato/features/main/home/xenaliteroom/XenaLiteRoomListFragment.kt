@@ -17,9 +17,9 @@ import com.squareup.otto.Subscribe
 class XenaLiteRoomListFragment : BaseRoomListFragment() {
 
     override fun initLayout() {
-        setLayoutManager(LinearLayoutManager(context))
+        this.layoutManager = LinearLayoutManager(context)
         recyclerView?.run {
-            layoutManager = this@XenaLiteRoomListFragment.getLayoutManager()
+            layoutManager = this@XenaLiteRoomListFragment.layoutManager
         }
     }
 
