@@ -180,14 +180,14 @@ class BaseBannerAdapter(datas: List<BannerEntity>?) : SimpleEndlessPagerAdapter(
     }
 
     class BannerWebViewCallback(private val isCache: Boolean) : WebViewCallback {
-        override fun onPageStarted(view: WebView?, url: String) {
+        override fun onPageStarted(view: WebView, url: String) {
             // The cache is preferred only for loads that asked for it.
             if (isCache) {
-                view?.settings?.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
+                view.settings.cacheMode = WebSettings.LOAD_CACHE_ELSE_NETWORK
             }
         }
 
-        override fun onPageFinished(view: WebView?, url: String) {
+        override fun onPageFinished(view: WebView, url: String) {
         }
     }
 
@@ -197,12 +197,12 @@ class BaseBannerAdapter(datas: List<BannerEntity>?) : SimpleEndlessPagerAdapter(
         webViews.forEach {
             it.get()?.let { webView ->
                 webView.destroy()
-                MainHandler.release(webView)
+                MainHandler.unwrapContext(webView)
             }
         }.apply {
             webViews.clear()
         }
-        viewPool.recycleAll { view ->
+        viewPool.clear { view ->
             destroyWebView(view)
         }
         LiveRoomLog.logInfo("${logTag}destroyWevView position=")
@@ -215,7 +215,7 @@ class BaseBannerAdapter(datas: List<BannerEntity>?) : SimpleEndlessPagerAdapter(
 
         private fun destroyWebView(target: WebView) {
             target.destroy()
-            MainHandler.release(target)
+            MainHandler.unwrapContext(target)
         }
     }
 }
