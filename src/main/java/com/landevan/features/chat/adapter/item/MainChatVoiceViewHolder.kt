@@ -72,14 +72,14 @@ class MainChatVoiceViewHolder(
 
         // A cached, non-blank skin replaces the default background. Otherwise the decorated bubble
         // and its background are cleared and the default skin is picked by message direction.
-        val skin = ChatHelperUtils.cache[msg.gimMessage.cacheKey()]
+        val skin = ChatHelperUtils.cache[msg.gimMessage.cacheKey()] as? String
         if (!skin.isNullOrBlank()) {
             ImageLoaderUtils.setBackgroundRes(voiceContentLayout, 0)
-            voiceContentLayout.loadBubble(skin)
+            voiceContentLayout.applyBubble(skin)
         } else {
-            voiceContentLayout.loadBubble(null)
+            voiceContentLayout.applyBubble(null)
             ImageLoaderUtils.setImageRes(voiceContentLayout.bg, 0)
-            loadChatVoiceSkin(voiceContentLayout, msg.gimMessage.isSelf)
+            applyBubbleBackground(voiceContentLayout, msg.gimMessage.isSelf)
         }
 
         msg.gimMessage.voiceElement?.let { element ->
@@ -98,7 +98,7 @@ class MainChatVoiceViewHolder(
 
     private fun getVoiceElement(voiceElement: GimVoiceElement, item: MessageItem) {
         val extData = voiceElement.localExtData
-        if (!extData.isNullOrEmpty()) {
+        if (extData != null && extData.isNotEmpty()) {
             val jsonStr = extData.toString(Charsets.UTF_8)
             voiceReadState = GsonProvider.getGson().fromJson(jsonStr, ChatVoiceElementExtData::class.java)
             MessageLog.logVerbose("voice msg, convId: ${item.gimMessage.convId}, seq: ${item.gimMessage.chatSeq}, isRead: ${voiceReadState?.isRead}")
