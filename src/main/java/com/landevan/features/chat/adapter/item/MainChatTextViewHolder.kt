@@ -34,13 +34,13 @@ class MainChatTextViewHolder(
     override fun getCopyText(): String? = currentMsg?.gimMessage?.textElement?.text
 
     override fun bindContent(msg: MessageItem) {
-        val baseLayout = findChildView(R.id.rightLayout) ?: return
+        val baseLayout = findChildView<View>(R.id.rightLayout) ?: return
         val textView = findChildView(R.id.rightTV) as TextView? ?: return
         val contentContainer = findChildView(R.id.rightLayout) ?: return
         val bubbleView = findChildView(R.id.bubble_view) as ChatBubbleDecoratorView? ?: return
         // The bubble URL is looked up by the message's cache key; a missing or blank entry means
         // the default bubble.
-        val bubbleUrl = ChatHelperUtils.cache[msg.gimMessage.cacheKey()]
+        val bubbleUrl = ChatHelperUtils.cache[msg.gimMessage.cacheKey()] as? String
         if (bubbleUrl.isNullOrBlank()) {
             // Clears any custom bubble left from a previous bind before the default background is
             // applied.
