@@ -550,12 +550,12 @@ object SysNotifyConverter {
                     "2" -> {
                         // Classifies "2" and "3" share the same conversion.
                         msgSysNotify.content =
-                            RejectUserLoginStatusNtyBinding.convert(originContent)
+                            RejectUserLoginStatusNtyBinding.convert(originContent ?: ByteString.EMPTY)
                     }
 
                     "3" -> {
                         msgSysNotify.content =
-                            RejectUserLoginStatusNtyBinding.convert(originContent)
+                            RejectUserLoginStatusNtyBinding.convert(originContent ?: ByteString.EMPTY)
                     }
 
                     "4" -> {
@@ -621,7 +621,7 @@ object SysNotifyConverter {
                             msgSysNotify.content = ActivityPushWebviewPopupMsg(
                                 id = nty.id,
                                 link = nty.link,
-                                function = nty.funcType
+                                funcType = nty.funcType
                             )
                         } catch (e: InvalidProtocolBufferException) {
                             e.printStackTrace()
