@@ -110,7 +110,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
      * A value of -1 means no live-feed block is in the list. removeLiveFeedList and the uiState
      * collectors only act when it is 0 or more.
      */
-    private var recommendIndex = -1
+    internal var recommendIndex = -1
     val isFeatureEnabled: Boolean by lazy { RtlUtils.isRtl(context) }
     /**
      * Holds the keys of rooms and feed items already reported as exposed. refreshRoomList clears
@@ -621,7 +621,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
     }
 
     // 移除指定类型的直播推荐列表，列表为空时显示空提示
-    private fun removeLiveFeedList(type: LiveFeedListType) {
+    internal fun removeLiveFeedList(type: LiveFeedListType) {
         // The block is removed only if the row at recommendIndex is still a feed of the requested
         // type.
         if (recommendIndex >= 0) {
@@ -654,7 +654,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
     /**
      * 是否为关注列表（开启直播Tab时）
      */
-    private fun isFollowListEnabled(): Boolean {
+    internal fun isFollowListEnabled(): Boolean {
         return LiveFeedFragment.prefFlag && RoomListType.FOLLOW_LIST == roomListType
     }
 

@@ -39,17 +39,17 @@ class FeedCollector(
      */
     private fun action(value: Any?) {
         if (value is LiveFeedListResult && value.type == LiveFeedListType.ListType_Follow) {
-            if (!BaseRoomListFragment.isFollowListVisible(fragment)) {
-                BaseRoomListFragment.removeFeedSectionOf(fragment, value.type)
+            if (!fragment.isFollowListEnabled()) {
+                fragment.removeLiveFeedList(value.type)
                 return
             }
             // A failed fetch is only logged. The existing follow row stays in place.
             if (!value.flag) {
-                AppLog.logError("${fragment.logTag()}follow: ${value.errorLogContent()}")
+                AppLog.logError("${fragment.getLogTag()}follow: ${value.errorLogContent()}")
                 return
             }
             if (value.list.isEmpty()) {
-                BaseRoomListFragment.removeFeedSectionOf(fragment, value.type)
+                fragment.removeLiveFeedList(value.type)
                 return
             }
             // The follow section lives at index 0. It is replaced in place if present, otherwise
@@ -68,7 +68,7 @@ class FeedCollector(
                 fragment.adapter.items.add(0, value)
                 fragment.adapter.notifyItemInserted(0)
             }
-            BaseRoomListFragment.setRecommendIndex(fragment, 0)
+            fragment.recommendIndex = 0
         }
     }
 }
