@@ -76,13 +76,13 @@ class HomeTabManager {
         val existing = savedInstanceState?.let {
             manager.findFragmentByTag(R.id.id_main_tab_game.toString())
         }
-        val resolved = existing ?: if (GameTabFragment.isGameTabVisible()) {
+        val resolved = existing ?: if (GameTabFragment.sharedFlagValue) {
             GameTabFragment.newInstance()
         } else {
             null
         }
         if (resolved != null) {
-            if (GameTabFragment.isGameTabVisible()) {
+            if (GameTabFragment.sharedFlagValue) {
                 fragmentsByTab.put(R.id.id_main_tab_game, resolved)
             } else if (savedInstanceState != null) {
                 manager.beginTransaction().run {
@@ -96,7 +96,7 @@ class HomeTabManager {
     private fun restoreHomeTab(savedInstanceState: Bundle?, manager: FragmentManager) {
         val homeFragment = savedInstanceState?.let {
             manager.findFragmentByTag(R.id.id_main_tab_live.toString())
-        } ?: HomeFragment.newInstance(LinkCache.getCachedLink())
+        } ?: HomeFragment.newInstance(LinkCache.cachedLink)
         fragmentsByTab.put(R.id.id_main_tab_live, homeFragment)
     }
 
@@ -236,9 +236,9 @@ class HomeTabManager {
 
             // The resolved fragment is cached even when it is null
             val toFragment = fragmentsByTab[selectId] ?: when (selectId) {
-                R.id.id_main_tab_live -> HomeFragment.newInstance(LinkCache.getCachedLink())
+                R.id.id_main_tab_live -> HomeFragment.newInstance(LinkCache.cachedLink)
                 R.id.id_main_tab_moment -> if (MomentFragment.isFirstSelection) MomentFragment.newInstance() else null
-                R.id.id_main_tab_game -> if (GameTabFragment.isGameTabVisible()) GameTabFragment.newInstance() else null
+                R.id.id_main_tab_game -> if (GameTabFragment.sharedFlagValue) GameTabFragment.newInstance() else null
                 R.id.id_main_tab_chat -> NotificationFragment.newInstance(SourceFromClient.MESSAGE_TAB)
                 R.id.id_main_tab_me -> MainMeFragment()
                 else -> null
