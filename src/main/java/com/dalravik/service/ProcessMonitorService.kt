@@ -81,11 +81,11 @@ class ProcessMonitorService : Service() {
                     LiveRoomManager.endLive("app进程被杀", true)
                 }
                 LiveRoomManager.getCoHostHelp().release("app进程被杀")
-                FloatViewManager.getInstance().closeFloatView(true)
+                FloatViewManager.getInstance().postDismissFloatingView(true)
             }
-            if (LiveRoomLinkManager.isPrivateLinking) {
-                LiveRoomLinkManager.getPrivateLinkHelper().endLink("app进程被杀") {
-                    LiveRoomLinkManager.getPrivateLinkHelper().clearLink(true)
+            if (LiveRoomLinkManager.isPrivateLinking()) {
+                LiveRoomLinkManager.getPrivateLinkHelper().hangUp("app进程被杀") {
+                    LiveRoomLinkManager.getPrivateLinkHelper().reset()
                 }
             }
             EventDialogService.reset()
