@@ -151,8 +151,8 @@ object PreWebViewManager {
             private val preWebView: PreWebView,
             private val id: Long,
             private val funcType: Int
-        ) : WebViewClientImpl(url = url, loadParam = param) {
-            override fun onPageLoadResult(webView: WebView, isSuccess: Boolean) {
+        ) : WebViewClientImpl(targetUrl = url, loadParam = param) {
+            override fun onPageLoadResult(webView: WebView?, isSuccess: Boolean) {
                 // This runs for both success and failure results, so the timeout is started either
                 // way.
                 preWebView.startTimer(url, id, funcType)
@@ -173,7 +173,7 @@ object PreWebViewManager {
             preWebView.cancelTimer()
 
             val webDialogHelper = StrategyDialogProcessor(url, id, funcType, true)
-            webDialogHelper.show()
+            webDialogHelper.unregisterFromBus()
         }
 
         private fun notifyReady(preWebView: PreWebView) {
@@ -209,7 +209,7 @@ object PreWebViewManager {
                 if (preWebView.loadSucceeded) return  // 防止多次调用
                 preWebView.loadSucceeded = true
                 val webDialogHelper = StrategyDialogProcessor(url, id, funcType, true)
-                webDialogHelper.show()
+                webDialogHelper.unregisterFromBus()
             }
         }
 
