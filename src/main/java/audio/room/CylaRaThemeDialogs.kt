@@ -44,7 +44,7 @@ object CylaRaThemeDialogs {
         onClickListener: DiamondsBuyAlertDialog.ConfirmListener
     ) {
         // goodsInfo may be null and is passed on unchanged.
-        DiamondsBuyAlertDialog.FACTORY.create().setGoodsInfo(goodsInfo).setCoinType(coinType).setDescription(desc).setConfirmListener(onClickListener).showWithSimpleName(activity.supportFragmentManager)
+        DiamondsBuyAlertDialog.createDialog().setGoodsInfo(goodsInfo).setCoinType(coinType).setDescription(desc).setConfirmListener(onClickListener).showWithSimpleName(activity.supportFragmentManager)
     }
 
     fun showThemeManager(activity: MDBaseActivity) {

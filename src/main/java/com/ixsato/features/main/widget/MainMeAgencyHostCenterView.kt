@@ -123,7 +123,7 @@ class MainMeAgencyHostCenterView @JvmOverloads constructor(
         AppLog.logDebug("点击我的页面 centerType=$centerType 跳转:$url")
 
         // With no tracked current activity the click is silently ignored.
-        ActivityDispatcher.currentActivity?.let { activity ->
+        ActivityDispatcher.getCurrentActivity()?.let { activity ->
             LinkOpener.startLink(activity,  AudioWebLinkConstant.getParameterWithUrl(url))
         }
     }
