@@ -37,9 +37,9 @@ class BadgeObtainedProcessor constructor(
         if(CylaRaService.isGameRoomMode()){
           return ProcessDelayType.DELAY_DIALOG_NO_CACHE
         }
-        AppLog.logVerbose("$className 准备弹窗 isComboStart=" + a.isComboStart)
+        AppLog.logVerbose("$className 准备弹窗 isComboStart=" + a.isComboStart())
         // While a combo is active the dialog is cached instead of shown.
-        if (a.isComboStart) {
+        if (a.isComboStart()) {
           AppLog.logVerbose("$className 礼物连送中，缓存弹窗")
           ProcessDelayType.DELAY_DIALOG_CACHE
         } else {

@@ -97,8 +97,8 @@ class LevelUpProcessor constructor(
                     if(CylaRaService.isGameRoomMode()){
                         return ProcessDelayType.DELAY_DIALOG_NO_CACHE
                     }
-                        AppLog.logVerbose("$className 送礼中 准备弹窗 isComboStart=" + a.isComboStart)
-                        if (a.isComboStart) {
+                        AppLog.logVerbose("$className 送礼中 准备弹窗 isComboStart=" + a.isComboStart())
+                        if (a.isComboStart()) {
                             return ProcessDelayType.DELAY_DIALOG_CACHE
                         }
                         val diff = currentTime - lastShowTime

@@ -28,7 +28,7 @@ class SendGalleryGiftProcessor(private val sendGalleryGiftNty: SendGalleryGiftNt
             return ProcessDelayType.DELAY_DIALOG_CACHE
         }
         // 礼物连击时，延迟显示弹窗
-        if (uiActivity.isComboStart) {
+        if (uiActivity.isComboStart()) {
             return ProcessDelayType.DELAY_DIALOG_CACHE
         }
         val lastThrottleShowTimeMillis = GalleryGiftThrottle.getLastShowTime()
