@@ -19,13 +19,13 @@ class ProtocolLinkSpan(activity: BaseActivity?, private val type: Int) : BaseCli
         activity ?: return
         when (type) {
             1 -> {
-                WebLinkOpener.openLinkForResult(activity, AudioWebLinkConstant.termsUrl, type)
+                WebLinkOpener.openLinkForResult(activity, AudioWebLinkConstant.getTermsUrl(), type)
             }
             2 -> {
-                WebLinkOpener.openLinkForResult(activity, AudioWebLinkConstant.privacyPolicyUrl, type)
+                WebLinkOpener.openLinkForResult(activity, AudioWebLinkConstant.getPrivacyPolicyUrl(), type)
             }
             3 -> {
-                WebLinkOpener.openLinkForResult(activity, AudioWebLinkConstant.guideLineUrl, type)
+                WebLinkOpener.openLinkForResult(activity, AudioWebLinkConstant.getGuideLineUrl(), type)
             }
             else -> {}
         }

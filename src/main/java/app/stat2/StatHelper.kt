@@ -18,7 +18,7 @@ fun getLoginState(): String {
         if (MimiApplication.getInstance() == null) "1"
         else {
             when {
-                MimiApplication.getInstance().isAppForeground() -> "3"
+                MimiApplication.getInstance().isForeRunning() -> "3"
                 AppInfoUtils.getAppContext() != null ->
                     if (NotificationPermissionHelper.isPackageForeground(
                             AppInfoUtils.getAppContext(),

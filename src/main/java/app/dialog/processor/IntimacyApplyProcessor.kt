@@ -18,7 +18,7 @@ internal class IntimacyApplyProcessor(private val nty: IntimacyApplyNtfData)  : 
         activity: Activity?,
     ): ProcessDelayType {
         return when {
-            activity is FragmentActivity && MimiApplication.getInstance().isForeground() -> {
+            activity is FragmentActivity && MimiApplication.getInstance().isForeRunning() -> {
                 // This refreshes the unread message count each time the event resolves in the
                 // foreground.
                 ApiGrpcFollowService.getUnreadMsgCount()

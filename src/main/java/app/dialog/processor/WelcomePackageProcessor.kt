@@ -18,7 +18,7 @@ class WelcomePackageProcessor(private val nty: WelcomePackageWindow) : DialogPro
         // Shows over any FragmentActivity while the app is in the foreground. A background app or
         // a non-fragment activity caches the window.
         return when {
-            activity is FragmentActivity && MimiApplication.getInstance().isForeground() -> {
+            activity is FragmentActivity && MimiApplication.getInstance().isForeRunning() -> {
                 ProcessDelayType.SHOW_DIALOG
             }
 

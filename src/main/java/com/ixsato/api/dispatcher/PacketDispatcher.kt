@@ -80,7 +80,7 @@ class PacketDispatcher {
             return
         }
 
-        EventBusUtils.post<RechargeDeliverNotifyResult>(result)
+        EventBusUtils.post(result)
         MeUserStore.setMicoCoin(result.balance)
     }
 }

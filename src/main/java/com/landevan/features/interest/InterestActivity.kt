@@ -167,7 +167,7 @@ class InterestActivity : MDBaseActivity(), View.OnClickListener {
             if (!binding.idTvEnter.isEnabled) {
                 return;
             }
-            val outPageLink = LinkCache.getCachedLink()
+            val outPageLink = LinkCache.cachedLink
             AppLog.logVerbose("兴趣选择页:outPageLink = $outPageLink")
             if (outPageLink.isNullOrEmpty()) {
                 // 没有站外link,上报兴趣

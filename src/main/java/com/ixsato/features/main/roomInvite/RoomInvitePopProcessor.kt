@@ -42,7 +42,7 @@ class RoomInvitePopProcessor(
         }
     }
 
-    override fun show(activity: FragmentActivity) {
+    override fun show2(activity: FragmentActivity) {
         val inviteWindow = RoomInvitePopWindow(
             activity,
             coroutineScope,

@@ -147,7 +147,7 @@ class RoomInviteViewModel : ViewModel(), Application.ActivityLifecycleCallbacks 
             if (rsp != null) {
                 // postValue can be called from any thread and delivers later. The other branch
                 // sets value directly.
-                roomInviteLiveData.postValue(InviteEnterRoom.fromRsp(rsp))
+                roomInviteLiveData.postValue(InviteEnterRoom.fromRoomRsp(rsp))
             }
         } else { // 显示信念弹窗前：在前台才显示
             if (!inMainActivity) {
@@ -155,7 +155,7 @@ class RoomInviteViewModel : ViewModel(), Application.ActivityLifecycleCallbacks 
             }
             val rsp = roomInviteDialogResult.rsp
             if (rsp != null) {
-                roomInviteLiveData.value = InviteEnterRoom.fromRsp(rsp)
+                roomInviteLiveData.value = InviteEnterRoom.fromRoomRsp(rsp)
             }
         }
     }
