@@ -22,7 +22,7 @@ fun getLoginState(): String {
                 AppInfoUtils.getAppContext() != null ->
                     if (NotificationPermissionHelper.isPackageForeground(
                             AppInfoUtils.getAppContext(),
-                            ProcessUtils.getProcessName(AppInfoUtils.getAppContext()))
+                            ProcessUtils.getProcessName(AppInfoUtils.getAppContext())) != 0
                     ) "2" else "1"
                 else -> "1"
             }
