@@ -103,8 +103,8 @@ class GameTabPointsView @JvmOverloads constructor(
                                 viewBinding.pointsProgress.apply {
                                     // The max comes from currentPoint.first and the progress from
                                     // currentPoint.second; the label below uses the same order.
-                                    setMaxValue(it.first, false)
-                                    setProgress(it.second)
+                                    setMax(it.first)
+                                    setPartialFilled(it.second)
                                 }
                                 viewBinding.tvTicketsNum.text = formatCount(it.first) + "/" + formatCount(it.second)
                             }
@@ -209,7 +209,7 @@ class GameTabPointsView @JvmOverloads constructor(
     override fun onResume(owner: LifecycleOwner) {
         super.onResume(owner)
         // Data is re-requested on every activity resume, not only the first.
-        vm.dispatch(PointsAction.RefreshDataAction)
+        vm.sendIntent(PointsAction.RefreshDataAction)
     }
 
     override fun rootView(): View {
