@@ -99,7 +99,7 @@ data class RankListUser(
                 uid = UserInfoService.getMeUid(),
                 nickName = UserInfoService.getMeUserName(),
                 avatar = UserInfoService.getMeAvatar(),
-                avatarEffect = MeUserStore.instance.avatarEffect,
+                avatarEffect = MeUserStore.instance.getAvatarEffect() ?: "",
                 vipLevel = UserInfoService.getMeVipLevel(),
                 wealthLevel = MeUserStore.getWealthLevel(),
                 charmLevel = MeUserStore.getGlamourLevel(),

@@ -58,7 +58,7 @@ object CaptureFileHelper {
      */
     fun launchImageCapture(activityResultLauncher: ActivityResultLauncher<Uri>) {
         // Without an app context, or with no path or URI, this returns without launching.
-        MimiApplication.appContext ?: return
+        MimiApplication.getAppContext() ?: return
         val targetFile = newCaptureImagePath() ?: return
         AppMediaLog.d("startActivityResultTakePictureWithInnerFileDir:targetFile:$targetFile")
         val contentUri = toContentUri(targetFile)

@@ -40,7 +40,7 @@ class ChatMsgDispatcher {
     ) {
         // A null tracker name becomes an empty string, which never equals the chat activity's
         // simple name, so the popup still shows.
-        val currentActivity = MegaphoneActivityTracker.currentActivityName ?: ""
+        val currentActivity = MegaphoneActivityTracker.getCurrentActivityName() ?: ""
         ChatMsgPushLog.logInfo(
             "${"收到一条Im通知消息:showMsgNotification pre "}消息类型 chatSeq=${message.chatSeq} 来自fcm=${message.isFromPush} channel=${message.channel} " +
                         " type=${message.elemType} timestamp=${message.timestamp} fromUid=${message.fromUid} top activity : $currentActivity  "

@@ -8,5 +8,5 @@ import app.sso.SinglePointDispatcher
  */
 internal fun reportExpiredLoginInfo() {
     AppLog.logInfo("登录信息失效 sso提示弹窗 ")
-    SinglePointDispatcher.instance.dispatchNow("登录信息失效")
+    SinglePointDispatcher.dispatchNow("登录信息失效")
 }

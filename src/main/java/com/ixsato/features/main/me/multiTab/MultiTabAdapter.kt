@@ -34,7 +34,7 @@ class MultiTabAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
         val binding = ItemMetabMultiBinding.inflate(inflater, parent, false)
-        return ViewHolder(binding, clickListener)
+        return ViewHolder(binding, onClickListener)
     }
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
