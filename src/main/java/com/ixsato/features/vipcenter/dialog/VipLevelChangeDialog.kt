@@ -107,7 +107,7 @@ class VipLevelChangeDialog : CenterDialogFragment() {
 
     companion object {
         // The dialog currently on screen, so a new notification can update it in place.
-        private var currentDialogRef: WeakReference<VipLevelChangeDialog>? = null
+        var currentDialogRef: WeakReference<VipLevelChangeDialog>? = null
 
         fun getCurrentDialogRef() = currentDialogRef
 
