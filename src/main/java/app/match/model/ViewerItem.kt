@@ -1,0 +1,13 @@
+package app.match.model
+
+import com.braravan.biz_userinfo.mode.SimpleUser
+import com.dalravik.net.rspEntity.CylaRaViewerRole
+import java.io.Serializable
+
+/** One row of a room's viewer list: the user, their role, their bet (score) and certification. */
+data class ViewerItem(
+    val user: SimpleUser,
+    val role: CylaRaViewerRole,
+    val bet: Long,
+    val faceIdVerified: Boolean,
+) : Serializable
