@@ -57,6 +57,6 @@ class StrategyDialogProcessor(
     private fun canShowDialog(activity: Activity?): Boolean {
         // A non-Fragment activity, an app that is not ready, or the LoadActivity splash all block
         // showing.
-        return activity is FragmentActivity && MimiApplication.getInstance().isAppReady() && activity !is LoadActivity
+        return activity is FragmentActivity && MimiApplication.getInstance().isLoggedIn() && activity !is LoadActivity
     }
 }

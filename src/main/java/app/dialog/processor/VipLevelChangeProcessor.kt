@@ -45,7 +45,7 @@ class VipLevelChangeProcessor(private val nty: VipLevelChangeNty) : DialogProces
         return when {
             // Any other blocked case is deferred and cached: a non-Fragment activity, an app that
             // is not ready, or LoadActivity.
-            activity is FragmentActivity && MimiApplication.getInstance().isAppReady() && activity !is LoadActivity -> ProcessDelayType.SHOW_DIALOG
+            activity is FragmentActivity && MimiApplication.getInstance().isLoggedIn() && activity !is LoadActivity -> ProcessDelayType.SHOW_DIALOG
             else -> ProcessDelayType.DELAY_DIALOG_CACHE
         }
     }
