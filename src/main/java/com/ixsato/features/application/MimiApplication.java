@@ -35,6 +35,7 @@ import app.stat.report.ApmStatReporter;
 import sdk.SdkInitializer;
 import app.security.NativeCrashHandler;
 import app.settings.AppSettings;
+import session.LoginSession;
 
 import java.util.Locale;
 
@@ -100,6 +101,11 @@ public class MimiApplication extends HiltAppBase {
     @Override
     protected BaseApplication.LifecycleCallbacks createActivityCallbacks() {
         return new ActivityCallbacks();
+    }
+
+    /** Whether a user is logged in: the app is ready for its pages' dialogs and pushes. */
+    public boolean isLoggedIn() {
+        return LoginSession.INSTANCE.isLoggedIn();
     }
 
     /**
