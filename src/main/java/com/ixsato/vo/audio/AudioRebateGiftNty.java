@@ -13,4 +13,6 @@ public class AudioRebateGiftNty {
     public int randomMsg;
     public boolean rebateOpenBackpack;
     public CylaRaSenderInfo senderInfo;
+    /** Set once the rebate button was tapped, so the row stops offering it. */
+    public boolean isClicked;
 }

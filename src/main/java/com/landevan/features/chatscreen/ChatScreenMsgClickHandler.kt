@@ -384,7 +384,7 @@ class ChatScreenMsgClickHandler(
                         // The deeplink opens only when hosted by CylaRaActivity. In any other
                         // context the tap is ignored.
                         val cylaRaActivity = context as? CylaRaActivity
-                        cylaRaActivity?.let { LinkOpener.startLinkWithParams(it, data.deeplink) }
+                        cylaRaActivity?.let { LinkOpener.startLinkWithParams(it, data.deepLink) }
                     }
                     R.id.win_price -> {
                         (view.tag as? Long)?.let {
