@@ -103,8 +103,7 @@ class GameTabPointsView @JvmOverloads constructor(
                                 viewBinding.pointsProgress.apply {
                                     // The max comes from currentPoint.first and the progress from
                                     // currentPoint.second; the label below uses the same order.
-                                    setMax(it.first)
-                                    setPartialFilled(it.second)
+                                    setProgress(it.second to it.first)
                                 }
                                 viewBinding.tvTicketsNum.text = formatCount(it.first) + "/" + formatCount(it.second)
                             }
