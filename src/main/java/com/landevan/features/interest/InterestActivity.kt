@@ -198,9 +198,9 @@ class InterestActivity : MDBaseActivity(), View.OnClickListener {
         binding.idRl.isEnabled = false
         binding.idRl.recyclerView?.run {
             isVerticalScrollBarEnabled = false
-            setRefreshEnable(false)
+            binding.idRl.isEnabled = false
             setLoadEnable(false)
-            disableItemAnimator()
+            setItemAnimatorEnabled(false)
             layoutManager = createGridLayoutManager(2)
             val interestAdapter = InterestAdapter(context) {
                 updateSelection(it)
