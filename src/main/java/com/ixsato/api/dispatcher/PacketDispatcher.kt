@@ -48,7 +48,7 @@ class PacketDispatcher {
         val nty = AudioInviteCallNty.parseFrom(data)
         scope.launch {
             AppLog.logWarn("Seat", "[dispatchCylaRaSeatBeInvitedNotify][收到被抱上麦通知]")
-            CylaRaService.handleInviteCall(nty)
+            CylaRaService.handleRoomInviteCallNty(nty)
         }
     }
 
