@@ -31,7 +31,7 @@ class FollowGuideProcessor constructor(
         }
         // During the gift guide this dialog is dropped, whereas LevelUpProcessor caches in the
         // same case.
-        if (QuadeLio.isGiftGuideRunning()) {
+        if (QuadeLio.isGuideShowing()) {
             return ProcessDelayType.DELAY_DIALOG_NO_CACHE
         }
         return when (val a = activity as? MDBaseActivity) {

@@ -82,7 +82,7 @@ class LevelUpProcessor constructor(
 
     override fun resolveDelayType(fromTag: String, activity: Activity?): ProcessDelayType {
         // While the gift guide runs, every level-up is cached, before any activity check.
-        if (QuadeLio.isGiftGuideRunning()) {
+        if (QuadeLio.isGuideShowing()) {
             AppLog.logVerbose("正在执行礼物新手引导 不弹窗 当前页面=${activity?.javaClass?.simpleName}")
             return ProcessDelayType.DELAY_DIALOG_CACHE
         }
