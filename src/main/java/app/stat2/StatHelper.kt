@@ -18,11 +18,11 @@ fun getLoginState(): String {
         if (MimiApplication.getInstance() == null) "1"
         else {
             when {
-                MimiApplication.getInstance().isAppForeground() -> "3"
+                MimiApplication.getInstance().isForeRunning() -> "3"
                 AppInfoUtils.getAppContext() != null ->
                     if (NotificationPermissionHelper.isPackageForeground(
                             AppInfoUtils.getAppContext(),
-                            ProcessUtils.getProcessName(AppInfoUtils.getAppContext()))
+                            ProcessUtils.getProcessName(AppInfoUtils.getAppContext())) != 0
                     ) "2" else "1"
                 else -> "1"
             }

@@ -2,6 +2,7 @@ package app.match.model
 
 import com.braravan.biz_userinfo.mode.SimpleUser
 import com.dalravik.net.rspEntity.CylaRaViewerRole
+import java.io.Serializable
 
 /**
  * One row of a room's viewer list: the user, their role in the room, what they bet there (the
@@ -12,6 +13,6 @@ data class ViewerItem(
     val role: CylaRaViewerRole,
     val bet: Long,
     val faceIdVerified: Boolean,
-) {
+) : Serializable {
     fun getUserInfo(): SimpleUser = user
 }

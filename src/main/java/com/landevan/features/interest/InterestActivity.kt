@@ -167,7 +167,7 @@ class InterestActivity : MDBaseActivity(), View.OnClickListener {
             if (!binding.idTvEnter.isEnabled) {
                 return;
             }
-            val outPageLink = LinkCache.getCachedLink()
+            val outPageLink = LinkCache.cachedLink
             AppLog.logVerbose("兴趣选择页:outPageLink = $outPageLink")
             if (outPageLink.isNullOrEmpty()) {
                 // 没有站外link,上报兴趣
@@ -198,9 +198,9 @@ class InterestActivity : MDBaseActivity(), View.OnClickListener {
         binding.idRl.isEnabled = false
         binding.idRl.recyclerView?.run {
             isVerticalScrollBarEnabled = false
-            setRefreshEnable(false)
+            binding.idRl.isEnabled = false
             setLoadEnable(false)
-            disableItemAnimator()
+            setItemAnimatorEnabled(false)
             layoutManager = createGridLayoutManager(2)
             val interestAdapter = InterestAdapter(context) {
                 updateSelection(it)

@@ -110,7 +110,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
      * A value of -1 means no live-feed block is in the list. removeLiveFeedList and the uiState
      * collectors only act when it is 0 or more.
      */
-    private var recommendIndex = -1
+    internal var recommendIndex = -1
     val isFeatureEnabled: Boolean by lazy { RtlUtils.isRtl(context) }
     /**
      * Holds the keys of rooms and feed items already reported as exposed. refreshRoomList clears
@@ -129,7 +129,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
      * @param isRefresh 是否是刷新请求（false为加载更多）
      */
     private fun handleRoomListResult(
-        currentRoomList: List<RoomListEntry>,
+        currentRoomList: List<RoomListItem2>,
         isRefresh: Boolean,
         cursor: Long,
         selfRoom: RoomListItem?,
@@ -161,7 +161,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
                     val recommendInsertIndex = recommendResult?.recommendInsertIndex ?: -1
                     val overviewResultI = overviewResult
                     var overviewInsertIndex: Int = -1
-                    val items = overviewResultI?.items?.list ?: emptyList()
+                    val items = overviewResultI?.items?.items ?: emptyList()
                     // The overview position depends on whether a live-feed block is also shown.
                     // With a feed block, insertBackupIndex is used; without one, insertAfter is
                     // used. A negative value means the overview is not placed.
@@ -289,7 +289,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
                         val recommendInsertIndex = recommendResult?.recommendInsertIndex ?: -1
                         val overviewResultI = overviewResult
                         var overviewInsertIndex: Int = -1
-                        val items = overviewResultI?.items?.list ?: emptyList()
+                        val items = overviewResultI?.items?.items ?: emptyList()
                         if (items.isNotEmpty()) {
                             if (recommendInsertIndex >= 0) {
                                 if (overviewResultI!!.insertBackupIndex >= 0) {
@@ -339,7 +339,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
                         val recommendInsertIndex = recommendResult?.recommendInsertIndex ?: -1
                         val overviewResultI = overviewResult
                         var overviewInsertIndex: Int = -1
-                        val items = overviewResultI?.items?.list ?: emptyList()
+                        val items = overviewResultI?.items?.items ?: emptyList()
                         if (items.isNotEmpty()) {
                             if (recommendInsertIndex >= 0) {
                                 if (overviewResultI!!.insertBackupIndex >= 0) {
@@ -410,7 +410,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
                     val recommendInsertIndex = recommendResult?.recommendInsertIndex ?: -1
                     val overviewResultI = overviewResult
                     var overviewInsertIndex: Int = -1
-                    val items = overviewResultI?.items?.list ?: emptyList()
+                    val items = overviewResultI?.items?.items ?: emptyList()
                     if (items.isNotEmpty()) {
                         if (recommendInsertIndex >= 0) {
                             if (overviewResultI!!.insertBackupIndex >= 0) {
@@ -606,14 +606,14 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         // another tab's refresh.
         if (parentFragment is MineRoomTabFragment) {
             (parentFragment as? MineRoomTabFragment)?.let {
-                if (this == it.getCurrentFragment()) {
+                if (this == it.getCurrentRoomListFragment()) {
                     it.setRefreshing(false)
-                    selfRoom?.let { room -> it.updateSelfRoom(room) }
+                    selfRoom?.let { room -> it.setSelfRoom(room) }
                 }
             }
         } else if (parentFragment is PartyRoomTabFragment) {
             (parentFragment as? PartyRoomTabFragment)?.let {
-                if (this == it.getCurrentFragment()) {
+                if (this == it.getCurrentRoomListFragment()) {
                     it.setRefreshing(false)
                 }
             }
@@ -621,7 +621,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
     }
 
     // 移除指定类型的直播推荐列表，列表为空时显示空提示
-    private fun removeLiveFeedList(type: LiveFeedListType) {
+    internal fun removeLiveFeedList(type: LiveFeedListType) {
         // The block is removed only if the row at recommendIndex is still a feed of the requested
         // type.
         if (recommendIndex >= 0) {
@@ -654,7 +654,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
     /**
      * 是否为关注列表（开启直播Tab时）
      */
-    private fun isFollowListEnabled(): Boolean {
+    internal fun isFollowListEnabled(): Boolean {
         return LiveFeedFragment.prefFlag && RoomListType.FOLLOW_LIST == roomListType
     }
 
@@ -714,7 +714,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         RoomSlideDataManager.addMixRoomList2(source.filterIsInstance<RoomListItem2>(), room, type, nextId != 0L)
     }
 
-    private fun reportRoomExposure(items: List<RoomListEntry>) {
+    private fun reportRoomExposure(items: List<RoomListItem2>) {
         RoomSlideDataManager.appendRoomList2(items, sourceFromClient, nextId != 0L)
     }
 
@@ -740,7 +740,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         val lm = layoutManager ?: return
 
         // 收集可见房间（去重）
-        val visibleItems = mutableListOf<RoomListEntry>()
+        val visibleItems = mutableListOf<RoomListItem2>()
         // With no visible rows both positions are -1. getOrNull then returns null and the loop
         // ends after one pass.
         var firstIndex = lm.findFirstVisibleItemPosition()
@@ -811,8 +811,8 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         requestRoomList("loadMoreBySlide")
     }
 
-    override fun onPageResume() {
-        super.onPageResume()
+    override fun onBecomeVisible() {
+        super.onBecomeVisible()
 
         when (roomListType) {
             RoomListType.RECENTLY_LIST ->
@@ -835,8 +835,8 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
 
     }
 
-    override fun onPagePause() {
-        super.onPagePause()
+    override fun onBecomeHidden() {
+        super.onBecomeHidden()
 
         when (roomListType) {
             RoomListType.RECENTLY_LIST ->
@@ -879,7 +879,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
     }
 
     override fun onMoreClick() {
-        adapter.toggleNewsExpanded()
+        adapter.openNewsActivity()
     }
 
     override fun initViews(view: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {
@@ -954,7 +954,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
 
         recyclerView?.let {
             // Padding keeps the last rows clear of the navigation bar plus a further 64 dp.
-            val bottom = NavBarUtils.getNavBarHeight() + DimenUtils.dpToPx(64f)
+            val bottom = NavBarUtils.getNavBarHeight(context) + DimenUtils.dpToPx(64f)
             it.setPadding(it.paddingLeft, it.paddingTop, it.paddingRight, bottom)
         }
     }
@@ -1057,7 +1057,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         }
     }
 
-    override fun onLiveFeedItemMoreClick(liveFeedItem: LiveFeedItem, anchorView: View, position: Int) {
+    override fun showFeedMenu(liveFeedItem: LiveFeedItem, anchorView: View, position: Int) {
         ActionSheetDialog.newInstance(liveFeedItem)?.show(childFragmentManager, "ActionSheet-RoomList")
     }
 
@@ -1116,7 +1116,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
 
             val room = liveFeedItem.toLiveRoomInfo(type, null)
 
-            LiveRoomSwitchManager.switchToRoom(activity, room, false, type.codeString())
+            LiveRoomSwitchManager.openLiveRoom(activity, room, false, type.codeString())
 
             openClickedRoom(source, room, type)
         }
@@ -1128,7 +1128,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         val room = liveFeedItem.toLiveRoomInfo(type)
         openClickedRoom(adapter.items, room, type)
         AppLog.logVerbose("点击混排房间列表中的LiveItem")
-        LiveRoomSwitchManager.switchToRoom(
+        LiveRoomSwitchManager.openLiveRoom(
             activity,
             room,
             false,
@@ -1149,7 +1149,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         adapter.stopNews()
     }
 
-    fun onEnterRoomApiResult(result: EnterRoomApiResult) {
+    open fun onEnterRoomApiResult(result: EnterRoomApiResult) {
         // Only a Recently room clicked below the top is moved. After a successful enter, it goes
         // to position 0, or to 1 when a Recently feed block leads. On failure the pending position
         // is kept.
@@ -1173,7 +1173,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         }
     }
 
-    fun onMixRoomListResult(rsp: MixRoomListRsp) {
+    open fun onMixRoomListResult(rsp: MixRoomListRsp) {
         // Drops replies from another page tag, and replies whose reqNextId no longer matches
         // nextId. A refresh resets nextId to 0, so a late load-more reply is ignored.
         if (!rsp.isSenderEqualTo(pageTag) || rsp.reqNextId != nextId) {
@@ -1185,7 +1185,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         handleRoomListResult(rsp.list, rsp.reqNextId == 0L, rsp.nextId, null, rsp)
     }
 
-    fun onOverviewResult(result: OverviewResult) {
+    open fun onOverviewResult(result: OverviewResult) {
         if (!result.isSenderEqualTo(pageTag)) {
             return
         }
@@ -1194,20 +1194,20 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         hotListRefreshing = false
         if (result.flag) {
             overviewResult = result;
-            if (result.items?.list.isNullOrEmpty()) {
+            if (result.items?.items.isNullOrEmpty()) {
                 adapter.stopNews()
             } else {
                 if(isFeatureEnabled) {
                     // Reverses the list in place, so the stored overviewResult also holds the
                     // reversed order.
-                    result.items?.list?.reverse()
+                    result.items?.items?.reverse()
                 }
             }
         }
         refreshRoomList("onOverviewResult")
     }
 
-    fun onRoomListResult(result: RoomListResult) {
+    open fun onRoomListResult(result: RoomListResult) {
         if (!result.isSenderEqualTo(pageTag) || result.reqNextId != nextId) {
             // 过期回包不处理
             return
@@ -1252,13 +1252,13 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
     override fun getRefreshLayout(): SwipeRefreshLayout? {
         val parentFragment = parentFragment
         if (parentFragment is MineRoomTabFragment) {
-            if (this == parentFragment.getCurrentFragment()) {
+            if (this == parentFragment.getCurrentRoomListFragment()) {
                 return parentFragment.getBinding()?.swipeRefreshLayout
             }
         }
         if (parentFragment is PartyRoomTabFragment) {
-            if (this == parentFragment.getCurrentFragment()) {
-                return parentFragment.getBinding()?.swipeRefreshLayout
+            if (this == parentFragment.getCurrentRoomListFragment()) {
+                return parentFragment.binding?.swipeRefreshLayout
             }
         }
         return null

@@ -17,9 +17,9 @@ import com.squareup.otto.Subscribe
 class XenaLiteRoomListFragment : BaseRoomListFragment() {
 
     override fun initLayout() {
-        setLayoutManager(LinearLayoutManager(context))
+        this.layoutManager = LinearLayoutManager(context)
         recyclerView?.run {
-            layoutManager = this@XenaLiteRoomListFragment.getLayoutManager()
+            layoutManager = this@XenaLiteRoomListFragment.layoutManager
         }
     }
 
@@ -56,6 +56,17 @@ class XenaLiteRoomListFragment : BaseRoomListFragment() {
                     "type" to roomListType.number,
                     "tabName" to tabName,
                     "isExploreContainer" to isExploreContainer,
+                )
+            }
+        }
+
+        /** A country tab: the rooms of [countryCode]; [sameCountry] when it is the user's country. */
+        fun newInstance(roomListType: RoomListType, countryCode: String?, sameCountry: Boolean): XenaLiteRoomListFragment {
+            return XenaLiteRoomListFragment().apply {
+                arguments = bundleOf(
+                    "type" to roomListType.number,
+                    "countryCode" to countryCode,
+                    "country_same" to sameCountry,
                 )
             }
         }
