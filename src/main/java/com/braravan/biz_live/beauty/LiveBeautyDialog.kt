@@ -103,6 +103,20 @@ class LiveBeautyDialog : BottomDialogFragment() {
      * fragment's lifecycleScope, so they live until the fragment is destroyed, not just its view.
      */
     private fun observeViewModel(vb: DialogLiveBeautyBinding) {
+        // 观察一次性事件
+        val eventFlow = viewModel.eventFlow
+        // One-shot events. The detect sheet is shown through childFragmentManager, so it belongs
+        // to this dialog's fragment manager.
+        lifecycleScope.launch {
+            eventFlow.collect { event ->
+                when (event) {
+                    is LiveBeautyEvent.OpenFaceLiftDetect -> {
+                        // 打开检测弹窗
+                        LiveBeautyFaceSheet.buildInstance(event.detectMode).show(childFragmentManager, "FaceDetect")
+                    }
+                }
+            }
+        }
 
         // 状态1：基础美颜开关状态
         val onOffFlow = viewModel.uiState

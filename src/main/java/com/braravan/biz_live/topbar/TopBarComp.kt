@@ -228,6 +228,12 @@ class TopBarComp(
             }
         }
 
+        // like动画 pagAnim
+        launchAndRepeatWithViewLifecycle {
+            getTopBarViewModel().likeAnimFlow().collect {
+                vb.idPagview.play()
+            }
+        }
 
         // 进场卡片
         observeUIStateWithLifecycle(
