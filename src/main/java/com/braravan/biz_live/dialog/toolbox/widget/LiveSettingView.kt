@@ -26,11 +26,8 @@ import app.dialog2.CustomProgressDialog
 import app.log.VideoRoomLog
 import liveaction.UiEventSource
 import lifecycle.LifecycleOwnerProvider
-import com.braravan.common.mvi.util.observeUIState
-import com.braravan.common.image.fresco.loadFid
-import com.braravan.common.image.utils.ImageSourceType
-import com.braravan.common.utils.ui.clipToRoundRadius
-import app.info.DisplayUtils
+import uistate.ViewEvent
+import uistate.observeUIState
 import com.braravan.common.utils.ui.ViewUtils.setOnClickListener
 
 /**
@@ -53,7 +50,7 @@ class LiveSettingView @JvmOverloads constructor(
 
     companion object
 
-    val binding = LiveWidgetSettingBinding.inflate(LayoutInflater.from(context), this)
+    private val binding = LiveWidgetSettingBinding.inflate(LayoutInflater.from(context), this)
     /**
      * The activity lookup runs when the view is constructed, so construction throws if the context
      * does not resolve to a ComponentActivity. The ViewModel is scoped to that activity and is
@@ -86,53 +83,136 @@ class LiveSettingView @JvmOverloads constructor(
 
                 idPicSwitch.setOnCheckedChangeListener { button, value ->
                     LiveRoomManager.run {
-                        // Setting isChecked in the picEnable observer below also fires this listener.
+                        // Setting isChecked in the config observer below also fires this listener.
                         // A value equal to the stored enableImage is dropped, so no request is
                         // sent and no loading dialog is shown.
-                        if (getRoomConfig()?.liveRoomPicConfig?.enableImage == value) {
+                        if (liveRoomConfig()?.liveRoomPicConfig?.enableImage == value) {
                             VideoRoomLog.logInfo("抛弃事件：idPicSwitch = $value")
                             return@setOnCheckedChangeListener
                         }
-                        VideoRoomLog.logInfo("idPicSwitch = $value" + "enableImage = " + getRoomConfig()?.liveRoomPicConfig?.enableImage)
+                        VideoRoomLog.logInfo("idPicSwitch = $value" + "enableImage = " + liveRoomConfig()?.liveRoomPicConfig?.enableImage)
 
-                        // The dialog shown here is closed when picEnable changes.
+                        // The dialog shown here is closed when changePicSwitchUIState reports
+                        // success or failure.
                         showLoading()
                         // With no current room, roomId falls back to 0L.
-                        viewModel.sendIntent(
+                        viewModel.dispatch(
                             UiEventSource.PicSwitch(
                                 fromTag = "live_setting_view",
-                                liveRoomId = getRoomContext()?.roomId ?: 0L,
+                                liveRoomId = currentRoom()?.roomId() ?: 0L,
                                 enableImage = value
                             )
                         )
                     }
                 }
 
-                observeUIState(state, LiveSettingViewUIState::title) { title ->
-                    title?.let { tvLabel.text = it }
-                }
+                observeUIState(flow, prop = LiveSettingViewUIState::liveRoomInfoUIState) { liveRoomInfoUIState, event ->
+                    when (event) {
+                        is ViewEvent.Success -> {
+                            liveRoomInfoUIState.liveRoomInfo?.run {
+                                idBgSubTv.text = this.announcement()
+                                idCoverSubTv.text = this.title()
+                                idTitleSubTv.text = this.title()
+                            }
+                        }
 
-                observeUIState(state, LiveSettingViewUIState::announcement) { notice ->
-                    notice?.let { tvAnnouncement.text = it }
-                }
+                        is ViewEvent.Failure -> {
+                            // A failed room info load also closes any loading dialog left open by
+                            // another request.
+                            dismissLoading()
+                        }
 
-                observeUIState(state, LiveSettingViewUIState::cover) { fid ->
-                    fid?.let {
-                        loadFid(it, ImageSourceType.PICTURE_ORIGIN, ivCover)
-                        ivCover.clipToRoundRadius(DisplayUtils.dpIntToPx(8).toFloat())
+                        else -> return@observeUIState
                     }
                 }
 
-                observeUIState(state, LiveSettingViewUIState::bg) { fid ->
-                    fid?.let {
-                        loadFid(it, ImageSourceType.PICTURE_ORIGIN, ivBgCover)
-                        ivBgCover.clipToRoundRadius(DisplayUtils.dpIntToPx(8).toFloat())
+                observeUIState(flow, prop = LiveSettingViewUIState::liveRoomConfigUIState) { liveRoomConfigUIState, event ->
+                    when (event) {
+                        is ViewEvent.Success -> {
+                            liveRoomConfigUIState.liveRoomConfigRsp?.liveRoomPicConfig?.run {
+                                idPicSwitch.isChecked = this.enableImage
+                                idAnchorSwitch.isChecked = this.enableLinkMic
+                                idCallSwitch.isChecked = this.enableCall
+                                idPkSwitch.isChecked = this.enablePK
+                                idChaSwitch.isChecked = this.enableChat
+                            }
+                        }
+
+                        is ViewEvent.Failure -> {
+                            dismissLoading()
+                        }
+
+                        else -> return@observeUIState
+
                     }
                 }
 
-                observeUIState(state, LiveSettingViewUIState::picEnable) { enable ->
-                    dismissLoading()
-                    enable?.let { idPicSwitch.isChecked = it }
+                // 房间不允许编辑背景时隐藏背景入口
+                if (LiveRoomManager.currentRoom()?.roomInfo()?.disallowBgEdit() == true) {
+                    rlBg.setVisible(false)
+                } else {
+                    rlBg.setVisible(true)
+
+                    observeUIState(flow, prop = LiveSettingViewUIState::updateLiveRoomInfoBackgroundUIState) { uing, event ->
+                        when (event) {
+                            is ViewEvent.Success -> {
+                                dismissLoading()
+                                LiveRoomManager.currentRoom()?.roomInfo()?.run {
+                                    idBgSubTv.text = this.announcement()
+                                }
+                            }
+
+                            is ViewEvent.Failure -> {
+
+                            }
+
+                            else -> return@observeUIState
+
+                        }
+                    }
+                }
+
+                observeUIState(flow, prop = LiveSettingViewUIState::updateLiveRoomInfoCoverUIState) { updateLiveRoomInfoCoverUIState, event ->
+                    when (event) {
+                        is ViewEvent.Success -> {
+                            dismissLoading()
+                            // The cover line is refreshed from the room manager, not from the
+                            // event's state object.
+                            idCoverSubTv.text = LiveRoomManager.currentRoom()?.roomInfo()?.title()
+                        }
+
+                        is ViewEvent.Failure -> {
+                            dismissLoading()
+                        }
+
+                        else -> return@observeUIState
+
+                    }
+                }
+
+                observeUIState(flow, prop = LiveSettingViewUIState::updateLiveRoomInfoTitleUIState) { updateLiveRoomInfoTitleUIState, event ->
+                    when (event) {
+                        is ViewEvent.Success -> idTitleSubTv.text =
+                            LiveRoomManager.currentRoom()?.roomInfo()?.title()
+
+                        else -> return@observeUIState
+
+                    }
+                }
+
+                observeUIState(flow, prop = LiveSettingViewUIState::changePicSwitchUIState) { uing, event ->
+                    when (event) {
+                        is ViewEvent.Success -> {
+                            dismissLoading()
+                        }
+
+                        is ViewEvent.Failure -> {
+                            dismissLoading()
+                        }
+
+                        else -> return@observeUIState
+
+                    }
                 }
             }
         }
@@ -171,15 +251,15 @@ class LiveSettingView @JvmOverloads constructor(
      * 刷新房间信息和管理员数量
      */
     fun updateUI() {
-        VideoRoomLog.logInfo("房间设置view:updateUI = ${LiveRoomManager.getRoomContext()?.roomInfo?.title}")
-        LiveRoomManager.getRoomContext()?.roomInfo?.let {
-            viewModel.sendIntent(UiEventSource.RoomInfo(it))
+        VideoRoomLog.logInfo("房间设置view:updateUI = ${LiveRoomManager.currentRoom()?.roomInfo()?.summary()}")
+        LiveRoomManager.currentRoom()?.roomInfo()?.let {
+            viewModel.dispatch(UiEventSource.RoomInfo(it))
         }
 
         LiveRoomManager.run {
             // The text is the current admin count over the limit, for example 3 admins with a
             // maximum of 5 gives "3/5".
-            binding.idAdminCount.text = "${adminList.size}/${adminMaxCount}"
+            binding.idAdminCount.text = "${adminList().size}/${maxAdminCount()}"
         }
     }
 
@@ -205,10 +285,10 @@ class LiveSettingView @JvmOverloads constructor(
                         // The editors open only when a callback is set and it returns a host
                         // activity; otherwise the click is ignored.
                         hostActivity()?.run {
-                            CoverEditDialog.create(
+                            CoverEditDialog.newInstance(
                                 CoverEditDialog.Companion.Case.EDIT_LIVE_ROOM,
-                                LiveRoomManager.getRoomContext()?.roomId
-                            ).showWithSimpleName(supportFragmentManager)
+                                LiveRoomManager.currentRoom()?.roomId()
+                            ).show(supportFragmentManager)
                         }
                     }
                 }
@@ -218,11 +298,11 @@ class LiveSettingView @JvmOverloads constructor(
                         hostActivity()?.run {
                             // The title editor is started with this view's context, while the
                             // announcement editor below is started with the host activity.
-                            TitleEditActivity.launch(
+                            TitleEditActivity.start(
                                 this@LiveSettingView.context,
                                 TitleEditActivity.Companion.Case.EDIT_LIVE_ROOM,
-                                LiveRoomManager.getRoomContext()?.roomInfo?.title,
-                                LiveRoomManager.getRoomContext()?.roomId
+                                LiveRoomManager.currentRoom()?.roomInfo()?.title(),
+                                LiveRoomManager.currentRoom()?.roomId()
                             )
                         }
                     }
@@ -233,8 +313,8 @@ class LiveSettingView @JvmOverloads constructor(
                         hostActivity()?.run {
                             BgEditDialog.newInstance(
                                 BgEditDialog.Companion.Case.EDIT_LIVE_ROOM,
-                                LiveRoomManager.getRoomContext()?.roomId
-                            ).showWithSimpleName(supportFragmentManager)
+                                LiveRoomManager.currentRoom()?.roomId()
+                            ).show(supportFragmentManager)
                         }
                     }
                 }
@@ -242,11 +322,11 @@ class LiveSettingView @JvmOverloads constructor(
                 R.id.llAnnoucement ->
                     callback?.run {
                         hostActivity()?.run {
-                            AnnouncementEditActivity.start7(
+                            AnnouncementEditActivity.start(
                                 this,
                                 AnnouncementEditActivity.Companion.Case.EDIT_LIVE_ROOM,
-                                LiveRoomManager.getRoomContext()?.roomInfo?.notice,
-                                LiveRoomManager.getRoomContext()?.roomId
+                                LiveRoomManager.currentRoom()?.roomInfo()?.announcement(),
+                                LiveRoomManager.currentRoom()?.roomId()
                             )
                         }
                     }
