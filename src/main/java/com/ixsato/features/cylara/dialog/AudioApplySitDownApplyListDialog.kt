@@ -19,8 +19,8 @@ import com.dalravik.ui.cylara.CylaRaActivity
 import com.ixsato.features.cylara.model.AudioApplySitDownApplyListItem
 import com.ixsato.features.cylara.model.AudioApplySitDownApplyListRsp
 import com.ixsato.features.cylara.ui.adapter.AudioApplySitDownApplyListAdapter
-import com.ixsato.features.cylara.viewmodel.AudioApplySitDownApplyListIntent
-import com.ixsato.features.cylara.viewmodel.AudioApplySitDownApplyListUiState
+import com.ixsato.features.cylara.viewmodel.RoomAction2
+import com.ixsato.features.cylara.viewmodel.AudioApplySitDownApplyListState
 import com.ixsato.features.cylara.viewmodel.AudioApplySitDownApplyListVM
 import com.ixsato.stat.mtd.StatMtdCylaRaUtils
 import com.lanvalix.R
@@ -52,7 +52,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
                 // is recreated.
                 arguments = bundleOf(KEY_ROOM_ID to roomId)
             }
-            dialog.show(fragmentManager)
+            dialog.showWithSimpleName(fragmentManager)
         }
     }
 
@@ -65,7 +65,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
     private var roomId: Long = 0L
     private var cursor: Long = 0L
 
-    override fun initView() {
+    override fun initView2() {
         SystemBarCompat.setupDialog(dialog, false, true, false, false)
     }
 
@@ -78,8 +78,8 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
         }
     }
 
-    override fun reload() {
-        // reload keeps the current cursor and does not reset it, unlike onRefresh.
+    override fun onLoadMore() {
+        // Loading more keeps the current cursor and does not reset it, unlike onRefresh.
         loadData()
     }
 
@@ -104,8 +104,8 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
             R.id.id_tv_agree -> {
                 LiveRoomLog.logDebug("AudioApplySitDownApplyListDialog item.onClick() " + v.tag)
                 (v.tag as? AudioApplySitDownApplyListItem)?.let {
-                    viewModel.dispatch(
-                        AudioApplySitDownApplyListIntent.Agree(roomId, it.uid)
+                    viewModel.sendIntent(
+                        RoomAction2.AgreeApply(roomId, it.uid)
                     )
                 }
             }
@@ -134,7 +134,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
 
         // Each block follows one property of the UI state once the root view is available
         val statusFlow = viewModel.uiState
-        val statusProperty = AudioApplySitDownApplyListUiState::status
+        val statusProperty = AudioApplySitDownApplyListState::listRsp
         // Any failure while wiring an observer is reported and swallowed, so the dialog still
         // opens and loads data without that observer.
         try {
@@ -147,7 +147,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
                     val name = statusProperty.name
                     val message = "\u76d1\u542cui\u5f02\u5e38 rootView=null flow=$statusFlow prop=$name"
                     val stackTraceString = Log.getStackTraceString(Throwable(message))
-                    logger.error(stackTraceString)
+                    logger.logError(stackTraceString)
                     ToastUtil.showToast("\u76d1\u542cui\u5f02\u5e38 rootView=null prop=" + statusProperty.name)
                 } else {
                     AppLog.logError("\u76d1\u542cui\u5f02\u5e38 rootView=null")
@@ -162,7 +162,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
                         // returns, so the UI is not updated while hidden.
                         owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                             statusFlow.map { statusProperty.get(it) }.collect {
-                                onLoadResult(it)
+                                it?.let { rsp -> onLoadResult(rsp) }
                             }
                         }
                     }
@@ -173,7 +173,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
         }
 
         val resultFlow = viewModel.uiState
-        val resultProperty = AudioApplySitDownApplyListUiState::result
+        val resultProperty = AudioApplySitDownApplyListState::agreedRsp
         try {
             val root = rootView()
             if (root == null) {
@@ -182,7 +182,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
                     val name = resultProperty.name
                     val message = "\u76d1\u542cui\u5f02\u5e38 rootView=null flow=$resultFlow prop=$name"
                     val stackTraceString = Log.getStackTraceString(Throwable(message))
-                    logger.error(stackTraceString)
+                    logger.logError(stackTraceString)
                     ToastUtil.showToast("\u76d1\u542cui\u5f02\u5e38 rootView=null prop=" + resultProperty.name)
                 } else {
                     AppLog.logError("\u76d1\u542cui\u5f02\u5e38 rootView=null")
@@ -193,7 +193,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
                     owner.lifecycleScope.launch {
                         owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                             resultFlow.map { resultProperty.get(it) }.collect {
-                                applyAgreed(it)
+                                it?.let { rsp -> applyAgreed(rsp.uid) }
                             }
                         }
                     }
@@ -204,7 +204,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
         }
 
         val pageStatusFlow = viewModel.uiState
-        val pageStatusProperty = AudioApplySitDownApplyListUiState::pageStatus
+        val pageStatusProperty = AudioApplySitDownApplyListState::isLoading
         try {
             val root = rootView()
             if (root == null) {
@@ -224,7 +224,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
                     owner.lifecycleScope.launch {
                         owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                             pageStatusFlow.map { pageStatusProperty.get(it) }.collect {
-                                binding?.idList?.setStatus(it)
+                                if (!it) binding?.idList?.finishRefresh()
                             }
                         }
                     }
@@ -245,7 +245,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
         ToastUtil.showToastRes(R.string.agree_success)
         // Only the first row with this uid is marked and redrawn. The return exits applyAgreed
         // itself, not just the lambda.
-        adapter?.list?.forEachIndexed { index, item ->
+        adapter?.cacheDatas?.forEachIndexed { index, item ->
             if (item.uid == uid) {
                 item.agreed = true
                 adapter?.notifyItemChanged(index)
@@ -270,7 +270,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
             refreshLayout.recyclerView.setLoadMoreMode(0)
             refreshLayout.recyclerView.initLayout()
             refreshLayout.recyclerView.adapter = adapter
-            adapter?.setItemClickListener(this)
+            adapter?.setClickListener(this)
         }
     }
 
@@ -284,7 +284,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
 
     private fun loadData() {
         LiveRoomLog.logDebug("AudioApplySitDownApplyListDialog loadData() cursor:${cursor}")
-        viewModel.dispatch(AudioApplySitDownApplyListIntent.LoadList(roomId, cursor))
+        viewModel.sendIntent(RoomAction2.LoadList(roomId, cursor))
     }
 
     private fun onLoadResult(rsp: AudioApplySitDownApplyListRsp) {
@@ -296,7 +296,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
         this.cursor = rsp.cursor
         if (rsp.flag) {
             if (isFirstReq) {
-                binding?.idList?.refreshComplete()
+                binding?.idList?.finishRefresh()
                 if (list.isEmpty()) {
                     binding?.idList?.setStatus(MultiSwipeRefreshLayout.ViewStatus.Empty)
                 } else {
@@ -309,9 +309,9 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
             } else {
                 binding?.idList?.setStatus(MultiSwipeRefreshLayout.ViewStatus.Normal)
                 if (hasNextPage) {
-                    binding?.idList?.loadMoreComplete()
+                    binding?.idList?.finishLoadMore()
                 } else {
-                    binding?.idList?.loadMoreCompleteNoMore()
+                    binding?.idList?.finishLoadMoreNoMore()
                     binding?.idList?.recyclerView?.setLoadMoreMode(-1)
                 }
             }
@@ -321,12 +321,12 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
             if (isFirstReq) {
                 adapter?.updateData(list, false)
             } else {
-                adapter?.updateData(listDeduplication(list), true)
+                adapter?.updateData(listDeduplication(list.toMutableList()), true)
             }
         } else {
             // On failure the empty/failed page is shown only for the first page. A failed
             // load-more keeps the rows already displayed.
-            binding?.idList?.loadFailed()
+            binding?.idList?.finishWithError()
             if (isFirstReq) {
                 binding?.idList?.setStatus(MultiSwipeRefreshLayout.ViewStatus.Failed)
             }
@@ -338,7 +338,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
     private fun listDeduplication(list: MutableList<AudioApplySitDownApplyListItem>): List<AudioApplySitDownApplyListItem> {
         // Filters the new page in place through its iterator, so the caller's list is mutated and
         // returned. With no adapter, or an empty adapter list, the page is returned unchanged.
-        return adapter?.list?.let { oldList ->
+        return adapter?.cacheDatas?.let { oldList ->
             LiveRoomLog.logDebug("AudioApplySitDownApplyListDialog listDeduplication()")
             if (oldList.isEmpty()) {
                 list
