@@ -43,7 +43,7 @@ class TeamBattleSettingFragment : LazyFragment(), View.OnClickListener {
     private val seatViewModel: SeatViewModel by activityViewModels()
     private lateinit var binding: FragmentTeamBattleSettingBinding
 
-    override fun getLayoutRes() = R.layout.fragment_team_battle_setting
+    override fun getLayoutId() = R.layout.fragment_team_battle_setting
 
     /**
      * Reads binding, so it must first be touched after onViewCreated assigns it; NONE means
@@ -53,11 +53,11 @@ class TeamBattleSettingFragment : LazyFragment(), View.OnClickListener {
         this.buildPlayerViewMap()
     }
 
-    override fun onViewCreated(view: View, inflater: LayoutInflater?, savedInstanceState: Bundle?) {
+    override fun initViews(view: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {
         binding = FragmentTeamBattleSettingBinding.bind(view)
-        bindClickListener(this, binding.idButtonOk, binding.idButtonClose)
-        LiveRoomLog.logInfo("当前团战信息：${CylaRaService.teamPKInfo}")
-        val teamPK = CylaRaService.teamPKInfo
+        bindClickListener(binding.idButtonOk, binding.idButtonClose)
+        LiveRoomLog.logInfo("当前团战信息：${CylaRaService.getTeamPKInfo()}")
+        val teamPK = CylaRaService.getTeamPKInfo()
         // With no battle info, the controls show the saved settings and keep their layout enable
         // state.
         if (teamPK != null) {
@@ -140,7 +140,7 @@ class TeamBattleSettingFragment : LazyFragment(), View.OnClickListener {
         val seatNo = delta.streamInfo.seatNo
         delta.isSeatOnOff?.let { isSeatOn ->
             if (isSeatOn) {
-                val seat = CylaRaService.seatManager().findSeat(seatNo)
+                val seat = CylaRaService.getSeatInfo(seatNo)
                 if (seat != null) {
                     val playerView = playerViews.get(seat.seatNo)
                     val userInfo = seat.seatUserInfo
@@ -160,7 +160,7 @@ class TeamBattleSettingFragment : LazyFragment(), View.OnClickListener {
         // The avatar is loaded for the delta's stream seat first, then the view for move.seatNo is
         // cleared.
         delta.seatMove?.let { move ->
-            val seat = CylaRaService.seatManager().findSeat(seatNo)
+            val seat = CylaRaService.getSeatInfo(seatNo)
             if (seat != null) {
                 val playerView = playerViews.get(seat.seatNo)
                 val userInfo = seat.seatUserInfo
@@ -178,7 +178,7 @@ class TeamBattleSettingFragment : LazyFragment(), View.OnClickListener {
 
     private fun syncTeamPkConfig() {
         // Empty saved params are ignored, so the radio groups keep their layout defaults.
-        val p = MeExtendPrefs.savedTeamBattleParams2.takeUnless { it.isEmpty }
+        val p = MeExtendPrefs.savedTeamBattleParams.takeUnless { it.isEmpty() }
         if (p != null) {
             val teamId = TeamID.forNumber(p.teamId)
             checkTeam(teamId)
@@ -252,7 +252,7 @@ class TeamBattleSettingFragment : LazyFragment(), View.OnClickListener {
     }
 
     private fun submitTeamPk() {
-        val currentPk = CylaRaService.teamPKInfo
+        val currentPk = CylaRaService.getTeamPKInfo()
         val status = currentPk?.status
         LiveRoomLog.logVerbose("点击团战配置底部按钮 当前团战状态=$status")
         // In kPrepare or kEnd an empty change event is posted; otherwise the checked team and
@@ -265,7 +265,7 @@ class TeamBattleSettingFragment : LazyFragment(), View.OnClickListener {
             TeamBattleChangeEvent.post(1, duration, teamId, true)
             // Saves duration in seconds and the team's numeric code, read back later by
             // syncTeamPkConfig.
-            MeExtendPrefs.setSavedTeamBattleParams(TeamBattleParams(duration, teamId.code))
+            MeExtendPrefs.savedTeamBattleParams = TeamBattleParams(duration, teamId.code)
         }
         // Called on both paths, after the event has been posted.
         battleViewModel.openSetting()
