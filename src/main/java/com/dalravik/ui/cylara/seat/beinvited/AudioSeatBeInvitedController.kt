@@ -47,7 +47,7 @@ class AudioSeatBeInvitedController(
      */
     fun init() {
         EventBusUtils.register(this)
-        val existInviteCallNty = CylaRaService.getInviteCallNty()
+        val existInviteCallNty = CylaRaService.inviteCallNty
         if (existInviteCallNty != null) {
             logInfo("[init]比如小窗模式下收到了邀请上麦消息，那么消息会保存，等到进入直播间后取出来用")
             // A notification cached while outside the room is handled before the stay-room timers
@@ -65,7 +65,7 @@ class AudioSeatBeInvitedController(
         EventBusUtils.unregister(this)
         // This removes only the Handler callbacks. Coroutines that are still in delay() are
         // stopped only when the lifecycle scope ends.
-        MainHandler.removeCallbacks(self)
+        MainHandler.removeCallbacksByToken(self)
         autoDialog?.dismissAllowingStateLoss()
         autoDialog = null
         manualDialog?.dismissAllowingStateLoss()
@@ -95,30 +95,30 @@ class AudioSeatBeInvitedController(
             return null
         }
         // Auto invites need at least one free seat. A count of zero or less stops them.
-        if (CylaRaService.getSeatHelper().getEmptySeatCount() <= 0) {
+        if (CylaRaService.getSeatHelper().findEmptySeatNo(false) < 0) {
             logInfo("[getAutoBeInvitedDialogData]自动弹失败：没有空闲麦位")
             return null
         }
-        if (CylaRaService.getSeatHelper().hasSeatedInRoom()) {
+        if (CylaRaService.getSeatHelper().getMeEverOnSeat()) {
             logInfo("[getAutoBeInvitedDialogData]自动弹失败：自己已经在本房间上过麦")
             return null
         }
         val roomId = CylaRaService.getRoomInfo()?.roomId
         if (roomId != null) {
-            val lastShowTime = AudioSeatBeInvitedManager.getLastShowTime(roomId)
+            val lastShowTime = AudioSeatOnInviteStore.getLastShowTime(roomId)
             val interval = System.currentTimeMillis() - lastShowTime
-            val config = AudioSeatBeInvitedManager.getConfig()
+            val config = AudioSeatOnInviteStore.config
             // The elapsed milliseconds are truncated to whole seconds, so 59900 ms counts as 59
             // and is rejected when showIntervalSeconds is 60.
-            if ((interval / 1000) < config.showIntervalSeconds) {
+            if ((interval / 1000) < config.intervalTimeSec) {
                 logInfo("[getAutoBeInvitedDialogData]自动弹失败：距离上次弹窗时间间隔不够")
                 return null
             }
-            if (AudioSeatBeInvitedManager.canShowDialog(roomId)) {
+            if (AudioSeatOnInviteStore.canShowDialog(roomId)) {
                 return AudioSeatBeInvitedDialogData(
                     type = 2,
                     inviteToken = "",
-                    seatNo = 0,
+                    inviteSeatNo = 0,
                     inviter = inviter,
                     triggerType = triggerType,
                     roomId = roomId
@@ -137,7 +137,7 @@ class AudioSeatBeInvitedController(
         for (user in CylaRaService.getSeatHelper().getSeatUsers()) {
             if (CylaRaService.isUserBanned(user.uid)) {
                 return user
-            } else if (CylaRaService.getAdminHelper().isAdmin(user.uid, false)) {
+            } else if (CylaRaService.getAdminHelper().isAdmin(user.uid)) {
                 administrators.add(user)
             }
         }
@@ -154,8 +154,8 @@ class AudioSeatBeInvitedController(
         logInfo("[onBeInvitedDialogShowSuccess]roomId=$roomId, data=$data")
         if (roomId != null) {
             AudioSeatStatMtdUtils.reportBeInvitedShow(roomId, data.triggerType)
-            AudioSeatBeInvitedManager.consumeDialogQuota(roomId)
-            AudioSeatBeInvitedManager.setLastShowTime(roomId, System.currentTimeMillis())
+            AudioSeatOnInviteStore.consumeDialogQuota(roomId)
+            AudioSeatOnInviteStore.setLastShowTime(roomId, System.currentTimeMillis())
         }
     }
 
@@ -244,10 +244,10 @@ class AudioSeatBeInvitedController(
     /** 房间停留定时逻辑：停留 x 秒后调用 tryShowAutoDialogWithQueue() */
     private fun tryShowDialogByTimer() {
         activityLifecycleScope?.launch {
-            val roomEnterTime = CylaRaService.getRoomEnterTime()
+            val roomEnterTime = CylaRaService.roomEnterTime
             val roomLifeTime = System.currentTimeMillis() - roomEnterTime
-            val config = AudioSeatBeInvitedManager.getConfig()
-            val sourceIntervals = config.stayRoomSeconds
+            val config = AudioSeatOnInviteStore.config
+            val sourceIntervals = config.showTimeSecList
             for (sourceInterval in sourceIntervals) {
                 // Despite its name, this value is in milliseconds: the threshold in seconds times
                 // 1000, minus time already spent in the room. With thresholds 30 and 120 and entry
@@ -255,7 +255,7 @@ class AudioSeatBeInvitedController(
                 // Thresholds already passed are never checked.
                 val delaySeconds = sourceInterval.toInt().times(1000) - roomLifeTime
                 if (delaySeconds > 0L) {
-                    MainHandler.postDelayed({
+                    MainHandler.postDelayedWithToken({
                         tryShowAutoDialogWithQueue(
                             AudioSeatBeInvitedDialogData.TriggerType.AUTO_STAY_ROOM,
                             "[tryShowBeInvitedDialogByTimer房间停留一定时间]停留时长=${sourceInterval.toInt()}"
@@ -278,7 +278,7 @@ class AudioSeatBeInvitedController(
             if (roomId != null) {
                 // The show time is stamped again on dismiss, so the interval check counts from
                 // when the dialog closed, not just from when it opened.
-                AudioSeatBeInvitedManager.setLastShowTime(roomId, System.currentTimeMillis())
+                AudioSeatOnInviteStore.setLastShowTime(roomId, System.currentTimeMillis())
             }
             when (dialog) {
                 autoDialog -> autoDialog = null
@@ -295,7 +295,7 @@ class AudioSeatBeInvitedController(
                 // An auto dialog is closed only when it is for the same inviter as this manual
                 // invite. An auto dialog for another inviter stays open.
                 autoDialog.takeIf {
-                    it?.getDialogData()?.inviter?.uid == data.inviter.uid
+                    it?.dialogData?.inviter?.uid == data.inviter.uid
                 }?.let {
                     it.dismissAllowingStateLoss()
                     autoDialog = null
@@ -304,7 +304,7 @@ class AudioSeatBeInvitedController(
                 // they hold back later auto dialogs. Both are recorded before the dialog instance
                 // is created.
                 onDialogShowSuccess(data)
-                val dialog = AudioSeatManualBeInvitedDialog.newInstance(activity, data)
+                val dialog = AudioSeatManualBeInvitedDialog.show(activity, data)
                 manualDialog = dialog
                 dialog?.setDelegate(delegate)
                 dialog?.setDismissListener(dialogCallback)
@@ -316,7 +316,7 @@ class AudioSeatBeInvitedController(
                 // taken from the passed data.
                 buildAutoDialogData(data.triggerType)?.let {
                     onDialogShowSuccess(it)
-                    val dialog = AudioSeatAutoBeInvitedDialog.newInstance(activity, it)
+                    val dialog = AudioSeatAutoBeInvitedDialog.show(activity, it)
                     autoDialog = dialog
                     dialog?.setDelegate(delegate)
                     dialog?.setDismissListener(dialogCallback)
