@@ -88,10 +88,10 @@ class TopBarScene(
         // 监听顶部条点击事件
         this.topBar?.setTopBarClickListener(viewModel)
 
-        val selfScope = viewScope
+        val selfScope = sceneScope
         // 1. 监听 UI 状态更新
         selfScope.launch {
-            viewModel.topBarState.collect { state ->
+            viewModel.topBarStateSource.collect { state ->
                 if (null == state) return@collect
                 LiveRoomLog.logVerbose("@------------------topBarViewModel.collect")
 
@@ -101,7 +101,7 @@ class TopBarScene(
                     // 房间封面
                     setLiveCover(state.cover ?: "")
                     // 房间锁定状态
-                    setRoomLockStatus(state.isRoomPrivate2)
+                    setRoomLockStatus(state.isRoomPrivate)
                     // 主播 ID
                     setAnchorUserId(state.anchorUser?.idForShow ?: "")
                 }
@@ -129,7 +129,7 @@ class TopBarScene(
                     is SceneEvent.NotifyBottomBar -> notifyBottomBar()
                     is SceneEvent.AnchorAction -> onAnchorAction(event.position, event.anchorUid)
                     is SceneEvent.MenuAction -> {
-                        val ss = sceneGroup
+                        val ss = getSceneGroup()
                         // Menu actions run only under the root scene. Codes other than the four
                         // below fall into the empty else branch and are ignored.
                         if (ss is CylaRaRootScene) {
@@ -279,7 +279,7 @@ class TopBarScene(
         // A zero owner uid means there is no one to follow, so neither the follow nor the stat is
         // sent.
         if (roomOwnerUid != 0L) {
-            val ss = sceneGroup
+            val ss = getSceneGroup()
             // Following needs the root scene. In any other scene group the event is ignored and no
             // stat is reported.
             if (ss is CylaRaRootScene) {
@@ -456,13 +456,13 @@ class TopBarScene(
      * 更新流量卡显示
      */
     fun updateTrafficCard(show: Boolean, cardTagInfo: CardTagInfo?) {
-        topBar?.secondEndContainerView?.showTraffic2(show, cardTagInfo)
+        topBar?.getSecondEndContainerView()?.showTraffic2(show, cardTagInfo)
         // 如果有流量卡，自动调整座位Padding
         if (show && cardTagInfo != null) {
-            (activity.getScene(SeatScene::class.java))?.showTTCardPadding2(true)
+            (activity.getScene(SeatScene::class.java))?.showTTCardPadding(true)
         } else {
             val hasFirstPosCard = CylaRaService.hasCardInfo()
-            (activity.getScene(SeatScene::class.java))?.showTTCardPadding2(hasFirstPosCard)
+            (activity.getScene(SeatScene::class.java))?.showTTCardPadding(hasFirstPosCard)
         }
     }
     
@@ -470,13 +470,13 @@ class TopBarScene(
      * 更新流量卡显示
      */
     fun updateSecondEndCard(show: Boolean, cardTagInfo: CardTagInfo?, print: Boolean = true) {
-        topBar?.secondEndContainerView?.showTrend2(show, cardTagInfo, print)
+        topBar?.getSecondEndContainerView()?.showTrend2(show, cardTagInfo, print)
         // 如果有流量卡，自动调整座位Padding
         if (show && cardTagInfo != null) {
-            (activity.getScene(SeatScene::class.java))?.showTTCardPadding2(true)
+            (activity.getScene(SeatScene::class.java))?.showTTCardPadding(true)
         } else {
             val hasFirstPosCard = CylaRaService.hasCardInfo()
-            (activity.getScene(SeatScene::class.java))?.showTTCardPadding2(hasFirstPosCard)
+            (activity.getScene(SeatScene::class.java))?.showTTCardPadding(hasFirstPosCard)
         }
     }
 
@@ -485,7 +485,7 @@ class TopBarScene(
     }
 
     fun refreshViewModel() {
-        viewModel.refreshTopBarSource2()
+        viewModel.refreshTopBarSource()
     }
 
     override fun onModeChanged(mode: Int) {
@@ -510,7 +510,7 @@ class TopBarScene(
         // 隐藏 loading
         dismissLoading()
         // 清除顶部布局二级位按钮
-        topBar?.secondEndContainerView?.reset()
+        topBar?.getSecondEndContainerView()?.reset()
     }
 
     fun getActivity(): CylaRaActivity {
