@@ -63,14 +63,14 @@ class RoomManagerScene(
     private var backOriginView: CylaRaBackOriginView? = null
     private var backRoomInfo: BackRoomInfo? = null
 
-    override fun onInstall() {
-        super.onInstall()
+    override fun onCreate() {
+        super.onCreate()
         enableSlideSwitch()
         val scope = sceneScope
         // Each collector gets its own coroutine, because collect suspends until the scope ends and
         // would block the one after it.
         scope.launch {
-            viewModel.roomContextFlow.collect { event ->
+            viewModel.actionFlow.collect { event ->
                 when (event) {
                     is RoomStateEvent.Tip -> topTipsView?.showTip(event.text)
                     is RoomStateEvent.Background -> setRoomBackground(event.source, event.background)
@@ -80,14 +80,14 @@ class RoomManagerScene(
                         setRoomBackground("background set from reEnterRoom", event.background)
                     }
                     is RoomStateEvent.SlideTo -> switchRoomOnSlide(event.slideType)
-                    is RoomStateEvent.Banned -> handleRoomBanned(event.content)
+                    is RoomStateEvent.Banned -> handleRoomBanned(event.content.orEmpty())
                     is RoomStateEvent.ResetSlide -> resetSlideState()
                     is RoomStateEvent.SwitchTeamBattle -> handleAlertSwitchTeamBattleModeDialog(event.event)
                 }
             }
         }
         scope.launch {
-            viewModel.stateFlow.collect { state ->
+            viewModel.getStateFlow().collect { state ->
                 setRoomBackground("background set from activity.onCreate", state.background)
                 restoreBackRoom()
             }
@@ -137,7 +137,7 @@ class RoomManagerScene(
         LiveRoomLog.logInfo("SlideSwitchRoom - onLiveRoomSlide()")
         // Both device network and app connection must be up; otherwise the layout is reset so the
         // page returns to its resting position.
-        if (!NetworkUtils.isNetworkAvailable() || !ConnectionUtil.isConnected()) {
+        if (!NetworkUtils.isNetworkAvailable() || !ConnectionUtil.isConnected2()) {
             LiveRoomLog.logInfo("SlideSwitchRoom - 无网络")
             liveRoomSlideLayout?.resetViewTransforms()
             return
@@ -173,18 +173,18 @@ class RoomManagerScene(
             if (cylaRaActivity.couldSwitchRoom(slideData)) {
                 cylaRaActivity.switchRoomWithSession(slideData, false, SourceFromClient.UNKNOWN, true)
                 // The index moves only when the switch is allowed to proceed.
-                RoomSlideDataManager.updateIndex(slideData)
+                RoomSlideDataManager.updateIndex2(slideData)
             }
         } else if (slideData is LiveRoomInfo) {
             // Order matters: the live room is entered first, then this audio room is exited and
             // the activity is closed.
-            LiveRoomSwitchManager.switchToLiveRoom(cylaRaActivity, slideData.roomSession)
+            LiveRoomSwitchManager.openLiveRoom(cylaRaActivity, slideData, source = "滑动切换进入直播间")
             CylaRaService.exitRoom("滑动切换进入直播间")
             cylaRaActivity.finish()
             // Called right after finish, this stops the activity's close animation from playing
             // over the switch.
             cylaRaActivity.overridePendingTransition(0, 0)
-            RoomSlideDataManager.updateIndex(slideData)
+            RoomSlideDataManager.updateIndex2(slideData)
         } else {
             liveRoomSlideLayout?.resetViewTransforms()
             LiveRoomLog.logInfo("SlideSwitchRoom - slideData is illegal. data:$slideData")
@@ -219,8 +219,8 @@ class RoomManagerScene(
         cylaRaActivity.releaseMp4Bg()
         try {
             // With no image view this returns quietly; the mp4 has already been released.
-            val bgWebpIv = cylaRaActivity.bgWebpIv ?: return
-            setVisibilityGone(bgWebpIv, true)
+            val bgWebpIv = cylaRaActivity.getBgWebpIv() ?: return
+            bgWebpIv.setVisibilityGone(true)
             loadStaticImage(finalBgUrl, bgWebpIv, options = FrescoDisplayOptions.centerCropOptionsNullable(R.drawable.app5))
         } catch (e: Throwable) {
             LiveRoomLog.logErrorWithCause(e, "设置背景图失败")
@@ -242,8 +242,8 @@ class RoomManagerScene(
         mp4Screen.setDataSource(DataSource(mp4Path, DataSourceType.LOCALE_FILEPATH))
         mp4Screen.start()
         LiveRoomLog.logInfo("background 设置 mp4 背景, 源:${source},mp4Path:${mp4Path} 开始播放")
-        setVisibilityGone(mp4Screen, true)
-        cylaRaActivity.bgWebpIv?.let { setVisibilityGone(it, false) }
+        mp4Screen.setVisibilityGone(true)
+        cylaRaActivity.getBgWebpIv()?.setVisibilityGone(false)
     }
 
     private fun getBackOriginView(): CylaRaBackOriginView {
