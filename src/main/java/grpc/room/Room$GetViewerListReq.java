@@ -16,8 +16,40 @@ import java.nio.ByteBuffer;
 public final class Room$GetViewerListReq extends
     GeneratedMessageLite<Room$GetViewerListReq, Room$GetViewerListReq.Builder> implements
     MessageLiteOrBuilder {
+  public static final int ROOM_SESSION_FIELD_NUMBER = 1;
+  public static final int SHOW_BET_FIELD_NUMBER = 2;
+  public static final int PAGE_FIELD_NUMBER = 3;
+  private int bitField0_;
+  private grpc.msg.Msg$RoomSession roomSession_;
+  private int showBet_;
+  private long page_;
+
   private Room$GetViewerListReq() {
 
+  }
+
+  public boolean hasRoomSession() {
+    return (bitField0_ & 0x1) != 0;
+  }
+  public grpc.msg.Msg$RoomSession getRoomSession() {
+    return roomSession_ == null ? grpc.msg.Msg$RoomSession.getDefaultInstance() : roomSession_;
+  }
+  private void setRoomSession(grpc.msg.Msg$RoomSession value) {
+    value.getClass();
+    roomSession_ = value;
+    bitField0_ |= 0x1;
+  }
+  public int getShowBet() {
+    return showBet_;
+  }
+  private void setShowBet(int value) {
+    showBet_ = value;
+  }
+  public long getPage() {
+    return page_;
+  }
+  private void setPage(long value) {
+    page_ = value;
   }
 
 
@@ -107,6 +139,21 @@ public final class Room$GetViewerListReq extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder setRoomSession(grpc.msg.Msg$RoomSession value) {
+      copyOnWrite();
+      instance.setRoomSession(value);
+      return this;
+    }
+    public Builder setShowBet(int value) {
+      copyOnWrite();
+      instance.setShowBet(value);
+      return this;
+    }
+    public Builder setPage(long value) {
+      copyOnWrite();
+      instance.setPage(value);
+      return this;
+    }
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -122,9 +169,10 @@ public final class Room$GetViewerListReq extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+            "bitField0_", "roomSession_", "showBet_", "page_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0004\u0003\u0002";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
