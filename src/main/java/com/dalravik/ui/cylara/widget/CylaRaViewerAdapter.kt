@@ -71,7 +71,7 @@ class CylaRaViewerAdapter(context: Context) :
     /**
      * The view passed in carries the bound ReduceUser as its tag.
      */
-    interface OnViewerClickListener {
+    fun interface OnViewerClickListener {
         fun onViewerClick(v: View)
     }
 }

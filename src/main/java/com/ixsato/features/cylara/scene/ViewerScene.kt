@@ -288,7 +288,7 @@ class ViewerScene(
 
     private fun showViewerListDialog() {
         (context as? CylaRaActivity)?.let { activity ->
-            CylaRaViewerListDialogNew.newInstance(
+            CylaRaViewerListDialogNew.create(
                 CylaRaService.instance.getRoomStatus() == 2, -1
             )
                 .setDelegate(activity)
@@ -300,8 +300,8 @@ class ViewerScene(
     fun onAudioViewerListChangeNty(nty: RoomTopViewerListNty) {
         // Notifications that arrive in game layout are dropped without being stored.
         if (viewerBinding == null) return
-        LiveRoomLog.logDebug("观众席通知-列表 size:${nty.viewers.size}")
-        viewerList = nty.viewers
+        LiveRoomLog.logDebug("观众席通知-列表 size:${nty.viewerList.size}")
+        viewerList = nty.viewerList
         scheduleViewerUpdate()
     }
 
@@ -320,7 +320,7 @@ class ViewerScene(
     fun onGameViewerListChangeNty(nty: GameTopViewerListNty) {
         // Ignored unless the game layout is showing.
         if (gameBinding == null) return
-        updateGameViewerList(nty.viewers)
+        updateGameViewerList(nty.viewerList)
     }
 
     @Subscribe
