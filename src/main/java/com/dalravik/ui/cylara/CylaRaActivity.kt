@@ -762,7 +762,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         // A finished red packet is removed even when no barrage is shown, so this runs before the
         // barrage check.
         if (grabRedPacketNty.isOver()) {
-            RedpacketManager.removeRedpacket(grabRedPacketNty.getUniqueId(), false)
+            RedpacketManager.removeRedpacket(grabRedPacketNty.uniqueId, false)
         }
 
         // 根据是否公屏展示判断
