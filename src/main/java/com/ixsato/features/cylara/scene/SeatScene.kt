@@ -3,7 +3,10 @@ package com.ixsato.features.cylara.scene
 import com.lanvalix.R
 import android.app.Activity
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelLazy
 import androidx.lifecycle.lifecycleScope
+import com.ixsato.features.framwork.scene.ViewModelFactoryProvider
+import com.ixsato.features.framwork.scene.ViewModelStoreProvider
 import com.dalravik.net.handler.CylaRaLocalMicBanHandler
 import com.dalravik.service.CylaRaService
 import com.dalravik.ui.cylara.CylaRaActivity
@@ -46,20 +49,20 @@ import app.log3.LiveRoomLog
 class SeatScene(
     roomActivity: CylaRaActivity?,
     audienceSeatLayout: CylaRaSeatLayout,
-) : Scene(roomActivity) {
+) : Scene(roomActivity!!) {
 
     private var activity: CylaRaActivity? = roomActivity
 
     val seatLayout: CylaRaSeatLayout = audienceSeatLayout
 
-    private val seatViewModel by viewModels<SeatViewModel>()
+    private val seatViewModel: SeatViewModel by ViewModelLazy(SeatViewModel::class, ViewModelStoreProvider(this), ViewModelFactoryProvider(this))
 
-    private val baseUserViewModel by viewModels<BaseUserViewModel>()
+    private val baseUserViewModel: BaseUserViewModel by ViewModelLazy(BaseUserViewModel::class, ViewModelStoreProvider(this), ViewModelFactoryProvider(this))
 
     lateinit var job: Job
 
     private val beInvitedController =
-        AudioSeatBeInvitedController(hostActivity, activityScope, object : AudioSeatInviteDelegate {
+        AudioSeatBeInvitedController(getFragmentActivity(), activityScope, object : AudioSeatInviteDelegate {
             override fun onInviteConfirmed(token: String, seatNo: Int) {
                 LiveRoomLog.logVerbose("[Seat]SeatScene 被邀请上麦-点确认 seatNo:$seatNo")
                 // The invite token makes seatUpWithPermission skip the microphone permission
@@ -68,7 +71,7 @@ class SeatScene(
             }
 
             override fun onAutoInviteAccepted(source: Msg.SeatOnSource) {
-                val seatNum = CylaRaService.getSeatHelper().getInviteSeatNo()
+                val seatNum = CylaRaService.getSeatHelper().findSitDownSeatNo()
                 LiveRoomLog.logVerbose("[Seat]SeatScene 接受自动邀请上麦 seatNo=$seatNum")
                 // -1 means no seat is recorded for the auto invite, so the user gets a toast
                 // instead of a request.
@@ -80,7 +83,7 @@ class SeatScene(
             }
         })
 
-    override fun onInstall() {
+    override fun onCreate() {
         seatLayout.setListener(object : CylaRaSeatLayout.SeatClickListener {
             override fun onSeatClick(index: Int, entity: CylaRaSeatInfoEntity?) {
                 onSeatClicked(index)
@@ -92,7 +95,7 @@ class SeatScene(
         // Each emission is only a trigger. Room status and mic mode are read again from
         // CylaRaService rather than taken from the emitted value.
         lifecycleScope.launch {
-            CylaRaService.getSeatHelper().getMicModeFlow().collect {
+            CylaRaService.getSeatHelper().getModeStateFlow().collect {
                 seatLayout.refreshRoomMode2(
                     CylaRaService.getRoomStatus(),
                     CylaRaService.getMicMode(),
@@ -105,13 +108,13 @@ class SeatScene(
             seatViewModel.seatFlow.collect { refreshAllSeatView2("麦位更新通知(SeatUpdateNty)") }
         }
 
-        seatViewModel.inviteLiveData.observe {
+        observeLiveData(seatViewModel.inviteLiveData) {
             it?.let { beInvitedController.handleBeInvitedNty(it, "[[Seat]SeatScene][beInvitedNty]") }
         }
 
         // Any seat status change prompts non-anchors for microphone permission.
         // requestAudioPermissionIfNeeded does nothing if permission is already held.
-        seatViewModel.seatStatusLiveData.observe {
+        observeLiveData(seatViewModel.seatStatusLiveData) {
             if (CylaRaService.isMeAnchor()) {
                 LiveRoomLog.logVerbose("[Seat]SeatScene 自己是主播 不请求权限")
             } else {
@@ -120,13 +123,13 @@ class SeatScene(
         }
 
         // 观察动态座位数的变化
-        seatViewModel.seatNoLiveData.observe { seatLayout.resetGameRoomSeat(it!!) }
+        observeLiveData(seatViewModel.seatNoLiveData) { seatLayout.resetGameRoomSeat(it!!) }
 
         lifecycleScope.launch {
-            seatViewModel.resultLiveData.observe { result ->
+            observeLiveData(seatViewModel.resultLiveData) { result ->
                 activity?.dismissLoadingDialog()
 
-                result ?: return@observe
+                result ?: return@observeLiveData
                 // first is the error code and second is the message. Only one of the three
                 // branches runs for any result.
                 if (result.first == BaseApiErrorCode.CODE_SEAT_UP_BIND_MIC.value) {
@@ -146,9 +149,9 @@ class SeatScene(
         activityScope?.let {
             // The job is kept so onDestroy can cancel this uid collection.
             job = it.launch {
-                seatViewModel.seatUidFlow.collect { value ->
+                seatViewModel.actionFlow.collect { value ->
                     when (value) {
-                        is WebRenderProcessHandler.SetRoomSeatInfo -> {
+                        is RoomSeatEvent.SetRoomSeatInfo -> {
                             showSeatInfoByUid(value.uid)
                         }
                     }
@@ -156,7 +159,7 @@ class SeatScene(
             }
         }
 
-        baseUserViewModel.relationLiveData.observe {
+        observeLiveData(baseUserViewModel.relationLiveData) {
             it.handle({ success ->
                 val entity = success.data as AudioUserRelationEntity
                 if (entity.cmdFollow == AudioUserRelationCmd.kRelationAdd) {
@@ -213,7 +216,7 @@ class SeatScene(
         // seat number. Someone not seated goes straight to seatUpWithPermission.
         if (CylaRaService.isTeamPkMode() &&
             pkInfo != null && pkInfo.status == TeamPKStatus.kOngoing &&
-            seatInfo != null && CylaRaService.getTeamPKHelper().isOtherTeamSeat(seatInfo.seatNo, seatNum)
+            seatInfo != null && CylaRaService.getTeamPKManager().shouldShow(seatNum, seatInfo.seatNo)
         ) {
             // pk中，并且上的位置与当前队伍不一致，需要提示
             val sd = DialogResultListener { _, result, _ ->
@@ -289,9 +292,9 @@ class SeatScene(
             return
         }
         LiveRoomLog.logVerbose("[Seat]SeatScene 上麦:$seatNum")
-        seatViewModel.requestSeatOnOff(
+        seatViewModel.seatSitDownOrStandUpReq(
             seatNum, inviteToken, true, source,
-            CylaRaService.getRoomSession(), CylaRaService.getAnchorUid()
+            CylaRaService.getRoomId(), CylaRaService.getAnchorUid()
         )
         // The loading dialog is shown after the request and is dismissed by the resultLiveData
         // observer in onInstall.
@@ -306,7 +309,7 @@ class SeatScene(
     }
 
     fun showBeInvitedDialog(data: AudioSeatBeInvitedDialog.AudioSeatBeInvitedDialogData) {
-        beInvitedController.showInviteDialog(data)
+        beInvitedController.showBeInvitedDialogImmediately(data)
     }
 
     /**
@@ -398,7 +401,7 @@ class SeatScene(
         }
 
         // 用户自己的处理
-        if (seatInfo.isCanSitDown) {
+        if (seatInfo.isCanSitDown()) {
             // In apply-sit-down mode, a user who has not applied yet gets the apply dialog instead
             // of a seat request.
             if (CylaRaService.isApplySitDownMode() && !CylaRaService.applyListPending) {
@@ -420,7 +423,7 @@ class SeatScene(
     /**
      * 刷新麦位音量，做麦位音量的音波动画
      */
-    fun updateSeatVoice(seatVoiceMap: Map<*, *>) {
+    fun updateSeatVoice(seatVoiceMap: Map<Int, Boolean?>) {
         seatLayout.updateSeatVoice(seatVoiceMap)
     }
 
@@ -437,14 +440,14 @@ class SeatScene(
 
     fun showTTCardPadding(show: Boolean) {
         LiveRoomLog.logInfo("TTCard(Seat) - showTTCardPadding() $show. service:${CylaRaService.hasCardInfo()}")
-        seatLayout.updateTTCardPadding(show)
+        seatLayout.updateTopPadding(show)
     }
 
     /**
      * 进房后直接上麦
      */
     fun joinRoomAndSitDown(source: Msg.SeatOnSource) {
-        val seatNo = CylaRaService.getSeatHelper().getFreeSeatNo()
+        val seatNo = CylaRaService.getSeatHelper().findSitDownSeatNo()
         LiveRoomLog.logInfo("[Seat]SeatScene - 进房后直接上麦，找到的麦位：$seatNo")
         // -1 means no free seat was found, and nothing happens. This path calls
         // seatUpWithPermission directly, skipping the transmission and PK checks in requestSeat.
@@ -471,9 +474,9 @@ class SeatScene(
         LiveRoomLog.logVerbose("[Seat]SeatScene 下麦 seat:$seat")
         // Leaving a seat sends off=false, no token and kSeatOn_None, using the seat found for the
         // current user.
-        seatViewModel.requestSeatOnOff(
+        seatViewModel.seatSitDownOrStandUpReq(
             seat, null, false, Msg.SeatOnSource.kSeatOn_None,
-            CylaRaService.getRoomSession(), CylaRaService.getAnchorUid()
+            CylaRaService.getRoomId(), CylaRaService.getAnchorUid()
         )
         activity?.showLoadingDialog()
     }
@@ -482,7 +485,7 @@ class SeatScene(
      * 切换自己的开麦闭麦
      */
     fun toggleSelfMicBan() {
-        val seatInfoEntity = CylaRaService.getSeatHelper().findSeatByUid(UserInfoService.getMeUid())
+        val seatInfoEntity = CylaRaService.getSeatHelper().getSeatByUid(UserInfoService.getMeUid())
         if (seatInfoEntity == null) {
             LiveRoomLog.logError("[Seat]SeatScene - (闭麦行为)切换自己麦克风的开闭，发现自己不在麦")
             return
@@ -496,12 +499,12 @@ class SeatScene(
         }
         // The word logged is the state being switched to. When currently banned locally it logs
         // "开", matching the negated flag sent below.
-        LiveRoomLog.logError("[Seat]SeatScene - (闭麦行为)切换自己麦克风的开闭：${if (seatInfoEntity.isLocalMicBan) "开" else "闭"}")
+        LiveRoomLog.logError("[Seat]SeatScene - (闭麦行为)切换自己麦克风的开闭：${if (seatInfoEntity.isLocalMicBan()) "开" else "闭"}")
         if (CylaRaService.getRoomId() > 0L) {
             activity?.showLoadingDialog()
-            seatViewModel.switchLocalMicBan(
-                !seatInfoEntity.isLocalMicBan,
-                CylaRaService.getRoomSession(),
+            seatViewModel.requestSeatMicBan(
+                !seatInfoEntity.isLocalMicBan(),
+                CylaRaService.getRoomId(),
                 CylaRaService.getAnchorUid()
             )
         } else {
