@@ -46,6 +46,7 @@ import com.ixsato.features.framwork.scene.ViewModelStoreProvider
 import com.ixsato.net.rpc.base.BaseRpcBizType
 import com.ixsato.stat.mtd.StatMtdCylaRaUtils
 import com.ixsato.vo.audio.CylaRaMsgEntity
+import com.ixsato.vo.audio.GameInfo
 import com.ixsato.vo.audio.CylaRaMsgTextRefInfo
 import com.ixsato.vo.audio.CylaRaMsgType
 import com.ixsato.vo.audio.CylaRaPicNty
@@ -108,9 +109,9 @@ class BottomBarScene(
         getSceneRootView().findViewById(R.id.common_bottom_bar_view)
 
     private val giftManager: CylaRaGiftManager
-        get() = activity.getGiftManager()
+        get() = activity.giftManager
 
-    private var mGameList: List<StGameInfoPB?> = emptyList()
+    private var mGameList: List<GameInfo> = emptyList()
 
     private var applySitDownAllowed = false
 
@@ -169,9 +170,9 @@ class BottomBarScene(
             // Mic on/off mode is set only for admins with seat info. Other users keep whatever
             // mode the bar already has.
             if (bottomBarUi.isAdmin) {
-                bottomBarUi.mySeatInfo?.let {
+                bottomBarUi.targetSeatInfo?.let {
                     val isAllBan = it.isMicBan
-                    val isSelfBan = it.isLocalMicBan
+                    val isSelfBan = it.isLocalMicBan()
                     setMicOnOffMode(
                         isAllBan,
                         isSelfBan
@@ -198,7 +199,7 @@ class BottomBarScene(
         // Game rooms never request the entry list here.
         if (cylaRaService.isGameRoom().not()) {
             //初始化游戏入口状态
-            if (cylaRaService.isGameEntryOpen()) {
+            if (cylaRaService.isH5GameEnabled()) {
                 LiveRoomLog.logVerbose("进房-请求游戏入口列表配置")
                 GameEntryApi.requestGameEntryList(
                     null,
@@ -253,9 +254,9 @@ class BottomBarScene(
 
             is RoomAction2.ApplySitDownResult -> {
                 val result = action.result
-                if (result.getFlag()) {
+                if (result.flag) {
                     bottomBar?.setApplySitDownEnabled(false)
-                    cylaRaService.setSeatOnOffPending(true)
+                    cylaRaService.seatOnOffPending = true
                     ToastUtil.showToast(R.string.apply_sit_down_success_tip)
                     // The entrance is marked clicked only for requests from the bottom bar. After
                     // that, onApplySitDownClick skips the confirm dialog.
@@ -263,15 +264,15 @@ class BottomBarScene(
                         CylaRaCache.setApplySitDownEntranceClicked(true)
                     }
                 } else {
-                    result.getErrorMsg()?.let {
+                    result.errorMsg?.let {
                         ToastUtil.showToastText(it)
                     }
                     // Error 501001 leaves the button in the same state as success: apply disabled
                     // and the seat request marked pending. The error message is still toasted
                     // first.
-                    if (result.getErrorCode() == 501001) {
+                    if (result.errorCode == 501001) {
                         bottomBar?.setApplySitDownEnabled(false)
-                        cylaRaService.setSeatOnOffPending(true)
+                        cylaRaService.seatOnOffPending = true
                     }
                 }
             }
@@ -281,8 +282,8 @@ class BottomBarScene(
 
     private fun refreshGift(refresh: BottomBarQuadeLioUiModel?) {
         if (refresh != null) {
-            val receivedUids = refresh.getReceiverUid()
-            giftManager.updateReceiverSeats(receivedUids, refresh.getSeatInfos())
+            val receivedUids = refresh.receiverUid
+            giftManager.updateReceiverSeats(receivedUids, refresh.seatInfos)
         }
     }
 
@@ -319,7 +320,7 @@ class BottomBarScene(
         if (mode == 2) {
             bottomBar?.setGameEntryViewVisible(false, "切换成游戏房间的时候 需要隐藏掉 游戏入口开关")
         } else {
-            if (cylaRaService.isGameEntryOpen()) {
+            if (cylaRaService.isH5GameEnabled()) {
                 LiveRoomLog.logVerbose("进房-请求游戏入口列表配置")
                 GameEntryApi.requestGameEntryList(
                     null,
@@ -335,7 +336,7 @@ class BottomBarScene(
     override fun onApplySitDownClick() {
         // The confirm dialog shows until a successful bottom-bar apply sets the clicked flag.
         // After that the click applies directly.
-        if (CylaRaCache.isApplySitDownEntranceClicked()) {
+        if (CylaRaCache.isApplySitDownEntranceClicked) {
             bottomBarViewModel.applySitDown(true)
         } else {
             AudioApplySitDownApplyConfirmDialog.show(activity.supportFragmentManager, true)
@@ -414,7 +415,7 @@ class BottomBarScene(
         // Only the anchor or a seated user can toggle their own mic. Everyone else gets the
         // waiting toast.
         if (cylaRaService.isMeAnchor() || cylaRaService.getSeatHelper().isMeOnSeat()) {
-            getSceneGroup().findSceneByType(SeatScene::class.java)?.toggleSelfMicBan()
+            (getSceneGroup().findSceneByType(SeatScene::class.java) as? SeatScene)?.toggleSelfMicBan()
         } else {
             ToastUtil.showToast(R.string.me_waited_to_be_taked_down_toast)
         }
@@ -436,7 +437,7 @@ class BottomBarScene(
         // Opening the list clears both the red dot and the pending flag, so the dot does not come
         // back until new applications arrive.
         bottomBar?.setApplyListRedDot(false)
-        cylaRaService.setApplyListPending(false)
+        cylaRaService.applyListPending = false
 
         AudioApplySitDownApplyListDialog.show(
             activity.supportFragmentManager,
@@ -466,13 +467,13 @@ class BottomBarScene(
         atUserList: List<UserInfo?>?,
         refInfo: CylaRaMsgTextRefInfo?
     ) {
-        val barrageCount = MeExtendPrefs.getBarrageCount2()
-        val isShow = MeExtendPrefs.isFirstTipsBarrageCostCoins2()
+        val barrageCount = MeExtendPrefs.barrageCount
+        val isShow = MeExtendPrefs.isFirstTipsBarrageCostCoins
         // The cost dialog shows only when the barrage count is 0 and the first-tip flag is still
         // set. The flag is cleared before the dialog appears, so it shows at most once even if the
         // user cancels. Only the positive button sends the message.
         if (barrageCount == 0 && isShow) {
-            MeExtendPrefs.setFirstTipsBarrageCostCoins(false)
+            MeExtendPrefs.isFirstTipsBarrageCostCoins = false
             val fragmentActivity = getFragmentActivity()
             (fragmentActivity as? MDBaseActivity)?.let {
                 AudioDialogHelper.alertAmountTip(
@@ -520,13 +521,13 @@ class BottomBarScene(
         }
         // Only the first selected item is sent. Any further items are ignored.
         val mediaData = mediaDataList[0] as MediaData
-        if (!PicVipHelper.canSendImage(mediaData.getUri())) {
+        if (!PicVipHelper.canSendImage(mediaData.uri)) {
             return
         }
         // Media already known to the fid cache is sent straight from its cached fid with fixed 120
         // x 160 dimensions, skipping the upload. The other branch uploads and waits for
         // onEditHwOssUpLoad, which dismisses the loading dialog.
-        if (LiveShowFidCache.isShowFid2(mediaData.getUri())) {
+        if (LiveShowFidCache.isShowFid2(mediaData.uri)) {
             cylaRaService.apply {
                 StatMtdCylaRaUtils.reportSendMsg(
                     getRoomId().toString(),
@@ -535,13 +536,13 @@ class BottomBarScene(
                 )
                 // If no shortcut fid is cached, nothing is sent, although the send stat above was
                 // already reported.
-                LiveShowFidCache.getShortCutSendFid2(mediaData.getUri())?.let {
+                LiveShowFidCache.getShortCutSendFid2(mediaData.uri)?.let {
                     cylaRaService.sendPicMessage("BottomBarScene", it, 120, 160)
                 }
             }
         } else {
             activity.showLoadingDialog()
-            bottomBarViewModel.sendImageMessageByUri("BottomBarScene", mediaData.getUri())
+            bottomBarViewModel.sendImageMessageByUri("BottomBarScene", mediaData.uri)
         }
     }
 
@@ -554,7 +555,7 @@ class BottomBarScene(
         // one the fid cache can send directly, and with a null item the check runs with a null
         // uri.
         if (vipHelper.isNormalUser()) {
-            val needFid2 = galleryInfo?.getUri()
+            val needFid2 = galleryInfo?.uri
             if (!LiveShowFidCache.isShowFid2(needFid2)) {
                 AudioDialogHelper.alertVipLevelLimit(
                     getFragmentActivity(),
@@ -663,7 +664,7 @@ class BottomBarScene(
     public fun refreshApplySitDownEntrance() {
         // The tip is shown only while the manage guide has not been seen and applications are
         // pending. updateSitDownButton(true) also needs applySitDownAllowed.
-        if (!CylaRaCache.isApplySitDownManageGuide() && cylaRaService.isApplyListPending()) {
+        if (!CylaRaCache.isApplySitDownManageGuide && cylaRaService.applyListPending) {
             updateSitDownButton(true)
         }
     }
@@ -676,20 +677,20 @@ class BottomBarScene(
             LiveRoomLog.logError("游戏入口  发现是游戏房间 不显示入口")
             return
         }
-        if (event.getFlag()) {
+        if (event.flag) {
             // The list is stored even when empty. The entry is then hidden, and onGameListClick
             // shows nothing.
-            mGameList = event.getGameList()
-            val newGameNotice = event.getNewGameNotice()
+            mGameList = event.gameList
+            val newGameNotice = event.newGameNotice
             newGameNotice?.let {
                 // 气泡
                 bottomBar?.setGameBubble(it)
             }
-            LiveRoomLog.logVerbose("游戏入口 接口请求成功 size=${mGameList.size} newGameNotice=${event.getNewGameNotice()}")
-            bottomBar?.setGameEntryViewVisible(event.getGameList().isNotEmpty(), "接口数据")
+            LiveRoomLog.logVerbose("游戏入口 接口请求成功 size=${mGameList.size} newGameNotice=${event.newGameNotice}")
+            bottomBar?.setGameEntryViewVisible(event.gameList.isNotEmpty(), "接口数据")
             refreshGameEntry()
         } else {
-            LiveRoomLog.logError("获取直播间游戏列表失败 code=${event.getErrorCode()} msg=${event.getErrorMsg()}")
+            LiveRoomLog.logError("获取直播间游戏列表失败 code=${event.errorCode} msg=${event.errorMsg}")
         }
     }
 
@@ -753,7 +754,7 @@ class BottomBarScene(
                     )
             }
             LiveRoomLog.logInfo("图片消息发布失败 = $necessaryInfo")
-            cylaRaService.getMsgFlow().add(necessaryInfo)
+            cylaRaService.msgFlow.tryEmit(necessaryInfo)
             StatMtdCylaRaUtils.reportSendPicFail(
                 UserInfoService.getMeVipLevel().toString(),
                 cylaRaService.getRoomContext()?.anchorUser?.getUid().toString(),
@@ -793,10 +794,10 @@ class BottomBarScene(
     @Subscribe
     fun handlerGameSwitch(switchEvent: GameSwitchEvent) {
         // The H5 game module is toggled before the isGameRoom check below reads the room state.
-        cylaRaService.toggleH5GameModule(switchEvent.isOpen())
+        cylaRaService.setH5GameEnabled(switchEvent.isOpen())
         if (cylaRaService.isGameRoom().not()) {
             //初始化游戏入口状态
-            if (cylaRaService.isGameEntryOpen()) {
+            if (cylaRaService.isH5GameEnabled()) {
                 LiveRoomLog.logVerbose("进房-请求游戏入口列表配置 handlerGameSwitch")
                 GameEntryApi.requestGameEntryList(
                     null,
@@ -806,7 +807,7 @@ class BottomBarScene(
             } else {
                 // Closing the switch clears the list, so the game list click does nothing and the
                 // toolbox gets false for its games flag.
-                mGameList = ArrayList<StGameInfoPB>()
+                mGameList = ArrayList<GameInfo>()
                 bottomBar?.setGameEntryViewVisible(false, "收到游戏权限的消息")
                 LiveRoomLog.logError("进房-游戏入口开关未开启 handlerGameSwitch")
             }
@@ -816,12 +817,12 @@ class BottomBarScene(
     fun refreshApplySitDownEntranceWhenAdminChange() {
         // Nothing changes when apply-to-sit is off. enableApplySitDownFunction(false) handles
         // hiding.
-        if (cylaRaService.isApplySitDownOpen()) {
+        if (cylaRaService.isApplySitDownMode()) {
             if (cylaRaService.isMeAnchor() || cylaRaService.getAdminHelper().isMeAdmin()) {
                 LiveRoomLog.logVerbose("申请上麦(底部栏) refreshApplySitDownEntranceWhenAdminChange() true")
                 bottomBar?.setApplySitDownVisible(false)
                 bottomBar?.setApplyListVisible(true)
-                bottomBar?.setApplyListRedDot(cylaRaService.isApplyListPending())
+                bottomBar?.setApplyListRedDot(cylaRaService.applyListPending)
                 refreshApplySitDownEntrance()
             } else {
                 LiveRoomLog.logVerbose("申请上麦(底部栏) refreshApplySitDownEntranceWhenAdminChange() false")
@@ -834,7 +835,7 @@ class BottomBarScene(
     }
     fun setApplySitDownVisible(show: Boolean) {
         bottomBar?.setApplySitDownVisible(show)
-        if (show && !CylaRaCache.isApplySitDownGuide()) {
+        if (show && !CylaRaCache.isApplySitDownGuide) {
             updateSitDownButton(false)
         }
     }
@@ -891,7 +892,7 @@ class BottomBarScene(
                 bottomBar?.setApplySitDownVisible(!cylaRaService.getSeatHelper().isMeOnSeat())
                 // The guide tip runs for seated users only after the guide has not yet been shown.
                 // Here it runs only for users who are off seat.
-                if (!CylaRaCache.isApplySitDownGuide() && !cylaRaService.getSeatHelper().isMeOnSeat()) {
+                if (!CylaRaCache.isApplySitDownGuide && !cylaRaService.getSeatHelper().isMeOnSeat()) {
                     updateSitDownButton(false)
                 }
             } else {

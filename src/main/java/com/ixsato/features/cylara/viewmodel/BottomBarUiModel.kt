@@ -9,5 +9,8 @@ data class BottomBarUiModel(
     val isAnchor: Boolean,
     val isMeOnSeat: Boolean,
     val isMePushing: Boolean,
-    val targetSeatInfo: CylaRaSeatInfoEntity? = null
+    val targetSeatInfo: CylaRaSeatInfoEntity? = null,
+    val isAdmin: Boolean = false,
+    // True in apply-to-sit mode: the bar's sit button then applies instead of sitting down.
+    val applyRules: Boolean = false
 )

@@ -132,6 +132,8 @@ open class BottomBarViewModel(private val musicViewModelDelegate: MusicViewModel
             CylaRaService.isCylaRaActive(),
             CylaRaAvService.isStreamReady(),
             CylaRaService.getSeatInfoByUid(UserInfoService.getMeUid()),
+            CylaRaService.getAdminHelper().isMeAdmin(),
+            CylaRaService.isApplySitDownMode(),
         )
     }
 
