@@ -265,7 +265,7 @@ class BottomBarScene(
                     }
                 } else {
                     result.errorMsg?.let {
-                        ToastUtil.showToastText(it)
+                        ToastUtil.showToast(it)
                     }
                     // Error 501001 leaves the button in the same state as success: apply disabled
                     // and the seat request marked pending. The error message is still toasted
@@ -565,11 +565,11 @@ class BottomBarScene(
             }
             return
         }
-        ImageActivityStarter.startImagePreview(
+        ImageActivityStarter.startChatPhotoPreview(
             activity,
             "BottomBarScene",
             PhotoCacheManager.preparePhotoCacheFromMediaList(
-                mediaDataList?.filterIsInstance<MediaData>()?.toMutableList(),
+                mediaDataList?.filterIsInstance<MediaData>()?.toMutableList<MediaData?>(),
                 galleryInfo
             )
         )
@@ -617,7 +617,7 @@ class BottomBarScene(
         // update. The job runs in the view lifecycle scope and is dropped if no view lifecycle
         // owner exists.
         tipJob?.cancel()
-        tipJob = getViewLifecycleOwner()?.lifecycleScope?.launch {
+        tipJob = lifecycleScope.launch {
             delay(180)
             getCylaRaActivity().onQuadeLioViewUpdate(false)
         }
@@ -757,7 +757,7 @@ class BottomBarScene(
             cylaRaService.msgFlow.tryEmit(necessaryInfo)
             StatMtdCylaRaUtils.reportSendPicFail(
                 UserInfoService.getMeVipLevel().toString(),
-                cylaRaService.getRoomContext()?.anchorUser?.getUid().toString(),
+                cylaRaService.getRoomContext()?.anchorUser?.uid.toString(),
                 result.fid
             )
             // When ErrorToast reports the code as handled, a conditional dialog with the same
