@@ -10,6 +10,7 @@ import android.view.ViewGroup
 import com.dalravik.service.CylaRaService
 import com.dalravik.sys.AudioWebLinkConstant
 import com.dalravik.ui.cylara.helper.RoomScoreBoardViewHelper
+import audio.scoreboard.AudioScoreBoardStatus
 import com.dalravik.ui.dialog.AudioDialogHelper
 import com.ixsato.vo.audio.scoreboard.AudioScoreBoardActType
 import com.lanvalix.R
@@ -56,14 +57,14 @@ class CylaRaScoreBoardToStartDialog(
 
             // start and close get opposite flags from the same isOpen() check, so their visibility
             // always differs.
-            start.setVisibilityGone(!helper.isOpen())
-            close.setVisibilityGone(helper.isOpen())
+            start.setVisibilityGone(!helper.isOpen)
+            close.setVisibilityGone(helper.isOpen)
 
             RtlUtils.mirrorViewIfRtl(context, ivExplain)
             setupWheelPicker()
 
             // ivClose gets its listener only in the open or preparing state.
-            if (helper.isOpen() || helper.isPreparing()) {
+            if (helper.isOpen || helper.isPreparing) {
                 ivClose.setVisibilityGone(true)
                 ivClose.setOnClickListener(this@CylaRaScoreBoardToStartDialog)
             }
@@ -84,7 +85,7 @@ class CylaRaScoreBoardToStartDialog(
             // Wheel position equals the countdown minutes, because position 0 is the auto entry
             // and positions 1..30 are 1..30 minutes. Out-of-range values are clamped, so -1
             // becomes 0 and 45 becomes 30.
-            selectedPosition = helper.getCountdownMinutes()
+            selectedPosition = helper.countdownMinutes
             if (selectedPosition < 0) {
                 selectedPosition = 0
             }
@@ -93,15 +94,15 @@ class CylaRaScoreBoardToStartDialog(
             wheelPicker.setSelectedItemPosition(selectedPosition, false)
             // The highlight colour depends on whether the scoreboard is open, which is the same
             // state that locks the wheel.
-            wheelPicker.setSelectedItemTextColor(if (helper.isOpen()) DisplayUtils.getColor(R.color.color_6210FF) else DisplayUtils.getColor(R.color
+            wheelPicker.setSelectedItemTextColor(if (helper.isOpen) DisplayUtils.getColor(R.color.color_6210FF) else DisplayUtils.getColor(R.color
                     .audio_scoreboard_wheel_picker_text_color))
             wheelPicker.setOnTouchListener { v, event ->
-                if (event.action == MotionEvent.ACTION_UP && helper.isOpen()) {
+                if (event.action == MotionEvent.ACTION_UP && helper.isOpen) {
                     ToastUtil.showToast(R.string.can_not_change_scoreboard_time)
                 }
                 // Returning true while the scoreboard is open consumes every touch so the wheel
                 // cannot scroll; the toast fires only on ACTION_UP, once per gesture.
-                return@setOnTouchListener helper.isOpen()
+                return@setOnTouchListener helper.isOpen
             }
         }
     }
@@ -124,11 +125,11 @@ class CylaRaScoreBoardToStartDialog(
                     }
                 }
             }
-            R.id.ivDetail -> AudioScoreBoardHistoryDialog.newInstance().setRoomInfo(CylaRaService.CylaRaServiceProxy.getRoomInfo()).showWithSimpleName((mContext as BaseActivity).supportFragmentManager)
+            R.id.ivDetail -> AudioScoreBoardHistoryDialog.newInstance().withRoomInfo(CylaRaService.CylaRaServiceProxy.getRoomInfo()).showWithSimpleName((mContext as BaseActivity).supportFragmentManager)
             R.id.start -> {
                 // Relies on the same position-equals-minutes mapping as the wheel setup, with 0
                 // meaning auto. A missing binding also falls back to 0.
-                helper.setCountdownMinutes(binding?.wheelPicker?.currentItemPosition ?: 0)
+                helper.countdownMinutes = binding?.wheelPicker?.currentItemPosition ?: 0
                 onScoreBoardMenuClickListener?.onAction(ScoreBoardAction.TURN_ON)
                 dismiss()
             }
@@ -170,8 +171,8 @@ class CylaRaScoreBoardToStartDialog(
      * Re-running is harmless because each setOnClickListener replaces the previous listener.
      */
     @Subscribe
-    fun statusChange(scoreboardStatusChange: ScoreBoardEvents.AudioScoreBoardStatus) {
-        when (scoreboardStatusChange.getStatus()) {
+    fun statusChange(scoreboardStatusChange: AudioScoreBoardStatus) {
+        when (scoreboardStatusChange.status) {
             AudioScoreBoardActType.K_PREPARE -> {
                 setupViews()
             }
