@@ -43,7 +43,7 @@ class ContributionRankListFragment : LazyFragment(), NiceSwipeRefreshLayout.Nice
         // Load-more is off, and onLoadMore does nothing, so each refresh replaces the whole list
         // with one response.
         recyclerView.setLoadEnable(false)
-        recyclerView.applyDefaultLayout()
+        recyclerView.applyDefaultStyle()
         adapter = ContributionRankListAdapter(context, this)
         recyclerView.adapter = adapter
         // Inflated without a parent. RankingBoardHeadView looks up its slot views in
@@ -63,13 +63,13 @@ class ContributionRankListFragment : LazyFragment(), NiceSwipeRefreshLayout.Nice
     protected fun handleRankListResult(result: BaseResult, rankList: MutableList<RankItem>) {
         // Other pages post the same result type, so only results sent with this page's tag are
         // handled.
-        if (!result.isSenderEqualTo(getPageTag())) return
+        if (!result.isSenderEqualTo(pageTag)) return
         if (result.flag && !StringUtils.isNullOrEmpty(rankList)) {
-            swipeRefreshLayout!!.refreshComplete()
+            swipeRefreshLayout!!.finishRefresh()
             swipeRefreshLayout!!.setStatus(MultiSwipeRefreshLayout.ViewStatus.Normal)
             adapter!!.updateData(splitTopRankList(rankList), false)
         } else {
-            swipeRefreshLayout!!.refreshFailed()
+            swipeRefreshLayout!!.finishWithError()
             // On failure, rows already shown stay on screen. The failed state only appears when
             // nothing has loaded yet.
             if (adapter!!.isEmpty()) {
@@ -101,7 +101,7 @@ class ContributionRankListFragment : LazyFragment(), NiceSwipeRefreshLayout.Nice
     fun handleAudioRankingListHandlerResult(result: AudioRankingListHandlerResult) {
         // Checked before reply is read, so results meant for other pages never reach the bottom
         // layout.
-        if (!result.isSenderEqualTo(getPageTag())) return
+        if (!result.isSenderEqualTo(pageTag)) return
         bottomRankInfoLayout!!.setRankingUser(result.reply!!.uidRanking)
         handleRankListResult(result, result.reply!!.rankItemList)
     }
@@ -115,7 +115,7 @@ class ContributionRankListFragment : LazyFragment(), NiceSwipeRefreshLayout.Nice
 
     override fun onRefresh() {
         // setRankingCycle must be called before the first refresh, otherwise this throws.
-        ApiRankingService.requestRankingList(getPageTag(), rankingCycle!!, anchorId)
+        ApiRankingService.requestRankingList(pageTag, rankingCycle!!, anchorId)
     }
 
     override fun onClick(v: View) {}
