@@ -2,7 +2,7 @@ package com.ixsato.features.cylara.viewmodel
 
 import com.lanvalix.R
 import androidx.lifecycle.viewModelScope
-import com.dalravik.net.FirebaseJsLogger
+import com.dalravik.net.TeamPKRpc
 import com.dalravik.service.CylaRaContext
 import com.dalravik.service.CylaRaService as CylaRaManager
 import com.ixsato.api.handler.download.DownloadCylaRaBackgroundHandler
@@ -328,7 +328,7 @@ class RoomManagerViewModel(
             0-> {
 
                 val room = repository.getRoomInfo() ?: return
-                FirebaseJsLogger.logSetPk(tag, room)
+                TeamPKRpc.cancel(room.roomId)
             }
 
             1 -> {
@@ -352,6 +352,6 @@ class RoomManagerViewModel(
     fun switchRoomMode(event: TeamBattleChangeEvent) {
         val room = repository.getRoomInfo() ?: return
 
-        FirebaseJsLogger.logSetLocalRelationRoom(tag, room, event.mode, event.duration, event.anchorTeam)
+        TeamPKRpc.prepare(tag, room.roomId, event.mode, event.duration, event.anchorTeam)
     }
 }

@@ -43,7 +43,7 @@ import libx.android.common.CommonLog
 import app.log3.LiveRoomLog
 import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils as ResourceUtils
-import teampk.TeamPkCloser
+import com.dalravik.net.TeamPKRpc
 import teampk.TeamPKSyncParams
 import java.util.Locale
 import kotlin.LazyThreadSafetyMode
@@ -212,12 +212,12 @@ class TeamBattleStatusView @JvmOverloads constructor(
             }
         }
 
-        TeamPkCloser.close()
+        TeamPKRpc.cancel(CylaRaService.getRoomId())
     }
 
     private fun onCloseConfirmed(binding: LayoutTeamBattleStatusViewBinding, which: DialogWhich) {
         if (which == DialogWhich.DIALOG_POSITIVE) {
-            TeamPkCloser.close()
+            TeamPKRpc.cancel(CylaRaService.getRoomId())
             // 按钮短暂禁用 4 秒
             binding.ivClose.isEnabled = false
             binding.widgetStart.isEnabled = false
