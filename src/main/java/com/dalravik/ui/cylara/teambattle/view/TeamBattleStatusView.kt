@@ -183,7 +183,7 @@ class TeamBattleStatusView @JvmOverloads constructor(
     private fun onCloseClicked(binding: LayoutTeamBattleStatusViewBinding) {
         // Confirmation is asked only while a PK is ongoing and a FragmentActivity can be found. In
         // every other case the PK is closed directly.
-        if (TeamPKStatus.kOngoing == CylaRaService.teamPKInfo?.status) {
+        if (TeamPKStatus.kOngoing == CylaRaService.getTeamPKInfo()?.status) {
             // 沿 ContextWrapper 向上查找宿主 FragmentActivity
             var activity: FragmentActivity? = null
             try {
@@ -264,7 +264,7 @@ class TeamBattleStatusView @JvmOverloads constructor(
         pushModelToSeat(pkInfo)
         binding.llTimer.anchor = anchor
         binding.llTimer.model = pkInfo
-        binding.widgetCountDown.setStatus(pkInfo.status)
+        binding.widgetCountDown.status = pkInfo.status
 
         updateButtonVisibility(pkInfo)
 
@@ -329,7 +329,7 @@ class TeamBattleStatusView @JvmOverloads constructor(
         // While ongoing, the countdown shows leftTime. After the end, it shows punishLeftTime only
         // when positive. Otherwise the last value stays.
         if (pkInfo.status == TeamPKStatus.kOngoing) {
-            binding.widgetCountDown.setSeconds(pkInfo.leftTime)
+            binding.widgetCountDown.seconds = pkInfo.leftTime
         } else if (pkInfo.status == TeamPKStatus.kEnd && pkInfo.punishLeftTime > 0) {
             binding.widgetCountDown.setSeconds(pkInfo.punishLeftTime)
         }
@@ -397,9 +397,9 @@ class TeamBattleStatusView @JvmOverloads constructor(
     }
 
     private class ProgressListener(val binding: LayoutTeamBattleStatusViewBinding) :
-        TeamBattleProgressView.Listener {
-        override fun onScoreChanged(progress: TeamBattleProgressView, score: Float) {
-            binding.widgetCountDown.setScore(score)
+        TeamBattleProgressView.ProgressListener {
+        override fun onIconTranslateChanged(v: TeamBattleProgressView) {
+            binding.widgetCountDown.translationX = v.iconTranslateX
         }
     }
 
@@ -710,7 +710,7 @@ class TeamBattleStatusView @JvmOverloads constructor(
     override fun onSecondsChanged(view: TeamBattleTimerView, secondsLeft: Int) {
         val binding = binding ?: return
 
-        binding.widgetCountDown.setSeconds(secondsLeft)
+        binding.widgetCountDown.seconds = secondsLeft
         // At zero while ongoing, a 5-second watchdog waits for the end broadcast and replaces any
         // earlier watchdog. If the status is still kOngoing when it fires, onPkOverTimeout is
         // reported. Otherwise it only logs.
