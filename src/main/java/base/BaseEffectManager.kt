@@ -7,6 +7,8 @@ package base
  */
 abstract class BaseEffectManager {
 
+    open fun onCreate() {}
+
     open fun release() {}
 
     open fun onDestroy() {

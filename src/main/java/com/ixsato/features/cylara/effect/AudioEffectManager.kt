@@ -11,7 +11,7 @@ import libx.android.effect.engine.LiveEffectEngine
 import libx.android.effect.engine.commoneffect.model.CommonEffectInfo
 import libx.android.effect.engine.commoneffect.model.LiveEffectCommonEffectInfoModel
 import libx.android.effect.engine.survive.EffectSurviveConfig
-import manager.BaseEffectManager
+import base.BaseEffectManager
 import render.RenderConfig
 import task.listener.TaskListener
 
