@@ -51,7 +51,7 @@ class GameModuleFragment : BaseViewBindingFragment<FragmentGameModuleBinding>() 
         savedInstanceState: Bundle?,
         inflater: LayoutInflater
     ) {
-        val startUrl = gameViewModel.getGameLink()
+        val startUrl = gameViewModel.gameLink
         val fullUrl = buildGameUrl(startUrl)
         applyShowPoints(fullUrl)
         AppLog.logWarn("yxt room","loadUrl = $fullUrl")
@@ -75,8 +75,8 @@ class GameModuleFragment : BaseViewBindingFragment<FragmentGameModuleBinding>() 
         // swap them back and forth.
         viewBinding.bet.setVisibility(View.VISIBLE)
         viewBinding.win.setVisibility(View.GONE)
-        viewBinding.winTotalView.type = 2
-        viewBinding.betTotalView.type = 1
+        viewBinding.winTotalView.setType(2)
+        viewBinding.betTotalView.setType(1)
 
         observeViewModel()
         loadGameInfo()
@@ -116,14 +116,14 @@ class GameModuleFragment : BaseViewBindingFragment<FragmentGameModuleBinding>() 
     private fun observeViewModel() {
 
         lifecycleScope.launch {
-            pointsViewModel.pointsState().collect { pointsState ->
+            pointsViewModel.uiState.collect { pointsState ->
                 binding?.viewPoints?.let {
                     if (it.visibility != View.VISIBLE) return@collect
                 }
             }
         }
         lifecycleScope.launch {
-            gameViewModel.betLiveData.observe(this@GameModuleFragment) { list ->
+            gameViewModel.getBetLiveData().observe(this@GameModuleFragment) { list ->
                 betAdapter?.updateData(list)
             }
 
@@ -183,7 +183,7 @@ class GameModuleFragment : BaseViewBindingFragment<FragmentGameModuleBinding>() 
             initWebView(binding.idWebview, fullUrl)
             // Only URLs from GameChange get their base host swapped through DomainManager. The
             // first load in setupBinding uses the built URL unchanged.
-            webHelper?.load(DomainManager.INSTANCE.replaceBaseHost(fullUrl))
+            webHelper?.load(DomainManager.replaceBaseHost(fullUrl))
             showLoadingDelayed()
         }
     }
@@ -286,7 +286,7 @@ class GameModuleFragment : BaseViewBindingFragment<FragmentGameModuleBinding>() 
 
                 // 启动赢区动画
                 this@animateBetToWin.binding?.win?.setVisibility(View.VISIBLE)
-                this@animateBetToWin.binding?.winTotalView?.playShowAnimation()
+                this@animateBetToWin.binding?.winTotalView?.showWinAnimation()
             }
         })
 
