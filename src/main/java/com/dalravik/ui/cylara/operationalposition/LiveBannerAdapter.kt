@@ -67,7 +67,7 @@ class LiveBannerAdapter(datas: List<RoomBanner>?, private var isLargeMode: Boole
             val webView = webViewPool.obtainView(iBanner.context) {
                 inflateWebView(it)
             } as WebView
-            (webView as? NoTouchWebView)?.touch = touch
+            (webView as? NoTouchWebView)?.setTouch(touch)
             // 检测父容器，如果存在，移除
             if (webView.parent != null) {
                 // addView throws if the child already has a parent, so it is detached first.
@@ -96,7 +96,7 @@ class LiveBannerAdapter(datas: List<RoomBanner>?, private var isLargeMode: Boole
 
     private fun destroyWebView(webView: WebView) {
         webView.destroy()
-        MainHandler.releaseView(webView)
+        MainHandler.unwrapContext(webView)
     }
 
     private fun createItemView(iBanner: ViewGroup, position: Int): View {
@@ -215,7 +215,7 @@ class LiveBannerAdapter(datas: List<RoomBanner>?, private var isLargeMode: Boole
             h
         )
         val imageOpt = FrescoDisplayOptions.centerCropOptionsNullable(R.drawable.bg_room_operational_null)
-        loadUrl(imageUrl, iImage, null, imageOpt)
+        loadUrl(imageUrl, iImage ?: return, null, imageOpt)
     }
 
     /**
@@ -227,7 +227,7 @@ class LiveBannerAdapter(datas: List<RoomBanner>?, private var isLargeMode: Boole
         webViewRefs.forEach {
             it.get()?.let { item ->
                 item.destroy()
-                MainHandler.releaseView(item)
+                MainHandler.unwrapContext(item)
             }
         }
         webViewRefs.clear()
@@ -284,7 +284,7 @@ class LiveBannerAdapter(datas: List<RoomBanner>?, private var isLargeMode: Boole
     }
 
     private class WebViewCacheCallback(private val mForceCache: Boolean) : WebViewCallback {
-        override fun onPageStarted(view: WebView?, url: String) {
+        override fun onPageStarted(view: WebView, url: String) {
             // Switches to cache-first loading at page start, only when forced.
             if (mForceCache) {
                 view?.also {
@@ -294,7 +294,7 @@ class LiveBannerAdapter(datas: List<RoomBanner>?, private var isLargeMode: Boole
             }
         }
 
-        override fun onPageFinished(view: WebView?, url: String) {
+        override fun onPageFinished(view: WebView, url: String) {
 
         }
     }
