@@ -208,7 +208,7 @@ class OperationScene(
     private fun setToolBarBtn(toolBarBtn: Room.GetToolBarCfgsRsp.ToolBarBtn?) {
         this.toolBarBtn = toolBarBtn
         if (toolBarBtn != null) {
-            addItemToSaluteVP(AwardBean(4, toolBarBtn = toolBarBtn))
+            addItemToSaluteVP(AwardBean(4, lotteryBean = toolBarBtn))
         } else {
             removeItemFromSaluteVP(4)
         }
@@ -239,7 +239,7 @@ class OperationScene(
                 addRedPacketToQueue(saluteFireQueue.first(), false)
             }
             //打包动画结果展示
-            PTRoomRedPacketsRainPlayingDialog.create(
+            PTRoomRedPacketsRainPlayingDialog.show(
                 baseActivity,
                 redPacketRainInfo
             )?.dialog?.setOnDismissListener { _ ->
@@ -415,12 +415,12 @@ class OperationScene(
             // is destroyed.
             if (context is BaseActivity) {
                 (context as LifecycleOwner).lifecycleScope.launch {
-                    val result = CannonRpc.grabRedPackage(
+                    val result = CannonRpc.grabRedPacketSuspend(
                         first.roomId,
                         CylaRaService.getRoomOwnerUid(),
                         first.date,
                         first.level,
-                        MeUserStore.getExtraList()
+                        MeUserStore.userIdentityTags
                     )
                     when (result) {
                         is GiftResult.Failure -> {
@@ -455,7 +455,7 @@ class OperationScene(
      */
     fun showGameBoxNotice(){
         if (context is BaseActivity) {
-            CylaRaGameBoxNoticeDialog.factory.create()
+            CylaRaGameBoxNoticeDialog.create()
                 .setPlayExplain(SaluteHelper.footnote)
                 .setPlayExplainUrl(SaluteHelper.subline)
                 .show((context as BaseActivity).supportFragmentManager)
@@ -472,7 +472,7 @@ class OperationScene(
         // The click is ignored unless room info, toolbar config and a FragmentActivity are all
         // present.
         if (currRoomInfo != null && toolBarCfg != null && fragmentActivity != null) {
-            LotteryGuideHelper.instance.handleToolBarClick(fragmentActivity, toolBarCfg)
+            LotteryGuideHelper.handleToolBarClick(getFragmentActivity(), toolBarCfg)
         }
     }
 
@@ -480,8 +480,8 @@ class OperationScene(
      * 红包入口
      */
     private fun openRedPacketRain() {
-        if (fragmentActivity is CylaRaActivity) {
-            (fragmentActivity as CylaRaActivity).handleClickRedPacketShow("点击运营位红包入口(游戏房)")
+        if (getFragmentActivity() is CylaRaActivity) {
+            (getFragmentActivity() as CylaRaActivity).handleClickRedPacketShow("点击运营位红包入口(游戏房)")
         }
     }
 
@@ -614,7 +614,7 @@ class OperationScene(
         gameBoxBinding?.idViewPager?.adapter = null
         awardPagerAdapter = null
         gameBoxBinding?.idViewPager?.let {
-            awardPagerAdapter = AwardPageAdapter(it.context, awardItems).also { adapter -> adapter.attachTo(it) }
+            awardPagerAdapter = AwardPageAdapter(it.context, awardItems).also { adapter -> adapter.setupViewPagerAt(it, 0) }
             gameBoxBinding?.idViewPager?.offscreenPageLimit = awardItems.size
             gameBoxBinding?.idIndicator?.setupWithViewPager(gameBoxBinding?.idViewPager)
             gameBoxBinding?.idIndicator?.visibility = if (awardItems.size <= 1)  View.GONE else View.VISIBLE
@@ -786,7 +786,7 @@ class OperationScene(
         // If context is null, the status bar height keeps its previous value.
         statusBarHeight = context?.resources?.getDimensionPixelSize(R.dimen.status_bar_default_height)
             ?: statusBarHeight
-        ToolBarConfigApi.instance.fetchToolBarConfigs(null, CylaRaService.getRoomOwnerUid())
+        ToolBarConfigApi.fetchToolBarConfigs(null, CylaRaService.getRoomOwnerUid())
     }
 
     override fun onPause() {
@@ -926,7 +926,7 @@ class OperationScene(
             val bean = AwardBean(
                 2,
                 saluteBean = SaluteDetail(
-                    info.date,
+                    info.date.toLong(),
                     info.level,
                     100,
                     AudioSaluteStatus.DRAWING
