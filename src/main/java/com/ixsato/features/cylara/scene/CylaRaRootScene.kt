@@ -166,7 +166,7 @@ class CylaRaRootScene(
 
     private fun updateTopBarHeight() {
         viewBinding.idTopBaseLine.post {
-            topBarHeight = DimenUtils.dpToPx(90) + DimenUtils.dpToPx(276)
+            topBarHeight = (DimenUtils.dpToPx(90) + DimenUtils.dpToPx(276)).toFloat()
         }
     }
 
@@ -388,7 +388,7 @@ class CylaRaRootScene(
         val which = dialogOption?.which
         when (dialogCode) {
             801 -> {
-                val pos = ParseUtils.parseInt(dialogOption?.extend)
+                val pos = ParseUtils.parseInt(dialogOption?.extend?.toString())
                 // The seat position comes from extend. A non-positive position or a seat with no
                 // info ends the handling.
                 if (pos <= 0) {
@@ -418,7 +418,7 @@ class CylaRaRootScene(
                     }
 
                     11 -> {
-                        seatScene?.requestSeatDefault(pos, Msg.SeatOnSource.kSeatOn_UserOp)
+                        seatScene?.requestSeat(pos, Msg.SeatOnSource.kSeatOn_UserOp)
                     }
 
                     902 -> {
@@ -466,7 +466,7 @@ class CylaRaRootScene(
                     // Non-text content gives a null msg. The copied toast is shown either way.
                     val msgTextEntity = roomMsgEntity.content as? CylaRaMsgText
                     val msg = msgTextEntity?.content
-                    ClipboardUtils.copy(msg)
+                    ClipboardUtils.copyText(msg)
                     ToastUtil.showToast(2131889210)
                     return@onMultiDialogListener
                 }
@@ -485,8 +485,8 @@ class CylaRaRootScene(
                                 ?: return@onMultiDialogListener
 
                         // 房间名片信息
-                        ReportNavigator2.startReport(
-                            activityOrNull,
+                        ReportNavigator2.openReportPage(
+                            cylaRaActivity ?: return@onMultiDialogListener,
                             roomId.toString(),
                             ReportScene.ROOM_NOTICE,
                             CylaRaService.getRoomContext()?.anchorUid
@@ -517,7 +517,7 @@ class CylaRaRootScene(
 
                 if (which == 6) {
                     // Blocking and chat-screen removal run only on the positive button.
-                    AudioDialogHelper.alertConfirmWithOptions(activityOrNull) { _, dialogWhich, _ ->
+                    AudioDialogHelper.alertConfirmWithOptions(cylaRaActivity) { _, dialogWhich, _ ->
                         if (dialogWhich == DialogWhich.DIALOG_POSITIVE) {
                             // 拉黑
                             RoomMsgOperator.blockUser(roomMsgEntity.fromUid)
@@ -658,7 +658,7 @@ class CylaRaRootScene(
                 // The source is AUDIO_SCREEN_AUTHOR when the sender is the room's anchor, and
                 // AUDIO_SCREEN_AUDIENCE otherwise.
                 if (CylaRaService.getRoomContext()?.anchorUid == msgEntity.fromUid) {
-                    ReportNavigator2.startMsgReport(
+                    ReportNavigator2.openReportPage(
                         it,
                         roomId.toString(),
                         ReportScene.ROOM_MESSAGE,
@@ -667,7 +667,7 @@ class CylaRaRootScene(
                         msgEntity.timestamp,
                     )
                 } else {
-                    ReportNavigator2.startMsgReport(
+                    ReportNavigator2.openReportPage(
                         it,
                         roomId.toString(),
                         ReportScene.ROOM_MESSAGE,
@@ -733,7 +733,7 @@ class CylaRaRootScene(
             Injector.get(TranslateTextUseCase::class)
                 .execute(
                     TranslateTextUseCase.TranslateParams(
-                        LocaleManager.getAppLanguage(),
+                        LocaleManager.getLanguage(),
                         mutableListOf(content),
                         atList
                     )
@@ -777,7 +777,7 @@ class CylaRaRootScene(
     }
 
     // Scene
-    override fun getScene(tClass: Class<*>): Scene? {
+    override fun <T : Scene> getScene(tClass: Class<T>): T? {
         // Lookups go to the host, not to this group's own children, so installScenes reuses scenes
         // the host already knows.
         return sceneBridge.getScene(tClass)
@@ -787,7 +787,7 @@ class CylaRaRootScene(
         return sceneBridge.requireContext()
     }
 
-    override fun getCylaRaActDelegate(): CylaRaInteractor? {
+    override fun getCylaRaActDelegate(): CylaRaInteractor {
         return sceneBridge.getCylaRaActDelegate()
     }
 
