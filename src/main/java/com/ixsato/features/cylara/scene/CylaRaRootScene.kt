@@ -12,6 +12,7 @@ import androidx.lifecycle.lifecycleScope
 import model.BanUserRspEntity as BanVoiceResult
 import app.dialog.SaluteConfigItem as DialogListener
 import chatstore.RoomMsgOperator
+import app.audio.block.BlockUserManager
 import com.dalravik.net.UpdateRoomResult
 import com.dalravik.service.CylaRaService
 import com.dalravik.sys.ReportNavigator2
@@ -520,7 +521,7 @@ class CylaRaRootScene(
                     AudioDialogHelper.alertConfirmWithOptions(cylaRaActivity) { _, dialogWhich, _ ->
                         if (dialogWhich == DialogWhich.DIALOG_POSITIVE) {
                             // 拉黑
-                            RoomMsgOperator.blockUser(roomMsgEntity.fromUid)
+                            BlockUserManager.blockUser(roomMsgEntity.fromUid)
                             lifecycleScope.launch {
                                 val roomInfo = CylaRaService.getRoomInfo() ?: return@launch
                                 Injector.get(RemoveChatScreenMsgByRoomIdCase::class)
