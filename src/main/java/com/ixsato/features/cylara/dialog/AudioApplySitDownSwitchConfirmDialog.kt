@@ -55,7 +55,7 @@ class AudioApplySitDownSwitchConfirmDialog : CenterDialogFragment() {
     private fun onCancelClick(view: View) {
         // Rapid taps are ignored, so the edit dialog is refreshed or submitted once per tap burst.
         if (ClickUtils.isRapidClick()) return
-        roomInfoEditDialog?.refreshApplySitDownSwitch()
+        roomInfoEditDialog?.refreshApplySitDown()
         dismiss()
     }
 
