@@ -296,7 +296,7 @@ class TopBarViewModel(
     }
 
     override fun onRankClick() {
-        bottomBarViewModel.onRankClick()
+        trySendAction(RoomAction.RoomRank)
     }
 
     override fun onFollowClick() {
