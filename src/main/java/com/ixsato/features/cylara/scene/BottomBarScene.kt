@@ -865,11 +865,11 @@ class BottomBarScene(
     }
 
     fun updateGiftCount(count: Int, id: Int) {
-        giftManager.getQuadeLio()?.updateGiftCount(count, id)
+        giftManager.getQuadeLio()?.refreshBackpackTab(count, id)
     }
 
     fun onSendGiftSuccess(sendGift: GiftInfo, comboCount: Int, toUidList: List<Long>?) {
-        giftManager.getQuadeLio()?.onGiftSent(sendGift, comboCount, toUidList)
+        giftManager.getQuadeLio()?.startComboSend(sendGift, comboCount, toUidList)
     }
 
     fun showFromUser(fromName: String?, fromUid: Long) {
