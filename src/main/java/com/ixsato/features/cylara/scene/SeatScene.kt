@@ -140,7 +140,7 @@ class SeatScene(
                     } ?: let {
                         ToastUtil.showToast(result.second)
                     }
-                } else if (ErrorToast.show(result.first, result.second, activity, true)) {
+                } else if (ErrorToast.show(result.first ?: 0, result.second, activity, true)) {
                     AppDialogs.showConditionalDialog(activity, result.second, true)
                 }
             }
@@ -334,7 +334,7 @@ class SeatScene(
         LiveRoomLog.logVerbose("[Seat]SeatScene refreshAllSeatView() $source")
         val maxSeatNum = CylaRaService.getSeatHelper().getFixedSeats()
         val micMode = CylaRaService.getSeatHelper().getFreeSeats()
-        seatLayout.refreshAllSeats(maxSeatNum, micMode, source)
+        seatLayout.refreshAllSeats(maxSeatNum, micMode, source.orEmpty())
         // The view model is notified only after the layout has redrawn all seats.
         seatViewModel.onSeatViewRefreshed()
     }

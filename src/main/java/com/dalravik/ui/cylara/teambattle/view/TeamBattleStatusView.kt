@@ -331,7 +331,7 @@ class TeamBattleStatusView @JvmOverloads constructor(
         if (pkInfo.status == TeamPKStatus.kOngoing) {
             binding.widgetCountDown.seconds = pkInfo.leftTime
         } else if (pkInfo.status == TeamPKStatus.kEnd && pkInfo.punishLeftTime > 0) {
-            binding.widgetCountDown.setSeconds(pkInfo.punishLeftTime)
+            binding.widgetCountDown.seconds = pkInfo.punishLeftTime
         }
     }
 
