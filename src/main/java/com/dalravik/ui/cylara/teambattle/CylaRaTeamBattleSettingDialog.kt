@@ -59,7 +59,7 @@ class CylaRaTeamBattleSettingDialog : BottomDialogFragment(), View.OnClickListen
         // Runs in the dialog's lifecycle scope, so collection stops when the fragment is
         // destroyed.
         lifecycleScope.launch {
-            viewModel.eventFlow().collect(ActionCollector(this@CylaRaTeamBattleSettingDialog))
+            viewModel.actionFlow.collect(ActionCollector(this@CylaRaTeamBattleSettingDialog))
         }
 
         return binding.root
@@ -70,8 +70,7 @@ class CylaRaTeamBattleSettingDialog : BottomDialogFragment(), View.OnClickListen
         // button hidden.
         showTeamBattleFragment()
         binding.run {
-            bindClickListener(
-                this@CylaRaTeamBattleSettingDialog,
+            this@CylaRaTeamBattleSettingDialog.bindClickListener(
                 cylaRaModeSetDialogTopQuestion,
                 cylaRaModeSetDialogTopBack
             )
