@@ -103,7 +103,7 @@ class TopBarScene(
                     // 房间锁定状态
                     setRoomLockStatus(state.isRoomPrivate)
                     // 主播 ID
-                    setAnchorUserId(state.anchorUser?.idForShow ?: "")
+                    setAnchorUserId(state.anchorUser?.getIdForShow() ?: "")
                 }
             }
         }
@@ -410,7 +410,7 @@ class TopBarScene(
      */
     private fun showRoomInfoEdit(isRoomOwner: Boolean) {
         if (isRoomOwner) {
-            RoomInfoEditDialog.newInstance(getFragmentActivity()).showWithSimpleName(getFragmentActivity().supportFragmentManager)
+            RoomInfoEditDialog.createDialog(getFragmentActivity()).showWithSimpleName(getFragmentActivity().supportFragmentManager)
         } else {
             RoomInfoManagerFragment().showWithSimpleName(getFragmentActivity().supportFragmentManager)
         }
