@@ -66,7 +66,8 @@ import com.braravan.common.log.TaggedLogger
 import app.module.FeatureModule
 import app.module.ModuleRegistry
 import app.dialog.DialogOption
-import reportcache.LocalReportHelper
+import chatreport.ChatMessageReport
+import com.landevan.features.chat.model.MainChatContentType
 import resource.ResourceErrors
 import stats.StatEvents
 
@@ -634,12 +635,12 @@ class CylaRaRootScene(
             // Saves the messages around the reported one. The row whose seq equals the reported
             // seq is marked true, and every row carries the reported message's timestamp. Reports
             // are saved even if the report screen is not opened afterwards.
-            LocalReportHelper.saveReports(
+            ChatMessageReport.setMessages(
                 Injector.get(GetAroundChatScreenMsgUseCase::class)
                     .execute(msgEntity)
                     .map {
                         UserMsgReport(
-                            LocalReportHelper.chatTypeCode(ChatType.TEXT),
+                            ChatMessageReport.toReportMsgTypeEntity(MainChatContentType.Text.code),
                             msgEntity.timestamp,
                             ReportMsgUser(
                                 it.fromUid,
