@@ -69,7 +69,7 @@ import app.dialog.DialogOption
 import chatreport.ChatMessageReport
 import com.landevan.features.chat.model.MainChatContentType
 import resource.ResourceErrors
-import stats.StatEvents
+import app.analytics.FirebaseTracker
 
 /**
  * Root scene group of the audio room. It builds the child scenes and watches the results of
@@ -275,7 +275,7 @@ class CylaRaRootScene(
         // 120000 ms is two minutes. The event is sent only if sceneScope is still running by then.
         sceneScope.launch {
             delay(120000L)
-            StatEvents.onEvent("room_over_two_mins")
+            FirebaseTracker.logEvent("room_over_two_mins")
             AppsFlyerTracker.trackEvent("room_over_two_mins")
         }
 
