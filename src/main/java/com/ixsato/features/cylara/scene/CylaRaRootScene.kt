@@ -200,7 +200,7 @@ class CylaRaRootScene(
                     }
                     if (CylaRaService.isAnchor(entity.uid)) {
                         CylaRaService.onAnchorFollowed()
-                        viewBinding.idTopBaseLine.setFollowed(true)
+                        viewBinding.idTopBaseLine.setFollowAnchor(true)
                     }
                 }
             }, { failure ->
