@@ -457,7 +457,7 @@ class CylaRaRootScene(
                 // Options 1 to 6 are mention, copy, translate, report, remove and block. Each
                 // branch returns so that no other branch runs.
                 if (which == 1) {
-                    bottomBarScene.mentionUser(
+                    bottomBarScene.showFromUser(
                         getSenderNickname(roomMsgEntity),
                         roomMsgEntity.fromUid
                     )
