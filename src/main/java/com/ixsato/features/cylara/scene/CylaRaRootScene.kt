@@ -68,7 +68,6 @@ import app.module.ModuleRegistry
 import app.dialog.DialogOption
 import chatreport.ChatMessageReport
 import com.landevan.features.chat.model.MainChatContentType
-import resource.ResourceErrors
 import app.analytics.FirebaseTracker
 
 /**
@@ -241,7 +240,7 @@ class CylaRaRootScene(
                         }
                     }
                 }, { failure ->
-                    ResourceErrors.toast(failure)
+                    ErrorTips.show(failure.errorCode, failure.msg)
                 })
             }
         }
