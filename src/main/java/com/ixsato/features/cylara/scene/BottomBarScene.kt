@@ -2,6 +2,7 @@ package com.ixsato.features.cylara.scene
 
 import com.lanvalix.R
 import android.content.Context
+import android.util.SparseArray
 import android.view.View
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModelLazy
@@ -46,6 +47,7 @@ import com.ixsato.features.framwork.scene.ViewModelStoreProvider
 import com.ixsato.net.rpc.base.BaseRpcBizType
 import com.ixsato.stat.mtd.StatMtdCylaRaUtils
 import com.ixsato.vo.audio.CylaRaMsgEntity
+import com.ixsato.vo.audio.CylaRaSeatInfoEntity
 import com.ixsato.vo.audio.GameInfo
 import com.ixsato.vo.audio.CylaRaMsgTextRefInfo
 import com.ixsato.vo.audio.CylaRaMsgType
@@ -283,7 +285,9 @@ class BottomBarScene(
     private fun refreshGift(refresh: BottomBarQuadeLioUiModel?) {
         if (refresh != null) {
             val receivedUids = refresh.receiverUid
-            giftManager.updateReceiverSeats(receivedUids, refresh.seatInfos)
+            // A seat map of entities is read as one of nullable entities (the panel skips empty keys).
+            @Suppress("UNCHECKED_CAST")
+            giftManager.updateReceiverSeats(receivedUids, refresh.seatInfos as SparseArray<CylaRaSeatInfoEntity?>?)
         }
     }
 
