@@ -285,7 +285,7 @@ class BottomBarScene(
     private fun refreshGift(refresh: BottomBarQuadeLioUiModel?) {
         if (refresh != null) {
             val receivedUids = refresh.receiverUid
-            // A seat map of entities is read as one of nullable entities (the panel skips empty keys).
+            // The same seat map, typed as the panel takes it (SparseArray is invariant).
             @Suppress("UNCHECKED_CAST")
             giftManager.updateReceiverSeats(receivedUids, refresh.seatInfos as SparseArray<CylaRaSeatInfoEntity?>?)
         }
