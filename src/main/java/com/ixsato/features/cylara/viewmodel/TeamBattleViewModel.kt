@@ -48,10 +48,10 @@ class TeamBattleViewModel : SceneViewModel<RoomAction>(), MsgBroadcastManager.Me
     }
 
     /**
-     * Returning pkEventChannel here routes this view model's actions into the conflated channel
+     * Sending into pkEventChannel routes this view model's actions into the conflated channel
      * behind pkEventFlow.
      */
-    override fun getActionChannel(): Channel<RoomAction> = pkEventChannel
+    override fun trySendAction(action: RoomAction): Boolean = pkEventChannel.trySend(action).isSuccess
 
     override fun onCleared() {
         super.onCleared()
