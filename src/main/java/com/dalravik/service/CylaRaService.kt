@@ -1837,6 +1837,9 @@ object CylaRaService :
         return getAdminHelper().checkMeAdmin(false)
     }
 
+    /** The room's anchor and admins see the game's masked scores. */
+    fun canViewMaskedScore(): Boolean = isMeAnchor() || isMeRoomAdmin()
+
     fun getRoomCover(): String {
         return roomContext?.roomInfo?.cover ?: ""
     }

@@ -85,6 +85,11 @@ abstract class SimpleEndlessPagerAdapter : PagerAdapter() {
 
     override fun isViewFromObject(view: View, `object`: Any): Boolean = view === `object`
 
+    /** Drops the kept views of pages that left. */
+    fun release() {
+        recycledViews.clear()
+    }
+
     override fun notifyDataSetChanged() {
         recycledViews.clear()
         super.notifyDataSetChanged()
