@@ -242,8 +242,8 @@ class BottomBarScene(
             }
 
             is RoomAction2.OpenNavigation -> {
-                AudioActivityNavigator.navigate(activity, false)
-                bottomBarViewModel.onNavigationHandled()
+                AudioActivityNavigator.openMusic(activity, false)
+                bottomBarViewModel.refreshState()
             }
 
             is RoomAction2.ShowFromUser -> {

@@ -19,6 +19,7 @@ import com.dalravik.ui.dialog.DialogResultListener
 import com.ixsato.features.cylara.dialog.AudioApplySitDownApplyConfirmDialog
 import com.ixsato.features.cylara.viewmodel.BaseUserViewModel
 import com.ixsato.features.cylara.viewmodel.SeatViewModel
+import com.dalravik.service.helper.isGroupSeat
 import com.ixsato.features.framwork.scene.Scene
 import com.ixsato.net.BaseApiErrorCode
 import com.ixsato.vo.audio.CylaRaMsgSendGiftNty
@@ -200,8 +201,8 @@ class SeatScene(
         // Both the caller's current seat and the target must be transmission seats to stop here.
         // Moving between a normal seat and a transmission seat goes on to the PK check.
         if (seatInfo != null &&
-            CylaRaService.getSeatHelper().isTransmissionSeat(seatInfo.seatNo) &&
-            CylaRaService.getSeatHelper().isTransmissionSeat(seatNum)
+            isGroupSeat(seatInfo.seatNo) &&
+            isGroupSeat(seatNum)
         ) {
             // PK中已在传麦队伍，再次点击相同队伍位不处理
             ToastUtil.showToastRes(R.string.pk_You_have_been_in_the_meggage_transmission_team)

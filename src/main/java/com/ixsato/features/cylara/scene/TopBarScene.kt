@@ -268,7 +268,7 @@ class TopBarScene(
      */
     private fun leaveRoomAction() {
         AudioActivityNavigator.openMusic(activity, false)
-        viewModel.onLeaveRoomAction()
+        viewModel.onExitClick()
     }
     
     /**

@@ -73,6 +73,11 @@ class SeatViewModel(
         ApiCylaRaService.setLocalMicBan("[Seat]SeatScene", micBan, roomId, anchorUid)
     }
 
+    /** The seat layout has redrawn every seat; nothing further waits on it, so it is logged. */
+    fun onSeatViewRefreshed() {
+        LiveRoomLog.logNewChat.d("[Seat]SeatViewModel seat views refreshed.")
+    }
+
     override fun onFinish() {
         bottomBarViewModel.onFinish()
     }
