@@ -386,7 +386,7 @@ class TopBarScene(
     }
 
     private fun refreshRoomViews() {
-        activity.getRoomViewHelper().a().o()
+        activity.getRoomViewHelper().getScoreBoardHelper().updateSeatLayout()
     }
     
     fun updateRoomRank(content: String) {
