@@ -11,7 +11,6 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.lifecycleScope
 import model.BanUserRspEntity as BanVoiceResult
 import app.dialog.SaluteConfigItem as DialogListener
-import chatstore.RoomMsgOperator
 import app.audio.block.BlockUserManager
 import com.dalravik.net.UpdateRoomResult
 import com.dalravik.service.CylaRaService
@@ -503,10 +502,10 @@ class CylaRaRootScene(
                     CylaRaService.getRoomInfo()
                         ?.let { info ->
                             // 移除
-                            RoomMsgOperator.removeMsg(info.roomId, roomMsgEntity.seq)
+                            BlockUserManager.addRoomMsgSeq(info.roomId, roomMsgEntity.seq)
                             // Room info is read again inside the coroutine. If the room is gone by
-                            // then, the chat-screen removal is skipped, though RoomMsgOperator has
-                            // already removed the message.
+                            // then, the chat-screen removal is skipped, though the message's seq is
+                            // already recorded.
                             lifecycleScope.launch {
                                 val roomInfo = CylaRaService.getRoomInfo() ?: return@launch
                                 Injector.get(RemoveChatScreenMsgByRoomIdCase::class)
