@@ -2,6 +2,9 @@ package com.braravan.libx_ui.widget.recyclerview
 
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
+import android.view.ViewGroup
+import androidx.recyclerview.widget.ConcatAdapter
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -93,6 +96,38 @@ open class NiceRecyclerView @JvmOverloads constructor(
     }
 
     fun isLoadingMore(): Boolean = loadStatus == LoadStatus.Loading
+
+    private val headerViews = mutableListOf<View>()
+    /** The adapter last set, without the header rows put in front of it. */
+    private var rowsAdapter: Adapter<*>? = null
+
+    /** Puts [view] above the rows, after the headers added before; it scrolls with the list. */
+    fun addHeaderView(view: View) {
+        if (view.layoutParams == null) {
+            view.layoutParams = LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        }
+        headerViews.add(view)
+        setAdapter(rowsAdapter)
+    }
+
+    override fun setAdapter(adapter: Adapter<*>?) {
+        rowsAdapter = adapter
+        super.setAdapter(
+            if (adapter == null || headerViews.isEmpty()) adapter
+            else ConcatAdapter(headerViews.map { HeaderAdapter(it) } + adapter)
+        )
+    }
+
+    /** One row holding one header view. */
+    private class HeaderAdapter(private val view: View) : Adapter<ViewHolder>() {
+        override fun getItemCount(): Int = 1
+        override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+            // A header made again after the adapter changed leaves its old place first.
+            (view.parent as? ViewGroup)?.removeView(view)
+            return object : ViewHolder(view) {}
+        }
+        override fun onBindViewHolder(holder: ViewHolder, position: Int) {}
+    }
 
     private fun tryLoadMore() {
         if (!isLoadEnable || loadStatus != LoadStatus.Idle) return
