@@ -19,7 +19,8 @@ import android.widget.FrameLayout
 
 /**
  * A guide over a screen: a dark mask with a clear window over the target view, and the
- * components placed beside that window. It takes every touch while shown; [dismiss] removes it.
+ * components placed beside that window. It takes every touch while shown; [dismiss] removes it,
+ * and so does a tap when the builder set auto-dismiss.
  */
 class Guide internal constructor(private val builder: GuideBuilder) {
 
@@ -31,7 +32,7 @@ class Guide internal constructor(private val builder: GuideBuilder) {
         val root = window?.decorView as? ViewGroup ?: return
         val target = builder.targetView ?: return
         dismissSilently()
-        val mask = MaskView(root.context, builder, target)
+        val mask = MaskView(root.context, builder, target) { dismiss() }
         root.addView(mask, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
         this.mask = mask
         builder.listener?.onShown()
@@ -49,7 +50,12 @@ class Guide internal constructor(private val builder: GuideBuilder) {
     }
 
     @SuppressLint("ViewConstructor")
-    private class MaskView(context: Context, private val builder: GuideBuilder, private val target: View) :
+    private class MaskView(
+        context: Context,
+        private val builder: GuideBuilder,
+        private val target: View,
+        private val onTap: () -> Unit
+    ) :
         FrameLayout(context) {
 
         private val density = resources.displayMetrics.density
@@ -108,6 +114,9 @@ class Guide internal constructor(private val builder: GuideBuilder) {
         }
 
         @SuppressLint("ClickableViewAccessibility")
-        override fun onTouchEvent(event: MotionEvent): Boolean = true
+        override fun onTouchEvent(event: MotionEvent): Boolean {
+            if (builder.autoDismiss && event.action == MotionEvent.ACTION_UP) onTap()
+            return true
+        }
     }
 }

@@ -22,6 +22,7 @@ class GuideBuilder {
     internal var paddingDp = 0
     internal var listener: OnVisibilityChangedListener? = null
     internal val components = ArrayList<GuideComponent>()
+    internal var autoDismiss = false
 
     fun setTargetView(view: View?) = apply { targetView = view }
 
@@ -30,6 +31,9 @@ class GuideBuilder {
     fun setHighTargetCorner(cornerDp: Int) = apply { this.cornerDp = cornerDp }
 
     fun setHighTargetPadding(paddingDp: Int) = apply { this.paddingDp = paddingDp }
+
+    /** With true, a tap anywhere on the guide dismisses it. */
+    fun setAutoDismiss(autoDismiss: Boolean) = apply { this.autoDismiss = autoDismiss }
 
     fun setOnVisibilityChangedListener(listener: OnVisibilityChangedListener?) = apply { this.listener = listener }
 
