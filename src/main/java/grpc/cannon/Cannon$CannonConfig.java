@@ -8,14 +8,16 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
-/** One cannon level and the animation it plays when fired. */
+/** One cannon level, the animation it plays when fired and its icon. */
 public final class Cannon$CannonConfig extends GeneratedMessageLite<Cannon$CannonConfig, Cannon$CannonConfig.Builder> implements MessageLiteOrBuilder {
     public static final int LEVEL_FIELD_NUMBER = 1;
     public static final int ANIM_FID_FIELD_NUMBER = 2;
+    public static final int ICON_FID_FIELD_NUMBER = 3;
     private static final Cannon$CannonConfig DEFAULT_INSTANCE = new Cannon$CannonConfig();
     private static volatile Parser<Cannon$CannonConfig> PARSER = null;
     private int level_;
     private String animFid_ = "";
+    private String iconFid_ = "";
 
     static {
         GeneratedMessageLite.registerDefaultInstance(Cannon$CannonConfig.class, DEFAULT_INSTANCE);
@@ -69,6 +71,19 @@ public final class Cannon$CannonConfig extends GeneratedMessageLite<Cannon$Canno
         this.animFid_ = value;
     }
 
+    public String getIconFid() {
+        return this.iconFid_;
+    }
+
+    public ByteString getIconFidBytes() {
+        return ByteString.copyFromUtf8(this.iconFid_);
+    }
+
+    private void setIconFid(String value) {
+        value.getClass();
+        this.iconFid_ = value;
+    }
+
     @Override
     protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
@@ -77,8 +92,8 @@ public final class Cannon$CannonConfig extends GeneratedMessageLite<Cannon$Canno
             case NEW_BUILDER:
                 return new Builder();
             case BUILD_MESSAGE_INFO:
-                Object[] objects = {"level_", "animFid_"};
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\002\000\000\001\002\002\000\000\000\001\004\002\u0208", objects);
+                Object[] objects = {"level_", "animFid_", "iconFid_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\000\003\000\000\001\003\003\000\000\000\001\004\002\u0208\003\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -124,6 +139,16 @@ public final class Cannon$CannonConfig extends GeneratedMessageLite<Cannon$Canno
         public Builder setAnimFid(String value) {
             copyOnWrite();
             instance.setAnimFid(value);
+            return this;
+        }
+
+        public String getIconFid() {
+            return instance.getIconFid();
+        }
+
+        public Builder setIconFid(String value) {
+            copyOnWrite();
+            instance.setIconFid(value);
             return this;
         }
 
