@@ -3,10 +3,12 @@ package com.dalravik.net.rspEntity
 import grpc.cannon.`Cannon$CannonConfig` as CannonConfig
 import java.io.Serializable
 
-/** One cannon level of the room's salute and the animation it fires. */
+/** One cannon level of the room's salute, the animation it fires and its icon. */
 data class CannonConfigInfo(
     val level: Int,
     val animFid: String,
+    /** The level's icon. */
+    val iconFid: String = "",
 ) : Serializable {
     /** A config is keyed by its level. */
     val id: Int get() = level
@@ -16,6 +18,6 @@ data class CannonConfigInfo(
 
     companion object {
         @JvmStatic
-        fun fromConfig(pb: CannonConfig) = CannonConfigInfo(level = pb.level, animFid = pb.animFid)
+        fun fromConfig(pb: CannonConfig) = CannonConfigInfo(level = pb.level, animFid = pb.animFid, iconFid = pb.iconFid)
     }
 }

@@ -72,7 +72,7 @@ class RedPacketRainView @JvmOverloads constructor(
         // The icon changes only when the id is known to SaluteHelper. Otherwise the previous icon
         // stays.
         SaluteHelper.itemsById[detail.id]?.let {
-            it.icon.loadFid(ImageSourceType.PICTURE_SMALL, binding.idIcon)
+            it.iconFid.loadFid(ImageSourceType.PICTURE_SMALL, binding.idIcon)
         }
 
         // Stopping first keeps at most one pulse running. Only DRAWING starts a new one.
