@@ -144,7 +144,7 @@ class TopBarScene(
 
                                 136 -> {
                                     val bottomBarScene = ss.getScene(BottomBarScene::class.java)
-                                    bottomBarScene?.updateRoomRechargeList()
+                                    bottomBarScene?.onGameListClick()
                                 }
 
                                 137 -> {
