@@ -132,7 +132,7 @@ class AudioEffectUtil {
                 override fun resolve(effectFid: String): EffectResource {
                     // isLiveRoom is passed through to the status lookup. It defaults to false,
                     // like the flag in getEffectDownloader.
-                    val status = GiftEffectUtils.getCommonEffectAnimStatus(effectFid, isLiveRoom)
+                    val status = GiftEffectUtils.checkLocalEffect(effectFid, isLiveRoom)
                     return EffectResource(effectFid, status)
                 }
             }
@@ -142,14 +142,14 @@ class AudioEffectUtil {
          * Effect switches come from the audio room effect dialog's flow.
          */
         fun createEffectMgrProvider(): LiveEffectSwitchModel {
-            return LiveEffectSwitchModel(CylaRaEffectMgrDialog.effectSwitchFlow())
+            return LiveEffectSwitchModel(CylaRaEffectMgrDialog.giftAnimFlow)
         }
 
         /**
          * Effect switches come from the live room switch dialog's flow.
          */
         fun createLiveEffectSwitchProvider(): LiveEffectSwitchModel {
-            return LiveEffectSwitchModel(LiveEffectSwitchDialog.effectSwitchFlow())
+            return LiveEffectSwitchModel(LiveEffectSwitchDialog.giftAnimFlow)
         }
 
         fun initEffectAnimView(
