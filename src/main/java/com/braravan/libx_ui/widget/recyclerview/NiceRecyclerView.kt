@@ -98,6 +98,7 @@ open class NiceRecyclerView @JvmOverloads constructor(
     fun isLoadingMore(): Boolean = loadStatus == LoadStatus.Loading
 
     private val headerViews = mutableListOf<View>()
+    private val footerViews = mutableListOf<View>()
     /** The adapter last set, without the header rows put in front of it. */
     private var rowsAdapter: Adapter<*>? = null
 
@@ -110,15 +111,24 @@ open class NiceRecyclerView @JvmOverloads constructor(
         setAdapter(rowsAdapter)
     }
 
+    /** Puts [view] below the rows, after the footers added before; it scrolls with the list. */
+    fun addFooterView(view: View) {
+        if (view.layoutParams == null) {
+            view.layoutParams = LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+        }
+        footerViews.add(view)
+        setAdapter(rowsAdapter)
+    }
+
     override fun setAdapter(adapter: Adapter<*>?) {
         rowsAdapter = adapter
         super.setAdapter(
-            if (adapter == null || headerViews.isEmpty()) adapter
-            else ConcatAdapter(headerViews.map { HeaderAdapter(it) } + adapter)
+            if (adapter == null || (headerViews.isEmpty() && footerViews.isEmpty())) adapter
+            else ConcatAdapter(headerViews.map { HeaderAdapter(it) } + adapter + footerViews.map { HeaderAdapter(it) })
         )
     }
 
-    /** One row holding one header view. */
+    /** One row holding one header (or footer) view. */
     private class HeaderAdapter(private val view: View) : Adapter<ViewHolder>() {
         override fun getItemCount(): Int = 1
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
