@@ -49,7 +49,7 @@ class ContributionRankListFragment : LazyFragment(), NiceSwipeRefreshLayout.Nice
         // Inflated without a parent. RankingBoardHeadView looks up its slot views in
         // onFinishInflate, so they exist before the first result arrives.
         headView = LayoutInflater.from(context).inflate(R.layout.rank_user_head, null) as RankingBoardHeadView
-        recyclerView.addHeaderView(headView)
+        recyclerView.addHeaderView(headView!!)
     }
 
     override fun onLazyLoad() {

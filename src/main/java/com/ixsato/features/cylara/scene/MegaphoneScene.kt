@@ -10,6 +10,7 @@ import com.dalravik.ui.cylara.CylaRaInteractor
 import com.dalravik.ui.cylara.widget.MegaphoneHolder
 import com.dalravik.ui.cylara.widget.megaphone.MegaphoneClickListener
 import com.dalravik.utils.AudioActivityNavigator
+import com.ixsato.features.framwork.scene.Scene
 import com.ixsato.vo.audio.CylaRaMsgEntity
 import com.ixsato.vo.audio.CylaRaMsgType
 import com.ixsato.vo.audio.WorldNtyFrom
