@@ -11,7 +11,7 @@ import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.lifecycleScope
 import model.BanUserRspEntity as BanVoiceResult
 import app.dialog.SaluteConfigItem as DialogListener
-import chatstore.RoomMsgOperator
+import app.audio.block.BlockUserManager
 import com.dalravik.net.UpdateRoomResult
 import com.dalravik.service.CylaRaService
 import com.dalravik.sys.ReportNavigator2
@@ -65,9 +65,9 @@ import com.braravan.common.log.TaggedLogger
 import app.module.FeatureModule
 import app.module.ModuleRegistry
 import app.dialog.DialogOption
-import reportcache.LocalReportHelper
-import resource.ResourceErrors
-import stats.StatEvents
+import chatreport.ChatMessageReport
+import com.landevan.features.chat.model.MainChatContentType
+import app.analytics.FirebaseTracker
 
 /**
  * Root scene group of the audio room. It builds the child scenes and watches the results of
@@ -166,7 +166,7 @@ class CylaRaRootScene(
 
     private fun updateTopBarHeight() {
         viewBinding.idTopBaseLine.post {
-            topBarHeight = DimenUtils.dpToPx(90) + DimenUtils.dpToPx(276)
+            topBarHeight = (DimenUtils.dpToPx(90) + DimenUtils.dpToPx(276)).toFloat()
         }
     }
 
@@ -198,7 +198,7 @@ class CylaRaRootScene(
                     }
                     if (CylaRaService.isAnchor(entity.uid)) {
                         CylaRaService.onAnchorFollowed()
-                        viewBinding.idTopBaseLine.setFollowed(true)
+                        viewBinding.idTopBaseLine.setFollowAnchor(true)
                     }
                 }
             }, { failure ->
@@ -239,7 +239,7 @@ class CylaRaRootScene(
                         }
                     }
                 }, { failure ->
-                    ResourceErrors.toast(failure)
+                    ErrorTips.show(failure.errorCode, failure.msg)
                 })
             }
         }
@@ -273,7 +273,7 @@ class CylaRaRootScene(
         // 120000 ms is two minutes. The event is sent only if sceneScope is still running by then.
         sceneScope.launch {
             delay(120000L)
-            StatEvents.onEvent("room_over_two_mins")
+            FirebaseTracker.logEvent("room_over_two_mins")
             AppsFlyerTracker.trackEvent("room_over_two_mins")
         }
 
@@ -388,7 +388,7 @@ class CylaRaRootScene(
         val which = dialogOption?.which
         when (dialogCode) {
             801 -> {
-                val pos = ParseUtils.parseInt(dialogOption?.extend)
+                val pos = ParseUtils.parseInt(dialogOption?.extend?.toString())
                 // The seat position comes from extend. A non-positive position or a seat with no
                 // info ends the handling.
                 if (pos <= 0) {
@@ -418,7 +418,7 @@ class CylaRaRootScene(
                     }
 
                     11 -> {
-                        seatScene?.requestSeatDefault(pos, Msg.SeatOnSource.kSeatOn_UserOp)
+                        seatScene?.requestSeat(pos, Msg.SeatOnSource.kSeatOn_UserOp)
                     }
 
                     902 -> {
@@ -455,7 +455,7 @@ class CylaRaRootScene(
                 // Options 1 to 6 are mention, copy, translate, report, remove and block. Each
                 // branch returns so that no other branch runs.
                 if (which == 1) {
-                    bottomBarScene.mentionUser(
+                    bottomBarScene.showFromUser(
                         getSenderNickname(roomMsgEntity),
                         roomMsgEntity.fromUid
                     )
@@ -466,7 +466,7 @@ class CylaRaRootScene(
                     // Non-text content gives a null msg. The copied toast is shown either way.
                     val msgTextEntity = roomMsgEntity.content as? CylaRaMsgText
                     val msg = msgTextEntity?.content
-                    ClipboardUtils.copy(msg)
+                    ClipboardUtils.copyText(msg)
                     ToastUtil.showToast(2131889210)
                     return@onMultiDialogListener
                 }
@@ -485,8 +485,8 @@ class CylaRaRootScene(
                                 ?: return@onMultiDialogListener
 
                         // 房间名片信息
-                        ReportNavigator2.startReport(
-                            activityOrNull,
+                        ReportNavigator2.openReportPage(
+                            cylaRaActivity ?: return@onMultiDialogListener,
                             roomId.toString(),
                             ReportScene.ROOM_NOTICE,
                             CylaRaService.getRoomContext()?.anchorUid
@@ -502,10 +502,10 @@ class CylaRaRootScene(
                     CylaRaService.getRoomInfo()
                         ?.let { info ->
                             // 移除
-                            RoomMsgOperator.removeMsg(info.roomId, roomMsgEntity.seq)
+                            BlockUserManager.addRoomMsgSeq(info.roomId, roomMsgEntity.seq)
                             // Room info is read again inside the coroutine. If the room is gone by
-                            // then, the chat-screen removal is skipped, though RoomMsgOperator has
-                            // already removed the message.
+                            // then, the chat-screen removal is skipped, though the message's seq is
+                            // already recorded.
                             lifecycleScope.launch {
                                 val roomInfo = CylaRaService.getRoomInfo() ?: return@launch
                                 Injector.get(RemoveChatScreenMsgByRoomIdCase::class)
@@ -517,10 +517,10 @@ class CylaRaRootScene(
 
                 if (which == 6) {
                     // Blocking and chat-screen removal run only on the positive button.
-                    AudioDialogHelper.alertConfirmWithOptions(activityOrNull) { _, dialogWhich, _ ->
+                    AudioDialogHelper.alertConfirmWithOptions(cylaRaActivity) { _, dialogWhich, _ ->
                         if (dialogWhich == DialogWhich.DIALOG_POSITIVE) {
                             // 拉黑
-                            RoomMsgOperator.blockUser(roomMsgEntity.fromUid)
+                            BlockUserManager.blockUser(roomMsgEntity.fromUid)
                             lifecycleScope.launch {
                                 val roomInfo = CylaRaService.getRoomInfo() ?: return@launch
                                 Injector.get(RemoveChatScreenMsgByRoomIdCase::class)
@@ -633,12 +633,12 @@ class CylaRaRootScene(
             // Saves the messages around the reported one. The row whose seq equals the reported
             // seq is marked true, and every row carries the reported message's timestamp. Reports
             // are saved even if the report screen is not opened afterwards.
-            LocalReportHelper.saveReports(
+            ChatMessageReport.setMessages(
                 Injector.get(GetAroundChatScreenMsgUseCase::class)
                     .execute(msgEntity)
                     .map {
                         UserMsgReport(
-                            LocalReportHelper.chatTypeCode(ChatType.TEXT),
+                            ChatMessageReport.toReportMsgTypeEntity(MainChatContentType.Text.code),
                             msgEntity.timestamp,
                             ReportMsgUser(
                                 it.fromUid,
@@ -658,7 +658,7 @@ class CylaRaRootScene(
                 // The source is AUDIO_SCREEN_AUTHOR when the sender is the room's anchor, and
                 // AUDIO_SCREEN_AUDIENCE otherwise.
                 if (CylaRaService.getRoomContext()?.anchorUid == msgEntity.fromUid) {
-                    ReportNavigator2.startMsgReport(
+                    ReportNavigator2.openReportPage(
                         it,
                         roomId.toString(),
                         ReportScene.ROOM_MESSAGE,
@@ -667,7 +667,7 @@ class CylaRaRootScene(
                         msgEntity.timestamp,
                     )
                 } else {
-                    ReportNavigator2.startMsgReport(
+                    ReportNavigator2.openReportPage(
                         it,
                         roomId.toString(),
                         ReportScene.ROOM_MESSAGE,
@@ -733,7 +733,7 @@ class CylaRaRootScene(
             Injector.get(TranslateTextUseCase::class)
                 .execute(
                     TranslateTextUseCase.TranslateParams(
-                        LocaleManager.getAppLanguage(),
+                        LocaleManager.getLanguage(),
                         mutableListOf(content),
                         atList
                     )
@@ -777,7 +777,7 @@ class CylaRaRootScene(
     }
 
     // Scene
-    override fun getScene(tClass: Class<*>): Scene? {
+    override fun <T : Scene> getScene(tClass: Class<T>): T? {
         // Lookups go to the host, not to this group's own children, so installScenes reuses scenes
         // the host already knows.
         return sceneBridge.getScene(tClass)
@@ -787,7 +787,7 @@ class CylaRaRootScene(
         return sceneBridge.requireContext()
     }
 
-    override fun getCylaRaActDelegate(): CylaRaInteractor? {
+    override fun getCylaRaActDelegate(): CylaRaInteractor {
         return sceneBridge.getCylaRaActDelegate()
     }
 
