@@ -197,7 +197,7 @@ class RoomInfoManagerFragment : Hilt_RoomInfoManagerFragment() {
         }
     }
 
-    override fun applySystemBarStyle() {
+    override fun setupSystemBar() {
         SystemBarCompat.setupDialog(
             dialog,
             false,

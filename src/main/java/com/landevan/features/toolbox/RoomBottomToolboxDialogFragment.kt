@@ -96,7 +96,7 @@ class RoomBottomToolboxDialogFragment private constructor() : BottomDialogFragme
     }
 
     private val seatItemAdapter by lazy(LazyThreadSafetyMode.NONE) {
-        RoomBottomToolboxItemAdapter(requireContext(), isSeat = true).apply {
+        RoomBottomToolboxItemAdapter(requireContext()).apply {
             setClickListener(this@RoomBottomToolboxDialogFragment)
         }
     }

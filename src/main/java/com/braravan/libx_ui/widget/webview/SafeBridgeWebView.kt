@@ -64,7 +64,7 @@ open class SafeBridgeWebView : BridgeWebView {
         (view.parent as? ViewGroup)?.removeView(view)
     }
     
-    override fun computeVerticalScrollRange(): Int {
+    public override fun computeVerticalScrollRange(): Int {
         return super.computeVerticalScrollRange()
     }
     

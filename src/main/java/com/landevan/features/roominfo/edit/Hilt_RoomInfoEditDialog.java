@@ -1,8 +1,8 @@
 package com.landevan.features.roominfo.edit;
 
-import app.hilt.GeneratedComponentOwner;
-import app.hilt.HiltCasts;
-import app.hilt.HiltPreconditions;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
+import dagger.hilt.internal.Preconditions;
 import app.hilt.fragmentflag.FragmentContextFlags;
 
 import android.app.Activity;
@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for RoomInfoEditDialog. It injects dependencies on the first attach and hands out a context
  * that can resolve the fragment's component.
  */
-public abstract class Hilt_RoomInfoEditDialog extends BottomDialogFragment implements GeneratedComponentOwner {
+public abstract class Hilt_RoomInfoEditDialog extends BottomDialogFragment implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    private boolean disableGetContext;
    private volatile FragmentComponentManager componentManager;
@@ -48,7 +48,7 @@ public abstract class Hilt_RoomInfoEditDialog extends BottomDialogFragment imple
     * Double-checked locking. The volatile field makes a manager created by one thread visible to
     * others without taking the lock again.
     */
-   public final FragmentComponentManager getComponentManager() {
+   public final FragmentComponentManager componentManager() {
       if (this.componentManager == null) {
          synchronized (this.componentLock) {
             if (this.componentManager == null) {
@@ -71,14 +71,14 @@ public abstract class Hilt_RoomInfoEditDialog extends BottomDialogFragment imple
    protected void injectOnce() {
       if (!this.injected) {
          this.injected = true;
-         ((RoomInfoEditDialogInjector)this.generatedComponent()).inject((RoomInfoEditDialog)HiltCasts.unsafeCast(this));
+         ((RoomInfoEditDialogInjector)this.generatedComponent()).inject((RoomInfoEditDialog)UnsafeCasts.unsafeCast(this));
       }
 
    }
 
    @Override
    public final Object generatedComponent() {
-      return this.getComponentManager().generatedComponent();
+      return this.componentManager().generatedComponent();
    }
 
    @Override
@@ -126,7 +126,7 @@ public abstract class Hilt_RoomInfoEditDialog extends BottomDialogFragment imple
          sameContext = true;
       }
 
-      HiltPreconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(sameContext, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.initContext();
       this.injectOnce();
    }
