@@ -37,7 +37,7 @@ import app.ralrolix.ErrorToast
 
 @AndroidEntryPoint
 class RoomInfoAdminListFragment : Fragment(),
-    NiceSwipeRefreshLayout.OnRefreshListener, ItemActionListener {
+    NiceSwipeRefreshLayout.NiceRefreshListener, ItemActionListener {
 
     private lateinit var binding: RoomInfoAdminListBinding
     private lateinit var adapter: RoomInfoUserListAdapter
@@ -77,7 +77,7 @@ class RoomInfoAdminListFragment : Fragment(),
             // Collection stops when the view stops and starts again on STARTED, so the UI is only
             // touched while visible.
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                adminViewModel.getAdminListUiState().collect {
+                adminViewModel.adminListUiStateFlow.collect {
                     LiveRoomLog.logInfo("collect, it=$it")
                     when (it) {
                         is AdminListState.Error -> {
@@ -105,7 +105,7 @@ class RoomInfoAdminListFragment : Fragment(),
         }
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                managerViewModel.getManagerUiState().collect {
+                managerViewModel.managerUiStateFlow.collect {
                     LiveRoomLog.logInfo("managerUiStateFlow, collect $it")
                     // Other states are ignored, and the title and limit keep their last values.
                     if (it is AdminCountState.Success) {
@@ -131,7 +131,7 @@ class RoomInfoAdminListFragment : Fragment(),
                 exception.printStackTrace()
             } finally {
                 // Runs even when the load throws, so the refresh indicator never stays spinning.
-                binding.roomInfoAdminRefreshLayout.refreshComplete()
+                binding.roomInfoAdminRefreshLayout.finishRefresh()
             }
         }
     }
@@ -165,7 +165,7 @@ class RoomInfoAdminListFragment : Fragment(),
     }
 
     private fun showAdminRule() {
-        CylaRaAdminRuleDialog.FACTORY
+        CylaRaAdminRuleDialog
             .create()
             .withUrl(AudioWebLinkConstant.getAdminRulesUrl(adminLimit))
             .show(requireActivity().supportFragmentManager)
@@ -210,7 +210,7 @@ class RoomInfoAdminListFragment : Fragment(),
         val v = binding.roomInfoAdminRefreshLayout.getStatusView(status)
         v?.findViewById<TextView>(R.id.description)
             ?.setText(R.string.liveroom_manager_list_empty)
-        binding.roomInfoAdminRefreshLayout.setNoMoreData()
+        binding.roomInfoAdminRefreshLayout.finishLoadMoreNoMore()
     }
 
     private fun showFailedState() {
@@ -223,8 +223,8 @@ class RoomInfoAdminListFragment : Fragment(),
 
     //---------Listener----------------
 
-    override fun onLoadFinished() {
-        binding.roomInfoAdminRefreshLayout.setNoMoreData()
+    override fun onLoadMore() {
+        binding.roomInfoAdminRefreshLayout.finishLoadMoreNoMore()
     }
 
     override fun onItemClick(position: Int, viewHolder: RecyclerView.ViewHolder) {

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.braravan.libx_ui.widget.swipe.md.ExtendRecyclerView
 
 /**
@@ -99,5 +100,30 @@ open class NiceRecyclerView @JvmOverloads constructor(
         val listener = loadMoreListener ?: return
         loadStatus = LoadStatus.Loading
         listener.onLoadMore()
+    }
+
+    /** Spacing in px that each [EasyNiceGridItemDecoration] added after it puts between items. */
+    private var itemSpacing = -1
+
+    fun setItemSpacing(space: Int) {
+        itemSpacing = space
+    }
+
+    fun setItemSpace(space: Int) = setItemSpacing(space)
+
+    fun addDecoration(decoration: ItemDecoration) {
+        if (itemSpacing >= 0) (decoration as? EasyNiceGridItemDecoration)?.setItemSpace(itemSpacing)
+        addItemDecoration(decoration)
+    }
+
+    fun setLinearLayoutManager() {
+        layoutManager = createLinearLayoutManager()
+    }
+
+    /** Turns the pull gesture of the enclosing refresh layout on or off; refreshes started in code still run. */
+    fun setRefreshEnable(enable: Boolean) {
+        var p = parent
+        while (p != null && p !is SwipeRefreshLayout) p = p.parent
+        (p as? SwipeRefreshLayout)?.isEnabled = enable
     }
 }

@@ -34,7 +34,10 @@ import com.ixsato.eventbus.model.ImageFilterSourceType
 import com.ixsato.eventbus.model.MDImageFilterEvent
 import com.ixsato.features.cylara.data.model.AudioSitDownMode
 import com.ixsato.features.cylara.dialog.AudioApplySitDownSwitchConfirmDialog
-import com.ixsato.features.cylara.viewmodel.AudioApplySitDownUiState
+import com.ixsato.features.cylara.model.AudioApplySeatState
+import com.braravan.common.mvi.util.observeIEvent
+import com.braravan.common.mvi.util.observeUIState
+import com.landevan.features.roominfo.AdminListState
 import com.ixsato.features.cylara.viewmodel.AudioApplySitDownViewModel
 import com.ixsato.net.rpc.base.BaseRpcBizType
 import com.ixsato.stat.mtd.StatMtdCylaRaUtils
@@ -113,17 +116,17 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
 
         if (CylaRaService.sitDownAccess) {
             binding?.idApplySitDownSwitch?.apply {
-                isChecked = CylaRaService.getSitDownMode().isApplyMode
+                isChecked = CylaRaService.sitDownMode.isApplyMode()
                 setOnCheckedChangeListener { buttonView, show ->
                     onApplySitDownChanged(buttonView, show)
                 }
             }
             // The switch is redrawn from the service's mode whenever the view model's mode
             // changes, not from the value the user tapped.
-            observeUIState(applySitDownViewModel.state, AudioApplySitDownUiState::sitDownMode) {
+            observeUIState(applySitDownViewModel.state, AudioApplySeatState::switchResult) {
                 refreshApplySitDown()
             }
-            observeUIState(applySitDownViewModel.state, AudioApplySitDownUiState::loading) { loading ->
+            observeUIState(applySitDownViewModel.state, AudioApplySeatState::isLoading) { loading ->
                 if (loading) {
                     CustomProgressDialog.showDialog(loadingDialog)
                 } else {
@@ -139,13 +142,13 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
         StatMtdCylaRaUtils.reportApplySitDownSwitch(v.getRoomOwnerUid(), v.getRoomId(), checked)
         // A second confirmation is needed only when turning apply mode on while the cache says it
         // is off. Every other change is sent to the view model straight away.
-        if (checked && !CylaRaCache.isTurnOnApplySitDownMode()) {
+        if (checked && !CylaRaCache.isTurnOnApplySitDownMode) {
             // 开启申请上麦模式时   展示二次确认的弹框
             AudioApplySitDownSwitchConfirmDialog().apply {
-                this.roomInfoEditDialog = this@RoomInfoEditDialog
+                setRoomInfoEditDialog(this@RoomInfoEditDialog)
             }.showWithSimpleName(childFragmentManager)
         } else {
-            applySitDownViewModel.sendAction(
+            applySitDownViewModel.sendIntent(
                 SitDownAction.SwitchSeatModeAction(
                     CylaRaService.getRoomId(),
                     (if (checked) AudioSitDownMode.Apply else AudioSitDownMode.Free).value
@@ -199,15 +202,15 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
         binding?.adminList?.roomInfoAdminRefreshLayout?.apply {
             recyclerView?.apply {
                 setVerticalScrollBarEnabled(false)
-                setFooterEnabled(false)
+                setFooterEnable(false)
                 setLoadEnable(false)
                 setItemSpacing(0)
-                addGridDecoration(
+                addDecoration(
                     EasyNiceGridItemDecoration(
                         context, 1, 0
                     )
                 )
-                useVerticalLayout()
+                setLinearLayoutManager()
                 adapter = adminAdapter
             }
         }
@@ -256,10 +259,10 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
             }
             R.id.rl_annoucement_pic -> {
                 // 公告图片需要达到指定的 VIP 等级
-                if (UserInfoService.getMeVipLevel() < RoomEditMkvStore.announcementPicVipLevel()) {
+                if (UserInfoService.getMeVipLevel() < RoomEditMkvStore.minNoticePicVipLevel) {
                     AudioDialogHelper.alertVipLevelLimit(
                         activity,
-                        RoomEditMkvStore.announcementPicVipLevel(),
+                        RoomEditMkvStore.minNoticePicVipLevel,
                         BaseRpcBizType.RPC_BIZ_WELCOME_TEXT
                     )
                     return
@@ -307,7 +310,7 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
         // 监听房间管理员的个数
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                managerListViewModel.uiState.collect {
+                managerListViewModel.managerUiStateFlow.collect {
                     if (it is AdminCountState.Success) {
                         // For example, 3 admins out of a maximum of 10 show as "3/10". Loading and
                         // error states leave the previous text in place.
@@ -334,7 +337,7 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
                     getPageTag(),
                     it.roomId,
                     picSwitch = isChecked,
-                    types = listOf(UpdateRoomType.PIC_SWITCH)
+                    updateRoomTypes = listOf(UpdateRoomType.PIC_SWITCH)
                 )
             }
         }
@@ -345,11 +348,11 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
 
     //加载直播间封面
     private fun loadCover(cover: String?) {
-        FrescoImageLoader.loadRoundedCover(
+        FrescoImageLoader.loadRoundedImage(
             fid = cover,
-            view = binding?.ivCover,
-            roundingPx = DisplayUtils.dpToPx(8f),
-            isAutoMacLoadSize = true
+            imageFetcher = binding?.ivCover,
+            needRound = true,
+            radius = DisplayUtils.dpToPx(8f).toFloat()
         )
     }
 
@@ -358,7 +361,7 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
         // the two image views is visible afterwards.
         if (fid.isNullOrEmpty()) {
             AppImageLoader.loadImageWithFid(
-                RoomEditMkvStore.defaultCover(),
+                RoomEditMkvStore.minNoticePicVipLevelPic,
                 ImageSourceType.PICTURE_SMALL,
                 binding?.ivAnnoucementVip,
             )
@@ -418,8 +421,8 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
             RoomRpcApi.updateRoomV2(
                 getPageTag(),
                 roomId,
-                newCover = result.fid,
-                types = listOf(UpdateRoomType.COVER)
+                cover = result.fid,
+                updateRoomTypes = listOf(UpdateRoomType.COVER)
             )
             LiveRoomLog.logInfo("upload pic success, , newCover=${result.fid}")
         } else {
@@ -567,7 +570,7 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
                 }
 
                 result.updateRoomTypes?.contains(UpdateRoomType.LABEL) == true -> {
-                    binding?.tvLabel?.text = result.title
+                    binding?.tvLabel?.text = result.label
                 }
 
                 // ANN_PIC is checked inside this branch too, because the separate ANN_PIC branch
@@ -577,12 +580,12 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
                         binding?.tvAnnouncement?.text = result.notice
                     }
                     if (result.updateRoomTypes?.contains(UpdateRoomType.ANN_PIC) == true) {
-                        loadAnnouncementCover(result.noticePic)
+                        loadAnnouncementCover(result.annPic)
                     }
                 }
 
                 result.updateRoomTypes?.contains(UpdateRoomType.ANN_PIC) == true -> {
-                    loadAnnouncementCover(result.noticePic)
+                    loadAnnouncementCover(result.annPic)
                 }
 
             }
@@ -611,7 +614,7 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
         if (result.flag) {
             // The service copy is updated only after the server confirms. The failure branch
             // compares the switch against that copy.
-            CylaRaService.setHideMiniCard(result.hideMiniCard)
+            CylaRaService.hideMiniCard = result.hideMiniCard
             ToastUtil.showToast(if (result.hideMiniCard) R.string.picture_enabled else R.string.picture_disabled)
         } else {
             // The flag is set only when the value really differs. An unchanged isChecked fires no
@@ -638,7 +641,7 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
     }
 
     fun submitApplySitDownMode() {
-        applySitDownViewModel.sendAction(
+        applySitDownViewModel.sendIntent(
             SitDownAction.SwitchSeatModeAction(
                 CylaRaService.getRoomId(),
                 (if (binding?.idApplySitDownSwitch?.isChecked == true) AudioSitDownMode.Free else AudioSitDownMode.Apply).value
@@ -647,7 +650,7 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
     }
 
     fun refreshApplySitDown() {
-        binding?.idApplySitDownSwitch?.setCheckedNoEvent(CylaRaService.getSitDownMode().isApplyMode)
+        binding?.idApplySitDownSwitch?.setCheckedNoEvent(CylaRaService.sitDownMode.isApplyMode())
     }
 
     override fun onItemClick(pos: Int, viewHolder: RecyclerView.ViewHolder) {
@@ -679,7 +682,7 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
     }
 
     private fun showAdminRuleDialog() {
-        CylaRaAdminRuleDialog.newInstance()
+        CylaRaAdminRuleDialog.create()
             .withUrl(AudioWebLinkConstant.getAdminRulesUrl(adminRuleType))
             .showWithSimpleName(childFragmentManager)
     }
@@ -700,24 +703,25 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
         // 监听管理员列表数据与列表状态
         lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                adminListViewModel.uiState.collect { state ->
-                    adminAdapter?.setNewData(state.adminList)
+                adminListViewModel.adminListUiStateFlow.collect { state ->
+                    val adminList = (state as? AdminListState.Success)?.adminList.orEmpty()
+                    adminAdapter?.setNewData(adminList)
                     // The failed state takes priority over empty, so a failed load with no items
                     // shows the failure view.
                     when {
-                        state.isFailed -> showAdminFailedState()
-                        state.adminList.isEmpty() -> showAdminEmptyState()
+                        state is AdminListState.Error -> showAdminFailedState()
+                        adminList.isEmpty() -> showAdminEmptyState()
                         else -> showAdminNormalState()
                     }
-                    adminRuleType = state.ruleType
                 }
             }
         }
         // 监听管理员数量
         lifecycleScope.launch {
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                adminManagerListViewModel.uiState.collect {
+                adminManagerListViewModel.managerUiStateFlow.collect {
                     if (it is AdminCountState.Success) {
+                        adminRuleType = it.adminSize
                         updateAdminTitle(it)
                     }
                 }
