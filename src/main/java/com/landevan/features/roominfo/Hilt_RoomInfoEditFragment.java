@@ -13,7 +13,7 @@ import android.view.LayoutInflater;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import androidx.fragment.app.Fragment;
+import com.braravan.common.ui.fragment.BaseFragment;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
@@ -22,7 +22,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Base for RoomInfoEditFragment. It injects dependencies on the first attach and hands out a context
  * that can resolve the fragment's component.
  */
-public abstract class Hilt_RoomInfoEditFragment extends Fragment implements GeneratedComponentManagerHolder {
+public abstract class Hilt_RoomInfoEditFragment extends BaseFragment implements GeneratedComponentManagerHolder {
    private ContextWrapper componentContext;
    private boolean disableGetContext;
    private volatile FragmentComponentManager componentManager;

@@ -20,10 +20,13 @@ import com.braravan.common.utils.focusAndShowKeyboard
 import com.braravan.common.utils.getTextCountLabel
 import com.braravan.common.utils.setSafeOnClick
 import dagger.hilt.android.AndroidEntryPoint
+import com.braravan.common.ui.fragment.BaseFragment
 
 @AndroidEntryPoint
 class RoomInfoAnnouncementEditFragment : BaseFragment() {
     private lateinit var vb: RoomInfoAnnouncementEditBinding
+
+    override fun getLayoutId(): Int = R.layout.room_info_announcement_edit
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -76,7 +79,7 @@ class RoomInfoAnnouncementEditFragment : BaseFragment() {
             EventBusUtils.post(RoomInfoEditEvent(RoomInfoEditEvent.EventType.ANNOUCEMENT, vb.roomInfoEditAnnouncementEt.text?.toString()))
             findNavController().popBackStack()
             val announcement = SearchActionHelper.stripNewlines(vb.roomInfoEditAnnouncementEt.text?.toString())
-            RoomRpcApi.updateRoomV2(pageTag(), CylaRaService.roomId, announcement = announcement)
+            RoomRpcApi.updateRoomV2(pageTag, CylaRaService.roomId, notice = announcement)
         }
 
         // 空白点击收起键盘

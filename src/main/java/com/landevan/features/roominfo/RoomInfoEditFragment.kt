@@ -48,6 +48,8 @@ class RoomInfoEditFragment : Hilt_RoomInfoEditFragment() {
     private var pendingCoverPath: String? = null
     private lateinit var viewBinding: RoomInfoEditBinding
 
+    override fun getLayoutId(): Int = R.layout.room_info_edit
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -112,7 +114,7 @@ class RoomInfoEditFragment : Hilt_RoomInfoEditFragment() {
             // Collection stops whenever the view drops below STARTED and restarts on return. Each
             // restart collects the flow again.
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                viewModel.adminUiStateFlow.collect(ManagerStateCollector(this@RoomInfoEditFragment))
+                viewModel.managerUiStateFlow.collect(ManagerStateCollector(this@RoomInfoEditFragment))
             }
         }
     }
@@ -127,7 +129,7 @@ class RoomInfoEditFragment : Hilt_RoomInfoEditFragment() {
 
     private fun onAvatarClick(view: View) {
         ImageActivityStarter.startImageSelectDefault(
-            requireActivity(), getPageTag(),
+            requireActivity(), pageTag,
             ImageFilterSourceType.ALBUM_EDIT_AVATAR
         )
     }
@@ -136,7 +138,7 @@ class RoomInfoEditFragment : Hilt_RoomInfoEditFragment() {
         // Passes the label currently shown, so the dialog opens with that text.
         RoomInfoDialogFragment.newInstance(
             7,
-            content = viewBinding.tvLabel.text?.toString()
+            paramString = viewBinding.tvLabel.text?.toString()
         )
             .showWithSimpleName(requireActivity().supportFragmentManager)
     }
@@ -144,7 +146,7 @@ class RoomInfoEditFragment : Hilt_RoomInfoEditFragment() {
     private fun onAnnouncementClick(view: View) {
         RoomInfoDialogFragment.newInstance(
             8,
-            content = viewBinding.tvAnnouncement.text?.toString()
+            paramString = viewBinding.tvAnnouncement.text?.toString()
         )
             .showWithSimpleName(requireActivity().supportFragmentManager)
     }
@@ -158,7 +160,7 @@ class RoomInfoEditFragment : Hilt_RoomInfoEditFragment() {
     @Subscribe
     fun onImageFilterEvent(imageFilterEvent: MDImageFilterEvent) {
         // Results meant for other pages carry another tag and are ignored here.
-        if (!MDImageFilterEvent.isMatch(imageFilterEvent, getPageTag())) {
+        if (!MDImageFilterEvent.isMatch(imageFilterEvent, pageTag)) {
             return
         }
         val imagePath = imageFilterEvent.newImagePath
@@ -171,7 +173,7 @@ class RoomInfoEditFragment : Hilt_RoomInfoEditFragment() {
                 // memory.
                 FrescoImageHelper.evictFromMemoryCache(imagePath)
                 UploadFileHelper.uploadRoomCover(
-                    getSenderTag(),
+                    pageTag,
                     imagePath
                 )
             } catch (e: Exception) {
@@ -186,7 +188,7 @@ class RoomInfoEditFragment : Hilt_RoomInfoEditFragment() {
     @Subscribe
     fun onEditHwOssUpLoad(result: ApiFileHwUploadSimpleHandler.Result) {
         // Only uploads started with this fragment's sender tag are handled.
-        if (!result.isSenderEqualTo(getSenderTag())) {
+        if (!result.isSenderEqualTo(pageTag)) {
             return
         }
         CustomProgressDialog.dismissDialog(loadingHelper)
@@ -195,8 +197,8 @@ class RoomInfoEditFragment : Hilt_RoomInfoEditFragment() {
             // change.
             pendingCoverPath = result.fid
             RoomRpcApi.updateRoomV2(
-                getSenderTag(),
-                CylaRaService.getRoomSession(),
+                pageTag,
+                CylaRaService.getRoomId(),
                 pendingCoverPath,
             )
             LiveRoomLog.logInfo("upload pic success, , newCover=${result.fid}")

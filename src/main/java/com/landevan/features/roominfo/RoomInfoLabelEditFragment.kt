@@ -27,6 +27,8 @@ class RoomInfoLabelEditFragment : Hilt_RoomInfoLabelEditFragment() {
 
     private lateinit var binding: RoomInfoLabelEditBinding
 
+    override fun getLayoutId(): Int = R.layout.room_info_label_edit
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -87,7 +89,7 @@ class RoomInfoLabelEditFragment : Hilt_RoomInfoLabelEditFragment() {
                 SearchActionHelper.stripNewlines(binding.roomInfoEditLabelEt.text?.toString())
             // Only the label argument is set in this call.
             RoomRpcApi.updateRoomV2(
-                getPageTag(),
+                pageTag,
                 CylaRaService.getRoomId(),
                 null,
                 formatStr,

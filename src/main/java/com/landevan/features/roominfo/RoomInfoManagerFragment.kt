@@ -80,7 +80,7 @@ class RoomInfoManagerFragment : Hilt_RoomInfoManagerFragment() {
                         // is kFan, and as follow otherwise.
                         SocialStat.reportFollow(
                             SourceFromClient.ROOM_MANAGEMENT_PAGE,
-                            uid = keyUid,
+                            toUid = keyUid,
                             roomId = CylaRaService.roomInfo?.roomId,
                             action = if (((activity as? CylaRaActivity)?.meAnchorRelationship?.followType) == AudioUserRelationType.kFan) "follow_back" else "follow"
                         )
@@ -139,12 +139,12 @@ class RoomInfoManagerFragment : Hilt_RoomInfoManagerFragment() {
     /**
      * 房主信息，公告信息，封面信息功能点
      */
-    private fun bindTopBarState(uiState: TopBarViewModel.TopBarUiState2) {
+    private fun bindTopBarState(uiState: TopBarViewModel.TopBarUiState) {
         // set id
         val roomIdPrefix = uiState.anchorUser?.showId.takeIf { !it.isNullOrBlank() } ?: uiState.anchorUser?.uid?.toString() ?: ""
 
         // set cover
-        FrescoImageLoader.loadCoverImage(uiState.cover, audienceBinding?.roomInfoManagerCover)
+        FrescoImageLoader.loadImage(uiState.cover, audienceBinding?.roomInfoManagerCover)
 
         // set title
         audienceBinding?.roomInfoRoomLabel?.text = uiState.title
@@ -259,7 +259,7 @@ class RoomInfoManagerFragment : Hilt_RoomInfoManagerFragment() {
         // 页头
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                topBarViewModel.topBarState.collect { uiState ->
+                topBarViewModel.topBarStateSource.collect { uiState ->
                     LiveRoomLog.logInfo("topBarStateSource, collect $uiState")
                     // Null states are skipped, so the last bound header stays visible.
                     uiState ?: return@collect
@@ -271,7 +271,7 @@ class RoomInfoManagerFragment : Hilt_RoomInfoManagerFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 // 房间管理页, 管理员数量/管理员上限
-                listViewModel.managerUiState.collect { uiState ->
+                listViewModel.managerUiStateFlow.collect { uiState ->
                     LiveRoomLog.logInfo("managerUiStateFlow, collect $uiState")
 
                     if (uiState is AdminCountState.Success) {

@@ -763,9 +763,9 @@ class RoomBottomToolboxDialogFragment private constructor() : BottomDialogFragme
             // Collection runs only while the view is at least STARTED and restarts on each start.
             // It ends when the view is destroyed.
             viewLifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                topBarViewModel.topBarState.collect(
-                    object : FlowCollector<TopBarViewModel.TopBarUiState2?> {
-                        override suspend fun emit(value: TopBarViewModel.TopBarUiState2?) {
+                topBarViewModel.topBarStateSource.collect(
+                    object : FlowCollector<TopBarViewModel.TopBarUiState?> {
+                        override suspend fun emit(value: TopBarViewModel.TopBarUiState?) {
                             // A null state is skipped and the private-room row keeps its current
                             // values.
                             if (value == null) {
@@ -780,10 +780,10 @@ class RoomBottomToolboxDialogFragment private constructor() : BottomDialogFragme
                             }
 
                             roomPrivateItem?.let {
-                                it.isChecked = value.isRoomPrivate2()
+                                it.isChecked = value.isRoomPrivate
                                 it.newTipText = (
                                     ResourceUtils.getString(
-                                        if (value.isRoomPrivate2()) R.string.str_room_private_on_desc
+                                        if (value.isRoomPrivate) R.string.str_room_private_on_desc
                                         else R.string.str_room_private
                                     )
                                 )
