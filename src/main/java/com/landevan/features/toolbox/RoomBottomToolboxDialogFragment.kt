@@ -233,7 +233,7 @@ class RoomBottomToolboxDialogFragment private constructor() : BottomDialogFragme
                 liveGameListAdapter.submitList(gameItemList)
             }
 
-            ChatroomGameTracker.instance.gamePanelEvent(CylaRaService.roomInfo?.roomId ?: 0L)
+            ChatroomGameTracker.gamePanelEvent(CylaRaService.roomInfo?.roomId ?: 0L)
         } else {
             // Only the full toolbox gets the 16 dp top margin; game-only mode keeps the layout's
             // own margin.
@@ -258,10 +258,10 @@ class RoomBottomToolboxDialogFragment private constructor() : BottomDialogFragme
             // Limits the list to 70% of the screen height, for example 2400 px becomes 1680 px.
             // The rule applies to managers, to super admins outside game-only mode, and to
             // non-managers in game-room mode.
-            binding.roomBottomToolboxRv.setMaxHeight((ScreenUtils.getScreenHeight(contxet) * 0.7).toInt())
+            binding.roomBottomToolboxRv.maxHeight = (ScreenUtils.getScreenHeight(contxet) * 0.7).toInt()
         }
         if (CylaRaService.isGameRoomMode() && !isRoomManager()) {
-            binding.roomBottomToolboxRv.setMaxHeight((ScreenUtils.getScreenHeight(contxet) * 0.7).toInt())
+            binding.roomBottomToolboxRv.maxHeight = (ScreenUtils.getScreenHeight(contxet) * 0.7).toInt()
         }
 
         binding.idIvBg.apply {
@@ -271,7 +271,7 @@ class RoomBottomToolboxDialogFragment private constructor() : BottomDialogFragme
     }
 
     private fun isRoomSuperAdmin(): Boolean {
-        return CylaRaService.adminHelper.isSuperAdmin()
+        return CylaRaService.adminHelper.isMeAdmin()
     }
 
     private fun isRoomManager(): Boolean {
@@ -329,7 +329,7 @@ class RoomBottomToolboxDialogFragment private constructor() : BottomDialogFragme
                 )
                 // The subtitle appears only while the mic tip flag is set and room messages are
                 // locked. The click at id 130 clears the flag under the same lock condition.
-                val showTip = (TipPointStore.instance.isMicTipShow()
+                val showTip = (TipPointStore.isMicTipShow
                         && CylaRaService.isRoomMsgLocked())
 
                 itemList.add(
@@ -561,7 +561,7 @@ class RoomBottomToolboxDialogFragment private constructor() : BottomDialogFragme
                     absoluteAdapterPosition
                 )
                 // The cast assumes both routed adapter types hold GameItem rows.
-                val item = (adapter as MDBaseRecyclerAdapter<GameItem>).getItem(position)
+                val item = (adapter as MDBaseRecyclerAdapter<*, GameItem>).getItem(position)
 
                 if (item != null) {
                     LiveRoomLog.logVerbose("onToolboxClick, relativePos=$position, id=${item.id}")
@@ -652,7 +652,7 @@ class RoomBottomToolboxDialogFragment private constructor() : BottomDialogFragme
                             // Game 5001 goes to the lottery guide with the raw info.url, not the
                             // URL that buildGameUrl produces.
                             if (info.gameId == 5001) {
-                                LotteryGuideHelper.instance.showLinkDialog(
+                                LotteryGuideHelper.showLinkDialog(
                                     requireActivity(),
                                     info.url
                                 )
@@ -705,7 +705,7 @@ class RoomBottomToolboxDialogFragment private constructor() : BottomDialogFragme
                             // The flag is cleared only under the same lock condition that showed
                             // the subtitle.
                             if (CylaRaService.isRoomMsgLocked()) {
-                                TipPointStore.instance.setMicTipShow(false)
+                                TipPointStore.isMicTipShow = false
                             }
                             activity?.let {
                                 CylaRaModeSwitchDialog().showWithSimpleName(
