@@ -75,8 +75,8 @@ class AudioMusicActivity : MDBaseActivity(), View.OnClickListener {
 
             override fun areContentsTheSame(oldItem: SearchData, newItem: SearchData) = oldItem == newItem
         },
-        { view -> showClearHistoryDialog(view) },
-        { item -> onSearchHistoryClick(item) },
+        { showClearHistoryDialog(this) },
+        { onSearchHistoryClick(this) },
     )
 
     private var binding: ActivityAudioMusicBinding? = null
@@ -242,10 +242,10 @@ class AudioMusicActivity : MDBaseActivity(), View.OnClickListener {
 
     private fun updatePlayerPanel() {
         val roomService = CylaRaAvService
-        val currentMusic: MusicInfo? = roomService.playingMusic
+        val currentMusic: MusicInfo? = roomService.getPlayingMusic()
         binding?.idPlayerPanel?.setMusicInfo(currentMusic)
-        binding?.idPlayerPanel?.setVolumeProgress(roomService.musicVolume)
-        val currentPositionMs = roomService.musicPosition
+        binding?.idPlayerPanel?.setVolumeProgress(roomService.getMusicVolume())
+        val currentPositionMs = roomService.getMusicPosition()
         binding?.idPlayerPanel?.updateProgress(
             currentPositionMs,
             currentMusic?.durationInMs ?: 0,
@@ -300,7 +300,7 @@ class AudioMusicActivity : MDBaseActivity(), View.OnClickListener {
 
     private fun initView() {
         binding?.root?.let { root ->
-            LargeBitmapBackgroundLoader.loadWithDefaults(root, R.drawable.bg)
+            LargeBitmapBackgroundLoader.load(root, R.drawable.bg)
         }
 
         binding?.ivBack?.setOnClickListener(this)
@@ -356,7 +356,7 @@ class AudioMusicActivity : MDBaseActivity(), View.OnClickListener {
 
     private fun setupPlayerPanel() {
         binding?.idPlayerPanel?.hidePlaylist()
-        binding?.idPlayerPanel?.setListener(object : MusicControllerPanel.Listener {
+        binding?.idPlayerPanel?.listener = (object : MusicControllerPanel.Listener {
             override fun onPlaylistClicked() {
             }
 
@@ -387,7 +387,7 @@ class AudioMusicActivity : MDBaseActivity(), View.OnClickListener {
             }
 
             override fun onSeekTo(newPositionMs: Long) {
-                CylaRaAvService.seekMusic(newPositionMs)
+                CylaRaAvService.seekTo(newPositionMs)
             }
         })
     }
@@ -505,7 +505,7 @@ class AudioMusicActivity : MDBaseActivity(), View.OnClickListener {
                 binding?.llEmpty?.visibility = View.GONE
                 binding?.rvSearch?.visibility = View.VISIBLE
                 SearchMusicStat.instance.reportSearchMusicEnd(true)
-                searchAdapter?.submitList(resultList, false)
+                searchAdapter?.setData(resultList.filterNotNull(), false)
             }
             return true
         }
@@ -538,7 +538,7 @@ class AudioMusicActivity : MDBaseActivity(), View.OnClickListener {
         binding?.gContent?.visibility = if (hasData) View.VISIBLE else View.GONE
         binding?.llEmpty?.visibility = if (hasData) View.GONE else View.VISIBLE
         binding?.tvScan?.visibility = if (hasData) View.GONE else View.VISIBLE
-        musicAdapter?.submitList(musicList, false)
+        musicAdapter?.setData(musicList.filterNotNull(), false)
         val size = musicList.size
         binding?.tvTotal?.text = DisplayUtils.getFormattedString(
             R.string.string_audio_playlist_count_format,
@@ -546,7 +546,7 @@ class AudioMusicActivity : MDBaseActivity(), View.OnClickListener {
         )
         val roomService = CylaRaAvService
         // The room service receives the same list the adapter shows.
-        roomService.setMusicInfoList(musicList)
+        roomService.setMusicInfoList(musicList.filterNotNull())
     }
 
     override fun edgeToEdge() {
@@ -623,7 +623,7 @@ class AudioMusicActivity : MDBaseActivity(), View.OnClickListener {
             if (StringUtils.isNotNull(value) && value is String) {
                 MusicLibrary.removeMusic(value)
                 val roomService = CylaRaAvService
-                val playingMusic = roomService.playingMusic
+                val playingMusic = roomService.getPlayingMusic()
                 // The removed track is stopped only if it is the one now loaded in the room
                 // service.
                 if (StringUtils.isNotNull(playingMusic) && playingMusic?.key == value) {
@@ -683,9 +683,9 @@ class AudioMusicActivity : MDBaseActivity(), View.OnClickListener {
                 }
             } else {
                 val roomService = CylaRaService
-                val isAnchor = roomService.isAnchor() || roomService.getAdminHelper().isAdmin()
+                val isAnchor = roomService.isMeAnchor() || roomService.getAdminHelper().isMeAdmin()
                 if (isAnchor) {
-                    logInfo("语音房(${if (roomService.isAnchor()) "主播" else "管理员"})-播放音乐，可以播放")
+                    logInfo("语音房(${if (roomService.isMeAnchor()) "主播" else "管理员"})-播放音乐，可以播放")
                 }
                 isAnchor
             }
