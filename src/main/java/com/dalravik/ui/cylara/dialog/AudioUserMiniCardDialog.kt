@@ -326,7 +326,7 @@ class AudioUserMiniCardDialog private constructor(context: Context, uid: Long) :
                     idRvGiftWall.bindGalleryList(it) { view ->
                         val giftGallery = view?.tag
                         if (giftGallery is GiftGalleryData) {
-                            GiftWallActivity.launcher.start3(
+                            GiftWallActivity.start(
                                 view.context,
                                 targetUid,
                                 giftGallery.galleryId,
@@ -421,7 +421,7 @@ class AudioUserMiniCardDialog private constructor(context: Context, uid: Long) :
             loadFid(
                 userMiniInfo.miniCardDecoration,
                 imageView = binding?.idDecoration,
-                displayOptions = FrescoDisplayOptions.fitXyDefault()
+                options = FrescoDisplayOptions.fitXyDefault()
             )
         }
 
@@ -472,8 +472,8 @@ class AudioUserMiniCardDialog private constructor(context: Context, uid: Long) :
 
         cpInfo.targetUser?.let { targetUser ->
             binding.idCpAvatar.setAvatarAndDeco(
-                fid = targetUser.avatar,
-                decoUrl = targetUser.avatarEffect,
+                avatarFid = targetUser.avatar,
+                decoFid = targetUser.avatarEffect,
                 source = LoadGifUtils.AvatarSource.AUDIO_MINI_CARD
             )
             binding.idCpAvatar.setOnClickListener {
@@ -633,7 +633,7 @@ class AudioUserMiniCardDialog private constructor(context: Context, uid: Long) :
         val certIconView = binding?.idIvCert ?: return
 
         if (certIconView.visibility != View.VISIBLE) return
-        if (!GuideCache.isRealPersonVerification()) return
+        if (!GuideCache.isRealPersonVerification) return
 
         mainHandler.postDelayed(ShowCertPopupTask(activity, this), 200L)
         certPopupShown = true
@@ -711,15 +711,15 @@ class AudioUserMiniCardDialog private constructor(context: Context, uid: Long) :
     }
 
     fun setCylaRaBanVoiceStatus(apiResource: ApiResource<ApplySitDownRspEntity>) = lifecycleScope.launch {
-        apiResource.dispatch({ success ->
+        apiResource.handle({ success ->
             val response = success.data
             // The response is dropped only when both are true: the tag is not this dialog's
             // sender, and no ban request from this card is pending. After that, the flag is
             // cleared and the uid must still match the card's target.
-            if (pageTag2 != apiResource.value && !banRequestPending) return@dispatch
+            if (pageTag2 != apiResource.value && !banRequestPending) return@handle
 
             banRequestPending = false
-            if (response.uid != getTargetUid()) return@dispatch
+            if (response.uid != getTargetUid()) return@handle
 
             handleBanResult(response)
         }, null)
@@ -731,7 +731,7 @@ class AudioUserMiniCardDialog private constructor(context: Context, uid: Long) :
      */
     fun onMiniProfileResult(result: UserMiniProfileResult) {
         if (result.flag) {
-            if (pageTag2 != result.sender) return
+            if (pageTag2 != result.getSender()) return
             result.miniProfile?.let {
                 userMiniInfo = it
                 bindUserInfo()
@@ -859,8 +859,8 @@ class AudioUserMiniCardDialog private constructor(context: Context, uid: Long) :
 
             R.id.id_gift_wall_title -> {
                 context?.let {
-                    GiftWallActivity.launcher.start3(
-                        it, targetUid, source = SourceFromClient.MINI_PROFILE_IN_AUDIO_ROOM
+                    GiftWallActivity.start(
+                        it, targetUid, sourceFromClient = SourceFromClient.MINI_PROFILE_IN_AUDIO_ROOM
                     )
                 }
             }
@@ -1087,8 +1087,8 @@ class AudioUserMiniCardDialog private constructor(context: Context, uid: Long) :
         val binding = this.binding ?: return
 
         binding.idAvatar.setAvatarAndDeco(
-            fid = userMiniInfo.userInfo.avatar,
-            decoUrl = userMiniInfo.userInfo.avatarEffect,
+            avatarFid = userMiniInfo.userInfo.avatar,
+            decoFid = userMiniInfo.userInfo.avatarEffect,
             source = LoadGifUtils.AvatarSource.AUDIO_MINI_CARD
         )
         binding.idAvatar.setOnClickListener {
@@ -1125,7 +1125,7 @@ class AudioUserMiniCardDialog private constructor(context: Context, uid: Long) :
         }
 
         FaceIdVerifier.openFaceIdVerify("点击mini资料卡 真人认证标识", userMiniInfo.userInfo.uid)
-        MomentReporter.instance.onRealPersonSignClick("2")
+        MomentReporter.onRealPersonSignClick("2")
     }
 
     private fun onCpAvatarClicked(avatar: AudioUserMiniCardDialog, targetUser: SimpleUser, it: View) {
@@ -1234,7 +1234,7 @@ class AudioUserMiniCardDialog private constructor(context: Context, uid: Long) :
      */
     private fun bindUid(uid: Long) {
         binding?.run {
-            showIdHelper = ShowIdSwitcher(tvUserUid, showIdContainerV2, type = 1)
+            showIdHelper = ShowIdSwitcher(tvUserUid, showIdContainerV2, source = 1)
         }
 
         LiveRoomLog.logInfo("展示用户mini资料卡，uid=${uid}")
