@@ -31,7 +31,7 @@ class GameRoomFreeSeatListAdapter(
             if (seatInfo != null) {
                 // Free state is looked up from the seat helper by seatNo, not read from the
                 // entity.
-                holder.seatView.setFreeSeat(CylaRaService.getSeatHelper().isSeatFree(seatInfo.seatNo))
+                holder.seatView.freeSeat = CylaRaService.getSeatHelper().isSeatFree(seatInfo.seatNo)
                 holder.seatView.setTag(seatInfo)
                 holder.itemView.setTag(seatInfo)
                 // One shared click listener for every seat; it finds the seat through the tag set
@@ -50,9 +50,9 @@ class GameRoomFreeSeatListAdapter(
         val binding = LayoutGameRoomSeatItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
         // Seat size (32dp), game mode and the free state are set once at creation. The free state
         // is then updated on each bind.
-        SeatSizeHelper.applySeatSize(binding.idSeat.root, DimenUtils.dpToPx(32))
+        SeatLayoutHelper.applySeatSize(binding.idSeat.root, DimenUtils.dpToPx(32))
         binding.idSeat.root.showGameModeSeat()
-        binding.idSeat.root.setFreeSeat(true)
+        binding.idSeat.root.freeSeat = true
         return GameRoomFreeSeatListVH(binding, binding.idSeat.root)
     }
 

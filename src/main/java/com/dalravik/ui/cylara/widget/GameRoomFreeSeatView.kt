@@ -69,7 +69,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
 
         //设置底麦尺寸
         SeatLayoutHelper.applySeatSize(binding.idBottomSeat.root, bottomSeatSizePx)
-        binding.idBottomSeat.root.isFreeSeat = true
+        binding.idBottomSeat.root.freeSeat = true
         //设置游戏房模式
         binding.idBottomSeat.root.showGameModeSeat()
 
@@ -104,7 +104,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
 
         //设置底麦尺寸
         SeatLayoutHelper.applySeatSize(binding.idBottomSeat.root, bottomSeatSizePx)
-        binding.idBottomSeat.root.isFreeSeat = true
+        binding.idBottomSeat.root.freeSeat = true
         //设置游戏房模式
         binding.idBottomSeat.root.showGameModeSeat()
 
@@ -139,7 +139,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
 
         //设置底麦尺寸
         SeatLayoutHelper.applySeatSize(binding.idBottomSeat.root, bottomSeatSizePx)
-        binding.idBottomSeat.root.isFreeSeat = true
+        binding.idBottomSeat.root.freeSeat = true
         //设置游戏房模式
         binding.idBottomSeat.root.showGameModeSeat()
 
@@ -489,7 +489,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
         if (mine != null) {
             binding.idSeatCountRoot.visibility = GONE
             binding.idBottomSeat.root.visibility = VISIBLE
-            binding.idBottomSeat.root.setSeatIndex(mine.seatNo)
+            binding.idBottomSeat.root.seatIndex = mine.seatNo
             binding.idBottomSeat.root.setSeatEntity(mine, "游戏房置底麦位-刷新")
             binding.idBottomSeat.root.refreshGuide(false)
             binding.idBottomSeat.root.tag = mine
@@ -561,10 +561,10 @@ class GameRoomFreeSeatView: ConstraintLayout {
     }
 
     fun setScoreBoardNty(nty: AudioScoreBoardNty) {
-        binding.idBottomSeat.root.scoreBoardNty = nty
+        binding.idBottomSeat.root.setScoreBoardNty(nty)
 
         // Set the score board to adapter.
-        adapter?.scoreBoard = nty
+        adapter?.setScoreBoard(nty)
         (0 until (adapter?.itemCount?:0)).forEach {
             adapter?.notifyItemChanged(it, "refreshScoreboard")
         }

@@ -418,8 +418,8 @@ class RoomAnnouncementEditActivity : MDBaseActivity(),
             // toast appears only when the returned fid is non-empty, so a picture removal shows
             // none. Either way the page then closes.
             result.updateRoomTypes?.contains(UpdateRoomType.ANN_PIC)?:false ->{
-                displayNoticePic(result.noticePic)
-                result.noticePic?.takeIf { it.isNotEmpty() }?.let{
+                displayNoticePic(result.annPic)
+                result.annPic?.takeIf { it.isNotEmpty() }?.let{
                     ToastUtil.showToastWithDuration(DisplayUtils.getString(R.string.liveroom_notice_success),2000)
                 }
             }
@@ -469,27 +469,27 @@ class RoomAnnouncementEditActivity : MDBaseActivity(),
             // field text.
             SaveType.ANN ->
                 RoomRpcApi.updateRoomV2(
-                    pageTag = pageTag,
+                    sender = pageTag,
                     roomId = CylaRaService.getRoomId(),
-                    ann = SearchActionHelper.stripNewlines(ann),
-                    types = listOf(UpdateRoomType.ANN)
+                    notice = SearchActionHelper.stripNewlines(ann),
+                    updateRoomTypes = listOf(UpdateRoomType.ANN)
                 )
 
             SaveType.ANN_PIC ->
 
                 RoomRpcApi.updateRoomV2(
-                    pageTag = pageTag,
+                    sender = pageTag,
                     roomId = CylaRaService.getRoomId(),
-                    annPic = annPic,
-                    types = listOf(UpdateRoomType.ANN_PIC)
+                    noticePic = annPic,
+                    updateRoomTypes = listOf(UpdateRoomType.ANN_PIC)
                 )
             SaveType.ANN_AND_PIC ->
                 RoomRpcApi.updateRoomV2(
-                    pageTag = pageTag,
+                    sender = pageTag,
                     roomId = CylaRaService.getRoomId(),
-                    ann = SearchActionHelper.stripNewlines(ann),
-                    annPic = annPic,
-                    types = listOf(UpdateRoomType.ANN, UpdateRoomType.ANN_PIC)
+                    notice = SearchActionHelper.stripNewlines(ann),
+                    noticePic = annPic,
+                    updateRoomTypes = listOf(UpdateRoomType.ANN, UpdateRoomType.ANN_PIC)
                 )
 
         }
@@ -501,10 +501,10 @@ class RoomAnnouncementEditActivity : MDBaseActivity(),
      * caller continue.
      */
     private fun enforceVipLevel(): Boolean {
-        if (UserInfoService.getMeVipLevel() < RoomEditMkvStore.getRequiredVipLevel()) {
+        if (UserInfoService.getMeVipLevel() < RoomEditMkvStore.minNoticePicVipLevel) {
             AudioDialogHelper.alertVipLevelLimit(
                 this,
-               RoomEditMkvStore.getRequiredVipLevel(),
+               RoomEditMkvStore.minNoticePicVipLevel,
                 BaseRpcBizType.RPC_BIZ_WELCOME_TEXT
             )
             return true
@@ -522,8 +522,8 @@ class RoomAnnouncementEditActivity : MDBaseActivity(),
             viewBinding.idDeleteLayout.setVisibleOrGone(true)
             loadFidImage(
                 noticeFid,
-                DisplayUtils.dp2px(109),
-                DisplayUtils.dp2px(109),
+                DisplayUtils.dpToPx(109),
+                DisplayUtils.dpToPx(109),
                 viewBinding.idIvPhoto
             )
         }else{
