@@ -79,7 +79,7 @@ class CylaRaSayHiDialog : LibxDialogFragment() {
 
     fun updateViews(isInit: Boolean) {
         binding?.idUserInfoDialogAvatarDecoIv?.let {
-            it.setBorder(DisplayUtils.getColor(R.color.colorFFFFFF), DimenUtils.dpToPx(2f))
+            it.setBorder(DisplayUtils.getColor(R.color.colorFFFFFF), DimenUtils.dpToPxFloat(2f))
         }
 
         ViewUtils.setVisible(binding?.idAnchorTagIv, anchorTargetUser)    // 是否主播
@@ -107,14 +107,14 @@ class CylaRaSayHiDialog : LibxDialogFragment() {
                 visibility = View.VISIBLE
                 setOnClickListener {
                     if (ClickThrottle.isRapidClick()) return@setOnClickListener
-                    ApiGrpcFollowService.instance.followByCmd(
+                    ApiGrpcFollowService.followByCmd(
                         "CylaRaSayHiDialog-$targetUid",
                         targetUid,
                         AudioUserRelationCmd.kRelationAdd
                     )
                     // Null when no room info is available. It is reported as is.
                     val seqId = CylaRaService.instance.getRoomInfo()?.roomId
-                    SocialStat.instance.reportFollow(
+                    SocialStat.reportFollow(
                         SourceFromClient.MSG_TAB_OTHER_AVARTAR,
                         targetUid,
                         seqId,
@@ -170,7 +170,7 @@ class CylaRaSayHiDialog : LibxDialogFragment() {
     private var followGuideDialog: CylaRaFollowGuideDialog? = null
 
     override fun onCreateDialog(savedInstanceState: Bundle?): FeaturedDialog {
-        return FeaturedDialog(context, false, 2131952701)
+        return FeaturedDialog(requireContext(), false, 2131952701)
     }
 
     override fun onCreateView(
@@ -259,7 +259,7 @@ class CylaRaSayHiDialog : LibxDialogFragment() {
                 // Shows the followed state for 1000 ms, then hides the entry. A follow made from
                 // the guide also closes the guide and this dialog. It is posted on the chat
                 // fragment's handler, so it is skipped when chatFragment is null.
-                mainHandler.postDelayed({
+                getMainHandler().postDelayed({
                     this@CylaRaSayHiDialog.binding?.idLlFollow?.apply {
                         visibility = View.GONE
                     }
@@ -272,13 +272,13 @@ class CylaRaSayHiDialog : LibxDialogFragment() {
                 }, 1000)
 
                 //判断当前是否再聊天页面
-                if (this.isActiveChat()) {
+                if (this.getIsActiveChat()) {
                     // Reloads roaming messages only while the chat page is the active one.
-                    fetchRoamMessages()
+                    refreshBalance()
                 }
                 // Asks again for the chat base config of the chat's target, so it reflects the new
                 // relation.
-                ApiGrpcUserService.instance.getPrivateChatBaseConfig(pageTag, targetUid)
+                ApiGrpcUserService.getPrivateChatBaseConfig(pageTag, result.uid)
             }
 
 
@@ -428,13 +428,13 @@ class CylaRaSayHiDialog : LibxDialogFragment() {
         private val dialog: CylaRaSayHiDialog
     ) : CylaRaFollowGuideDialog.ActionCallback {
         override fun onConfirm() {
-            ApiGrpcFollowService.instance.followByCmd(
+            ApiGrpcFollowService.followByCmd(
                 "CylaRaFollowGuideDialog-$uid",
                 uid,
                 AudioUserRelationCmd.kRelationAdd
             )
             val seqId = CylaRaService.instance.getRoomInfo()?.roomId
-            SocialStat.instance.reportFollow(
+            SocialStat.reportFollow(
                 SourceFromClient.MSG_TAB_BOTTOM_TAB,
                 uid,
                 seqId,
@@ -482,8 +482,8 @@ class CylaRaSayHiDialog : LibxDialogFragment() {
                 data?.followType,
                 data?.blockType,
                 data?.userIdentityPicUrlList ?: emptyList(),
-                (ChatHelperUtils.instance.cache[UserInfoService.getMeUid()] as String?).orEmpty(),
-                (ChatHelperUtils.instance.cache[uid] as String?).orEmpty(),
+                (ChatHelperUtils.cache[UserInfoService.getMeUid()] as String?).orEmpty(),
+                (ChatHelperUtils.cache[uid] as String?).orEmpty(),
                 null
             )
             dialogChat.chatConfig = config

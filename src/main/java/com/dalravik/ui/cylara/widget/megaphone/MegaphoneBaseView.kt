@@ -210,10 +210,10 @@ abstract class MegaphoneBaseView<T> : FrameLayout {
         }
 
         if (animatorType == AnimatorType.TRANSLATION) {
-            val slideToEnd = MegaphoneSlideAnimator.slideOut(
-                megaphoneBaseView = this@MegaphoneBaseView,
-                durationMills = animExitTime.toLong(),
-                isEnter = false,
+            val slideToEnd = slideOut(
+                view = this@MegaphoneBaseView,
+                duration = animExitTime.toLong(),
+                screenEnd = false,
                 AccelerateDecelerateInterpolator(),
             )
             // slideOut may return null. In that case no exit runs and this path does not remove
@@ -258,10 +258,10 @@ abstract class MegaphoneBaseView<T> : FrameLayout {
         translationX = 0f
 
         if (animatorType == AnimatorType.TRANSLATION) {
-            val slideToEnd = MegaphoneSlideAnimator.slideIn(
-                megaphoneBaseView = this@MegaphoneBaseView,
-                durationMills = animEnterTime.toLong(),
-                isEnter = true,
+            val slideToEnd = slideIn(
+                view = this@MegaphoneBaseView,
+                duration = animEnterTime.toLong(),
+                screenEnd = true,
                 AccelerateDecelerateInterpolator(),
             )
             slideToEnd?.apply {
@@ -428,7 +428,7 @@ abstract class MegaphoneBaseView<T> : FrameLayout {
             // exists, the image replaces the plain background; otherwise the drawable is shown.
             backgroundView.viewScopeLaunch {
                 val res = runOnIoThread {
-                    ImageDownloadHelper.instance.getImageUri(remoteFid)
+                    ImageDownloadHelper.getImageUri(remoteFid)
                 }
 
                 if (res != null && bgIV != null) {
