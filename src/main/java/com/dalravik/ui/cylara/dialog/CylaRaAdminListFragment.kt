@@ -92,7 +92,7 @@ class CylaRaAdminListFragment private constructor() : BaseFragmentNew(), View.On
             )
             anchorAdapter.setData(listOf(anchor))
             concatAdapter.addAdapter(anchorAdapter)
-            anchorAdapter.setItemActionListener(object : ItemActionListener {
+            anchorAdapter.setListener(object : ItemActionListener {
                 override fun onItemClick(pos: Int, holder: RecyclerView.ViewHolder) {
                     delegate?.showUserMiniProfile(anchor.uid)
                 }
@@ -176,7 +176,7 @@ class CylaRaAdminListFragment private constructor() : BaseFragmentNew(), View.On
                     // Row clicks come back to onClick, which reads the RoomUser from the view tag.
                     adminAdapter?.setItemClickListener(this)
                 }
-                adminAdapter?.refreshData(adminList, false)
+                adminAdapter?.setData(adminList, false)
             }
         } else {
             ErrorToast.show(result.errorCode, result.msg)

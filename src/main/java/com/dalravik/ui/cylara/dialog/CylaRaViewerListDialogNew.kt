@@ -65,7 +65,7 @@ class CylaRaViewerListDialogNew : BottomDialogFragment(), View.OnClickListener {
         arguments?.let { inviteSeatNum = it.getInt("inviteSeatNum", inviteSeatNum) }
 
         // A new search fragment is created every time the view is created.
-        searchFragment = CylaRaViewerSearchFragment.create(inviteSeatNum).also { it.delegate = delegate }
+        searchFragment = CylaRaViewerSearchFragment.newInstance(inviteSeatNum).also { search -> delegate?.let { search.setDelegate(it) } }
 
         binding?.let(::setupViewPager)
         registerBackCallback()
@@ -142,8 +142,8 @@ class CylaRaViewerListDialogNew : BottomDialogFragment(), View.OnClickListener {
                         inviteSeatNum
                     ).also { it.delegate = delegate }
                 } else {
-                    CylaRaAdminListFragment.create(inviteSeatNum).also {
-                        it.delegate = delegate
+                    CylaRaAdminListFragment.newInstance(inviteSeatNum).also {
+                        it.setDelegate(delegate)
                     }
                 }
         }

@@ -64,7 +64,7 @@ class CylaRaViewerSearchFragment private constructor() : BaseFragmentNew(),
             setLoadEnable(false)
             setItemSpacing(0)
             addDecoration(EasyNiceGridItemDecoration(context, 1, 0))
-            layoutManager()
+            setLinearLayoutManager()
             adapter = this@CylaRaViewerSearchFragment.adapter
         }
         binding?.idRefreshLayout?.setNiceRefreshListener(this)
@@ -74,7 +74,7 @@ class CylaRaViewerSearchFragment private constructor() : BaseFragmentNew(),
         // The status is set before getOpView so the empty view's label can then be replaced with
         // the no-more-data text.
         binding?.idRefreshLayout?.setViewStatus(MultiSwipeRefreshLayout.ViewStatus.Empty)
-        binding?.idRefreshLayout?.refreshComplete()
+        binding?.idRefreshLayout?.finishRefresh()
         binding?.idRefreshLayout?.getOpView(MultiSwipeRefreshLayout.ViewStatus.Empty)
             ?.findViewById<TextView>(R.id.v_tv_op)?.setText(R.string.str_no_more_data)
     }
@@ -107,7 +107,7 @@ class CylaRaViewerSearchFragment private constructor() : BaseFragmentNew(),
             e.printStackTrace()
         } finally {
             showLoading(false)
-            binding?.idRefreshLayout?.refreshFinish()
+            binding?.idRefreshLayout?.finishRefresh()
         }
     }
 
@@ -123,7 +123,7 @@ class CylaRaViewerSearchFragment private constructor() : BaseFragmentNew(),
         }
     }
 
-    override fun onResetState() {
+    override fun onLoadMore() {
     }
 
     companion object {
@@ -141,7 +141,7 @@ class CylaRaViewerSearchFragment private constructor() : BaseFragmentNew(),
 
     fun clearSearch() {
         binding?.idSearchEdit?.setText("")
-        adapter?.clearData()
+        adapter?.replaceData(null)
     }
 
     fun setDelegate(delegate: CylaRaInteractor) {

@@ -162,7 +162,7 @@ class MatchFragment : BaseViewBindingFragment<AudioFragmentMatchLayoutBinding>()
         // Launched in lifecycleScope so the animation coroutine is cancelled when the fragment is
         // destroyed.
         lifecycleScope.launch {
-            playGoalAnim1(isOwnGoal, isHome, pic, num, name, this@MatchFragment)
+            playGoalAnim(this@MatchFragment, isOwnGoal, isHome, pic, num, name)
         }
     }
 
@@ -211,7 +211,7 @@ class MatchFragment : BaseViewBindingFragment<AudioFragmentMatchLayoutBinding>()
             binding?.pagView?.play()
         } else {
             lifecycleScope.launch {
-                playFTEndAnim1(teamInfo, this@MatchFragment)
+                playFTEndAnim(this@MatchFragment, teamInfo)
             }
         }
     }
@@ -222,7 +222,7 @@ class MatchFragment : BaseViewBindingFragment<AudioFragmentMatchLayoutBinding>()
     private fun clearGoalOverlay() {
         // No context means the fragment is detached and there is no activity overlay to clear.
         val context = context ?: return
-        val activity = findComponentActivity(context)
+        val activity = context.findComponentActivity()
         if (activity is CylaRaActivity) {
             val widget = activity.fullScreenAnim()
             widget?.loadAndPlayAnimation()
@@ -253,4 +253,9 @@ class MatchFragment : BaseViewBindingFragment<AudioFragmentMatchLayoutBinding>()
         }
     }
 
+
+    companion object {
+        /** The fragment's current binding, for the animation functions outside the class; null without a view. */
+        fun getBindingOf(fragment: MatchFragment): AudioFragmentMatchLayoutBinding? = fragment.binding
+    }
 }
