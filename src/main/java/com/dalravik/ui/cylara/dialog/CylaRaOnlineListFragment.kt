@@ -123,7 +123,7 @@ class CylaRaOnlineListFragment : BaseFragmentNew(),
         val roomInfo: RoomInfo? = CylaRaService.getRoomInfo()
         if (roomInfo != null) {
             CylaRaRequests.requestViewerList(
-                roomSessionKey,
+                CylaRaService.getRoomSessionKey(),
                 roomInfo,
                 if (showBet) 1 else 0,
                 pageIndex,
@@ -149,7 +149,7 @@ class CylaRaOnlineListFragment : BaseFragmentNew(),
     fun onCylaRaViewerListResult(result: CylaRaViewerListRsp) {
         // The bus delivers every viewer-list response to every subscriber. Only responses sent for
         // this fragment's roomSessionKey are handled.
-        if (!result.isSenderEqualTo(roomSessionKey)) return
+        if (!result.isSenderEqualTo(CylaRaService.getRoomSessionKey())) return
 
         // Captured before the increment, so page 1 becomes 2 here and the next load-more asks for
         // page 2.
