@@ -309,7 +309,7 @@ class CylaRaSeatView : ConstraintLayout {
                 gameModeBinding?.idHost?.isVisible = false
                 if (freeSeat) {
                     gameModeBinding?.idSeatNum?.isVisible = false
-                    gameModeBinding?.idWaveExtra?.isVisible = seatEntity?.isHasUser ?: false
+                    gameModeBinding?.idWaveExtra?.isVisible = seatEntity?.isHasUser() ?: false
                 } else {
                     gameModeBinding?.idSeatNum?.isVisible = true
                     gameModeBinding?.idWaveExtra?.isVisible = false
@@ -609,7 +609,7 @@ class CylaRaSeatView : ConstraintLayout {
     private fun createGiftAnimView() {
         giftAnimView =
             GameRoomSeatGiftAnimView(context).also { anim ->
-                addView(anim, GameRoomSeatGiftAnimView.IMAGE_SIZE, GameRoomSeatGiftAnimView.IMAGE_SIZE)
+                addView(anim, GameRoomSeatGiftAnimView.imageSize, GameRoomSeatGiftAnimView.imageSize)
                 val lp = anim.layoutParams as LayoutParams
                 lp.apply {
                     topToTop = R.id.square
@@ -710,7 +710,7 @@ class CylaRaSeatView : ConstraintLayout {
         audienceBinding?.tvRoot?.isVisible = !freeSeat
         if (audienceBinding?.tvRoot?.isVisible == true) {
             audienceBinding?.tvName?.text = userInfo.displayName
-            setVipLevel(audienceBinding?.tvName, userInfo.vipLevel)
+            audienceBinding?.tvName.setVipLevel(userInfo.vipLevel)
             updateNameHostIcon()
         }
         hostIcon?.isVisible = host
@@ -1124,7 +1124,7 @@ class CylaRaSeatView : ConstraintLayout {
         if (host) {
             // The host mark is 20 x 14 dp, the same size as hostIcon. The relative setter puts it
             // at the text start in both directions.
-            val hostDw = DisplayUtils.getDrawable2(R.drawable.icon_seat_host)
+            val hostDw = DisplayUtils.getDrawable(R.drawable.icon_seat_host)
             hostDw.setBounds(
                 Rect(
                     0,
