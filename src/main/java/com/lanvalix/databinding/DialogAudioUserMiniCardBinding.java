@@ -15,9 +15,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import com.braravan.libx_ui.widget.DecorateAvatarImageView;
+import com.dalravik.ui.showid.GoldIdView;
 import com.dalravik.ui.widget.AudioVipAgeGenderWealthView;
 import com.dalravik.ui.widget.ProfileCPTagView;
 import com.dalravik.ui.widget.UserIdentityView;
+import com.ixsato.features.giftgallery.wall.GiftWallRecyclerView;
 import com.ixsato.features.honor.widget.HonorCenterRecyclerView;
 import com.lanvalix.R;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
@@ -144,10 +146,10 @@ public final class DialogAudioUserMiniCardBinding implements ViewBinding {
   public final LinearLayout llBottomBtn;
 
   @NonNull
-  public final TextView idDialogFollow;
+  public final LinearLayout idDialogFollow;
 
   @NonNull
-  public final TextView idDialogChat;
+  public final LinearLayout idDialogChat;
 
   @NonNull
   public final TextView idDialogLiveAt;
@@ -155,7 +157,37 @@ public final class DialogAudioUserMiniCardBinding implements ViewBinding {
   @NonNull
   public final TextView idDialogLiveGift;
 
-  private DialogAudioUserMiniCardBinding(@NonNull FrameLayout rootView, @NonNull View idTop, @NonNull ConstraintLayout idBgRoot, @NonNull LibxFrescoImageView idMinicardBg, @NonNull View ivBgMask, @NonNull LibxFrescoImageView idDecoration, @NonNull DecorateAvatarImageView idAvatar, @NonNull TextView idMore, @NonNull NestedScrollView idSv, @NonNull TextView idUserNameTv, @NonNull ImageView idAnchorTagIv, @NonNull ImageView idAdminTagIv, @NonNull ImageView idIvCert, @NonNull ImageView ivVipPrivacyPrivilege, @NonNull LinearLayout llGenderAgeUid, @NonNull AudioVipAgeGenderWealthView idVipAgeGenderWealth, @NonNull LinearLayout idCountryLl, @NonNull TextView idCountryTv, @NonNull UserIdentityView idUserIdentityListContainer, @NonNull RecyclerView idBadgeList, @NonNull HonorCenterRecyclerView idCHonor, @NonNull View idHonorBottom, @NonNull LinearLayout idCpRoot, @NonNull DecorateAvatarImageView idCpAvatar, @NonNull LibxFrescoImageView idCpIcon, @NonNull ProfileCPTagView idCpTag, @NonNull RecyclerView idAchievement, @NonNull LinearLayout idActionRoot, @NonNull LinearLayout llAnchorOperations, @NonNull TextView btnSetAdmin, @NonNull TextView btnKick, @NonNull TextView btnBanText, @NonNull TextView btnSetAudit, @NonNull TextView btnInviteSeat, @NonNull TextView btnTurnOffMic, @NonNull View idLineView, @NonNull TextView btnTurnOffMic2, @NonNull TextView btnStandUp, @NonNull LinearLayout llBottomBtn, @NonNull TextView idDialogFollow, @NonNull TextView idDialogChat, @NonNull TextView idDialogLiveAt, @NonNull TextView idDialogLiveGift) {
+  @NonNull
+  public final View idBgSplice;
+
+  @NonNull
+  public final TextView tvUserUid;
+
+  @NonNull
+  public final GoldIdView showIdContainerV2;
+
+  @NonNull
+  public final LinearLayout idGGiftWall;
+
+  @NonNull
+  public final TextView idGiftWallTitle;
+
+  @NonNull
+  public final GiftWallRecyclerView idRvGiftWall;
+
+  @NonNull
+  public final ImageView idFollowIcon;
+
+  @NonNull
+  public final TextView idDialogTvFollow;
+
+  @NonNull
+  public final ImageView chatIcon;
+
+  @NonNull
+  public final TextView chatText;
+
+  private DialogAudioUserMiniCardBinding(@NonNull FrameLayout rootView, @NonNull View idTop, @NonNull ConstraintLayout idBgRoot, @NonNull LibxFrescoImageView idMinicardBg, @NonNull View ivBgMask, @NonNull LibxFrescoImageView idDecoration, @NonNull DecorateAvatarImageView idAvatar, @NonNull TextView idMore, @NonNull NestedScrollView idSv, @NonNull TextView idUserNameTv, @NonNull ImageView idAnchorTagIv, @NonNull ImageView idAdminTagIv, @NonNull ImageView idIvCert, @NonNull ImageView ivVipPrivacyPrivilege, @NonNull LinearLayout llGenderAgeUid, @NonNull AudioVipAgeGenderWealthView idVipAgeGenderWealth, @NonNull LinearLayout idCountryLl, @NonNull TextView idCountryTv, @NonNull UserIdentityView idUserIdentityListContainer, @NonNull RecyclerView idBadgeList, @NonNull HonorCenterRecyclerView idCHonor, @NonNull View idHonorBottom, @NonNull LinearLayout idCpRoot, @NonNull DecorateAvatarImageView idCpAvatar, @NonNull LibxFrescoImageView idCpIcon, @NonNull ProfileCPTagView idCpTag, @NonNull RecyclerView idAchievement, @NonNull LinearLayout idActionRoot, @NonNull LinearLayout llAnchorOperations, @NonNull TextView btnSetAdmin, @NonNull TextView btnKick, @NonNull TextView btnBanText, @NonNull TextView btnSetAudit, @NonNull TextView btnInviteSeat, @NonNull TextView btnTurnOffMic, @NonNull View idLineView, @NonNull TextView btnTurnOffMic2, @NonNull TextView btnStandUp, @NonNull LinearLayout llBottomBtn, @NonNull LinearLayout idDialogFollow, @NonNull LinearLayout idDialogChat, @NonNull TextView idDialogLiveAt, @NonNull TextView idDialogLiveGift, @NonNull View idBgSplice, @NonNull TextView tvUserUid, @NonNull GoldIdView showIdContainerV2, @NonNull LinearLayout idGGiftWall, @NonNull TextView idGiftWallTitle, @NonNull GiftWallRecyclerView idRvGiftWall, @NonNull ImageView idFollowIcon, @NonNull TextView idDialogTvFollow, @NonNull ImageView chatIcon, @NonNull TextView chatText) {
     this.rootView = rootView;
     this.idTop = idTop;
     this.idBgRoot = idBgRoot;
@@ -199,6 +231,16 @@ public final class DialogAudioUserMiniCardBinding implements ViewBinding {
     this.idDialogChat = idDialogChat;
     this.idDialogLiveAt = idDialogLiveAt;
     this.idDialogLiveGift = idDialogLiveGift;
+    this.idBgSplice = idBgSplice;
+    this.tvUserUid = tvUserUid;
+    this.showIdContainerV2 = showIdContainerV2;
+    this.idGGiftWall = idGGiftWall;
+    this.idGiftWallTitle = idGiftWallTitle;
+    this.idRvGiftWall = idRvGiftWall;
+    this.idFollowIcon = idFollowIcon;
+    this.idDialogTvFollow = idDialogTvFollow;
+    this.chatIcon = chatIcon;
+    this.chatText = chatText;
   }
 
   @Override
@@ -455,13 +497,13 @@ public final class DialogAudioUserMiniCardBinding implements ViewBinding {
       }
 
       id = R.id.id_dialog_follow;
-      TextView idDialogFollow = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout idDialogFollow = ViewBindings.findChildViewById(rootView, id);
       if (idDialogFollow == null) {
         break missingId;
       }
 
       id = R.id.id_dialog_chat;
-      TextView idDialogChat = ViewBindings.findChildViewById(rootView, id);
+      LinearLayout idDialogChat = ViewBindings.findChildViewById(rootView, id);
       if (idDialogChat == null) {
         break missingId;
       }
@@ -478,7 +520,67 @@ public final class DialogAudioUserMiniCardBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogAudioUserMiniCardBinding((FrameLayout) rootView, idTop, idBgRoot, idMinicardBg, ivBgMask, idDecoration, idAvatar, idMore, idSv, idUserNameTv, idAnchorTagIv, idAdminTagIv, idIvCert, ivVipPrivacyPrivilege, llGenderAgeUid, idVipAgeGenderWealth, idCountryLl, idCountryTv, idUserIdentityListContainer, idBadgeList, idCHonor, idHonorBottom, idCpRoot, idCpAvatar, idCpIcon, idCpTag, idAchievement, idActionRoot, llAnchorOperations, btnSetAdmin, btnKick, btnBanText, btnSetAudit, btnInviteSeat, btnTurnOffMic, idLineView, btnTurnOffMic2, btnStandUp, llBottomBtn, idDialogFollow, idDialogChat, idDialogLiveAt, idDialogLiveGift);
+      id = R.id.id_bg_splice;
+      View idBgSplice = ViewBindings.findChildViewById(rootView, id);
+      if (idBgSplice == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_user_uid;
+      TextView tvUserUid = ViewBindings.findChildViewById(rootView, id);
+      if (tvUserUid == null) {
+        break missingId;
+      }
+
+      id = R.id.show_id_container_v2;
+      GoldIdView showIdContainerV2 = ViewBindings.findChildViewById(rootView, id);
+      if (showIdContainerV2 == null) {
+        break missingId;
+      }
+
+      id = R.id.id_g_gift_wall;
+      LinearLayout idGGiftWall = ViewBindings.findChildViewById(rootView, id);
+      if (idGGiftWall == null) {
+        break missingId;
+      }
+
+      id = R.id.id_gift_wall_title;
+      TextView idGiftWallTitle = ViewBindings.findChildViewById(rootView, id);
+      if (idGiftWallTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.id_rv_gift_wall;
+      GiftWallRecyclerView idRvGiftWall = ViewBindings.findChildViewById(rootView, id);
+      if (idRvGiftWall == null) {
+        break missingId;
+      }
+
+      id = R.id.id_follow_icon;
+      ImageView idFollowIcon = ViewBindings.findChildViewById(rootView, id);
+      if (idFollowIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.id_dialog_tv_follow;
+      TextView idDialogTvFollow = ViewBindings.findChildViewById(rootView, id);
+      if (idDialogTvFollow == null) {
+        break missingId;
+      }
+
+      id = R.id.chat_icon;
+      ImageView chatIcon = ViewBindings.findChildViewById(rootView, id);
+      if (chatIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.chat_text;
+      TextView chatText = ViewBindings.findChildViewById(rootView, id);
+      if (chatText == null) {
+        break missingId;
+      }
+
+      return new DialogAudioUserMiniCardBinding((FrameLayout) rootView, idTop, idBgRoot, idMinicardBg, ivBgMask, idDecoration, idAvatar, idMore, idSv, idUserNameTv, idAnchorTagIv, idAdminTagIv, idIvCert, ivVipPrivacyPrivilege, llGenderAgeUid, idVipAgeGenderWealth, idCountryLl, idCountryTv, idUserIdentityListContainer, idBadgeList, idCHonor, idHonorBottom, idCpRoot, idCpAvatar, idCpIcon, idCpTag, idAchievement, idActionRoot, llAnchorOperations, btnSetAdmin, btnKick, btnBanText, btnSetAudit, btnInviteSeat, btnTurnOffMic, idLineView, btnTurnOffMic2, btnStandUp, llBottomBtn, idDialogFollow, idDialogChat, idDialogLiveAt, idDialogLiveGift, idBgSplice, tvUserUid, showIdContainerV2, idGGiftWall, idGiftWallTitle, idRvGiftWall, idFollowIcon, idDialogTvFollow, chatIcon, chatText);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
