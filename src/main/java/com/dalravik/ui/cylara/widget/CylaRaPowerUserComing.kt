@@ -157,7 +157,7 @@ class CylaRaPowerUserComing : AudioEffectFileAnimView.AnimCallBack {
             val logger = LiveRoomLog
             logger.logInfo(
                 "${logTag}startShowComingAnim(): "
-                        + "isAnimReady = ${datePair.isAnimReady}"
+                        + "isAnimReady = ${datePair.isSuccess}"
                         + ", enableShowEffect = $enableShowEffect"
                         + ", isGameRoom = ${CylaRaService.isGameRoomMode()}"
             )
@@ -167,14 +167,14 @@ class CylaRaPowerUserComing : AudioEffectFileAnimView.AnimCallBack {
             // The car effect plays only when its files are ready, the vehicle setting is on (it
             // defaults to true when unset) and the room is not in game mode. Any other case falls
             // back to the plain entrance.
-            if (datePair.isAnimReady && enableShowEffect && !CylaRaService.isGameRoomMode()) {
+            if (datePair.isSuccess && enableShowEffect && !CylaRaService.isGameRoomMode()) {
                 // Clear animEnded so that an end callback from an earlier car cannot release the
                 // queue early. With waitingForCar set, the next message now needs both onAnimEnd
                 // and onEffectEnd.
                 animEnded = false
                 waitingForCar = true
                 canShowNext = false
-                val dataMap = datePair.animData
+                val dataMap = datePair.animEffect
 
                 dataMap?.run {
                     this.mAnimFilePath = carJoin.effectFilePath
@@ -190,11 +190,11 @@ class CylaRaPowerUserComing : AudioEffectFileAnimView.AnimCallBack {
                         isRoomAdmin
                     )?.performAnim(duration * this.duration)
                     // A missing delegate counts as sound disabled.
-                    effectFileAnimView?.isEnableGiftSound =
-                        roomActDelegate?.isEnableGiftSound == true
-                    effectFileAnimView?.startAnim(this,
+                    effectFileAnimView?.setEnableGiftSound(
+                        roomActDelegate?.isEnableGiftSound() == true)
+                    effectFileAnimView?.showEffectFileAnimWithCallBack(this,
                         object : EffectAnimUtils.SvgaCallBack() {
-                            override fun onDynamicEntityReady(
+                            override fun onReady(
                                 svgaImageView: SVGAImageView,
                                 dynamicEntity: SVGADynamicEntity
                             ) {
