@@ -508,11 +508,11 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
         isShowEditNotice: Boolean,
     ) {
         activity?.let {
-            RoomAnnouncementEditActivity.start(
-                activity = it,
-                announcement = roomInfo.notice,
-                announcementCover = roomInfo.noticeFid,
-                isShowEditNoticeDialog = isShowEditNotice
+            RoomAnnouncementEditActivity.launch(
+                context = it,
+                lastAnnouncement = roomInfo.notice,
+                lastAnnouncementPic = roomInfo.noticeFid,
+                isShowEditNotice = isShowEditNotice
             )
         }
     }

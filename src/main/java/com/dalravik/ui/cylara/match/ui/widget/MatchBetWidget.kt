@@ -65,13 +65,13 @@ class MatchBetWidget @JvmOverloads constructor(
         super.onAttachedToWindow()
 
         observeUIState(
-            flow = CylaRaService.instance.matchDetailStateFlow,
+            flow = CylaRaService.matchHelper.matchDetailFlow,
             prop = MatchDetailState::totalBet
         ) {
             setProgress(it.redBet, it.blueBet)
         }
         observeUIState(
-            flow = CylaRaService.instance.matchDetailStateFlow,
+            flow = CylaRaService.matchHelper.matchDetailFlow,
             prop = MatchDetailState::selfBet
         ) {
             setYouBetValue(it.redBet, it.blueBet)

@@ -134,7 +134,7 @@ class MatchTipsWidget @JvmOverloads constructor(
         // destroyed, not until this view is detached.
         viewModel.value?.let { vm ->
             lifecycleOwner.lifecycleScope.launch {
-                vm.events.collect { event ->
+                vm.getEvents().collect { event ->
                     when (event) {
                         is FootballEvents.FootballEventsReceived -> {
                             LiveRoomLog.logVerbose(
@@ -180,16 +180,16 @@ class MatchTipsWidget @JvmOverloads constructor(
                 // eventType 1 is goal, 2 card, 3 substitution and 4 VAR; any other value uses
                 // normalEvent. A null payload for the given type is skipped. If a whole batch is
                 // skipped, showNextQueuedEvent finds the list empty and clears isExecuting.
-                1 -> event.goalEvent2?.let {
+                1 -> event.goalEvent?.let {
                     pendingEvents += it
                 }
-                2 -> event.cardEvent2?.let {
+                2 -> event.cardEvent?.let {
                     pendingEvents += it
                 }
-                3 -> event.substitutionEvent2?.let {
+                3 -> event.substitutionEvent?.let {
                     pendingEvents += it
                 }
-                4 -> event.varEvent2?.let {
+                4 -> event.varEvent?.let {
                     pendingEvents += it
                 }
                 else -> event.normalEvent?.let {
@@ -277,7 +277,7 @@ class MatchTipsWidget @JvmOverloads constructor(
         val teamId = currentEvents?.firstOrNull()?.teamId ?: 0L
 
         val userInfo = CylaRaService.getSeatInfoByUid(teamId)
-        FrescoImageLoader.loadAvatarImage(userInfo?.avatar, binding.ivTeamIcon)
+        FrescoImageLoader.loadAvatarImage(userInfo?.seatUserInfo?.avatar, binding.ivTeamIcon)
 
         // 在测量前设置好图标和文字内容
         when (event) {
@@ -301,7 +301,7 @@ class MatchTipsWidget @JvmOverloads constructor(
                 )
             }
             is SubstitutionEvent -> {
-                binding.tvStartMessage.text = event.playerOutName2
+                binding.tvStartMessage.text = event.playerOutName
                 binding.tvEndMessage.visibility = View.GONE
                 binding.ivTrendIcon.setImageResource(2131232636)
             }
@@ -682,7 +682,7 @@ class MatchTipsWidget @JvmOverloads constructor(
                 // elements are off to the bottom.
                 override fun onAnimationEnd(animation: Animator) {
                     // 退出动画完成后，更新文本和图标，然后从下方移入
-                    binding.tvStartMessage.text = event.playerInName2
+                    binding.tvStartMessage.text = event.playerInName
                     binding.ivTrendIcon.setImageResource(R.drawable.ic_vector_in)
                     
                     // 设置初始位置（在底部外面）
@@ -802,7 +802,7 @@ class MatchTipsWidget @JvmOverloads constructor(
         if (nextKey != null) {
             currentKey = nextKey
             // 从缓存中取出该key的事件
-            currentEvents = getViewModel()?.getEventByKey(nextKey)
+            currentEvents = getViewModel()?.getCachedEvent(nextKey)
             currentEvents?.let {
                 // 队列进行添加事件
                 queueEvents()
