@@ -20,6 +20,7 @@ import com.braravan.libx_ui.utils.setVisibleOrGone
 import football.MatchEvent
 import com.dalravik.ui.cylara.match.mode.TeamInfo
 import kotlinx.coroutines.launch
+import com.braravan.common.mvi.util.observeUIState
 import app.link.LinkOpener
 import org.libpag.PAGImageView
 import org.libpag.PAGScaleMode
@@ -61,21 +62,21 @@ class MatchFragment : BaseViewBindingFragment<AudioFragmentMatchLayoutBinding>()
 
         binding.flMatchWidget.setOnClickListener {
             // A match id of 0 means no match is loaded, so the click opens nothing.
-            if (CylaRaService.matchHelper.matchDetailState.value.matchId != 0L) {
+            if (CylaRaService.matchHelper.matchDetailFlow.value.matchId != 0L) {
 
                 val url = UrlBuilder.build(
-                    CylaRaService.matchHelper.matchDetailState.value.matchDetailsPath,
-                    "fixture_id" to CylaRaService.matchHelper.matchDetailState.value.matchId.toString()
+                    CylaRaService.matchHelper.matchDetailFlow.value.matchDetailsPath,
+                    "fixture_id" to CylaRaService.matchHelper.matchDetailFlow.value.matchId.toString()
                 )
                 LinkOpener.startLink(activity, url)
             }
         }
 
-        CylaRaService.matchHelper.matchDetailState.observeUIState(MatchDetailState::homeLogo) { item ->
-            binding.betView.setHomeLogo(item)
+        CylaRaService.matchHelper.matchDetailFlow.observeUIState(this, MatchDetailState::homeTeam) { item ->
+            binding.betView.setHomeLogo(item.logo)
         }
-        CylaRaService.matchHelper.matchDetailState.observeUIState(MatchDetailState::awayLogo) { item ->
-            binding.betView.setAwayLogo(item)
+        CylaRaService.matchHelper.matchDetailFlow.observeUIState(this, MatchDetailState::awayTeam) { item ->
+            binding.betView.setAwayLogo(item.logo)
         }
 
 
