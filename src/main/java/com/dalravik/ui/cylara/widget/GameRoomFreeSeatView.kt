@@ -214,7 +214,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
             betOffsetY += bottomSeatHeight
         }
 
-        val roomSeatInfo = CylaRaService.getSeatHelper().findSeatInfo(seatNum)
+        val roomSeatInfo = CylaRaService.getSeatHelper().getFixedSeats().get(seatNum)
         if (roomSeatInfo != null) {
             return
         }
@@ -438,7 +438,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
         val mySeat = if (isTeam) {
             null
         } else {
-            seatHelper.findMySeat(freeArray)
+            seatHelper.findSeatByMode(freeArray)
         }
         var myFreeSeat: CylaRaSeatInfoEntity? = null
 
