@@ -542,7 +542,7 @@ class CylaRaSeatView : ConstraintLayout {
             updateChairDecor(userEntity)
         }
         if (!isGameRoom()) {
-            refreshGuideJoin2(CylaRaService.getSeatHelper().shouldShowGuide(seatIndex, freeSeat), source)
+            refreshGuideJoin2(CylaRaService.getSeatHelper().isSeatInHistory(seatIndex, freeSeat), source)
         }
     }
 
@@ -784,7 +784,7 @@ class CylaRaSeatView : ConstraintLayout {
         // Skips the redraw only when the entity is unchanged, the seat helper does not report the
         // seat as blocked, and the wave fid is the same. A new wave fid alone forces a full
         // refresh.
-        if (!isSeatChanged(userEntity) && !CylaRaService.getSeatHelper().isSeatBlocked(seatIndex, freeSeat)) {
+        if (!isSeatChanged(userEntity) && !CylaRaService.getSeatHelper().isLatestSeat(seatIndex, freeSeat)) {
             //座位数据和麦位波纹都没变时不刷新
             val newFid = userEntity.seatUserInfo?.seatWaveFid ?: ""
             val oldFid = seatEntity?.seatUserInfo?.seatWaveFid ?: ""
