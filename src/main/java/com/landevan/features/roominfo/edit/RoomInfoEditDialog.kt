@@ -314,7 +314,7 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
                     if (it is AdminCountState.Success) {
                         // For example, 3 admins out of a maximum of 10 show as "3/10". Loading and
                         // error states leave the previous text in place.
-                        binding?.tvManagerCount?.text = "${it.adminSize}/${it.adminMaxSize}"
+                        binding?.tvManager?.text = "${it.adminSize}/${it.adminMaxSize}"
                     }
                 }
             }
