@@ -3,10 +3,20 @@ package com.dalravik.ui.cylara.match.help
 import com.dalravik.net.rspEntity.MatchSelfSupportScoreNty
 import com.dalravik.net.rspEntity.MatchSupportScoreNty
 import com.dalravik.ui.cylara.match.mode.BetAmount
+import com.dalravik.ui.cylara.match.mode.GoalType
 import com.dalravik.ui.cylara.match.mode.MatchDetailState
+import com.dalravik.ui.cylara.match.mode.MatchStatus
+import com.dalravik.ui.cylara.match.mode.MatchSubStatus
+import com.dalravik.ui.cylara.match.mode.TeamInfo
+import app.match.model.FootballEventNty
+import football.MatchEvent
 import com.ixsato.vo.audio.CylaRaMsgEntity
 import com.ixsato.vo.audio.CylaRaMsgType
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -35,6 +45,23 @@ class MatchHelp {
     /** The room's match as the football messages last described it; an empty state before any. */
     val matchDetailFlow: StateFlow<MatchDetailState> = detailFlow.asStateFlow()
 
+    private val eventFlow = MutableSharedFlow<MatchEvent>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    /** Goals and stage changes as the messages of the current room bring them; no replay. */
+    val matchEventFlow: SharedFlow<MatchEvent> = eventFlow.asSharedFlow()
+
+    /** The current match's team with [teamId], or null when neither team has it. */
+    fun getTeamInfo(teamId: Long): TeamInfo? {
+        val state = detailFlow.value
+        return when (teamId) {
+            state.homeTeam.teamId -> state.homeTeam
+            state.awayTeam.teamId -> state.awayTeam
+            else -> null
+        }
+    }
+
+    fun isHomeTeam(teamId: Long): Boolean = teamId == detailFlow.value.homeTeam.teamId
+
     /** Applies the kept messages (the latest of each type) to the match state. */
     fun getData() {
         val msgs = synchronized(latestMsgs) { latestMsgs.values.toList() }
@@ -46,6 +73,15 @@ class MatchHelp {
      * same; bet totals and this user's bet apply only to the current fixture.
      */
     private fun apply(content: Any?) {
+        if (content is FootballEventNty) {
+            // Event type 1 is a goal.
+            content.events.filter { it.eventType == 1 }.forEach { e ->
+                val goal = e.goalEvent ?: return@forEach
+                eventFlow.tryEmit(MatchEvent.Goal(e.teamId, GoalType.findByValue(goal.goalType), goal.playerNum, goal.playerName))
+            }
+            return
+        }
+        val old = detailFlow.value
         detailFlow.update { cur ->
             when (content) {
                 is MatchDetailState ->
@@ -60,6 +96,31 @@ class MatchHelp {
                     } else cur
                 else -> cur
             }
+        }
+        if (content is MatchDetailState && content.matchId == old.matchId) emitStageChange(old, detailFlow.value)
+    }
+
+    /** Kick-off (first half begins), half-time, and full-time with its winner. */
+    private fun emitStageChange(old: MatchDetailState, new: MatchDetailState) {
+        if (new.matchStatus == MatchStatus.END && old.matchStatus != MatchStatus.END) {
+            eventFlow.tryEmit(MatchEvent.StageChange(3, winner(new)))
+        } else if (new.matchSubStatus != old.matchSubStatus) {
+            when (new.matchSubStatus) {
+                MatchSubStatus.IN_PLAY_1H -> eventFlow.tryEmit(MatchEvent.StageChange(1))
+                MatchSubStatus.IN_PLAY_HT -> eventFlow.tryEmit(MatchEvent.StageChange(2))
+                else -> Unit
+            }
+        }
+    }
+
+    /** The team with more goals, penalties deciding a level score; a team with id 0 for a draw. */
+    private fun winner(state: MatchDetailState): TeamInfo {
+        val diff = compareValues(state.homeScore, state.awayScore).takeIf { it != 0 }
+            ?: compareValues(state.homePointScore, state.awayPointScore)
+        return when {
+            diff > 0 -> state.homeTeam
+            diff < 0 -> state.awayTeam
+            else -> TeamInfo()
         }
     }
 

@@ -21,6 +21,7 @@ import football.MatchEvent
 import com.dalravik.ui.cylara.match.mode.TeamInfo
 import kotlinx.coroutines.launch
 import com.braravan.common.mvi.util.observeUIState
+import com.braravan.common.mvi.util.observeIEvent
 import app.link.LinkOpener
 import org.libpag.PAGImageView
 import org.libpag.PAGScaleMode
@@ -100,7 +101,7 @@ class MatchFragment : BaseViewBindingFragment<AudioFragmentMatchLayoutBinding>()
             }
         }
 
-        CylaRaService.matchHelper.matchEventFlow.observeIEvent<MatchEvent> { event ->
+        observeIEvent(CylaRaService.matchHelper.matchEventFlow) { event ->
             when (event) {
                 is MatchEvent.Goal -> {
                     val matchHelper = CylaRaService.matchHelper
