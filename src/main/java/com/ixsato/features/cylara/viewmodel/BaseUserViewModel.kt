@@ -24,6 +24,7 @@ import model.BanUserRspEntity
  * handles only the answers to its own requests.
  */
 open class BaseUserViewModel(private val userInfoRepository: UserInfoRepository) : ViewModel() {
+    val repository: UserInfoRepository get() = userInfoRepository
 
     /** Every follow or unfollow answer, failures included. */
     @Suppress("UNCHECKED_CAST")
