@@ -447,7 +447,6 @@ class CylaRaSeatView : ConstraintLayout {
                 ivAvatar?.avatarView?.setBackgroundResource(0)
                 ivAvatar?.setAvatarOnly(
                     uAvatar,
-                    isFreeSeat = freeSeat,
                     avatarSource = LoadGifUtils.AvatarSource.AUDIO_SEAT
                 )
                 // The user's own avatar is drawn at 0.4 alpha as a faint preview of taking the
@@ -456,9 +455,9 @@ class CylaRaSeatView : ConstraintLayout {
                 audience?.idGuideGameRoom?.isVisible = true
                 audience?.idAvatarGuideBg?.isVisible = true
             } else {
-                // When seatCounts[1] is positive, a free seat shows a plus icon at full alpha
+                // When the fixed seats' latest guide seat is positive, a free seat shows a plus icon at full alpha
                 // instead of the preview.
-                if (freeSeat && CylaRaService.getSeatHelper().seatCounts[1] > 0) {
+                if (freeSeat && CylaRaService.getSeatHelper().getFixedSeatHistory()[1] > 0) {
                     LoadGifUtils.setImageTag(ivAvatar?.avatarView, "")
                     ivAvatar?.avatarView.setImageResourceSafe(R.drawable.icon_audio_seat_plus)
                     ivAvatar?.avatarView?.setBackgroundResource(R.drawable.bg_audio_conn_in_normal)
@@ -469,7 +468,6 @@ class CylaRaSeatView : ConstraintLayout {
                     ivAvatar?.avatarView?.setBackgroundResource(0)
                     ivAvatar?.setAvatarOnly(
                         uAvatar,
-                        isFreeSeat = freeSeat,
                         avatarSource = LoadGifUtils.AvatarSource.AUDIO_SEAT
                     )
                     ivAvatar?.alpha = 0.4f
@@ -703,8 +701,7 @@ class CylaRaSeatView : ConstraintLayout {
         ivAvatar?.setAvatarAndDeco(
             userInfo.avatar,
             userInfo.avatarEffect,
-            isFreeSeat = freeSeat,
-            avatarSource = LoadGifUtils.AvatarSource.AUDIO_SEAT
+            source = LoadGifUtils.AvatarSource.AUDIO_SEAT
         )
         // The name row and host name icon are set only for non-free seats.
         audienceBinding?.tvRoot?.isVisible = !freeSeat
@@ -765,8 +762,7 @@ class CylaRaSeatView : ConstraintLayout {
         ivAvatar?.setAvatarAndDeco(
             userInfo.avatar,
             userInfo.avatarEffect,
-            isFreeSeat = false,
-            avatarSource = LoadGifUtils.AvatarSource.AUDIO_SEAT
+            source = LoadGifUtils.AvatarSource.AUDIO_SEAT
         )
     }
 
@@ -832,8 +828,7 @@ class CylaRaSeatView : ConstraintLayout {
         ivAvatar?.setAvatarAndDeco(
             avatarUrl,
             avatarEffect,
-            isFreeSeat = freeSeat,
-            avatarSource = LoadGifUtils.AvatarSource.AUDIO_SEAT
+            source = LoadGifUtils.AvatarSource.AUDIO_SEAT
         )
         updateChairDecor(entity)
     }
