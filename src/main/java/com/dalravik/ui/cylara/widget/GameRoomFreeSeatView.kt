@@ -350,7 +350,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
             UserInfoService.isMe(o1.seatUserInfo?.uid ?: 0L) -> {
                 Int.MAX_VALUE
             }
-            o1.seatNo == CylaRaService.getSeatHelper().getSeatNos()[1] -> {
+            o1.seatNo == CylaRaService.getSeatHelper().getFreeSeatHistory()[1] -> {
                 Int.MAX_VALUE - 1
             }
             o1.isHasUser() -> {
@@ -374,7 +374,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
             UserInfoService.isMe(o2.seatUserInfo?.uid ?: 0L) -> {
                 Int.MAX_VALUE
             }
-            o2.seatNo == CylaRaService.getSeatHelper().getSeatNos()[1] -> {
+            o2.seatNo == CylaRaService.getSeatHelper().getFreeSeatHistory()[1] -> {
                 Int.MAX_VALUE - 1
             }
             o2.isHasUser() -> {
@@ -427,9 +427,9 @@ class GameRoomFreeSeatView: ConstraintLayout {
         fixedSeatCount = fixedArray.size
         totalSeatCount = fixedArray.size + freeArray.size
         val seatHelper = CylaRaService.getSeatHelper()
-        val isTeam = seatHelper.isTeamMode3()
+        val isTeam = CylaRaService.getSeatPlayMode() == 3
         val teamLeader = if (isTeam) {
-            seatHelper.isTeamLeader()
+            seatHelper.getMeInFreeSeat()
         } else {
             false
         }
