@@ -9,6 +9,8 @@ import org.json.JSONObject
 class AnimEffect {
     var basePath: String? = null
     var volume: Float = 1.0f
+    /** How long the pack plays, in seconds (the json's "duration"; 3 when absent, as the plain entrance). */
+    var duration: Float = 3f
     var items: List<EffectAnimItem> = emptyList()
 
     companion object {
@@ -19,6 +21,7 @@ class AnimEffect {
             val root = JSONObject(json)
             val effect = AnimEffect()
             if (root.has("volume")) effect.volume = root.getDouble("volume").toFloat()
+            if (root.has("duration")) effect.duration = root.getDouble("duration").toFloat()
             val array = root.optJSONArray("items")
             val items = ArrayList<EffectAnimItem>()
             if (array != null) {

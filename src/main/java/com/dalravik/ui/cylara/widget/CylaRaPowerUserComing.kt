@@ -177,7 +177,7 @@ class CylaRaPowerUserComing : AudioEffectFileAnimView.AnimCallBack {
                 val dataMap = datePair.animEffect
 
                 dataMap?.run {
-                    this.mAnimFilePath = carJoin.effectFilePath
+                    this.basePath = carJoin.effectFilePath
                     effectFileAnimView?.visibility = View.VISIBLE
                     val duration = 1000f
                     // The entity's duration is scaled by 1000, on the same scale as the 3000f used
