@@ -73,32 +73,11 @@ class MatchFragment : BaseViewBindingFragment<AudioFragmentMatchLayoutBinding>()
             }
         }
 
-        CylaRaService.matchHelper.matchDetailFlow.observeUIState(this, MatchDetailState::homeTeam) { item ->
-            binding.betView.setHomeLogo(item.logo)
-        }
-        CylaRaService.matchHelper.matchDetailFlow.observeUIState(this, MatchDetailState::awayTeam) { item ->
-            binding.betView.setAwayLogo(item.logo)
-        }
-
-
-        CylaRaService.matchHelper.matchDetailState.observeUIState(
-            MatchDetailState::status) { _, status ->
-            binding.betView.setMatchStatus(status)
-        }
-
-        // Reacts only when the list grows, so the score is updated only from a newly appended goal
-        // event; a replaced list of the same or shorter length leaves the score text unchanged.
-        CylaRaService.matchHelper.matchDetailState.observeUIState(
-            MatchDetailState::events
-        ) { old, events ->
-            if (events.size > old.size) {
-                val lastEvent = events.lastOrNull()
-                if (lastEvent?.isGoal() == true) {
-                    lastEvent.teamInfo?.let {
-                        binding.tvScore.setText(it.formatScore())
-                    }
-                }
-            }
+        // Team names, logos and the score are shown by the match widget in flMatchWidget
+        // (BaseMatchInfoWidget and its subclasses watch homeTeam/awayTeam and the score strings).
+        // Each match status rebuilds that widget and the pot and bet views.
+        CylaRaService.matchHelper.matchDetailFlow.observeUIState(this, MatchDetailState::matchStatus) { status ->
+            applyMatchStatus(binding, this, status)
         }
 
         observeIEvent(CylaRaService.matchHelper.matchEventFlow) { event ->
