@@ -309,7 +309,7 @@ class CylaRaSeatView : ConstraintLayout {
                 gameModeBinding?.idHost?.isVisible = false
                 if (freeSeat) {
                     gameModeBinding?.idSeatNum?.isVisible = false
-                    gameModeBinding?.idWaveExtra?.isVisible = seatEntity?.isHasUser ?: false
+                    gameModeBinding?.idWaveExtra?.isVisible = seatEntity?.isHasUser() ?: false
                 } else {
                     gameModeBinding?.idSeatNum?.isVisible = true
                     gameModeBinding?.idWaveExtra?.isVisible = false
@@ -447,7 +447,6 @@ class CylaRaSeatView : ConstraintLayout {
                 ivAvatar?.avatarView?.setBackgroundResource(0)
                 ivAvatar?.setAvatarOnly(
                     uAvatar,
-                    isFreeSeat = freeSeat,
                     avatarSource = LoadGifUtils.AvatarSource.AUDIO_SEAT
                 )
                 // The user's own avatar is drawn at 0.4 alpha as a faint preview of taking the
@@ -456,9 +455,9 @@ class CylaRaSeatView : ConstraintLayout {
                 audience?.idGuideGameRoom?.isVisible = true
                 audience?.idAvatarGuideBg?.isVisible = true
             } else {
-                // When seatCounts[1] is positive, a free seat shows a plus icon at full alpha
+                // When the fixed seats' latest guide seat is positive, a free seat shows a plus icon at full alpha
                 // instead of the preview.
-                if (freeSeat && CylaRaService.getSeatHelper().seatCounts[1] > 0) {
+                if (freeSeat && CylaRaService.getSeatHelper().getFixedSeatHistory()[1] > 0) {
                     LoadGifUtils.setImageTag(ivAvatar?.avatarView, "")
                     ivAvatar?.avatarView.setImageResourceSafe(R.drawable.icon_audio_seat_plus)
                     ivAvatar?.avatarView?.setBackgroundResource(R.drawable.bg_audio_conn_in_normal)
@@ -469,7 +468,6 @@ class CylaRaSeatView : ConstraintLayout {
                     ivAvatar?.avatarView?.setBackgroundResource(0)
                     ivAvatar?.setAvatarOnly(
                         uAvatar,
-                        isFreeSeat = freeSeat,
                         avatarSource = LoadGifUtils.AvatarSource.AUDIO_SEAT
                     )
                     ivAvatar?.alpha = 0.4f
@@ -542,7 +540,7 @@ class CylaRaSeatView : ConstraintLayout {
             updateChairDecor(userEntity)
         }
         if (!isGameRoom()) {
-            refreshGuideJoin2(CylaRaService.getSeatHelper().shouldShowGuide(seatIndex, freeSeat), source)
+            refreshGuideJoin2(CylaRaService.getSeatHelper().isSeatInHistory(seatIndex, freeSeat), source)
         }
     }
 
@@ -609,7 +607,7 @@ class CylaRaSeatView : ConstraintLayout {
     private fun createGiftAnimView() {
         giftAnimView =
             GameRoomSeatGiftAnimView(context).also { anim ->
-                addView(anim, GameRoomSeatGiftAnimView.IMAGE_SIZE, GameRoomSeatGiftAnimView.IMAGE_SIZE)
+                addView(anim, GameRoomSeatGiftAnimView.imageSize, GameRoomSeatGiftAnimView.imageSize)
                 val lp = anim.layoutParams as LayoutParams
                 lp.apply {
                     topToTop = R.id.square
@@ -703,14 +701,13 @@ class CylaRaSeatView : ConstraintLayout {
         ivAvatar?.setAvatarAndDeco(
             userInfo.avatar,
             userInfo.avatarEffect,
-            isFreeSeat = freeSeat,
-            avatarSource = LoadGifUtils.AvatarSource.AUDIO_SEAT
+            source = LoadGifUtils.AvatarSource.AUDIO_SEAT
         )
         // The name row and host name icon are set only for non-free seats.
         audienceBinding?.tvRoot?.isVisible = !freeSeat
         if (audienceBinding?.tvRoot?.isVisible == true) {
             audienceBinding?.tvName?.text = userInfo.displayName
-            setVipLevel(audienceBinding?.tvName, userInfo.vipLevel)
+            audienceBinding?.tvName.setVipLevel(userInfo.vipLevel)
             updateNameHostIcon()
         }
         hostIcon?.isVisible = host
@@ -765,8 +762,7 @@ class CylaRaSeatView : ConstraintLayout {
         ivAvatar?.setAvatarAndDeco(
             userInfo.avatar,
             userInfo.avatarEffect,
-            isFreeSeat = false,
-            avatarSource = LoadGifUtils.AvatarSource.AUDIO_SEAT
+            source = LoadGifUtils.AvatarSource.AUDIO_SEAT
         )
     }
 
@@ -784,7 +780,7 @@ class CylaRaSeatView : ConstraintLayout {
         // Skips the redraw only when the entity is unchanged, the seat helper does not report the
         // seat as blocked, and the wave fid is the same. A new wave fid alone forces a full
         // refresh.
-        if (!isSeatChanged(userEntity) && !CylaRaService.getSeatHelper().isSeatBlocked(seatIndex, freeSeat)) {
+        if (!isSeatChanged(userEntity) && !CylaRaService.getSeatHelper().isLatestSeat(seatIndex, freeSeat)) {
             //座位数据和麦位波纹都没变时不刷新
             val newFid = userEntity.seatUserInfo?.seatWaveFid ?: ""
             val oldFid = seatEntity?.seatUserInfo?.seatWaveFid ?: ""
@@ -832,8 +828,7 @@ class CylaRaSeatView : ConstraintLayout {
         ivAvatar?.setAvatarAndDeco(
             avatarUrl,
             avatarEffect,
-            isFreeSeat = freeSeat,
-            avatarSource = LoadGifUtils.AvatarSource.AUDIO_SEAT
+            source = LoadGifUtils.AvatarSource.AUDIO_SEAT
         )
         updateChairDecor(entity)
     }
@@ -1124,7 +1119,7 @@ class CylaRaSeatView : ConstraintLayout {
         if (host) {
             // The host mark is 20 x 14 dp, the same size as hostIcon. The relative setter puts it
             // at the text start in both directions.
-            val hostDw = DisplayUtils.getDrawable2(R.drawable.icon_seat_host)
+            val hostDw = DisplayUtils.getDrawable(R.drawable.icon_seat_host)
             hostDw.setBounds(
                 Rect(
                     0,

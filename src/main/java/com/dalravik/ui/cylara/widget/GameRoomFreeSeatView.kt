@@ -69,7 +69,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
 
         //设置底麦尺寸
         SeatLayoutHelper.applySeatSize(binding.idBottomSeat.root, bottomSeatSizePx)
-        binding.idBottomSeat.root.isFreeSeat = true
+        binding.idBottomSeat.root.freeSeat = true
         //设置游戏房模式
         binding.idBottomSeat.root.showGameModeSeat()
 
@@ -104,7 +104,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
 
         //设置底麦尺寸
         SeatLayoutHelper.applySeatSize(binding.idBottomSeat.root, bottomSeatSizePx)
-        binding.idBottomSeat.root.isFreeSeat = true
+        binding.idBottomSeat.root.freeSeat = true
         //设置游戏房模式
         binding.idBottomSeat.root.showGameModeSeat()
 
@@ -139,7 +139,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
 
         //设置底麦尺寸
         SeatLayoutHelper.applySeatSize(binding.idBottomSeat.root, bottomSeatSizePx)
-        binding.idBottomSeat.root.isFreeSeat = true
+        binding.idBottomSeat.root.freeSeat = true
         //设置游戏房模式
         binding.idBottomSeat.root.showGameModeSeat()
 
@@ -214,7 +214,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
             betOffsetY += bottomSeatHeight
         }
 
-        val roomSeatInfo = CylaRaService.getSeatHelper().findSeatInfo(seatNum)
+        val roomSeatInfo = CylaRaService.getSeatHelper().getFixedSeats().get(seatNum)
         if (roomSeatInfo != null) {
             return
         }
@@ -350,7 +350,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
             UserInfoService.isMe(o1.seatUserInfo?.uid ?: 0L) -> {
                 Int.MAX_VALUE
             }
-            o1.seatNo == CylaRaService.getSeatHelper().getSeatNos()[1] -> {
+            o1.seatNo == CylaRaService.getSeatHelper().getFreeSeatHistory()[1] -> {
                 Int.MAX_VALUE - 1
             }
             o1.isHasUser() -> {
@@ -374,7 +374,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
             UserInfoService.isMe(o2.seatUserInfo?.uid ?: 0L) -> {
                 Int.MAX_VALUE
             }
-            o2.seatNo == CylaRaService.getSeatHelper().getSeatNos()[1] -> {
+            o2.seatNo == CylaRaService.getSeatHelper().getFreeSeatHistory()[1] -> {
                 Int.MAX_VALUE - 1
             }
             o2.isHasUser() -> {
@@ -427,9 +427,9 @@ class GameRoomFreeSeatView: ConstraintLayout {
         fixedSeatCount = fixedArray.size
         totalSeatCount = fixedArray.size + freeArray.size
         val seatHelper = CylaRaService.getSeatHelper()
-        val isTeam = seatHelper.isTeamMode3()
+        val isTeam = CylaRaService.getSeatPlayMode() == 3
         val teamLeader = if (isTeam) {
-            seatHelper.isTeamLeader()
+            seatHelper.getMeInFreeSeat()
         } else {
             false
         }
@@ -438,7 +438,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
         val mySeat = if (isTeam) {
             null
         } else {
-            seatHelper.findMySeat(freeArray)
+            seatHelper.findSeatByMode(freeArray)
         }
         var myFreeSeat: CylaRaSeatInfoEntity? = null
 
@@ -489,7 +489,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
         if (mine != null) {
             binding.idSeatCountRoot.visibility = GONE
             binding.idBottomSeat.root.visibility = VISIBLE
-            binding.idBottomSeat.root.setSeatIndex(mine.seatNo)
+            binding.idBottomSeat.root.seatIndex = mine.seatNo
             binding.idBottomSeat.root.setSeatEntity(mine, "游戏房置底麦位-刷新")
             binding.idBottomSeat.root.refreshGuide(false)
             binding.idBottomSeat.root.tag = mine
@@ -561,10 +561,10 @@ class GameRoomFreeSeatView: ConstraintLayout {
     }
 
     fun setScoreBoardNty(nty: AudioScoreBoardNty) {
-        binding.idBottomSeat.root.scoreBoardNty = nty
+        binding.idBottomSeat.root.setScoreBoardNty(nty)
 
         // Set the score board to adapter.
-        adapter?.scoreBoard = nty
+        adapter?.setScoreBoard(nty)
         (0 until (adapter?.itemCount?:0)).forEach {
             adapter?.notifyItemChanged(it, "refreshScoreboard")
         }

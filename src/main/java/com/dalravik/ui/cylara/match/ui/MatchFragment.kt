@@ -20,6 +20,8 @@ import com.braravan.libx_ui.utils.setVisibleOrGone
 import football.MatchEvent
 import com.dalravik.ui.cylara.match.mode.TeamInfo
 import kotlinx.coroutines.launch
+import com.braravan.common.mvi.util.observeUIState
+import com.braravan.common.mvi.util.observeIEvent
 import app.link.LinkOpener
 import org.libpag.PAGImageView
 import org.libpag.PAGScaleMode
@@ -61,45 +63,24 @@ class MatchFragment : BaseViewBindingFragment<AudioFragmentMatchLayoutBinding>()
 
         binding.flMatchWidget.setOnClickListener {
             // A match id of 0 means no match is loaded, so the click opens nothing.
-            if (CylaRaService.matchHelper.matchDetailState.value.matchId != 0L) {
+            if (CylaRaService.matchHelper.matchDetailFlow.value.matchId != 0L) {
 
                 val url = UrlBuilder.build(
-                    CylaRaService.matchHelper.matchDetailState.value.matchDetailsPath,
-                    "fixture_id" to CylaRaService.matchHelper.matchDetailState.value.matchId.toString()
+                    CylaRaService.matchHelper.matchDetailFlow.value.matchDetailsPath,
+                    "fixture_id" to CylaRaService.matchHelper.matchDetailFlow.value.matchId.toString()
                 )
                 LinkOpener.startLink(activity, url)
             }
         }
 
-        CylaRaService.matchHelper.matchDetailState.observeUIState(MatchDetailState::homeLogo) { item ->
-            binding.betView.setHomeLogo(item)
-        }
-        CylaRaService.matchHelper.matchDetailState.observeUIState(MatchDetailState::awayLogo) { item ->
-            binding.betView.setAwayLogo(item)
-        }
-
-
-        CylaRaService.matchHelper.matchDetailState.observeUIState(
-            MatchDetailState::status) { _, status ->
-            binding.betView.setMatchStatus(status)
+        // Team names, logos and the score are shown by the match widget in flMatchWidget
+        // (BaseMatchInfoWidget and its subclasses watch homeTeam/awayTeam and the score strings).
+        // Each match status rebuilds that widget and the pot and bet views.
+        CylaRaService.matchHelper.matchDetailFlow.observeUIState(this, MatchDetailState::matchStatus) { status ->
+            applyMatchStatus(binding, this, status)
         }
 
-        // Reacts only when the list grows, so the score is updated only from a newly appended goal
-        // event; a replaced list of the same or shorter length leaves the score text unchanged.
-        CylaRaService.matchHelper.matchDetailState.observeUIState(
-            MatchDetailState::events
-        ) { old, events ->
-            if (events.size > old.size) {
-                val lastEvent = events.lastOrNull()
-                if (lastEvent?.isGoal() == true) {
-                    lastEvent.teamInfo?.let {
-                        binding.tvScore.setText(it.formatScore())
-                    }
-                }
-            }
-        }
-
-        CylaRaService.matchHelper.matchEventFlow.observeIEvent<MatchEvent> { event ->
+        observeIEvent(CylaRaService.matchHelper.matchEventFlow) { event ->
             when (event) {
                 is MatchEvent.Goal -> {
                     val matchHelper = CylaRaService.matchHelper
@@ -162,7 +143,7 @@ class MatchFragment : BaseViewBindingFragment<AudioFragmentMatchLayoutBinding>()
         // Launched in lifecycleScope so the animation coroutine is cancelled when the fragment is
         // destroyed.
         lifecycleScope.launch {
-            playGoalAnim1(isOwnGoal, isHome, pic, num, name, this@MatchFragment)
+            playGoalAnim(this@MatchFragment, isOwnGoal, isHome, pic, num, name)
         }
     }
 
@@ -211,7 +192,7 @@ class MatchFragment : BaseViewBindingFragment<AudioFragmentMatchLayoutBinding>()
             binding?.pagView?.play()
         } else {
             lifecycleScope.launch {
-                playFTEndAnim1(teamInfo, this@MatchFragment)
+                playFTEndAnim(this@MatchFragment, teamInfo)
             }
         }
     }
@@ -222,7 +203,7 @@ class MatchFragment : BaseViewBindingFragment<AudioFragmentMatchLayoutBinding>()
     private fun clearGoalOverlay() {
         // No context means the fragment is detached and there is no activity overlay to clear.
         val context = context ?: return
-        val activity = findComponentActivity(context)
+        val activity = context.findComponentActivity()
         if (activity is CylaRaActivity) {
             val widget = activity.fullScreenAnim()
             widget?.loadAndPlayAnimation()
@@ -253,4 +234,9 @@ class MatchFragment : BaseViewBindingFragment<AudioFragmentMatchLayoutBinding>()
         }
     }
 
+
+    companion object {
+        /** The fragment's current binding, for the animation functions outside the class; null without a view. */
+        fun getBindingOf(fragment: MatchFragment): AudioFragmentMatchLayoutBinding? = fragment.binding
+    }
 }
