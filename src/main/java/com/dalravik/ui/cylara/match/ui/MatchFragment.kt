@@ -20,8 +20,6 @@ import com.braravan.libx_ui.utils.setVisibleOrGone
 import football.MatchEvent
 import com.dalravik.ui.cylara.match.mode.TeamInfo
 import kotlinx.coroutines.launch
-import com.braravan.common.mvi.util.observeUIState
-import com.braravan.common.mvi.util.observeIEvent
 import app.link.LinkOpener
 import org.libpag.PAGImageView
 import org.libpag.PAGScaleMode
@@ -63,24 +61,45 @@ class MatchFragment : BaseViewBindingFragment<AudioFragmentMatchLayoutBinding>()
 
         binding.flMatchWidget.setOnClickListener {
             // A match id of 0 means no match is loaded, so the click opens nothing.
-            if (CylaRaService.matchHelper.matchDetailFlow.value.matchId != 0L) {
+            if (CylaRaService.matchHelper.matchDetailState.value.matchId != 0L) {
 
                 val url = UrlBuilder.build(
-                    CylaRaService.matchHelper.matchDetailFlow.value.matchDetailsPath,
-                    "fixture_id" to CylaRaService.matchHelper.matchDetailFlow.value.matchId.toString()
+                    CylaRaService.matchHelper.matchDetailState.value.matchDetailsPath,
+                    "fixture_id" to CylaRaService.matchHelper.matchDetailState.value.matchId.toString()
                 )
                 LinkOpener.startLink(activity, url)
             }
         }
 
-        // Team names, logos and the score are shown by the match widget in flMatchWidget
-        // (BaseMatchInfoWidget and its subclasses watch homeTeam/awayTeam and the score strings).
-        // Each match status rebuilds that widget and the pot and bet views.
-        CylaRaService.matchHelper.matchDetailFlow.observeUIState(this, MatchDetailState::matchStatus) { status ->
-            applyMatchStatus(binding, this, status)
+        CylaRaService.matchHelper.matchDetailState.observeUIState(MatchDetailState::homeLogo) { item ->
+            binding.betView.setHomeLogo(item)
+        }
+        CylaRaService.matchHelper.matchDetailState.observeUIState(MatchDetailState::awayLogo) { item ->
+            binding.betView.setAwayLogo(item)
         }
 
-        observeIEvent(CylaRaService.matchHelper.matchEventFlow) { event ->
+
+        CylaRaService.matchHelper.matchDetailState.observeUIState(
+            MatchDetailState::status) { _, status ->
+            binding.betView.setMatchStatus(status)
+        }
+
+        // Reacts only when the list grows, so the score is updated only from a newly appended goal
+        // event; a replaced list of the same or shorter length leaves the score text unchanged.
+        CylaRaService.matchHelper.matchDetailState.observeUIState(
+            MatchDetailState::events
+        ) { old, events ->
+            if (events.size > old.size) {
+                val lastEvent = events.lastOrNull()
+                if (lastEvent?.isGoal() == true) {
+                    lastEvent.teamInfo?.let {
+                        binding.tvScore.setText(it.formatScore())
+                    }
+                }
+            }
+        }
+
+        CylaRaService.matchHelper.matchEventFlow.observeIEvent<MatchEvent> { event ->
             when (event) {
                 is MatchEvent.Goal -> {
                     val matchHelper = CylaRaService.matchHelper
@@ -143,7 +162,7 @@ class MatchFragment : BaseViewBindingFragment<AudioFragmentMatchLayoutBinding>()
         // Launched in lifecycleScope so the animation coroutine is cancelled when the fragment is
         // destroyed.
         lifecycleScope.launch {
-            playGoalAnim(this@MatchFragment, isOwnGoal, isHome, pic, num, name)
+            playGoalAnim1(isOwnGoal, isHome, pic, num, name, this@MatchFragment)
         }
     }
 
@@ -192,7 +211,7 @@ class MatchFragment : BaseViewBindingFragment<AudioFragmentMatchLayoutBinding>()
             binding?.pagView?.play()
         } else {
             lifecycleScope.launch {
-                playFTEndAnim(this@MatchFragment, teamInfo)
+                playFTEndAnim1(teamInfo, this@MatchFragment)
             }
         }
     }
@@ -203,7 +222,7 @@ class MatchFragment : BaseViewBindingFragment<AudioFragmentMatchLayoutBinding>()
     private fun clearGoalOverlay() {
         // No context means the fragment is detached and there is no activity overlay to clear.
         val context = context ?: return
-        val activity = context.findComponentActivity()
+        val activity = findComponentActivity(context)
         if (activity is CylaRaActivity) {
             val widget = activity.fullScreenAnim()
             widget?.loadAndPlayAnimation()
@@ -234,9 +253,4 @@ class MatchFragment : BaseViewBindingFragment<AudioFragmentMatchLayoutBinding>()
         }
     }
 
-
-    companion object {
-        /** The fragment's current binding, for the animation functions outside the class; null without a view. */
-        fun getBindingOf(fragment: MatchFragment): AudioFragmentMatchLayoutBinding? = fragment.binding
-    }
 }
