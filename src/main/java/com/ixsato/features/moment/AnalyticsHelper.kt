@@ -137,7 +137,8 @@ object AnalyticsHelper {
         return rows
     }
 
-    private inline fun <Rsp, R : GrpcBaseResult> handler(
+    /** A handler that posts [success] on an OK answer and [failure] with the error otherwise. */
+    internal inline fun <Rsp, R : GrpcBaseResult> handler(
         sender: Any?,
         crossinline head: (Rsp) -> RespHeader?,
         crossinline failure: () -> R,

@@ -1,14 +1,13 @@
 package com.ixsato.features.moment
 
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
-import com.braravan.common.net.rpc.base.GrpcBaseResult
+import com.ixsato.features.moment.AnalyticsHelper.handler
 import com.ixsato.features.moment.data.DeleteMomentResult
 import com.ixsato.features.moment.data.DisLikeResult
 import com.ixsato.features.moment.data.GetMomentsResult
 import com.ixsato.features.moment.data.LikeResult
 import com.ixsato.features.moment.data.MomentListData
 import com.ixsato.net.rpc.RpcStubUtils
-import grpc.common.`Common$RespHeader` as RespHeader
 import grpc.moment.Moment
 import grpc.moment.feed.`MomentFeed$GetFollowedMomentsReq` as GetFollowedMomentsReq
 import grpc.moment.feed.`MomentFeed$GetFollowedMomentsResp` as GetFollowedMomentsResp
@@ -87,29 +86,4 @@ object MomentRepository {
 
     private fun toResult(items: List<MomentItem>, cursor: Long) =
         GetMomentsResult(items.map { MomentListData.fromPb(it, cursor) }, cursor)
-
-    /** A handler that posts [success] on an OK answer and [failure] with the error otherwise. */
-    private inline fun <Rsp, R : GrpcBaseResult> handler(
-        sender: Any?,
-        crossinline head: (Rsp) -> RespHeader,
-        crossinline failure: () -> R,
-        crossinline success: (Rsp) -> R
-    ): GrpcBaseReqHandler<Rsp> = object : GrpcBaseReqHandler<Rsp>() {
-        override fun parseHead(rsp: Rsp): RpcBaseHead {
-            val h = head(rsp)
-            return RpcBaseHead(h.code, h.msg)
-        }
-
-        override fun handleData(rsp: Rsp) {
-            val result = success(rsp)
-            result.setSender(sender)
-            result.post()
-        }
-
-        override fun onFailure(errorCode: Int, errorMsg: String?) {
-            val result = failure()
-            result.setError(errorCode, errorMsg, sender)
-            result.post()
-        }
-    }
 }
