@@ -19,13 +19,17 @@ import sys
 import zipfile
 
 APP_PACKAGE = 'com.lanvalix'
-# R packages that the code imports beside the app's own (each gets the same ids).
+# R packages that the code imports, or names bare in their own package, beside the app's own (each gets the same ids).
 EXTRA_PACKAGES = [
     'com.braravan.biz_live', 'app.info', 'ksjd.mico.room', 'com.dalravik.ui', 'com.braravan.res',
     'com.ixsato', 'res', 'com.voicemaker.android', 'com.ixsato.common', 'com.biz.ludo',
     'xena.biz_live', 'xena.common.ui', 'libx.android.design', 'libx.android.common',
     'com.xparty.androidapp', 'com.xenalite.androidapp', 'com.landevan', 'com.braravan.share', 'com.dalravik',
     'com.braravan.kmp_userinfo', 'com.braravan.cert',
+    'app.talrolia', 'audio.room', 'com.braravan.biz_live.base.ui.widget', 'com.braravan.biz_live.chat.ui',
+    'com.dalravik.ui.ranking', 'com.dalravik.ui.user', 'com.dalravik.ui.widget', 'com.ixsato.features.badge.list',
+    'com.ixsato.features.honor.widget', 'com.ixsato.features.main.widget', 'com.landevan.features.login.ui', 'com.landevan.features.profile',
+    'libx.android.design.viewpager',
 ]
 FRAMEWORK = '/usr/share/android-framework-res/framework-res.apk'
 
