@@ -175,7 +175,7 @@ public class OutPageDynamicLinkActivity extends MDBaseActivity {
     public void onAudioDeepLinkUpdateEvent(FirstLaunchState event) {
         if (OutPageDynamicLinkActivity.waitingSdkCallback && LoginSession.isLoggedIn()) {
             LoginLog.INSTANCE.logInfo("af 跳转链接 sdk 回调成功 ");
-            AppStartTracker.instance.logAppStart(2);
+            AppStartTracker.INSTANCE.logAppStart(2);
             if(LiveRoomManager.INSTANCE.isCurrentUserAnchor()) {
                 ToastUtil.showToast(2131888429);
                 finish();

@@ -61,7 +61,7 @@ public class AccountSessionHelper {
      */
     private static boolean startMainPageInternal(Activity activity, boolean fromLogin, final boolean finishActivity) {
         AppLog log = AppLog.INSTANCE;
-        log.debug("startMDMainPage 从登录界面来的=" + fromLogin);
+        log.logDebug("startMDMainPage 从登录界面来的=" + fromLogin);
         ApiGrpcConfigService.INSTANCE.requestSwitch("");
         if (fromLogin) {
             // Needs a non-null login result, so only call with fromLogin once login has produced

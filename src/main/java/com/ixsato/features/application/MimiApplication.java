@@ -94,7 +94,7 @@ public class MimiApplication extends HiltAppBase {
      */
     private static void onLanguageNotSupported(String oldLanguage, String newLanguage) {
         AppLog log = AppLog.INSTANCE;
-        log.warn("不支持当前语言 oldLange=" + oldLanguage + ";替换为 lange=" + newLanguage);
+        log.logWarn("不支持当前语言 oldLange=" + oldLanguage + ";替换为 lange=" + newLanguage);
         AppInitHelper.INSTANCE.setReportLanguage(newLanguage);
     }
 
@@ -128,7 +128,7 @@ public class MimiApplication extends HiltAppBase {
         // Secondary processes return here, and nothing below runs in them.
         if (!ProcessUtils.isMainProcess(this)) {
             AppLog log = AppLog.INSTANCE;
-            log.debug("启动其他进程名 onCreate: " + ProcessUtils.getProcessName(this));
+            log.logDebug("启动其他进程名 onCreate: " + ProcessUtils.getProcessName(this));
             return;
         }
         // MMKV is initialised only if it has no root dir yet. The log below shows the value read
@@ -138,7 +138,7 @@ public class MimiApplication extends HiltAppBase {
             MmkvInitializer.INSTANCE.init(this);
         }
         AppLog log = AppLog.INSTANCE;
-        log.info("hahahahha  MimiApplication  初始化 rootDir = " + rootDir);
+        log.logInfo("hahahahha  MimiApplication  初始化 rootDir = " + rootDir);
         // Set before the initialisers below, so getInstance is non-null while they run.
         instance = this;
         // The crash handler goes in ahead of the remaining initialisers.
@@ -153,15 +153,15 @@ public class MimiApplication extends HiltAppBase {
         ApmInsightHelper apmHelper = ApmInsightHelper.instance;
         // The APM helper must be initialised before its Zego token flag is read.
         apmHelper.init(this, AppInfoUtils.INSTANCE.isTestVersion());
-        CylaRaAvService.instance.setUseToken(apmHelper.getZegoTokenEnabled());
-        LudoManager ludoManager = LudoManager.instance;
-        // init comes first, then the AV listener is unregistered.
+        CylaRaAvService.INSTANCE.setUseToken(apmHelper.getZegoTokenEnabled());
+        LudoManager ludoManager = LudoManager.INSTANCE;
+        // init comes first, then the AV listener is registered, ahead of the live SDK init below.
         ludoManager.init(this);
-        ludoManager.unregisterAvListener();
+        ludoManager.registerAvListener();
         GlobalAvService.INSTANCE.initLiveSDK(this, StreamConfigImpl.INSTANCE, false);
         logLanguageState();
         SobotUiConfigurer.INSTANCE.configure();
-        ForegroundSwitchManager.instance.killWorker(this);
+        ForegroundSwitchManager.INSTANCE.killWorker(this);
     }
 
     @Override

@@ -365,7 +365,7 @@ public class LoadActivity extends MDBaseActivity implements View.OnClickListener
       if (!this.isTaskRoot() && intent.hasCategory("android.intent.category.LAUNCHER") && "android.intent.action.MAIN".equals(action)) {
          this.finish();
       } else {
-         if (SplashFlags.companion.isEnabled()) {
+         if (SplashFlags.Companion.getEnabled()) {
             SplashScreen.installSplashScreen(this);
          }
 
@@ -394,11 +394,11 @@ public class LoadActivity extends MDBaseActivity implements View.OnClickListener
 
          // Start source: FCM is 3 and wins over isFromOut (2). Anything else is 1.
          if (isFromFcm) {
-            AppStartTracker.instance.logAppStart(3);
+            AppStartTracker.INSTANCE.logAppStart(3);
          } else if (this.isFromOut) {
-            AppStartTracker.instance.logAppStart(2);
+            AppStartTracker.INSTANCE.logAppStart(2);
          } else {
-            AppStartTracker.instance.logAppStart(1);
+            AppStartTracker.INSTANCE.logAppStart(1);
          }
 
          AppLog.INSTANCE.logInfo(String.format("LoadActivity onCreate isFromFcm:%b, isFromOut: %b", isFromFcm, this.isFromOut));
@@ -409,7 +409,7 @@ public class LoadActivity extends MDBaseActivity implements View.OnClickListener
          this.startSplash();
          AppSettings.INSTANCE.setAppLaunchTime(SystemClock.elapsedRealtime());
          ApmStatLaunchUtils.markStage(ApmStatLaunchUtils.LaunchStage.LOAD_ACTIVITY_CREATE_FINISH);
-         NetDiagnosisHelper.instance.checkNetState("闪屏页");
+         NetDiagnosisHelper.INSTANCE.checkNetState("闪屏页");
       }
    }
 
@@ -444,7 +444,7 @@ public class LoadActivity extends MDBaseActivity implements View.OnClickListener
     * applied last.
     */
    public void setTheme(int themeResId) {
-      if (SplashFlags.companion.isEnabled()) {
+      if (SplashFlags.Companion.getEnabled()) {
          super.setTheme(themeResId);
       }
 
