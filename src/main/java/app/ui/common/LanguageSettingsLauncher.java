@@ -14,6 +14,6 @@ public class LanguageSettingsLauncher extends DialogBase {
     }
 
     public static void openLanguageSettingsPage(MDBaseActivity activity, boolean flag) {
-        UserApplicationLanguageActivity.Companion.open(activity, flag);
+        UserApplicationLanguageActivity.Companion.start(activity, flag);
     }
 }

@@ -59,11 +59,11 @@ public class AppLifecycleMonitor {
                         if (NetStatKt.isConnected() && getNetType() == NetType.NONE && SystemClock.elapsedRealtime() - getNetChangeTime() > 5000) {
                             AppLog.INSTANCE.logInfo("网络重连 准备重置Grpc链接通道");
                             GrpcChannelManager.shutdownChannel();
-                            GrpcChannelManager.instance.getChannel();
+                            GrpcChannelManager.INSTANCE.getChannel();
                             AppLog.INSTANCE.logInfo("网络重连 Grpc链接通道 发送测试通道请求");
                             // A balance request is sent as a probe so the new channel is exercised
                             // right away.
-                            ApiGrpcWalletService.instance.getBalance("链接通道");
+                            ApiGrpcWalletService.INSTANCE.getBalance("链接通道");
                         }
                         // The time and type are updated after the check above, which has to
                         // compare against the previous state.

@@ -45,14 +45,14 @@ public class AppBroadCastReceiver extends BroadcastReceiver {
         if (action.equals(Intent.ACTION_TIME_CHANGED)) {
             // A new Calendar picks up the changed clock before the IM connection is shut down.
             TimeUtils.calendar = Calendar.getInstance();
-            ImController.instance.shutdownIm();
+            ImController.INSTANCE.shutdownIm();
         } else if (action.equals(Intent.ACTION_LOCALE_CHANGED)) {
             String sysLanguage = Locale.getDefault().getCountry();
             // Only a non-empty default country updates the stored system country code and the IM
             // locale.
             if (StringUtils.isNotEmpty(sysLanguage)) {
                 AppInfoUtils.INSTANCE.updateSysCountryCode();
-                ImController.instance.updateLocale(AppInfoUtils.INSTANCE.getSysCountryCode());
+                ImController.INSTANCE.updateLocale(AppInfoUtils.INSTANCE.getSysCountryCode());
             }
         }
 

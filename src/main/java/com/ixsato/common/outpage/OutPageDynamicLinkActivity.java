@@ -52,7 +52,7 @@ public class OutPageDynamicLinkActivity extends MDBaseActivity {
         Intent intent = new Intent(activity, SnapKitActivity.class);
         intent.setData(getIntent().getData());
         activity.startActivity(intent);
-        AppForegroundEvent.instance.postEvent();
+        AppForegroundEvent.INSTANCE.postEvent();
         return true;
     }
 
@@ -136,7 +136,7 @@ public class OutPageDynamicLinkActivity extends MDBaseActivity {
 
                 loadActivity = shouldLoadPage(activity, requestedUrl);
 
-                AppLinkLog.INSTANCE.logInfo("外部跳转链接 "+" 跳转到loadin页="+loadActivity+";首页存在="+FloatViewManager.getInstance().ivMic);
+                AppLinkLog.INSTANCE.logInfo("外部跳转链接 "+" 跳转到loadin页="+loadActivity+";首页存在="+FloatViewManager.getInstance().mainActivityCreated);
 
             }
         } catch (Exception e) {
@@ -150,7 +150,7 @@ public class OutPageDynamicLinkActivity extends MDBaseActivity {
             LinkCache.saveExternalLink(requestedUrl, "OutPageDynamicLinkActivity", LinkCache.SourceFrom.SCHEME);
             ActivityStarter.startWithSetter(activity, LoadActivity.class, new ActivityStarter.IntentSetter() {
                 @Override
-                public void onCustom(Intent customIntent) {
+                public void setIntent(Intent customIntent) {
                     markFromOutPage(customIntent);
                 }
             });
@@ -159,13 +159,13 @@ public class OutPageDynamicLinkActivity extends MDBaseActivity {
     }
 
     /**
-     * LinkOpener is tried only when the user is logged in, the account is ready and ivMic is set.
+     * LinkOpener is tried only when the user is logged in, the account is ready and the main page exists.
      * If it handles the link, LoadActivity is skipped.
      */
     private boolean shouldLoadPage(Activity activity, String requestedUrl) {
         boolean shouldLoadActivity = true;
         //尝试处理link
-        if (LoginSession.isLoggedIn() && LoginSession.isAccountReady() && FloatViewManager.getInstance().ivMic) {
+        if (LoginSession.isLoggedIn() && LoginSession.isAccountReady() && FloatViewManager.getInstance().mainActivityCreated) {
             shouldLoadActivity = !LinkOpener.startLink(activity, requestedUrl);
         }
         return shouldLoadActivity;
@@ -179,7 +179,7 @@ public class OutPageDynamicLinkActivity extends MDBaseActivity {
             if(LiveRoomManager.INSTANCE.isCurrentUserAnchor()) {
                 ToastUtil.showToast(2131888429);
                 finish();
-            }else if (FloatViewManager.getInstance().ivMic) {
+            }else if (FloatViewManager.getInstance().mainActivityCreated) {
                 finish();
                 // finish() comes before the LoginSuccessEvent is posted.
                 EventBusUtils.post(new LoginSuccessEvent());

@@ -74,7 +74,7 @@ import useragent.UserAgentParser
 import webview.log.reloadWebview
 import app.dialog.processor.WelcomePackageProcessor
 
-class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
+open class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
 
     private var customStyleFlag: Int = 0//定制的样式
     private lateinit var loadProgressBar: View

@@ -45,7 +45,7 @@ public class AlertDialogSsoActivity extends MDBaseActivity {
         super.onDestroy();
         // The shared dialog service is reset whenever this page is destroyed, whether or not the
         // dialog was closed.
-        EventDialogService.instance.reset();
+        EventDialogService.INSTANCE.reset();
     }
 
     @Override

@@ -11,7 +11,7 @@ import com.ixsato.common.notify.service.NotifyBadgeService;
 import com.ixsato.common.notify.service.RemoteNotifyHelper;
 import com.ixsato.features.application.MimiApplication;
 
-import app.log3.AppLog;
+import app.log3.NotifyLog;
 
 public class NotifyManagerCompat {
     private static NotifyManagerCompat instance;
@@ -31,7 +31,7 @@ public class NotifyManagerCompat {
     }
 
     public boolean showNotify(NotifyInfo notifyInfo, Intent deleteIntent) {
-        AppLog.notifyLogger.logVerbose("showNotify = " + notifyInfo);
+        NotifyLog.INSTANCE.verbose("showNotify = " + notifyInfo);
 
         String tag = notifyInfo.tag;
         // The info is marked shown before the foreground check, so one dropped while the app is in
@@ -41,7 +41,7 @@ public class NotifyManagerCompat {
         if (notifyInfo.needForegroundCheck) {
             if (MimiApplication.getInstance() != null) {
                 if (MimiApplication.getInstance().isForeRunning()) {
-                    AppLog.notifyLogger.logVerbose("showNotify MimiApplication.getInstance().isForeRunning() = " + MimiApplication.getInstance().isForeRunning());
+                    NotifyLog.INSTANCE.verbose("showNotify MimiApplication.getInstance().isForeRunning() = " + MimiApplication.getInstance().isForeRunning());
                     // This is the only false return: a notification that asked for the foreground
                     // check is dropped while the app runs in the foreground.
                     return false;
@@ -57,14 +57,14 @@ public class NotifyManagerCompat {
         // The counter is bumped only after the hand-off, so suppressed notifications are not
         // counted. A missing key starts at 0, so the first increment stores 1.
         if (notifyInfo.type == 1020) {
-            int retentionTimes = SysNotifyStore.instance.getInt("SYS_NOTIFY_USER_RETENTION", 0);
-            SysNotifyStore.instance.put("SYS_NOTIFY_USER_RETENTION", retentionTimes + 1);
+            int retentionTimes = SysNotifyStore.INSTANCE.getInt("SYS_NOTIFY_USER_RETENTION", 0);
+            SysNotifyStore.INSTANCE.put("SYS_NOTIFY_USER_RETENTION", retentionTimes + 1);
         }
 
         if (notifyInfo.needBadge) {
             // The badge is refreshed after the notification is handed off, and only when the info
             // asks for it.
-            NotifyBadgeService.instance.refreshBadge();
+            NotifyBadgeService.INSTANCE.refreshBadge();
         }
 
         return true;

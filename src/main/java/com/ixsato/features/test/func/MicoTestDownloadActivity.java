@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.ixsato.features.test.BaseTestActivity;
+import com.lanvalix.R;
 import com.ixsato.net.download.DownloadManager;
 import com.ixsato.net.download.DownloadTimer;
 import com.ixsato.net.download.MicoDownloadTask;
@@ -157,16 +158,16 @@ public class MicoTestDownloadActivity extends BaseTestActivity implements OnTabC
         }
 
         private void bindTask(DownloadListViewHolder holder, MicoDownloadTask task) {
-            com.liulishuo.okdownload.c_2 downloadTask = task.getTask();
+            com.liulishuo.okdownload.DownloadTask downloadTask = task.getTask();
             holder.priorityView.setText("优先级:" + task.getPriority());
             holder.nameView.setText(task.getFilePath());
 
             // show saved breakpoint progress if any
-            com.liulishuo.okdownload.core.breakpoint.c_2 info = findTaskInfo(downloadTask);
+            com.liulishuo.okdownload.core.breakpoint.BreakpointInfo info = findTaskInfo(downloadTask);
             // Saved breakpoint info supplies the offset and total. Without it, the bar starts at
             // zero.
             if (info != null) {
-                ProgressBarUtils.updateProgress(holder.progressBar, info.k(), info.j(), false);
+                ProgressBarUtils.updateProgress(holder.progressBar, info.getTotalOffset(), info.getTotalLength(), false);
             } else {
                 holder.progressBar.setProgress(0);
             }
@@ -273,16 +274,16 @@ public class MicoTestDownloadActivity extends BaseTestActivity implements OnTabC
      * Looks up saved breakpoint info by the task's id in the okdownload store. Returns null when
      * nothing is stored for that id.
      */
-    public static com.liulishuo.okdownload.core.breakpoint.c_2 findTaskInfo(com.liulishuo.okdownload.c_2 task) {
-        com.liulishuo.okdownload.core.breakpoint.f sampleStore = com.liulishuo.okdownload.e.l().a();
-        int id = sampleStore.f(task);
-        com.liulishuo.okdownload.core.breakpoint.c_2 from = sampleStore.get(id);
+    public static com.liulishuo.okdownload.core.breakpoint.BreakpointInfo findTaskInfo(com.liulishuo.okdownload.DownloadTask task) {
+        com.liulishuo.okdownload.core.breakpoint.BreakpointStore sampleStore = com.liulishuo.okdownload.OkDownload.with().breakpointStore();
+        int id = sampleStore.findOrCreateId(task);
+        com.liulishuo.okdownload.core.breakpoint.BreakpointInfo from = sampleStore.get(id);
 
         if (from == null) {
             return null;
         }
 
-        return from.b();
+        return from.copy();
     }
 
     private void registerBus(Bundle savedInstanceState) {

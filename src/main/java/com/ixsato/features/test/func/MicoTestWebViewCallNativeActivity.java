@@ -5,6 +5,7 @@ import android.webkit.WebView;
 
 import com.ixsato.features.web.WebViewLoader;
 import com.ixsato.features.web.WebViewActivity;
+import com.lanvalix.R;
 
 import kotlin.Unit;
 
