@@ -261,7 +261,7 @@ public class FloatViewManager implements BaseFloatView.FloatViewListener, MsgBro
         // 123x140 dp without a co-host, 156x105 dp with one.
         int viewWidthInt = 123;
         int viewHeightInt = 140;
-        if (LiveRoomManager.INSTANCE.getCoHostHelp().hasCoHost()) {
+        if (LiveRoomManager.INSTANCE.getCoHostHelp().isCoHost()) {
             viewWidthInt = 156;
             viewHeightInt = 105;
         }
@@ -410,7 +410,7 @@ public class FloatViewManager implements BaseFloatView.FloatViewListener, MsgBro
                 onBackToLive(validActivity);
             } else if (H5ActionRouter.INSTANCE.getCurrentActivity() != null) {
                 if (LiveRoomLinkManager.INSTANCE.isPrivateLinking()) {
-                    LiveRoomSwitchManager.INSTANCE.switchToPrivateLinkRoom(floatView.getContext(), LiveRoomLinkManager.INSTANCE.getPrivateLinkHelper().getLinkRoomInfo(), true);
+                    LiveRoomSwitchManager.INSTANCE.closePrivateLinkRoom(floatView.getContext(), LiveRoomLinkManager.INSTANCE.getPrivateLinkHelper().getRoomId(), true);
                 } else {
                     LiveRoomInfo2 roomInfo2 = LiveRoomManager.INSTANCE.getRoomContext();
                     if (roomInfo2 != null) {
@@ -422,7 +422,7 @@ public class FloatViewManager implements BaseFloatView.FloatViewListener, MsgBro
                             } else {
                                 roomInfo.setRoomMode(0);
                             }
-                            LiveRoomSwitchManager.INSTANCE.switchToLiveRoom(floatView.getContext(), roomInfo, true, "");
+                            LiveRoomSwitchManager.INSTANCE.openLiveRoom(floatView.getContext(), roomInfo, true, "");
                         } else {
                             // No valid room context: the room is left instead of switched to.
                             LiveRoomManager.INSTANCE.exitRoom("小窗异常关闭", true);
@@ -434,7 +434,7 @@ public class FloatViewManager implements BaseFloatView.FloatViewListener, MsgBro
         } else {
             logDebug("点击直播间返回跳房间");
             if (LiveRoomLinkManager.INSTANCE.isPrivateLinking()) {
-                LiveRoomSwitchManager.INSTANCE.switchToPrivateLinkRoom(floatView.getContext(), LiveRoomLinkManager.INSTANCE.getPrivateLinkHelper().getLinkRoomInfo(), true);
+                LiveRoomSwitchManager.INSTANCE.closePrivateLinkRoom(floatView.getContext(), LiveRoomLinkManager.INSTANCE.getPrivateLinkHelper().getRoomId(), true);
             } else {
                 {
                     LiveRoomInfo2 roomInfo2 = LiveRoomManager.INSTANCE.getRoomContext();
@@ -447,7 +447,7 @@ public class FloatViewManager implements BaseFloatView.FloatViewListener, MsgBro
                                 roomInfo.setRoomMode(0);
                             }
                             logDebug(" onBackToLive startLiveAudWithLiveInfo roomInfo = " + roomInfo);
-                            LiveRoomSwitchManager.INSTANCE.switchToLiveRoom(floatView.getContext(), roomInfo, true, "");
+                            LiveRoomSwitchManager.INSTANCE.openLiveRoom(floatView.getContext(), roomInfo, true, "");
                         } else {
                             LiveRoomManager.INSTANCE.exitRoom("小窗异常关闭", true);
                         }
@@ -475,22 +475,22 @@ public class FloatViewManager implements BaseFloatView.FloatViewListener, MsgBro
         if (LiveRoomLinkManager.INSTANCE.isPrivateLinking()) {//私密连麦
             if (context instanceof BaseActivity) {
                 CylaRaDoubleBtnNewDialog.newInstance()
-                        .setOutsideCancel(true)
+                        .setCancelableOutside(true)
                         .setTitle("")
                         .setContent(context.getString(2131888182))
                         .setPositiveText(context.getString(2131888184))
-                        .setDialogListener(this::onCloseDialogResult)
-                        .showDialog(((BaseActivity) context).getSupportFragmentManager());
+                        .setResultListener(this::onCloseDialogResult)
+                        .showWithSimpleName(((BaseActivity) context).getSupportFragmentManager());
             }
         } else if (LiveRoomLinkManager.INSTANCE.isLinking2()) {//连麦中
             if (context instanceof BaseActivity) {
                 CylaRaDoubleBtnNewDialog.newInstance()
-                        .setOutsideCancel(true)
+                        .setCancelableOutside(true)
                         .setTitle("")
                         .setContent(context.getString(2131888172))
                         .setPositiveText(context.getString(2131888194))
-                        .setDialogListener(this::onEndCallDialogResult)
-                        .showDialog(((BaseActivity) context).getSupportFragmentManager());
+                        .setResultListener(this::onEndCallDialogResult)
+                        .showWithSimpleName(((BaseActivity) context).getSupportFragmentManager());
             }
         } else {
             postDismissFloatingView(true);
@@ -522,13 +522,13 @@ public class FloatViewManager implements BaseFloatView.FloatViewListener, MsgBro
         } catch (Throwable e) {
             logInfo(" onBackToLive 跳转发生异常 msg = " + e.getMessage());
             if (LiveRoomLinkManager.INSTANCE.isPrivateLinking()) {
-                LiveRoomSwitchManager.INSTANCE.switchToPrivateLinkRoom(floatView.getContext(), LiveRoomLinkManager.INSTANCE.getPrivateLinkHelper().getLinkRoomInfo(), true);
+                LiveRoomSwitchManager.INSTANCE.closePrivateLinkRoom(floatView.getContext(), LiveRoomLinkManager.INSTANCE.getPrivateLinkHelper().getRoomId(), true);
             } else {
                 LiveRoomInfo2 roomInfo2 = LiveRoomManager.INSTANCE.getRoomContext();
                 if (roomInfo2 != null) {
                     LiveRoomInfo roomInfo = roomInfo2.getRoomInfo();
                     if (LiveRoomManager.INSTANCE.hasValidRoomContext()) {
-                        LiveRoomSwitchManager.INSTANCE.switchToLiveRoom(floatView.getContext(), roomInfo, true, "");
+                        LiveRoomSwitchManager.INSTANCE.openLiveRoom(floatView.getContext(), roomInfo, true, "");
                     } else {
                         LiveRoomManager.INSTANCE.exitRoom("小窗异常关闭2222", true);
                     }
