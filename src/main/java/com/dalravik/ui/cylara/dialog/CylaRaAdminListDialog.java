@@ -13,7 +13,7 @@ import android.widget.TextView;
 
 import app.dialog2.CustomProgressDialog;
 import app.ralrolix.ErrorToast;
-import events.AdminChangeEvent;
+import event.AdminSetEvent;
 import app.notice.SaluteConfigItem;
 import app.info.DisplayUtils;
 
@@ -52,7 +52,7 @@ import java.util.List;
  */
 public class CylaRaAdminListDialog extends BaseListenerRoomMsgFragment
         implements SwipeDismissBehavior.OnDismissListener,
-        NiceSwipeRefreshLayout.RefreshListener,
+        NiceSwipeRefreshLayout.NiceRefreshListener,
         RoomPanelListener {
 
     private LayoutCylaRaAdminListFragmentBinding binding;
@@ -90,8 +90,8 @@ public class CylaRaAdminListDialog extends BaseListenerRoomMsgFragment
     }
 
     @Override
-    protected void adjustLayoutParams(WindowManager.LayoutParams params) {
-        super.adjustLayoutParams(params);
+    protected void applyLayoutParams(WindowManager.LayoutParams params) {
+        super.applyLayoutParams(params);
         params.height = WindowManager.LayoutParams.MATCH_PARENT;
     }
 
@@ -120,12 +120,12 @@ public class CylaRaAdminListDialog extends BaseListenerRoomMsgFragment
         //分割线
         EasyNiceGridItemDecoration itemDecoration = new EasyNiceGridItemDecoration(getContext(),
                 1, 0);
-        recyclerView.withOrientation(0).withDecoration(itemDecoration).apply();
+        recyclerView.addDecoration(itemDecoration); // the layout's vertical LinearLayoutManager is kept
         // The header and footer are added once, after the first successful non-empty result.
         footerAdded = false;
 
         // The anchor check is read once here and is not updated while the dialog stays open.
-        adapter = new CylaRaAdminListAdapter(getContext(), CylaRaService.INSTANCE.isAnchor(),
+        adapter = new CylaRaAdminListAdapter(getContext(), CylaRaService.INSTANCE.isMeAnchor(),
                 new CylaRaAdminListAdapter.AdminItemListener() {
                     @Override
                     public void onRemoveAdmin(RoomUser user) {
@@ -185,12 +185,12 @@ public class CylaRaAdminListDialog extends BaseListenerRoomMsgFragment
     }
 
     @Subscribe
-    public void onAudioAdminChangeEvent(AdminChangeEvent event) {
+    public void onAudioAdminChangeEvent(AdminSetEvent event) {
         // Only cancellations are handled. The list is redrawn from the cached admin list without a
         // new request.
         if (StringUtils.isNotNull(event)
                 && event.getOp() == CylaRaAdminSetOp.kAdminCancel) {
-            List<RoomUser> adminList = CylaRaService.INSTANCE.getAdminHelper().getAdminList();
+            List<RoomUser> adminList = CylaRaService.INSTANCE.getAdminHelper().getAdmins();
             if (StringUtils.isEmpty(adminList)) {
                 ViewVisibleUtils.setVisible(binding.idAdiminListTopEmptyLayout, true);
                 ViewVisibleUtils.setVisible(binding.idRefreshLayout, false);
@@ -212,7 +212,7 @@ public class CylaRaAdminListDialog extends BaseListenerRoomMsgFragment
         // list counts as success.
         if (result.flag && !StringUtils.isNull(result.adminList)) {
             // The cache is updated before the emptiness check, so it also holds an empty list.
-            CylaRaService.INSTANCE.getAdminHelper().setAdminList(result.adminList);
+            CylaRaService.INSTANCE.getAdminHelper().updateAdmins(result.adminList);
 
             if (StringUtils.isEmpty(result.adminList)) {
                 ViewVisibleUtils.setVisible(binding.idAdiminListTopEmptyLayout, true);
@@ -269,6 +269,11 @@ public class CylaRaAdminListDialog extends BaseListenerRoomMsgFragment
         CylaRaAdminService.requestAdminList(getPageTag(), CylaRaService.INSTANCE.getRoomInfo());
     }
 
+    @Override
+    public void onLoadMore() {
+        // Load-more is turned off in initRecyclerView; the whole list comes with each refresh.
+    }
+
     @Subscribe
     public void onSetOrRemoveAdminHandler(AudioSetOrRemoveAdminEntity entity) {
         if (!entity.isSenderEqualTo(getPageTag())) {
@@ -297,7 +302,6 @@ public class CylaRaAdminListDialog extends BaseListenerRoomMsgFragment
         super.onAttach(context);
     }
 
-    @Override
     public void onReset() {
 
     }
