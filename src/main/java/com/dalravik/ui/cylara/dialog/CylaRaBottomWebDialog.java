@@ -44,7 +44,7 @@ import com.ixsato.features.web.MediaPickerHelper;
 import com.ixsato.features.web.WebPageParams;
 import com.ixsato.vo.apppay.RechargeDeliverNotifyResult;
 import com.squareup.otto.Subscribe;
-import com.braravan.biz_live.chat.model.ChatEvents;
+import com.braravan.biz_live.chat.model.LiveRoomChatAction;
 import com.braravan.biz_live.liveroom.model.LiveRoomModelHolder;
 import com.braravan.common.ui.activity.base.BaseActivity;
 import com.braravan.common.ui.dialog.base.NextDialogEvent;
@@ -54,9 +54,8 @@ import com.braravan.common.utils.ui.ViewUtils;
 import com.braravan.common.utils.RtlUtils;
 import com.braravan.common.utils.device.DeviceUtils2;
 import com.braravan.common.utils.toast.ToastUtil;
-import com.braravan.common.utils.ui.ViewExtensionsKt;
+import com.braravan.common.utils.ui.ViewExtensionsKtKt;
 import com.braravan.common.utils.ui.VisibilityUtils;
-import com.braravan.libx_ui.utils.ViewHelpersKt;
 import com.braravan.libx_ui.widget.webview.SafeBridgeWebView;
 import com.braravan.share.ShareReserved;
 
@@ -218,7 +217,7 @@ public class CylaRaBottomWebDialog extends BottomDialogFragment implements View.
         String url = args.getString("url");
         // Types 1 and 4 fill the parent. The "height" argument and the ratio are only read for
         // other types.
-        switch (WebViewUrlParams.reader.getWebViewType(url)) {
+        switch (WebViewUrlParams.UrlParamReader.getWebViewType(url)) {
             case 1: {
                 dialogHeight = -1; // MATCH_PARENT
                 break;
@@ -233,7 +232,7 @@ public class CylaRaBottomWebDialog extends BottomDialogFragment implements View.
                     dialogHeight = h;
                 } else {
                     // 半弹窗
-                    float ratio = WebViewUrlParams.reader.getRatio(url);
+                    float ratio = WebViewUrlParams.UrlParamReader.getRatio(url);
                     // A ratio of 0 keeps maxHeight. For example, a ratio of 0.6 on a 2000 px
                     // screen gives 1200.
                     if (ratio != 0) {
@@ -442,7 +441,7 @@ public class CylaRaBottomWebDialog extends BottomDialogFragment implements View.
     private boolean isFullScreenType() {
         Bundle args = getArguments();
         if (args == null) return false;
-        return WebViewUrlParams.reader.getWebViewType(getArguments().getString("url")) == 4;
+        return WebViewUrlParams.UrlParamReader.getWebViewType(getArguments().getString("url")) == 4;
     }
 
     /**
@@ -562,9 +561,9 @@ public class CylaRaBottomWebDialog extends BottomDialogFragment implements View.
             // Fallbacks match createWithHeight. The size argument is in dp and is converted to px
             // here.
             int closeIc = getArguments().getInt("key_ic_close_res", 2131231143);
-            int closeIcSize = ViewHelpersKt.dpToPx(getArguments().getInt("key_ic_close_size", 28));
+            int closeIcSize = DisplayUtils.dpToPx(getArguments().getInt("key_ic_close_size", 28));
             closeButton.setImageDrawable(DisplayUtils.getDrawable(closeIc));
-            ViewExtensionsKt.setSize(closeButton, closeIcSize, closeIcSize);
+            ViewExtensionsKtKt.setSize(closeButton, closeIcSize, closeIcSize);
         }
         // 从右到左布局时镜像关闭按钮
         if (RtlUtils.isRtl(getContext())) {
@@ -629,7 +628,7 @@ public class CylaRaBottomWebDialog extends BottomDialogFragment implements View.
     }
 
     @Subscribe
-    public void onDismissEvent(ChatEvents.StartInputByAt event) {
+    public void onDismissEvent(LiveRoomChatAction.StartInputByAt event) {
         dismiss();
     }
 
