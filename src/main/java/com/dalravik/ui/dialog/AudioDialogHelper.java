@@ -236,7 +236,7 @@ public class AudioDialogHelper extends DialogBase {
      */
     public static void alertVipPrivilegeLimit(FragmentActivity fragmentActivity, int i10, BaseRpcBizType baseRpcBizType) {
         if (fragmentActivity != null && !fragmentActivity.isFinishing()) {
-            AudioVipLimitDialog.newInstance().setLimitInfo(null, i10, baseRpcBizType).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+            AudioVipLimitDialog.create().setLimitInfo(null, i10, baseRpcBizType).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
         }
     }
 
@@ -255,7 +255,7 @@ public class AudioDialogHelper extends DialogBase {
 
     public static void alertVipLevelLimit(FragmentActivity fragmentActivity, int i10, BaseRpcBizType baseRpcBizType) {
         if (fragmentActivity != null && !fragmentActivity.isFinishing()) {
-            AudioVipLimitDialog.newInstance().setLimitInfo(i10, null, baseRpcBizType).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+            AudioVipLimitDialog.create().setLimitInfo(i10, null, baseRpcBizType).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
         }
     }
 
@@ -431,7 +431,7 @@ public class AudioDialogHelper extends DialogBase {
         }
         // Not shown while the auto-recharge tip is up, so the two payment dialogs never stack; in
         // that case the call is only logged.
-        if (!AutoRechargeTipDialog.Companion.isShowing()) {
+        if (!AutoRechargeTipDialog.Companion.isShown()) {
             RechargeDialog.Companion.show(fragmentActivity.getSupportFragmentManager(), true, i10);
             return;
         }
@@ -440,7 +440,7 @@ public class AudioDialogHelper extends DialogBase {
     }
 
     public static void alertEnterNeedPassword(AppCompatActivity appCompatActivity, UserInfo userInfo, DialogResultListener dialogResultListener, CylaRaEnterNeedPasswordDialog.CancelListener cancelListener) {
-        CylaRaEnterNeedPasswordDialog.newInstance().setUserInfo(userInfo).setCallback(dialogResultListener).setCancelListener(cancelListener).showWithSimpleName(appCompatActivity.getSupportFragmentManager());
+        CylaRaEnterNeedPasswordDialog.create().setUserInfo(userInfo).setCallback(dialogResultListener).setCancelListener(cancelListener).showWithSimpleName(appCompatActivity.getSupportFragmentManager());
     }
 
     /**
