@@ -87,7 +87,7 @@ public abstract class Hilt_PTRoomRedPacketsRainPlayingDialog extends BaseRedpack
     protected void injectDialog() {
         if (!injected) {
             injected = true;
-            ((PTRoomRedPacketsRainInjector) generatedComponent()).inject((PTRoomRedPacketsRainPlayingDialog) UnsafeCasts.cast(this));
+            ((PTRoomRedPacketsRainInjector) generatedComponent()).inject((PTRoomRedPacketsRainPlayingDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 

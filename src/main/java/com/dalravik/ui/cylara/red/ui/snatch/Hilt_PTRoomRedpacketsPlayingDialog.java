@@ -87,7 +87,7 @@ public abstract class Hilt_PTRoomRedpacketsPlayingDialog extends BaseRedpacketsP
     protected void injectDialog() {
         if (!injected) {
             injected = true;
-            ((PTRoomRedpacketsInjector) generatedComponent()).inject((PTRoomRedpacketsPlayingDialog) UnsafeCasts.cast(this));
+            ((PTRoomRedpacketsInjector) generatedComponent()).inject((PTRoomRedpacketsPlayingDialog) UnsafeCasts.unsafeCast(this));
         }
     }
 
