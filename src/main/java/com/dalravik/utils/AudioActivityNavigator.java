@@ -159,7 +159,7 @@ public class AudioActivityNavigator extends ActivityStarter {
 
     /**
      * Does nothing when uid is 0. Inside a room with the mini card hidden, only one's own profile
-     * opens, or one allowed by the card flag or hidden-mini-card state. Otherwise it shows a
+     * opens, or any when the card flag is set or this user is a room admin. Otherwise it shows a
      * toast, logs, and returns without starting anything.
      */
     public static void openUserProfileWithCheck(Activity activity, long uid, String from, int requestCode, int tab) {
@@ -172,7 +172,7 @@ public class AudioActivityNavigator extends ActivityStarter {
                 if (CylaRaService.CylaRaServiceProxy.isInRoom() && CylaRaService.CylaRaServiceProxy.getHideMiniCard()) {
                     allowOpen = UserInfoService.INSTANCE.isMe(uid)
                             || CylaRaService.CylaRaServiceProxy.isCardFlag()
-                            || CylaRaService.CylaRaServiceProxy.isMiniCardHidden();
+                            || CylaRaService.CylaRaServiceProxy.isMeRoomAdmin();
                     if (!allowOpen) {
                         ToastUtil.showToastRes(2131889896);
                         LiveRoomLog.INSTANCE.logVerbose("满足客服房反诈条件，拦截跳转");
