@@ -381,12 +381,12 @@ abstract class MegaphoneBaseView<T> : FrameLayout {
 
         var megaphoneView: MegaphoneBaseView<*>? = null
         var msgEntity: CylaRaMsgEntity? = null
-        var msgContent: Any? = null
+        var msgContent: T? = null
 
         protected abstract fun onMsgClick(
             megaphoneView: MegaphoneBaseView<*>?,
             msgEntity: CylaRaMsgEntity?,
-            msgContent: Any?,
+            msgContent: T?,
         )
 
         override fun onClick(v: View) {
