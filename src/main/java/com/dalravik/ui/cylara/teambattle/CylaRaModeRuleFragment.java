@@ -25,18 +25,18 @@ public class CylaRaModeRuleFragment extends LazyFragment {
     private String ruleUrl = "";
 
     @Override
-    protected int getLayoutId() {
+    public int getLayoutId() {
         return R.layout.fragment_audio_team_battle_set_rule;
     }
 
     @Override
-    protected void initViews(View view, LayoutInflater inflater, Bundle savedInstanceState) {
+    public void initViews(View view, LayoutInflater inflater, Bundle savedInstanceState) {
         binding = FragmentAudioTeamBattleSetRuleBinding.bind(view);
         EventBusUtils.register(this);
     }
 
     @Override
-    protected void onLazyLoad() {
+    public void onLazyLoad() {
         reloadRule();
     }
 
