@@ -658,6 +658,18 @@ public class AudioDialogHelper extends DialogBase {
         CylaRaCommonDialog.Companion.newInstance().setPopup(cylaRaPopup).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
+    /**
+     * Shows the dialog a room action carries: a room popup opens the common room dialog; any other
+     * payload has no dialog and is only logged.
+     */
+    public static void showActionDialog(FragmentActivity fragmentActivity, Object info) {
+        if (info instanceof CylaRaPopup) {
+            alertRoomCommon(fragmentActivity, (CylaRaPopup) info);
+            return;
+        }
+        AppLog.INSTANCE.logInfo("showActionDialog: no dialog for " + info);
+    }
+
     public static void alertSingleButtonDefault(MDBaseActivity mdBaseActivity, String str, DialogResultListener dialogResultListener) {
         // An empty message is replaced by a default text before alertSingleButtonDialog's empty
         // check, which would otherwise drop the call.
