@@ -51,6 +51,10 @@ abstract class BaseApplication() : MultiDexApplication() {
     /** True while at least one activity is started and not yet stopped. */
     fun isForeRunning(): Boolean = startedActivityCount > 0
 
+    /** Set once onCreate has set up the main process; other processes never set it. */
+    var isInitialized: Boolean = false
+        private set
+
     /**
      * 提供Activity生命周期的Callback
      */
@@ -78,6 +82,7 @@ abstract class BaseApplication() : MultiDexApplication() {
         // 创建浮窗view
         LiveFloatWindowManager.getInstance()
         configureBase()
+        isInitialized = true
     }
 
     private fun configureBase() {
