@@ -205,7 +205,7 @@ public class LiveFloatWindowManager implements BaseFloatView.FloatViewListener, 
             windowManager.addView(floatView, layoutParams);
             CylaRaService cylaRaService = CylaRaService.CylaRaServiceProxy;
             if (cylaRaService.getCurrentUser() != null){
-                floatView.setRoomAnchorInfo(cylaRaService.getCover());
+                floatView.setRoomAnchorInfo(cylaRaService.getRoomCover());
             }else {
                 floatView.setRoomAnchorInfo("");
             }
