@@ -593,7 +593,7 @@ public class FloatViewManager implements BaseFloatView.FloatViewListener, MsgBro
             // been started.
             postDismissFloatingView(true);
             LiveRoomLinkManager.INSTANCE.getPrivateLinkHelper().hangUp("小窗口点击关闭", () -> null);
-            LiveRoomLinkManager.INSTANCE.getPrivateLinkHelper().release();
+            LiveRoomLinkManager.INSTANCE.getPrivateLinkHelper().release(true);
         }
     }
 
