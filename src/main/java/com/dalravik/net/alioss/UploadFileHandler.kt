@@ -12,7 +12,7 @@ import retrofit2.Callback
 //上传文件响应
 abstract class UploadFileHandler(
     //请求发起者
-    val sender: Any,
+    @JvmField val sender: Any,
 ) : BaseUploadHandler(), FileUploadListener, Callback<ResponseBody> {
     var fid: String = ""
     var filePath: String = ""

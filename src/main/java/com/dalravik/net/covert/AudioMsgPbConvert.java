@@ -655,7 +655,7 @@ public class AudioMsgPbConvert {
             msgEntity.count = pbInfo.getCount();
             msgEntity.level = pbInfo.getLevel();
             msgEntity.groupType = pbInfo.getSendGroupValue();
-            msgEntity.steamer_id = pbInfo.getStreamerId();
+            msgEntity.steamer_id = pbInfo.getStreamerId() != 0 ? String.valueOf(pbInfo.getStreamerId()) : "";
             msgEntity.senderInfo = CylaRaSenderInfo.Companion.convert(pbInfo.getSender());
             msgEntity.worldNtyFrom = WorldNtyFrom.fromNumber(pbInfo.getFromValue());
             return msgEntity;

@@ -59,7 +59,7 @@ public class AudioRateAppGuideDialog extends BaseAudioAlertDialog implements Vie
             ClickListenerUtils.setClickListener(binding.idRateStarLayout.getChildAt(i), this);
         }
 
-        ReviewPopTracker.instance.showPop();
+        ReviewPopTracker.INSTANCE.showPop();
     }
 
 
@@ -115,7 +115,7 @@ public class AudioRateAppGuideDialog extends BaseAudioAlertDialog implements Vie
         // The report is 1-based: index 2 is reported as "3". A repeat click returns earlier, so
         // the same rating is never reported twice in a row.
         int numberForStar = clickIndex + 1;
-        ReviewPopTracker.instance.reportPopClick("" + numberForStar);
+        ReviewPopTracker.INSTANCE.reportPopClick("" + numberForStar);
     }
 
     @Override

@@ -115,7 +115,7 @@ public class AudioAboutActivity extends BaseCommonToolbarActivity implements Vie
                 break;
             case R.id.id_about_network_diagnosis:
                 AppLog.INSTANCE.logInfo("点击网络检测");
-                NetDiagnosisHelper.instance.forceUpdateDiagnosis(this, "点击网络检测");
+                NetDiagnosisHelper.INSTANCE.forceUpdateDiagnosisItems(this, "点击网络检测");
                 break;
             case R.id.id_about_privacy:
                 WebLinkOpener.openWebLink(this, AudioWebLinkConstant.getPrivacyPolicyUrl());

@@ -77,7 +77,7 @@ public class AudioContactVisitorContentViewHolder extends MDBaseViewHolder {
         // Both branches set the mask filter, so a recycled holder never keeps another row's blur.
         // The padding spaces give the blur room; the radius is a third of the text size, so 42 px
         // text gives 14 px.
-        boolean openGiftContributor = AudioContactVisitorActivity.Companion.shouldBlurVisitors();
+        boolean openGiftContributor = AudioContactVisitorActivity.Companion.isVipLocked();
         if (openGiftContributor) {
             binding.idBlurAvatar.setVisibility(View.VISIBLE);
             TextViewUtils.setTextOrEmpty(binding.tvName, "  " + user.getDisplayName() + "  ");
@@ -116,16 +116,16 @@ public class AudioContactVisitorContentViewHolder extends MDBaseViewHolder {
         if (userInRoom != null && userInRoom.realInRoom()) {
             this.item.onAir = true;
             binding.idOnAirIvAnimator.setAnimation(item.userInRoom.getJsonString(item.user.getUid()));
-            binding.idOnAirIvAnimator.v();
+            binding.idOnAirIvAnimator.playAnimation();
 
             binding.rippleView.setTag(item);
-            int backgroundResId = RoomJumper.Companion.getOnAirBackgroundRes(item.userInRoom.getRoomType());
+            int backgroundResId = RoomJumper.Companion.getRippleRes(item.userInRoom.getRoomType());
             ResourceImageLoader.loadResourceFitCenter(backgroundResId, binding.rippleView);
             binding.rippleView.setVisibility(View.VISIBLE);
             binding.idOnAirIvAnimator.setVisibility(View.VISIBLE);
         } else {
             this.item.onAir = false;
-            binding.idOnAirIvAnimator.j();
+            binding.idOnAirIvAnimator.cancelAnimation();
             ResourceImageLoader.loadResourceFitCenter(0, binding.rippleView);
             binding.rippleView.setVisibility(View.GONE);
             binding.idOnAirIvAnimator.setVisibility(View.GONE);
@@ -139,9 +139,9 @@ public class AudioContactVisitorContentViewHolder extends MDBaseViewHolder {
     public void restartAnimator() {
         try {
             if (this.item != null && this.item.onAir) {
-                ResourceImageLoader.loadResourceFitCenter(RoomJumper.Companion.getOnAirBackgroundRes(item.userInRoom.getRoomType()), binding.rippleView);
+                ResourceImageLoader.loadResourceFitCenter(RoomJumper.Companion.getRippleRes(item.userInRoom.getRoomType()), binding.rippleView);
                 binding.rippleView.setVisibility(View.VISIBLE);
-                binding.idOnAirIvAnimator.v();
+                binding.idOnAirIvAnimator.playAnimation();
             }
         } catch (Exception e) {
             AppLog.INSTANCE.logInfo("访客startAnimator异常 e=" + e.getMessage());
@@ -154,8 +154,8 @@ public class AudioContactVisitorContentViewHolder extends MDBaseViewHolder {
     public void release() {
         ResourceImageLoader.loadResourceFitCenter(0, binding.rippleView);
         binding.rippleView.setVisibility(View.GONE);
-        if (binding.idOnAirIvAnimator.q()) {
-            binding.idOnAirIvAnimator.j();
+        if (binding.idOnAirIvAnimator.isAnimating()) {
+            binding.idOnAirIvAnimator.cancelAnimation();
         }
     }
 }

@@ -11,6 +11,6 @@ class DisplayAvatarRunnable implements Runnable {
 
     public void run() {
         AvatarDownloadTask downloadTask = this.task;
-        downloadTask.activity.displayLocalAvatar(downloadTask.filePath);
+        downloadTask.activity.displayLocalAvatar(downloadTask.url);
     }
 }

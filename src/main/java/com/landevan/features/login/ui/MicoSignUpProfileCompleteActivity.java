@@ -247,7 +247,7 @@ public class MicoSignUpProfileCompleteActivity extends BaseCommonToolbarActivity
             binding.tvNicknameCount.setPadding(0, 0, DensityUtils.dpToPx(16), 0);
             isCanCustomAvatar = false;
         }
-        ApiGrpcConfigService.INSTANCE.loadAppConfig("");
+        ApiGrpcConfigService.INSTANCE.requestSwitch("");
         startTimeNanos = System.nanoTime();
     }
 
@@ -308,15 +308,15 @@ public class MicoSignUpProfileCompleteActivity extends BaseCommonToolbarActivity
      * through finishActivity; "continue" keeps the page open.
      */
     public void finish() {
-        StatMtdLoginUtils.instance.reportRegisterRetentionShow();
+        StatMtdLoginUtils.INSTANCE.reportRegisterRetentionShow();
         AudioDialogHelper.alertContentDialog(this, DisplayUtils.getString(R.string.string_still_leave), DisplayUtils.getString(R.string.string_leave), DisplayUtils.getString(R.string.common_continue), true, new DialogResultListener() {
             public void onDialogResult(int requestCode, DialogWhich which, Object tag) {
                 if (which == DialogWhich.DIALOG_NEGATIVE) {
-                    StatMtdLoginUtils.instance.reportRegisterRetentionClick(StatMtdLoginUtils.RegisterRetentionClickTab.LEAVE);
+                    StatMtdLoginUtils.INSTANCE.reportRegisterRetentionClick(StatMtdLoginUtils.RegisterRetentionClickTab.LEAVE);
                     AccountLifecycle.logout(MicoSignUpProfileCompleteActivity.this, true, null, "从注册页返回");
                     MicoSignUpProfileCompleteActivity.this.finishActivity();
                 } else if (which == DialogWhich.DIALOG_POSITIVE) {
-                    StatMtdLoginUtils.instance.reportRegisterRetentionClick(StatMtdLoginUtils.RegisterRetentionClickTab.CONTINUE);
+                    StatMtdLoginUtils.INSTANCE.reportRegisterRetentionClick(StatMtdLoginUtils.RegisterRetentionClickTab.CONTINUE);
                 }
             }
         });
@@ -342,7 +342,7 @@ public class MicoSignUpProfileCompleteActivity extends BaseCommonToolbarActivity
                 openAvatarPicker();
                 break;
             case R.id.id_iv_refresh:
-                StatMtdLoginUtils.instance.reportNicknameAutoGenerationClick();
+                StatMtdLoginUtils.INSTANCE.reportNicknameAutoGenerationClick();
                 // Spins the refresh icon one full turn while a new nickname is filled in.
                 ObjectAnimator animator = ObjectAnimator.ofFloat(v, "rotation", 0f, 360f);
                 animator.setDuration(500); // 动画时长
@@ -792,7 +792,7 @@ public class MicoSignUpProfileCompleteActivity extends BaseCommonToolbarActivity
 
     private void reportRegisterProfile(InitUserInfoResult rsp) {
         //增加头像、保存时长、头像大小埋点 special
-        Map<String, Object> customValues = new HashMap<>();
+        HashMap<String, Object> customValues = new HashMap<>();
         // 1 only when a local avatar upload succeeded; submitting a default URL reports 0.
         customValues.put("avatar", TextUtils.equals(this.upload_state, "avatar") ? 1 : 0);//上传成功 1、失败 0
         customValues.put("duration_upload", duration_upload);//头像上传时长
@@ -838,7 +838,7 @@ public class MicoSignUpProfileCompleteActivity extends BaseCommonToolbarActivity
 
             if (userInfo != null) {
                 H5ActionRouter.INSTANCE.updateUserInfo(userInfo);
-                MeExtendPrefs.INSTANCE.setNeedCheckThirdDayTask(true);
+                MeExtendPrefs.INSTANCE.setNeedCheckOpenAppRepeatThirdDayTask(true);
             }
 
             // The interest page is opened only when init returned interests; otherwise the main

@@ -20,6 +20,11 @@ object RegisterConfigHelper {
     }
 
     /**
+     * No random nickname or default avatar can be offered until a register config has arrived.
+     */
+    fun isRandomProfileDisabled(): Boolean = isRegisterConfigEmpty()
+
+    /**
      * 随机获取一个名字
      */
     fun randomNickname(lastName: String?): String? {
