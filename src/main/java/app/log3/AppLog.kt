@@ -21,6 +21,10 @@ object AppLog : TaggedLogger("app通用日志", "app") {
     @JvmField
     val pushLog = LogChannel("本地推送日志", "push")
 
+    /** The log of the user pages (visitors, contacts). */
+    @JvmField
+    val userLog = LogChannel("用户日志", "user")
+
     @JvmField
     val homeLog: TaggedLogger = object : TaggedLogger("首页日志", "home") {}
 

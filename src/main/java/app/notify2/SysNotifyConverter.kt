@@ -49,6 +49,7 @@ import grpc.notify.`Notify$UploadLog` as UploadLog
 import grpc.notify.`Notify$VipLevelChangeNty`
 import grpc.notify.`Notify$WarningPopNty` as WarningPopNty
 import payment.PayMsgParser
+import giftsend.AudioGiftSendChannelModel2
 
 object SysNotifyConverter {
 

@@ -16,4 +16,10 @@ object RateAppHelper : PrefsBase() {
         put(KEY_REVIEW_REQUESTED_AT, System.currentTimeMillis())
         AppLog.logInfo("rate app: review requested")
     }
+
+    /** Forgets the review request, as if the guide had never been answered. */
+    @JvmStatic
+    fun reset() {
+        remove(KEY_REVIEW_REQUESTED_AT)
+    }
 }

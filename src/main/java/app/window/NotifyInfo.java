@@ -1,6 +1,7 @@
 package app.window;
 
 import android.content.Intent;
+import android.os.Bundle;
 
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
@@ -53,6 +54,8 @@ public class NotifyInfo {
     public boolean needNotify;
     public boolean showNotice;
     public String category;
+    /** Extras a local push carries: its text under "content". */
+    public Bundle args;
 
     /** Id, tag, texts, ongoing flag and channel in one call. */
     public void setParams(int notifyId, String tag, CharSequence title, CharSequence content,
@@ -86,6 +89,29 @@ public class NotifyInfo {
         this.requestCode = (int) uid;
         this.tag = String.valueOf(uid);
         this.groupName = String.valueOf(uid);
+    }
+
+    /** A local push: the request code its intent goes out with, its badge flag and its extras. */
+    public void setNotification(int requestCode, boolean needBadge, Bundle args) {
+        this.requestCode = requestCode;
+        this.needBadge = needBadge;
+        this.args = args;
+    }
+
+    public Bundle buildArgs(String content) {
+        Bundle args = new Bundle();
+        args.putString("content", content);
+        return args;
+    }
+
+    /** A local push's channel: one per push type (its notify id) under the custom kind. */
+    public String getChannelIdFor(int notifyId) {
+        return NotifyChannelManager.NotifyChannelType.CUSTOM.name().toLowerCase(java.util.Locale.ROOT)
+            + "_" + notifyId;
+    }
+
+    public void setChannel(String channelId) {
+        this.channelId = channelId;
     }
 
     public void setTag(String tag) {

@@ -3,6 +3,7 @@ package com.lanvalix.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -22,11 +23,15 @@ public final class LayoutPartyCountryBinding implements ViewBinding {
   public final ConstraintLayout clCountryContainer;
 
   @NonNull
+  public final FrameLayout flRoot;
+
+  @NonNull
   public final Flow flowContainer;
 
-  private LayoutPartyCountryBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clCountryContainer, @NonNull Flow flowContainer) {
+  private LayoutPartyCountryBinding(@NonNull ConstraintLayout rootView, @NonNull ConstraintLayout clCountryContainer, @NonNull FrameLayout flRoot, @NonNull Flow flowContainer) {
     this.rootView = rootView;
     this.clCountryContainer = clCountryContainer;
+    this.flRoot = flRoot;
     this.flowContainer = flowContainer;
   }
 
@@ -61,13 +66,19 @@ public final class LayoutPartyCountryBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.fl_root;
+      FrameLayout flRoot = ViewBindings.findChildViewById(rootView, id);
+      if (flRoot == null) {
+        break missingId;
+      }
+
       id = R.id.flow_container;
       Flow flowContainer = ViewBindings.findChildViewById(rootView, id);
       if (flowContainer == null) {
         break missingId;
       }
 
-      return new LayoutPartyCountryBinding((ConstraintLayout) rootView, clCountryContainer, flowContainer);
+      return new LayoutPartyCountryBinding((ConstraintLayout) rootView, clCountryContainer, flRoot, flowContainer);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -27,6 +27,9 @@ data class UserInRoomInfo(
     /** The on-air animation for this room, seen by the user [viewerUid]. */
     fun getJsonString(viewerUid: Long?) = UserInRoom(roomId, uid, roomType).getJsonString(viewerUid)
 
+    /** The ripple drawn around the user's avatar while in this room: live and voice rooms apart. */
+    val resId: Int get() = RoomJumper.getRippleRes(roomType)
+
     companion object {
         @JvmStatic
         fun convert(pb: UserInRoomInfoPb) = UserInRoomInfo(

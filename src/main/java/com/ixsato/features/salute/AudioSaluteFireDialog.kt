@@ -254,7 +254,7 @@ class AudioSaluteFireDialog : CenterDialogFragment() {
 
         SafeImageViews.setImageRes(binding?.idBg, R.drawable.default_ticket_salute_bg)
         SaluteHelper.itemsById[nty.level]?.also {
-            loadFidIntoViewSimple(it.closedIconFid, view = binding?.idIconClosed)
+            loadFidIntoViewSimple(it.iconFid, view = binding?.idIconClosed)
         }
         updateButton(null)
     }

@@ -12,7 +12,7 @@ import app.cache.UserFastGameStore
 import app.cache.UserInfoStore
 import app.cache.CylaRaCache
 import app.apm.ApmStatReporter
-import app.badge.BadgeUtils
+import libx.android.badge.BadgeAppService
 import app.h5.H5ActionRouter
 import app.guide.LiveGuidePrefs
 import app.hosts.HostConfig
@@ -22,7 +22,7 @@ import app.log3.PayLog
 import session.LoginSession
 import app.moment.MomentDraftCache
 import timing.TaskScheduler
-import app.rating.RatingStore
+import app.review.RateAppHelper
 import app.signin.SignInDialogStore
 import app.storage.StoragePaths
 import app.testevent.TestEventDialogTask
@@ -554,7 +554,7 @@ class MicoTestActivity : AppTestActivity() {
         }
 
         private fun resetRatingState(callContext: BaseActivity, element: View) {
-            RatingStore.reset()
+            RateAppHelper.reset()
         }
 
         private fun resetNotificationGuideTime(callContext: BaseActivity, element: View) {
@@ -576,7 +576,7 @@ class MicoTestActivity : AppTestActivity() {
         private fun openDesktopBadgeTest(callContext: MicoTestActivity, baseActivity: BaseActivity, element: View) {
             // The badge call is given the application context rather than this activity. 999 is a
             // fixed test count.
-            BadgeUtils.setBadgeCount(callContext.applicationContext, 999)
+            BadgeAppService.setBadgeCount(999, callContext.applicationContext, android.app.Notification())
         }
 
         private fun resetRoomShareGuideTime(callContext: BaseActivity, element: View) {

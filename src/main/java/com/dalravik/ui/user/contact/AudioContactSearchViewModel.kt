@@ -10,6 +10,7 @@ import com.squareup.otto.Subscribe
 import com.braravan.common.bus.EventBusUtils
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import app.fragment.UniqueNameGenerator
 
@@ -24,6 +25,8 @@ class AudioContactSearchViewModel : ViewModel() {
 
     private val _roomList = MutableStateFlow<RoomListResult?>(null)
     val roomList = _roomList.asStateFlow()
+    /** The hot rooms of the last reply: empty until it comes. */
+    val hotRoomListFlow = roomList.map { it?.list.orEmpty() }
 
     private val _searchResults = MutableStateFlow<AudioContactSearchResultEntity?>(null)
     val searchResults = _searchResults.asStateFlow()

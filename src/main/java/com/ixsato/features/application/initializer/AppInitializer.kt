@@ -12,7 +12,7 @@ import app.apm.ApmStatReporter
 import app.bitmap2.ImageRecognizer
 import app.cache.MeExtendPrefs
 import com.dalravik.net.ApiGrpcUserService
-import com.dalravik.ui.cylara.bottombar.gift.quadelio.QuadeLio
+import com.dalravik.net.ApiGrpcConfigService
 import com.dalravik.ui.dialog.AudioDialogHelper
 import com.dalravik.ui.floatview.LiveFloatWindowManager
 import com.dalravik.utils.AppLifecycleMonitor
@@ -445,7 +445,7 @@ class AppInitializer : Initializer<Unit> {
         override fun getWealthCost(wealthLevel: Int): Long? {
             // wealthLevel is used directly as a list index. A negative level or one past the end
             // of the list gives null.
-            return QuadeLio.getWealthCostList().elementAtOrNull(wealthLevel)
+            return ApiGrpcConfigService.nextLevelExps.elementAtOrNull(wealthLevel)
         }
 
         override fun report(tag: String, msg: String, duration: Long) {

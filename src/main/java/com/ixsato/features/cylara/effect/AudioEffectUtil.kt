@@ -155,7 +155,7 @@ class AudioEffectUtil {
         fun initEffectAnimView(
             audioEffectFileAnimView: AudioEffectFileAnimView,
             logTag: String,
-            videoViewCallback: ((Bitmap?) -> Unit)? = null,
+            videoViewCallback: ((libx.android.alphamp4.MxVideoView) -> Unit)? = null,
         ): AudioEffectFileAnimView {
             // mediaPlayerCallback goes through onEffectMediaPlayerAdd, as in
             // createEngineCallbacks. Players from both paths therefore get the same focus

@@ -369,6 +369,13 @@ class RoomListAdapter(
         return items
     }
 
+    /** Shows [list] in place of the rows held so far. */
+    fun submitList(list: List<RoomListItem2>) {
+        items.clear()
+        items.addAll(list)
+        notifyDataSetChanged()
+    }
+
     fun setUseLite(useLite: Boolean) {
         this.useLite = useLite
     }

@@ -203,7 +203,7 @@ class RoomInvitePopWindow(
                 )
             binding?.idOnAirIvAnimator?.setAnimation(if (inviteEnterRoom.roomType == RoomType.Live.number) RoomJumper.getLiveResourceFile() else RoomJumper.getPartyResourceFile())
             binding?.idOnAirIvAnimator?.playAnimation()
-            RoomJumper.rippleRes(userInRoom.roomType).loadResourceFitCenter(binding?.rippleView)
+            RoomJumper.getRippleRes(userInRoom.roomType).loadResourceFitCenter(binding?.rippleView)
             binding?.rippleView?.visibility = View.VISIBLE
             binding?.idOnAirIvAnimator?.visibility = View.VISIBLE
         }

@@ -136,8 +136,17 @@ class MatchHelp {
         footballConfig = config
     }
 
+    /** The last fixture whose result came as a win notice for this user; 0 before any. */
+    var resultMatchId: Long = 0L
+        private set
+
+    fun setResult(matchId: Long) {
+        resultMatchId = matchId
+    }
+
     fun clear() {
         synchronized(latestMsgs) { latestMsgs.clear() }
+        resultMatchId = 0L
         detailFlow.value = MatchDetailState()
     }
 }

@@ -1,5 +1,6 @@
 package com.ixsato.features.cp.ui.dialog
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -33,6 +34,17 @@ class IntimacySearchFriendDialog : BottomDialogFragment() {
 
     companion object {
         fun newInstance(): IntimacySearchFriendDialog = IntimacySearchFriendDialog()
+
+        /** The picker whose closing is told to [onDismissListener]. */
+        fun newInstance(onDismissListener: DialogInterface.OnDismissListener?): IntimacySearchFriendDialog =
+            IntimacySearchFriendDialog().apply { this.onDismissListener = onDismissListener }
+    }
+
+    private var onDismissListener: DialogInterface.OnDismissListener? = null
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        onDismissListener?.onDismiss(dialog)
     }
 
     private var binding: DialogRelationChooseFriendBinding? = null

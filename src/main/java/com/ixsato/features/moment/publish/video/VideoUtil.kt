@@ -74,6 +74,37 @@ object VideoUtil {
     }
 
     /**
+     * The picked video at [path] (already copied out of the album) made ready to upload: given a
+     * cover from its first frame and described by the [width], [height], [orientation],
+     * [duration] and [size] it was picked with. It is not re-encoded, so the file is sent as it
+     * is. [callback] gets null when the file has no frame to read.
+     */
+    @JvmStatic
+    fun compressVideo(
+        mediaData: MediaData, path: String, width: Int, height: Int, orientation: Int,
+        duration: Long, size: Long, callback: (MediaVideoInfo?) -> Unit
+    ) {
+        val retriever = MediaMetadataRetriever()
+        val info = try {
+            retriever.setDataSource(path)
+            val frame = retriever.getFrameAtTime(0)
+            if (frame == null) null else {
+                val thumbnailFile = File(File(path).parentFile, "thumb_${mediaData.mediaId}.jpg")
+                thumbnailFile.outputStream().use { frame.compress(Bitmap.CompressFormat.JPEG, 90, it) }
+                MediaVideoInfo(
+                    path, thumbnailFile.absolutePath, width, height, duration, orientation, size,
+                    mediaData.mediaId, -mediaData.mediaId, mediaData.uri, Uri.fromFile(thumbnailFile), false
+                )
+            }
+        } catch (e: Exception) {
+            null
+        } finally {
+            retriever.release()
+        }
+        callback(info)
+    }
+
+    /**
      * The videos already processed in this process, by the source they were made from, so that
      * picking the same video again reuses the result ([MediaVideoInfo.tranIsCache]). Cleared
      * together with the processed files when the moment caches are cleared.

@@ -277,7 +277,7 @@ class MicoPhonePasswordActivity : AbsAuthLoginBizActivity(), View.OnClickListene
         }
     }
 
-    companion object
+    companion object {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
