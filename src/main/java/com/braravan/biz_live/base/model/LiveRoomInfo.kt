@@ -39,6 +39,8 @@ class LiveRoomInfo(
     var recommendInteractType: Int = 0
     /** The room's mode; 4 is movie mode. */
     var mode: Int = 0
+    /** Whether the room's background may not be changed; the settings page then hides its entry. */
+    var disallowBgEdit: Boolean = false
 
     val coverFid: String get() = cover
     val fid: String get() = cover

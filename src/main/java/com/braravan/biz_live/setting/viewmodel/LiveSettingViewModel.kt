@@ -2,12 +2,16 @@ package com.braravan.biz_live.setting.viewmodel
 
 import mvi.MviAction
 import com.braravan.biz_live.setting.model.BgEditAction
+import com.braravan.biz_live.setting.model.CoverAction
+import com.braravan.biz_live.setting.model.LiveRoomInfoUIState
+import com.braravan.biz_live.setting.model.RequestUIState
 import liveaction.GameModeItem
 import com.braravan.biz_live.setting.model.NoticeAction
 import com.braravan.biz_live.setting.model.TitleRequest
 import liveaction.UiEventSource
 import app.live.msg.LiveRoomMsgEntity
 import com.braravan.biz_live.base.model.LiveRoomInfo
+import com.braravan.biz_live.bottom.model.LiveRoomConfigRsp
 import com.braravan.biz_live.bottom.model.LiveRoomPicConfig
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.setting.model.LiveSettingState
@@ -17,6 +21,8 @@ import grpc.live.`Live$LiveRoomFeature` as LiveRoomFeature
 import live.admin.event.LiveAdminChangeNty
 import picconfig.LiveRoomPicConfigHolder
 import room.cache.RoomMsgCacheSource
+import uistate.EventUIState
+import uistate.ViewEvent
 
 class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState()) {
 
@@ -32,7 +38,9 @@ class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState())
             title = info.title,
             bg = info.background,
             announcement = info.notice,
-            picEnable = enableImage
+            picEnable = enableImage,
+            liveRoomInfoUIState = LiveRoomInfoUIState(ViewEvent.Success, info),
+            liveRoomConfigUIState = LiveRoomConfigUIState(ViewEvent.Success, roomConfig)
         )
     }
 
@@ -43,7 +51,7 @@ class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState())
         // This unchecked cast throws ClassCastException for any other action, so these reducers
         // are only called from their matching handleAction branch.
         val action = action as TitleRequest.Changed
-        return state.copy(title = action.title)
+        return state.copy(title = action.title, updateLiveRoomInfoTitleUIState = RequestUIState(ViewEvent.Success))
     }
 
 
@@ -60,7 +68,7 @@ class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState())
         state: LiveSettingState
     ): LiveSettingState {
         val action = action as BgEditAction.Changed
-        return state.copy(bg = action.background)
+        return state.copy(bg = action.background, updateLiveRoomInfoBackgroundUIState = RequestUIState(ViewEvent.Success))
     }
 
     private fun reduceNotice(
@@ -94,8 +102,9 @@ class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState())
                 enable
             )
         val data = response.setLiveRoomFeatureData
-        // If the data is null or the config can't be built from it, the shared config, the store
-        // and the UI state all stay unchanged.
+        // If the data is null or the config can't be built from it, the shared config and the store
+        // stay unchanged and the switch request is reported failed.
+        var done = false
         if (data != null) {
             val config = LiveRoomPicConfig.fromSetLiveRoomFeatureData(data)
             if (config != null) {
@@ -106,8 +115,10 @@ class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState())
                 emitUIState {
                     reducePicConfig(config, it)
                 }
+                done = true
             }
         }
+        if (!done) emitUIState { it.copy(changePicSwitchUIState = RequestUIState(ViewEvent.Failure)) }
     }
 
     private fun reducePicConfig(
@@ -115,7 +126,11 @@ class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState())
         state: LiveSettingState
     ): LiveSettingState {
         val enable = config.enableImage
-        return state.copy(picEnable = enable)
+        return state.copy(
+            picEnable = enable,
+            liveRoomConfigUIState = LiveRoomConfigUIState(ViewEvent.Success, LiveRoomManager.getRoomConfig()),
+            changePicSwitchUIState = RequestUIState(ViewEvent.Success)
+        )
     }
 
     override suspend fun handleAction(action: MviAction) {
@@ -151,6 +166,12 @@ class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState())
                 emitUIState { reduceBackground(action, it) }
             }
 
+            is CoverAction.Changed -> {
+                val ctx = LiveRoomManager.getRoomContext()
+                ctx?.roomInfo?.cover = action.cover
+                emitUIState { it.copy(cover = action.cover, updateLiveRoomInfoCoverUIState = RequestUIState(ViewEvent.Success)) }
+            }
+
             is NoticeAction.Changed -> {
                 val ctx = LiveRoomManager.getRoomContext()
                 ctx?.roomInfo?.notice = action.notice
@@ -179,3 +200,9 @@ class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState())
         }
     }
 }
+
+/** The room config whose switches the settings page shows. */
+class LiveRoomConfigUIState(
+    override val event: ViewEvent = ViewEvent.Idle,
+    val liveRoomConfigRsp: LiveRoomConfigRsp? = null
+) : EventUIState

@@ -14,6 +14,7 @@ import com.braravan.biz_live.setting.ui.AnnouncementEditActivity
 import com.braravan.biz_live.setting.ui.BgEditDialog
 import com.braravan.biz_live.setting.ui.CoverEditDialog
 import com.braravan.biz_live.setting.ui.TitleEditActivity
+import com.braravan.biz_live.setting.viewmodel.LiveRoomConfigUIState
 import com.braravan.biz_live.setting.viewmodel.LiveSettingViewModel
 import com.braravan.biz_live.setting.model.LiveSettingState as LiveSettingViewUIState
 import com.braravan.common.bus.EventBusUtils
@@ -86,33 +87,32 @@ class LiveSettingView @JvmOverloads constructor(
                         // Setting isChecked in the config observer below also fires this listener.
                         // A value equal to the stored enableImage is dropped, so no request is
                         // sent and no loading dialog is shown.
-                        if (liveRoomConfig()?.liveRoomPicConfig?.enableImage == value) {
+                        if (getRoomConfig()?.liveRoomPicConfig?.enableImage == value) {
                             VideoRoomLog.logInfo("抛弃事件：idPicSwitch = $value")
                             return@setOnCheckedChangeListener
                         }
-                        VideoRoomLog.logInfo("idPicSwitch = $value" + "enableImage = " + liveRoomConfig()?.liveRoomPicConfig?.enableImage)
+                        VideoRoomLog.logInfo("idPicSwitch = $value" + "enableImage = " + getRoomConfig()?.liveRoomPicConfig?.enableImage)
 
                         // The dialog shown here is closed when changePicSwitchUIState reports
                         // success or failure.
                         showLoading()
                         // With no current room, roomId falls back to 0L.
-                        viewModel.dispatch(
+                        viewModel.sendIntent(
                             UiEventSource.PicSwitch(
                                 fromTag = "live_setting_view",
-                                liveRoomId = currentRoom()?.roomId() ?: 0L,
+                                liveRoomId = getRoomContext()?.roomId ?: 0L,
                                 enableImage = value
                             )
                         )
                     }
                 }
 
-                observeUIState(flow, prop = LiveSettingViewUIState::liveRoomInfoUIState) { liveRoomInfoUIState, event ->
+                observeUIState(state, prop = LiveSettingViewUIState::liveRoomInfoUIState) { liveRoomInfoUIState, event ->
                     when (event) {
                         is ViewEvent.Success -> {
                             liveRoomInfoUIState.liveRoomInfo?.run {
-                                idBgSubTv.text = this.announcement()
-                                idCoverSubTv.text = this.title()
-                                idTitleSubTv.text = this.title()
+                                tvAnnouncement.text = this.notice
+                                tvLabel.text = this.title
                             }
                         }
 
@@ -126,15 +126,11 @@ class LiveSettingView @JvmOverloads constructor(
                     }
                 }
 
-                observeUIState(flow, prop = LiveSettingViewUIState::liveRoomConfigUIState) { liveRoomConfigUIState, event ->
+                observeUIState(state, prop = LiveSettingViewUIState::liveRoomConfigUIState) { liveRoomConfigUIState, event ->
                     when (event) {
                         is ViewEvent.Success -> {
-                            liveRoomConfigUIState.liveRoomConfigRsp?.liveRoomPicConfig?.run {
+                            (liveRoomConfigUIState as? LiveRoomConfigUIState)?.liveRoomConfigRsp?.liveRoomPicConfig?.run {
                                 idPicSwitch.isChecked = this.enableImage
-                                idAnchorSwitch.isChecked = this.enableLinkMic
-                                idCallSwitch.isChecked = this.enableCall
-                                idPkSwitch.isChecked = this.enablePK
-                                idChaSwitch.isChecked = this.enableChat
                             }
                         }
 
@@ -148,17 +144,17 @@ class LiveSettingView @JvmOverloads constructor(
                 }
 
                 // 房间不允许编辑背景时隐藏背景入口
-                if (LiveRoomManager.currentRoom()?.roomInfo()?.disallowBgEdit() == true) {
+                if (LiveRoomManager.getRoomContext()?.roomInfo?.disallowBgEdit == true) {
                     rlBg.setVisible(false)
                 } else {
                     rlBg.setVisible(true)
 
-                    observeUIState(flow, prop = LiveSettingViewUIState::updateLiveRoomInfoBackgroundUIState) { uing, event ->
+                    observeUIState(state, prop = LiveSettingViewUIState::updateLiveRoomInfoBackgroundUIState) { uing, event ->
                         when (event) {
                             is ViewEvent.Success -> {
                                 dismissLoading()
-                                LiveRoomManager.currentRoom()?.roomInfo()?.run {
-                                    idBgSubTv.text = this.announcement()
+                                LiveRoomManager.getRoomContext()?.roomInfo?.run {
+                                    tvAnnouncement.text = this.notice
                                 }
                             }
 
@@ -172,13 +168,13 @@ class LiveSettingView @JvmOverloads constructor(
                     }
                 }
 
-                observeUIState(flow, prop = LiveSettingViewUIState::updateLiveRoomInfoCoverUIState) { updateLiveRoomInfoCoverUIState, event ->
+                observeUIState(state, prop = LiveSettingViewUIState::updateLiveRoomInfoCoverUIState) { updateLiveRoomInfoCoverUIState, event ->
                     when (event) {
                         is ViewEvent.Success -> {
                             dismissLoading()
                             // The cover line is refreshed from the room manager, not from the
                             // event's state object.
-                            idCoverSubTv.text = LiveRoomManager.currentRoom()?.roomInfo()?.title()
+                            tvLabel.text = LiveRoomManager.getRoomContext()?.roomInfo?.title
                         }
 
                         is ViewEvent.Failure -> {
@@ -190,17 +186,17 @@ class LiveSettingView @JvmOverloads constructor(
                     }
                 }
 
-                observeUIState(flow, prop = LiveSettingViewUIState::updateLiveRoomInfoTitleUIState) { updateLiveRoomInfoTitleUIState, event ->
+                observeUIState(state, prop = LiveSettingViewUIState::updateLiveRoomInfoTitleUIState) { updateLiveRoomInfoTitleUIState, event ->
                     when (event) {
-                        is ViewEvent.Success -> idTitleSubTv.text =
-                            LiveRoomManager.currentRoom()?.roomInfo()?.title()
+                        is ViewEvent.Success -> tvLabel.text =
+                            LiveRoomManager.getRoomContext()?.roomInfo?.title
 
                         else -> return@observeUIState
 
                     }
                 }
 
-                observeUIState(flow, prop = LiveSettingViewUIState::changePicSwitchUIState) { uing, event ->
+                observeUIState(state, prop = LiveSettingViewUIState::changePicSwitchUIState) { uing, event ->
                     when (event) {
                         is ViewEvent.Success -> {
                             dismissLoading()
@@ -251,15 +247,15 @@ class LiveSettingView @JvmOverloads constructor(
      * 刷新房间信息和管理员数量
      */
     fun updateUI() {
-        VideoRoomLog.logInfo("房间设置view:updateUI = ${LiveRoomManager.currentRoom()?.roomInfo()?.summary()}")
-        LiveRoomManager.currentRoom()?.roomInfo()?.let {
-            viewModel.dispatch(UiEventSource.RoomInfo(it))
+        VideoRoomLog.logInfo("房间设置view:updateUI = ${LiveRoomManager.getRoomContext()?.roomInfo}")
+        LiveRoomManager.getRoomContext()?.roomInfo?.let {
+            viewModel.sendIntent(UiEventSource.RoomInfo(it))
         }
 
         LiveRoomManager.run {
             // The text is the current admin count over the limit, for example 3 admins with a
             // maximum of 5 gives "3/5".
-            binding.idAdminCount.text = "${adminList().size}/${maxAdminCount()}"
+            binding.idAdminCount.text = "${adminList.size}/${adminMaxCount}"
         }
     }
 
@@ -285,10 +281,10 @@ class LiveSettingView @JvmOverloads constructor(
                         // The editors open only when a callback is set and it returns a host
                         // activity; otherwise the click is ignored.
                         hostActivity()?.run {
-                            CoverEditDialog.newInstance(
+                            CoverEditDialog.create(
                                 CoverEditDialog.Companion.Case.EDIT_LIVE_ROOM,
-                                LiveRoomManager.currentRoom()?.roomId()
-                            ).show(supportFragmentManager)
+                                LiveRoomManager.getRoomContext()?.roomId
+                            ).showWithSimpleName(supportFragmentManager)
                         }
                     }
                 }
@@ -298,11 +294,11 @@ class LiveSettingView @JvmOverloads constructor(
                         hostActivity()?.run {
                             // The title editor is started with this view's context, while the
                             // announcement editor below is started with the host activity.
-                            TitleEditActivity.start(
+                            TitleEditActivity.launch(
                                 this@LiveSettingView.context,
                                 TitleEditActivity.Companion.Case.EDIT_LIVE_ROOM,
-                                LiveRoomManager.currentRoom()?.roomInfo()?.title(),
-                                LiveRoomManager.currentRoom()?.roomId()
+                                LiveRoomManager.getRoomContext()?.roomInfo?.title,
+                                LiveRoomManager.getRoomContext()?.roomId
                             )
                         }
                     }
@@ -313,8 +309,8 @@ class LiveSettingView @JvmOverloads constructor(
                         hostActivity()?.run {
                             BgEditDialog.newInstance(
                                 BgEditDialog.Companion.Case.EDIT_LIVE_ROOM,
-                                LiveRoomManager.currentRoom()?.roomId()
-                            ).show(supportFragmentManager)
+                                LiveRoomManager.getRoomContext()?.roomId
+                            ).showWithSimpleName(supportFragmentManager)
                         }
                     }
                 }
@@ -322,11 +318,11 @@ class LiveSettingView @JvmOverloads constructor(
                 R.id.llAnnoucement ->
                     callback?.run {
                         hostActivity()?.run {
-                            AnnouncementEditActivity.start(
+                            AnnouncementEditActivity.start7(
                                 this,
                                 AnnouncementEditActivity.Companion.Case.EDIT_LIVE_ROOM,
-                                LiveRoomManager.currentRoom()?.roomInfo()?.announcement(),
-                                LiveRoomManager.currentRoom()?.roomId()
+                                LiveRoomManager.getRoomContext()?.roomInfo?.notice,
+                                LiveRoomManager.getRoomContext()?.roomId
                             )
                         }
                     }
