@@ -48,6 +48,16 @@ object BeautyEngineHolder {
         bridge = beautyBridge
     }
 
+    /**
+     * Beauty switched on: the renderer, set up from the bridge's license file, starts if it has one
+     * and is not running yet. Switched off, or with no license file, nothing changes.
+     */
+    fun applyLicensePath(isEnable: Boolean) {
+        val renderer = beautyFilter ?: return
+        if (!isEnable || bridge?.getLicensePath().isNullOrEmpty()) return
+        if (!renderer.isRunning()) renderer.start()
+    }
+
     private var sdkCallback: LiveStreamListener? = null
 
     /** The app's own SDK listener, kept registered; a second call replaces the first. */

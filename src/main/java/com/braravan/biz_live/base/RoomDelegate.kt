@@ -1,6 +1,7 @@
 package com.braravan.biz_live.base
 
 import com.braravan.biz_live.base.model.LiveRoomInfo2 as LiveRoomContext
+import app.event.LiveEvent
 import app.live.msg.LiveRoomMsgEntity
 
 /**
@@ -17,4 +18,7 @@ interface RoomDelegate {
      * 接收到房间内消息回调
      */
     suspend fun handleRoomMessage(msg: LiveRoomMsgEntity) = Unit
+
+    /** A co-host mode event on its way to the live-room page. */
+    class ModeEvent(val event: LiveEvent) : LiveEvent
 }

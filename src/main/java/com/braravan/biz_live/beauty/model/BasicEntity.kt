@@ -13,6 +13,8 @@ class BasicEntity(
 ) {
     val defaultValue: Float = value
     var makeUp: Boolean = false
+    /** Whether the value runs both ways from 0 (a -100 to 100 bar): the make-up kinds, as the view model converts them. */
+    val isTwoWay: Boolean get() = makeUp
     var selected: Boolean = false
 
     val type: Int get() = id
