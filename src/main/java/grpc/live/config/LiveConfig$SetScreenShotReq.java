@@ -16,8 +16,29 @@ import java.nio.ByteBuffer;
 public final class LiveConfig$SetScreenShotReq extends
     GeneratedMessageLite<LiveConfig$SetScreenShotReq, LiveConfig$SetScreenShotReq.Builder> implements
     MessageLiteOrBuilder {
+  public static final int ROOM_ID_FIELD_NUMBER = 1;
+  public static final int SCREEN_SHOT_SWITCH_FIELD_NUMBER = 2;
+  private long roomId_;
+  private boolean screenShotSwitch_;
+
   private LiveConfig$SetScreenShotReq() {
 
+  }
+
+  public long getRoomId() {
+    return roomId_;
+  }
+
+  private void setRoomId(long value) {
+    roomId_ = value;
+  }
+
+  public boolean getScreenShotSwitch() {
+    return screenShotSwitch_;
+  }
+
+  private void setScreenShotSwitch(boolean value) {
+    screenShotSwitch_ = value;
   }
 
 
@@ -107,6 +128,18 @@ public final class LiveConfig$SetScreenShotReq extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder setRoomId(long value) {
+      copyOnWrite();
+      instance.setRoomId(value);
+      return this;
+    }
+
+    public Builder setScreenShotSwitch(boolean value) {
+      copyOnWrite();
+      instance.setScreenShotSwitch(value);
+      return this;
+    }
+
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -122,9 +155,10 @@ public final class LiveConfig$SetScreenShotReq extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+            "roomId_", "screenShotSwitch_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0002\u0002\u0007";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

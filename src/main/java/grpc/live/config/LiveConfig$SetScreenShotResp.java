@@ -8,6 +8,7 @@ import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
+import grpc.common.Common$RespHeader;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -16,8 +17,24 @@ import java.nio.ByteBuffer;
 public final class LiveConfig$SetScreenShotResp extends
     GeneratedMessageLite<LiveConfig$SetScreenShotResp, LiveConfig$SetScreenShotResp.Builder> implements
     MessageLiteOrBuilder {
+  public static final int HEADER_FIELD_NUMBER = 1;
+  private Common$RespHeader header_;
+
   private LiveConfig$SetScreenShotResp() {
 
+  }
+
+  public Common$RespHeader getHeader() {
+    return header_ == null ? Common$RespHeader.getDefaultInstance() : header_;
+  }
+
+  public boolean hasHeader() {
+    return header_ != null;
+  }
+
+  private void setHeader(Common$RespHeader value) {
+    value.getClass();
+    header_ = value;
   }
 
 
@@ -107,6 +124,12 @@ public final class LiveConfig$SetScreenShotResp extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder setHeader(Common$RespHeader value) {
+      copyOnWrite();
+      instance.setHeader(value);
+      return this;
+    }
+
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -122,9 +145,10 @@ public final class LiveConfig$SetScreenShotResp extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+            "header_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0009";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {
