@@ -41,6 +41,8 @@ class LiveRoomInfo(
     var mode: Int = 0
     /** Whether the room's background may not be changed; the settings page then hides its entry. */
     var disallowBgEdit: Boolean = false
+    /** Whether the anchor's toolbox offers the room's admin tool; no room answer carries it, so it stays on. */
+    var hasFeature: Boolean = true
 
     val coverFid: String get() = cover
     val fid: String get() = cover
