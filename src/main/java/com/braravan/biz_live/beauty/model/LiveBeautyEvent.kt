@@ -18,4 +18,7 @@ sealed class LiveBeautyEvent : LiveEvent {
 
     /** On the partial make-up [tab] (not the one shown) the [item] is now the selected one. */
     data class PartialTabSelected(val tab: BeautyPartial, val item: BeautyPartialGroup) : LiveBeautyEvent()
+
+    /** The panel opens the face-lift detection sheet in [detectMode] (a beauty kind's mode). */
+    data class OpenFaceLiftDetect(val detectMode: Int) : LiveBeautyEvent()
 }
