@@ -35,9 +35,9 @@ abstract class BaseRankListDelegate<T : ViewBinding> : BaseRankCycleDelegate<T>,
                 // The steps image fades linearly over the first 200 px; for example, scrolled 50
                 // gives alpha (200-50)/200 = 0.75.
                 if (scrolled > 200) {
-                    adapter?.getStepsImage()?.alpha = 0f
+                    adapter?.stepsImage?.alpha = 0f
                 } else {
-                    adapter?.getStepsImage()?.alpha = (200 - scrolled) / 200f
+                    adapter?.stepsImage?.alpha = (200 - scrolled) / 200f
                 }
             }
 
@@ -69,15 +69,15 @@ abstract class BaseRankListDelegate<T : ViewBinding> : BaseRankCycleDelegate<T>,
         // 刷新列表
         adapter?.let { adapter ->
             // 更新数据源
-            val rawSize = adapter.getItems().size
+            val rawSize = adapter.items.size
             // The old size is read before clearing so that the removal notice covers every old
             // row.
-            adapter.getItems().clear()
+            adapter.items.clear()
             adapter.notifyItemRangeRemoved(0, rawSize)
             // 重置数据源大小
             adapter.pageSize = result.listLen
             // 前三名单独放一个三联的(注意：一定要添加null)
-            adapter.getItems().add(Triple(result.list.getOrNull(0), result.list.getOrNull(1), result.list.getOrNull(2)))
+            adapter.items.add(Triple(result.list.getOrNull(0), result.list.getOrNull(1), result.list.getOrNull(2)))
             // 后面就单独添加成员了
             if (result.listLen > 3) {
                 var i = 3
@@ -85,12 +85,12 @@ abstract class BaseRankListDelegate<T : ViewBinding> : BaseRankCycleDelegate<T>,
                 // Safe to index up to listLen because the padding above guarantees that many
                 // entries.
                 while (i < k) {
-                    adapter.getItems().add(result.list[i])
+                    adapter.items.add(result.list[i])
                     i++
                 }
             }
             // 刷新
-            adapter.notifyItemRangeInserted(0, adapter.getItems().size)
+            adapter.notifyItemRangeInserted(0, adapter.items.size)
         }
 
         // On failure the list still shows placeholder rows, and the error toast comes after them.

@@ -22,23 +22,22 @@ class CommonRankBottomLayout @JvmOverloads constructor(
 
     fun bindItem(activity: FragmentActivity?, item: RankListItem?, listLen: Int) {
         with(binding) {
-            RankItemViewBinder.bindUserItem(
-                item = item,
+            item.bindUserItem(
                 activity = activity,
                 listLen = listLen,
-                needZoom = false,
+                isTop = false,
                 idLlAmount = idLlAmount,
                 idAmountTv = idAmountTv,
-                idTvGameLudo = idSymbolIv,
+                ivSymbol = idSymbolIv,
                 idTvNum = idTvNum,
-                idTvName = idTvName,
-                idIvCert = idIvCert,
+                tvName = idTvName,
+                ivCert = idIvCert,
                 idVipAgeGenderWealth = idVipAgeGenderWealth,
-                idTvWait = idTvWait,
+                tvWaiting = idTvWait,
                 idIvAvatar = idIvAvatar,
-                idOnAirIv = idOnAirIvAnimator,
+                idOnAirIvAnimator = idOnAirIvAnimator,
                 rippleView =  rippleView,
-                isSelf = false
+                isXteam = false
             )
         }
     }
@@ -49,8 +48,8 @@ class CommonRankBottomLayout @JvmOverloads constructor(
      */
     fun release() {
         binding.idIvAvatar.setOnClickListener(null)
-        binding.idIvAvatar.release()
+        binding.idIvAvatar.hideDeco()
         ResourceImageLoader.loadResourceFitCenter(0, binding.rippleView)
-        binding.idOnAirIvAnimator.stopAnimation()
+        binding.idOnAirIvAnimator.cancelAnimation()
     }
 }

@@ -10,20 +10,20 @@ import com.lanvalix.databinding.FragmentRankCycleCommonBinding
 import com.squareup.otto.Subscribe
 import com.braravan.common.utils.ui.NavBarUtils
 import dimens.dp
-import dimens.dp2f
+import dimens.DpConverter
 
 class CommonRankCycleDelegate :
     BaseRankListDelegate<FragmentRankCycleCommonBinding>(R.layout.fragment_rank_cycle_common) {
 
     @Subscribe
     fun onRankListHeader(listHeader: RankListHeader) {
-        if (listHeader == header) {
+        if (listHeader == getHeader()) {
             reload()
         }
     }
 
     override fun loadData() {
-        val binding = binding ?: return
+        val binding = getBinding() ?: return
         binding.swipeRefreshLayout.let {
             setupSwipeRefresh(it)
         }
@@ -38,39 +38,39 @@ class CommonRankCycleDelegate :
                 bottomRankLayout.paddingRight,
                 bottomPadding
             )
-            bottomRankLayout.translationY = 2f.dp2f()
+            bottomRankLayout.translationY = DpConverter.dpToPxFloat(2f)
         }
     }
 
     override fun reload() {
-        binding?.swipeRefreshLayout?.isRefreshing = true
+        getBinding()?.swipeRefreshLayout?.isRefreshing = true
         super.reload()
     }
 
     override fun onCurrentItem(rankListItem: RankListItem, listLen: Int) {
-        binding?.idBottomRankInfo?.bindItem(activity, rankListItem, listLen)
+        getBinding()?.idBottomRankInfo?.bindItem(activity, rankListItem, listLen)
     }
 
     override fun onDestroyView() {
-        binding?.idBottomRankInfo?.release()
-        binding?.idRvRank?.clearOnScrollListeners()
-        binding?.idRvRank?.adapter = null
-        adapter = null
-        binding = null
+        getBinding()?.idBottomRankInfo?.release()
+        getBinding()?.idRvRank?.clearOnScrollListeners()
+        getBinding()?.idRvRank?.adapter = null
+        setAdapter(null)
+        setBinding(null)
 
         super.onDestroyView()
     }
 
     @Subscribe
     override fun onGetRankListResult(result: GetRankListResult) {
-        if (!result.isSenderEqualTo(cycle)) {
+        if (!result.isSenderEqualTo(getCycle())) {
             return
         }
         showRankResult(result)
-        binding?.swipeRefreshLayout?.isRefreshing = false
+        getBinding()?.swipeRefreshLayout?.isRefreshing = false
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding = FragmentRankCycleCommonBinding.bind(view)
+        setBinding(FragmentRankCycleCommonBinding.bind(view))
     }
 }

@@ -12,23 +12,22 @@ class CommonRankItemViewHolder(
 ) : RecyclerView.ViewHolder(binding.root), Releasable {
 
     fun bindData(itemData: RankListItem, listLen: Int) {
-        RankItemViewBinder.bindUserItem(
-            itemData,
+        itemData.bindUserItem(
             activity,
             listLen,
             null,
             binding.idLlAmount,
             binding.idAmountTv,
             binding.idSymbolIv,
-            tvNum = binding.idTvNum,
+            idTvNum = binding.idTvNum,
             tvName = binding.idTvName,
             ivCert = binding.idIvCert,
-            audioVipAgeGenderWealth = binding.idVipAgeGenderWealth,
+            idVipAgeGenderWealth = binding.idVipAgeGenderWealth,
             tvWaiting = binding.idTvWait,
-            ivAvatar = binding.idIvAvatar,
+            idIvAvatar = binding.idIvAvatar,
             idOnAirIvAnimator = binding.idOnAirIvAnimator,
             rippleView = binding.rippleView,
-            isBottom = false
+            isXteam = false
         )
     }
 
@@ -36,6 +35,6 @@ class CommonRankItemViewHolder(
         binding.idIvAvatar.setOnClickListener(null)
         binding.idIvAvatar.hideDeco()
         ResourceImageLoader.loadResourceFitCenter(0, binding.rippleView)
-        binding.idOnAirIvAnimator.j()
+        binding.idOnAirIvAnimator.cancelAnimation()
     }
 }

@@ -82,27 +82,26 @@ class CommonRankTopLayout @JvmOverloads constructor(
                 topMargin = 4f.dp
             }
         }
-        RankItemViewBinder.bindUserItem(
-            item,
+        item.bindUserItem(
             activity,
             listLen,
             true,
             idLlAmount,
             tvAmount,
             ivSymbol,
-            tvNum = null,
+            idTvNum = null,
             tvName = tvName,
             ivCert = ivCert,
-            audioVipAgeGenderWealth = idVipAgeGenderWealth,
+            idVipAgeGenderWealth = idVipAgeGenderWealth,
             tvWaiting = tvWaiting,
-            ivAvatar = ivAvatar,
+            idIvAvatar = ivAvatar,
             idOnAirIvAnimator = idOnAirIvAnimator,
             rippleView = rippleView,
-            isBottom = rank == 4
+            isXteam = rank == 4
         )
 
         val flagResId: Int
-        val crownRes = RankItemViewBinder.crownIcons.getOrNull(rank - 1)
+        val crownRes = crownIcons.getOrNull(rank - 1)
         if (crownRes != null) {
             //有王冠资源的名次，显示王冠
             flagResId = crownRes

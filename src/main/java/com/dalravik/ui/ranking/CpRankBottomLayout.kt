@@ -18,7 +18,7 @@ import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.RtlUtils
 import app.info.DisplayUtils as ResourceUtils
-import router.UrlJumper
+import app.link.LinkOpener
 
 /**
  * Bottom bar with the current user's own CP entry. bindItem switches between a "no partner" state
@@ -50,14 +50,14 @@ class CpRankBottomLayout @JvmOverloads constructor(
 
         private fun jumpToUserA(activity: FragmentActivity?, item: RankListItem?, view: View) {
             // ClickThrottle drops rapid repeated taps so a double tap opens one page. A null item,
-            // relation or userA reaches UrlJumper as a null url.
+            // relation or userA reaches LinkOpener as a null url.
             if (ClickThrottle.isFastClick()) return
-            UrlJumper.jump(activity, item?.relation?.userA?.jumpUrl)
+            LinkOpener.startLink(activity, item?.relation?.userA?.jumpUrl)
         }
 
         private fun jumpToUserB(activity: FragmentActivity?, item: RankListItem?, view: View) {
             if (ClickThrottle.isFastClick()) return
-            UrlJumper.jump(activity, item?.relation?.userB?.jumpUrl)
+            LinkOpener.startLink(activity, item?.relation?.userB?.jumpUrl)
         }
 
         private fun openIntimacyHome(activity: FragmentActivity?, view: View) {
@@ -114,9 +114,9 @@ class CpRankBottomLayout @JvmOverloads constructor(
                 }
             }
             binding.idIvAvatarFrom.setAvatarAndDeco(
-                avatar = UserInfoService.getMeAvatar(),
-                avatarEffect = MeUserStore.getAvatarEffect(),
-                imageSourceType = ImageSourceType.PICTURE_SMALL,
+                avatarFid = UserInfoService.getMeAvatar(),
+                decoFid = MeUserStore.getAvatarEffect(),
+                decoImageSourceType = ImageSourceType.PICTURE_SMALL,
                 source = LoadGifUtils.AvatarSource.RANK_AVATAR
             )
             // Both views are turned back on for the paired state, the avatar at the explicit
@@ -170,16 +170,16 @@ class CpRankBottomLayout @JvmOverloads constructor(
             }
         }
         binding.idIvAvatarFrom.setAvatarAndDeco(
-            avatar = item.relation.userA?.avatar,
-            avatarEffect = item.relation.userA?.avatarEffect,
-            imageSourceType = ImageSourceType.PICTURE_SMALL,
+            avatarFid = item.relation.userA?.avatar,
+            decoFid = item.relation.userA?.avatarEffect,
+            decoImageSourceType = ImageSourceType.PICTURE_SMALL,
             source = LoadGifUtils.AvatarSource.RANK_AVATAR
         )
         binding.idIvAvatarTo.visibility = VISIBLE
         binding.idIvAvatarTo.setAvatarAndDeco(
-            avatar = item.relation.userB.avatar,
-            avatarEffect = item.relation.userB.avatarEffect,
-            imageSourceType = ImageSourceType.PICTURE_SMALL,
+            avatarFid = item.relation.userB.avatar,
+            decoFid = item.relation.userB.avatarEffect,
+            decoImageSourceType = ImageSourceType.PICTURE_SMALL,
             source = LoadGifUtils.AvatarSource.RANK_AVATAR
         )
         RankingTagStyler.bindTag(

@@ -45,9 +45,9 @@ class CpRankCycleDelegate :
             binding.idBottomRankInfo.paddingLeft,
             binding.idBottomRankInfo.paddingTop,
             binding.idBottomRankInfo.paddingRight,
-            (NavBarUtils.getNavBarCachedHeight() + DisplayUtils.dpToPxInt(12f))
+            (NavBarUtils.getNavBarCachedHeight() + DisplayUtils.dpToPx(12f))
         )
-        binding.idBottomRankInfo.translationY = DisplayUtils.dpToPx(2f)
+        binding.idBottomRankInfo.translationY = DisplayUtils.dpToPxFloat(2f)
     }
 
     override fun reload() {

@@ -12,8 +12,7 @@ import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.utils.ClickThrottle
 import app.info.DisplayUtils
-import router.UrlJumper
-import text.TextResources
+import app.link.LinkOpener
 
 /**
  * One CP pair row in the ranking list. The activity is kept only for navigation on avatar taps.
@@ -27,12 +26,12 @@ class CpRankItemViewHolder(private val binding: ItemRankItemCpBinding, private v
          */
         private fun jumpToUserA(holder: CpRankItemViewHolder, item: RankListItem, view: View) {
             if (ClickThrottle.isFastClick()) return
-            UrlJumper.jump(holder.activity, item.relation?.userA?.jumpUrl)
+            LinkOpener.startLink(holder.activity, item.relation?.userA?.jumpUrl)
         }
 
         private fun jumpToUserB(holder: CpRankItemViewHolder, item: RankListItem, view: View) {
             if (ClickThrottle.isFastClick()) return
-            UrlJumper.jump(holder.activity, item.relation?.userB?.jumpUrl)
+            LinkOpener.startLink(holder.activity, item.relation?.userB?.jumpUrl)
         }
 
     }
@@ -47,11 +46,11 @@ class CpRankItemViewHolder(private val binding: ItemRankItemCpBinding, private v
         if (item.relation?.userB == null) {
             //显示空的cp
             binding.idLlAmount.visibility = View.GONE
-            binding.idTvNameFrom.text = TextResources.getString(R.string.now_been)
+            binding.idTvNameFrom.text = DisplayUtils.getString(R.string.now_been)
             binding.idTvNameTo.visibility = View.GONE
             binding.idTvRelationship.visibility = View.GONE
-            LoadGifUtils.setImageTag(binding.idIvAvatarFrom.getAvatarView(),"")
-            LoadGifUtils.setImageTag(binding.idIvAvatarTo.getAvatarView(),"")
+            LoadGifUtils.setImageTag(binding.idIvAvatarFrom.avatarView,"")
+            LoadGifUtils.setImageTag(binding.idIvAvatarTo.avatarView,"")
             binding.idIvAvatarFrom.hideDeco()
             binding.idIvAvatarTo.hideDeco()
             binding.idIvAvatarFrom.setAvatarRes(R.drawable.ic_def_main)
@@ -71,18 +70,18 @@ class CpRankItemViewHolder(private val binding: ItemRankItemCpBinding, private v
             )
             // The border is set only in the paired branch. The empty branch leaves whatever border
             // the view already has.
-            binding.idIvAvatarFrom.setBorder(color = Color.parseColor("#1D0027"), width = DisplayUtils.dpToPx(2f))
+            binding.idIvAvatarFrom.setBorder(color = Color.parseColor("#1D0027"), borderSizeInPx = DisplayUtils.dpToPxFloat(2f))
             binding.idIvAvatarFrom.setAvatarAndDeco(
                 item.relation.userA?.avatar,
                 item.relation.userA?.avatarEffect,
-                imageSourceType = ImageSourceType.PICTURE_SMALL,
+                decoImageSourceType = ImageSourceType.PICTURE_SMALL,
                 source = LoadGifUtils.AvatarSource.RANK_AVATAR
             )
-            binding.idIvAvatarTo.setBorder(color = Color.parseColor("#1D0027"), width = DisplayUtils.dpToPx(2f))
+            binding.idIvAvatarTo.setBorder(color = Color.parseColor("#1D0027"), borderSizeInPx = DisplayUtils.dpToPxFloat(2f))
             binding.idIvAvatarTo.setAvatarAndDeco(
                 item.relation.userB.avatar,
                 item.relation.userB.avatarEffect,
-                imageSourceType = ImageSourceType.PICTURE_SMALL,
+                decoImageSourceType = ImageSourceType.PICTURE_SMALL,
                 source = LoadGifUtils.AvatarSource.RANK_AVATAR
             )
         }

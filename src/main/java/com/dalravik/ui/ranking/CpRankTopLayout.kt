@@ -225,7 +225,7 @@ class CpRankTopLayout @JvmOverloads constructor(
 
         // crownIcons is indexed by rank - 1, so rank 1 maps to index 0. Ranks outside the list,
         // including rank 0 or below, get null and fall through to the type label.
-        var drawableRes = RankItemViewBinder.crownIcons.getOrNull(rank - 1)
+        var drawableRes = crownIcons.getOrNull(rank - 1)
         if (drawableRes == null) {
             val topResId = item?.type?.rankTopResId
             // Hides the amount even when the branch above showed it, because the type label takes

@@ -14,7 +14,7 @@ import com.dalravik.net.RankListType
 import com.dalravik.sys.AudioDeepLinkUtils
 import com.dalravik.ui.dialog.CylaRaDoubleBtnNewDialog
 import com.dalravik.ui.widget.AudioVipAgeGenderWealthView
-import com.dalravik.utils.formatCountTwoDecimals
+import com.dalravik.utils.NumberFormatUtils
 import com.braravan.biz_live.base.ui.LiveRoomActivity
 import com.braravan.biz_live.cohost.dialog.CohostDialogConstants
 import com.braravan.biz_live.manager.LiveRoomManager
@@ -31,9 +31,11 @@ import com.braravan.common.utils.RtlUtils
 import com.braravan.libx_ui.utils.GradientUtils
 import com.braravan.libx_ui.widget.DecorateAvatarImageView
 import libx.android.image.fresco.widget.LibxFrescoImageView
-import live.LiveAnimUtils
+import app.match.model.RoomJumper
 import app.log.VideoRoomLog
-import res.getString
+import app.info.DisplayUtils
+import app.info.DisplayUtils.getString
+import app.link.LinkOpener
 import dimens.DpConverter
 
 // 排行榜列表项视图绑定工具方法
@@ -66,7 +68,7 @@ val crownIcons = listOf(
  * @param isXteam 是否为XTeam
  */
 fun RankListItem?.bindRoomItem(
-    activity: FragmentActivity,
+    activity: FragmentActivity?,
     listLen: Int,
     isTop: Boolean?,
     idLlAmount: LinearLayout?,
@@ -169,8 +171,8 @@ fun RankListItem?.bindRoomItem(
     // rounded corners.
     FrescoImageLoader.loadRoundedAvatar(
         rankItem?.room?.roomCover, ivRoom,
-        options = FrescoDisplayOptions.centerCropOptionsNullable(bgColor),
-        isRounded = true,
+        displayOptionsBuilder = FrescoDisplayOptions.centerCropOptionsNullable(bgColor),
+        needRound = true,
         radius = DpConverter.dpToPxFloat(8f)
     )
 
@@ -217,7 +219,7 @@ fun RankListItem?.bindRoomItem(
         idLlAmount?.isVisible = true
         // When showCount is false the amount is masked as "****" instead of the formatted count.
         idAmountTv?.text = if (rankItem.showCount)
-            rankItem.count.formatCountTwoDecimals()
+            NumberFormatUtils.formatCountTwoDecimals(rankItem.count)
         else "****"
         // INVISIBLE keeps the waiting text's space so the row layout does not shift between the
         // two states.
@@ -247,7 +249,7 @@ fun RankListItem?.bindRoomItem(
  * 房间点击事件处理
  */
 private fun onRoomClick(
-    activity: FragmentActivity,
+    activity: FragmentActivity?,
     rankItem: RankListItem?,
     v: View?,
 ) {
@@ -255,7 +257,7 @@ private fun onRoomClick(
     // twice.
     if (ClickThrottle.isFastClick())
         return
-    JumpRouter.UrlJumper.jump(activity, rankItem?.room?.jumpUrl)
+    LinkOpener.startLink(activity, rankItem?.room?.jumpUrl)
 }
 
 /**
@@ -279,7 +281,7 @@ private fun onRoomClick(
  * @param isXteam 是否为XTeam
  */
 fun RankListItem?.bindUserItem(
-    activity: FragmentActivity,
+    activity: FragmentActivity?,
     listLen: Int,
     isTop: Boolean?,
     idLlAmount: LinearLayout?,
@@ -304,7 +306,7 @@ fun RankListItem?.bindUserItem(
     )
 
     // 设置用户头像点击事件
-    idIvAvatar?.setOnClickListener { onUserClick(rankItem, activity, it) }
+    idIvAvatar?.setOnClickListener { v -> activity?.let { onUserClick(rankItem, it, v) } }
 
     // 设置排名显示和背景
     var bgColor = 0
@@ -425,7 +427,7 @@ fun RankListItem?.bindUserItem(
         // 有用户数据时显示用户信息
         idLlAmount?.isVisible = true
         idAmountTv?.text = if (rankItem.showCount)
-            rankItem.count.formatCountTwoDecimals()
+            NumberFormatUtils.formatCountTwoDecimals(rankItem.count)
         else "****"
         tvWaiting?.visibility = View.INVISIBLE
         tvName?.isVisible = true
@@ -440,19 +442,19 @@ fun RankListItem?.bindUserItem(
         // A null verification flag hides the certificate icon.
         ivCert?.isVisible = rankItem.user?.faceIdVerified ?: false
         idVipAgeGenderWealth?.isVisible = true
-        idVipAgeGenderWealth?.vipLevel = rankItem.user?.vipLevel ?: 0
+        idVipAgeGenderWealth?.setVipLevel(rankItem.user?.vipLevel ?: 0)
 
         // The top list shows a single level, charm for Charm lists and wealth for all others;
         // other lists show gender, age and both levels.
         if (isTop == true) {
             if (RankListType.Charm == rankItem.type)
-                idVipAgeGenderWealth?.glamourLevel = rankItem.user?.charmLevel ?: 0
+                idVipAgeGenderWealth?.setGlamourLevel(rankItem.user?.charmLevel ?: 0)
             else
-                idVipAgeGenderWealth?.wealthLevel = rankItem.user?.wealthLevel ?: 0
+                idVipAgeGenderWealth?.setWealthLevel(rankItem.user?.wealthLevel ?: 0)
         } else {
             idVipAgeGenderWealth?.setGenderAge(rankItem.user?.gender, rankItem.user?.age)
-            idVipAgeGenderWealth?.glamourLevel = rankItem.user?.charmLevel ?: 0
-            idVipAgeGenderWealth?.wealthLevel = rankItem.user?.wealthLevel ?: 0
+            idVipAgeGenderWealth?.setGlamourLevel(rankItem.user?.charmLevel ?: 0)
+            idVipAgeGenderWealth?.setWealthLevel(rankItem.user?.wealthLevel ?: 0)
         }
     }
 
@@ -474,7 +476,7 @@ fun RankListItem?.bindUserItem(
         bgColor
     }
     idIvAvatar?.setBorder(bgColor, borderWidth)
-    LoadGifUtils.setImageTag(idIvAvatar?.getAvatarView(), rankItem?.user?.avatar ?: "")
+    LoadGifUtils.setImageTag(idIvAvatar?.avatarView, rankItem?.user?.avatar ?: "")
     idIvAvatar?.setAvatarAndDeco(
         rankItem?.user?.avatar,
         rankItem?.user?.avatarEffect,
@@ -499,7 +501,7 @@ fun RankListItem?.bindUserItem(
         idOnAirIvAnimator?.playAnimation()
         rippleView?.isVisible = true
         ResourceImageLoader.setFitCenterUri(
-            LiveAnimUtils.getPulseImgResId(rankItem.user.userInRoom.roomType),
+            RoomJumper.getRippleRes(rankItem.user.userInRoom.roomType),
             rippleView
         )
         idOnAirIvAnimator?.isVisible = true
@@ -538,7 +540,7 @@ private fun onUserClick(
             return
         }
     } else {
-        JumpRouter.UrlJumper.jump(activity, rankItem?.user?.jumpUrl)
+        LinkOpener.startLink(activity, rankItem?.user?.jumpUrl)
         return
     }
 
@@ -563,10 +565,10 @@ private fun onUserClick(
     }
 
     val dialog = CylaRaDoubleBtnNewDialog.newInstance()
-        .setTitleText(Dimens.ResourceUtils.getString(R.string.str_leave_room_hint))
-        .setContentText(Dimens.ResourceUtils.getString(R.string.str_follow_leave_room_hint))
-        .setPositiveText(Dimens.ResourceUtils.getString(R.string.str_confirm))
-        .setDialogListener { id, which, extra ->
+        .setTitle(DisplayUtils.getString(R.string.str_leave_room_hint))
+        .setContent(DisplayUtils.getString(R.string.str_follow_leave_room_hint))
+        .setPositiveText(DisplayUtils.getString(R.string.str_confirm))
+        .setResultListener { id, which, extra ->
             onLeaveRoomConfirm(activity, rankItem, id, which, extra)
         }
     // The dialog cannot be dismissed by tapping outside it, so leaving happens only through its
@@ -588,7 +590,7 @@ private fun onLeaveRoomConfirm(
     // Only the positive button jumps. The flag is joined with "&", so the user URL is expected to
     // already carry a query string.
     if (DialogWhich.DIALOG_POSITIVE == which) {
-        JumpRouter.UrlJumper.jump(
+        LinkOpener.startLink(
             activity,
             rankItem?.user?.jumpUrl + "&needShowBackLastRoomUI=true"
         );

@@ -94,14 +94,16 @@ class RankListAdapter(
                 // Header data that is not a Triple binds nothing, but stepsImage is still taken
                 // from this holder.
                 if (data is Triple<*, *, *>) {
-                    holder.bindData(data, pageSize)
+                    @Suppress("UNCHECKED_CAST")
+                    holder.bindData(data as Triple<RankListItem, RankListItem, RankListItem>, pageSize)
                 }
                 // stepsImage always points to the steps view of the most recently bound header.
                 stepsImage = holder.binding.steps
             }
             is RoomRankHeaderViewHolder -> {
                 if (data is Triple<*, *, *>) {
-                    holder.bindRanks(data, pageSize)
+                    @Suppress("UNCHECKED_CAST")
+                    holder.bindRanks(data as Triple<RankListItem, RankListItem, RankListItem>, pageSize)
                 }
                 stepsImage = holder.binding.steps
             }

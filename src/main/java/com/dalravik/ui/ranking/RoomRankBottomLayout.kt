@@ -20,22 +20,21 @@ class RoomRankBottomLayout @JvmOverloads constructor(
         LayoutRoomRankBottomBinding.inflate(LayoutInflater.from(context), this, true)
 
     fun bindItem(activity: FragmentActivity?, item: RankListItem?, listLen: Int) {
-        RankItemViewBinder.bindRoomItem(
-            item = item,
+        item.bindRoomItem(
             activity = activity,
             listLen = listLen,
             isTop = null,
             idLlAmount = binding.idLlAmount,
-            amountTv = binding.idAmountTv,
-            numberTv = binding.idTvNum,
-            tvNameFrom = binding.idTvNameFrom,
-            tvNameTo = binding.idTvNameTo,
-            tvWait = binding.idTvWait,
+            idAmountTv = binding.idAmountTv,
+            idTvNum = binding.idTvNum,
+            tvName = binding.idTvNameFrom,
+            tvUserName = binding.idTvNameTo,
+            tvWaiting = binding.idTvWait,
             ivUser = binding.ivUser,
             ivRoom = binding.ivRoom,
             ivRoomCover = binding.ivRoomCover,
             flLock = binding.flLock,
-            isLast = false
+            isXteam = false
         )
     }
 

@@ -13,7 +13,7 @@ import com.braravan.common.utils.ui.NavBarUtils
 import dimens.DpConverter
 
 class RoomRankCycleDelegate : BaseRankListDelegate<FragmentRankCycleRoomBinding>(
-    layoutId = R.layout.fragment_rank_cycle_room
+    contentLayoutId = R.layout.fragment_rank_cycle_room
 ) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         val bind = FragmentRankCycleRoomBinding.bind(view)

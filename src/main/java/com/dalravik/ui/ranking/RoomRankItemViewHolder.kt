@@ -16,22 +16,21 @@ class RoomRankItemViewHolder(
     fun bind(itemData: RankListItem, listLen: Int) {
         // Plain rows pass isTop as null, give a view for the rank number, and are never marked
         // last.
-        RankItemViewBinder.bindRoomItem(
-            item = itemData,
+        itemData.bindRoomItem(
             activity = activity,
             listLen = listLen,
             isTop = null,
             idLlAmount = binding.idLlAmount,
-            amountTv = binding.idAmountTv,
-            numberTv = binding.idTvNum,
-            tvNameFrom = binding.idTvNameFrom,
-            tvNameTo = binding.idTvNameTo,
-            tvWait = binding.idTvWait,
+            idAmountTv = binding.idAmountTv,
+            idTvNum = binding.idTvNum,
+            tvName = binding.idTvNameFrom,
+            tvUserName = binding.idTvNameTo,
+            tvWaiting = binding.idTvWait,
             ivUser = binding.ivUser,
             ivRoom = binding.ivRoom,
             ivRoomCover = binding.ivRoomCover,
             flLock = binding.flLock,
-            isLast = false
+            isXteam = false
         )
     }
 

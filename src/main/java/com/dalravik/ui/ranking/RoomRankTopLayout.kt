@@ -88,27 +88,26 @@ class RoomRankTopLayout @JvmOverloads constructor(
         if (item != null) {
             // Only rank 4 counts as last. A null item skips this binding but still updates the
             // flag and type label below.
-            RankItemViewBinder.bindRoomItem(
-                item = item,
+            item.bindRoomItem(
                 activity = activity,
                 listLen = listLen,
                 isTop = true,
                 idLlAmount = idLlAmount,
-                amountTv = tvAmount,
-                numberTv = null,
-                tvNameFrom = tvName,
-                tvNameTo = tvUserName,
-                tvWait = tvWaiting,
+                idAmountTv = tvAmount,
+                idTvNum = null,
+                tvName = tvName,
+                tvUserName = tvUserName,
+                tvWaiting = tvWaiting,
                 ivUser = ivUser,
                 ivRoom = ivRoom,
                 ivRoomCover = ivRoomCover,
                 flLock = flLock,
-                isLast = rank == 4
+                isXteam = rank == 4
             )
         }
 
         // Without a crown icon for this rank, fall back to the type's icon and show the type label
-        val ranks = RankItemViewBinder.crownIcons
+        val ranks = crownIcons
             .getOrNull(rank - 1)
             ?:
         (item?.type?.rankTopResId

@@ -35,17 +35,17 @@ class XteamRankCycleDelegate: BaseRankCycleDelegate<FragmentRankCycleXteamBindin
     private val rankTopViews = ArrayList<Releasable>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding = FragmentRankCycleXteamBinding.bind(view)
+        setBinding(FragmentRankCycleXteamBinding.bind(view))
     }
 
     override fun loadData() {
-        binding?.swipeRefreshLayout?.also {
+        getBinding()?.swipeRefreshLayout?.also {
             setupSwipeRefresh(it)
         }
     }
 
     override fun reload() {
-        binding?.swipeRefreshLayout?.also {
+        getBinding()?.swipeRefreshLayout?.also {
             // The indicator goes on before the request starts. onGetRankListResult turns it off
             // again, on success and on failure.
             it.isRefreshing = true
@@ -61,7 +61,7 @@ class XteamRankCycleDelegate: BaseRankCycleDelegate<FragmentRankCycleXteamBindin
     override fun onResume() {
         super.onResume()
         (activity as? RankingActivity)?.also {
-            cycle?.also { cycle ->
+            getCycle()?.also { cycle ->
                 StatMtdCpUtil.reportCycle(cycle.timestamp.toString(), it.rankSource())
             }
         }
@@ -77,7 +77,7 @@ class XteamRankCycleDelegate: BaseRankCycleDelegate<FragmentRankCycleXteamBindin
             it.release()
         }
         rankTopViews.clear()
-        binding = null
+        setBinding(null)
         super.onDestroyView()
     }
 
@@ -151,7 +151,7 @@ class XteamRankCycleDelegate: BaseRankCycleDelegate<FragmentRankCycleXteamBindin
     override fun onGetRankListResult(result: GetRankListResult) {
         // Results come in over the event bus, possibly for another cycle page. Only results sent
         // for this page's cycle are handled.
-        if (!result.isSenderEqualTo(cycle)) {
+        if (!result.isSenderEqualTo(getCycle())) {
             return
         }
 
@@ -225,22 +225,22 @@ class XteamRankCycleDelegate: BaseRankCycleDelegate<FragmentRankCycleXteamBindin
         rankTopViews.clear()
         // Index 1 goes into the large top-1 slot and index 0 into slot 2. With the placeholder
         // order, Recharge is the large one and Wealth is next to it.
-        bindRankTop(result.list.getOrNull(1), binding?.idRankTop1, true)
-        bindRankTop(result.list.getOrNull(0), binding?.idRankTop2, false)
-        bindRankTop(result.list.getOrNull(2), binding?.idRankTop3, false)
-        bindRankTop(result.list.getOrNull(3), binding?.idRankTop4, false)
-        bindRankTop(result.list.getOrNull(4), binding?.idRankTop5, false)
-        bindRankTop(result.list.getOrNull(5), binding?.idRankTop6, false)
-        bindRankTop(result.list.getOrNull(6), binding?.idRankTop7, false)
+        bindRankTop(result.list.getOrNull(1), getBinding()?.idRankTop1, true)
+        bindRankTop(result.list.getOrNull(0), getBinding()?.idRankTop2, false)
+        bindRankTop(result.list.getOrNull(2), getBinding()?.idRankTop3, false)
+        bindRankTop(result.list.getOrNull(3), getBinding()?.idRankTop4, false)
+        bindRankTop(result.list.getOrNull(4), getBinding()?.idRankTop5, false)
+        bindRankTop(result.list.getOrNull(5), getBinding()?.idRankTop6, false)
+        bindRankTop(result.list.getOrNull(6), getBinding()?.idRankTop7, false)
         // True only when a seventh item fills idRankTop7. For example, placeholders with both tabs
         // enabled give 7 items (expanded), and one disabled gives 6 (collapsed).
         hasMoreData = result.list.size > 6
         if (resumed) syncParentHeader()
-        binding?.swipeRefreshLayout?.isRefreshing = false
+        getBinding()?.swipeRefreshLayout?.isRefreshing = false
         // After a successful load, pull-to-refresh is turned off. On failure it stays on so the
         // user can retry, and the error is shown.
         if (result.flag) {
-            binding?.swipeRefreshLayout?.isEnabled = false
+            getBinding()?.swipeRefreshLayout?.isEnabled = false
         } else {
             ErrorToast.show(result.errorCode, result.errorMsg)
         }
