@@ -193,7 +193,7 @@ class XteamRankCycleDelegate: BaseRankCycleDelegate<FragmentRankCycleXteamBindin
                     )
                 )
             }
-            if (GameTabFragment.isEnabled()) {
+            if (GameTabFragment.sharedFlagValue) {
                 result.list.add(
                     RankListItem(
                         null,
