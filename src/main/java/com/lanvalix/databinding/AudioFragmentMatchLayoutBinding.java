@@ -60,12 +60,15 @@ public final class AudioFragmentMatchLayoutBinding implements ViewBinding {
   @NonNull
   public final TextView tvPotTitle;
 
+  @NonNull
+  public final TextView tvScore;
+
   private AudioFragmentMatchLayoutBinding(@NonNull ConstraintLayout rootView,
       @NonNull MatchBetWidget betView, @NonNull RoundedClipFrameLayout flMatchWidget,
       @NonNull LibxFrescoImageView ivBg, @NonNull LibxFrescoImageView ivCoinAnim,
       @NonNull Guideline leftGuideline2, @NonNull LinearLayout llPot, @NonNull PAGImageView pagView,
       @NonNull Guideline rightGuideline2, @NonNull RollingTextView tvAllPot,
-      @NonNull TextView tvPotTitle) {
+      @NonNull TextView tvPotTitle, @NonNull TextView tvScore) {
     this.rootView = rootView;
     this.betView = betView;
     this.flMatchWidget = flMatchWidget;
@@ -77,6 +80,7 @@ public final class AudioFragmentMatchLayoutBinding implements ViewBinding {
     this.rightGuideline2 = rightGuideline2;
     this.tvAllPot = tvAllPot;
     this.tvPotTitle = tvPotTitle;
+    this.tvScore = tvScore;
   }
 
   @Override
@@ -173,10 +177,16 @@ public final class AudioFragmentMatchLayoutBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.tv_score;
+      TextView tvScore = ViewBindings.findChildViewById(rootView, id);
+      if (tvScore == null) {
+        break missingId;
+      }
+
       // The cast assumes a ConstraintLayout root; passing any other view throws
       // ClassCastException.
       return new AudioFragmentMatchLayoutBinding((ConstraintLayout) rootView, betView, flMatchWidget,
-          ivBg, ivCoinAnim, leftGuideline2, llPot, pagView, rightGuideline2, tvAllPot, tvPotTitle);
+          ivBg, ivCoinAnim, leftGuideline2, llPot, pagView, rightGuideline2, tvAllPot, tvPotTitle, tvScore);
     }
     // Reached only when a lookup above returned null. Views after the first missing one are not
     // checked.

@@ -11,11 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import com.lanvalix.R;
+
 import libx.android.design.core.featuring.LibxView;
+import libx.android.image.fresco.widget.LibxFrescoImageView;
 
 /**
- * Binds a layout rooted at a ConstraintLayout holding two LibxView fields and six text views
- * paired by the suffixes 1 and 2.
+ * Binds a layout rooted at a ConstraintLayout holding two LibxView fields, six text views
+ * paired by the suffixes 1 and 2, and the two teams' logos.
  */
 public final class AudioViewMatchDetadilsBinding implements ViewBinding {
    @NonNull
@@ -36,8 +39,12 @@ public final class AudioViewMatchDetadilsBinding implements ViewBinding {
    public final TextView tvYouValue1;
    @NonNull
    public final TextView tvYouValue2;
+   @NonNull
+   public final LibxFrescoImageView ivMainTeamLogo;
+   @NonNull
+   public final LibxFrescoImageView ivAwayTeamLogo;
 
-   private AudioViewMatchDetadilsBinding(@NonNull ConstraintLayout rootView, @NonNull LibxView pkBlue, @NonNull LibxView pkRed, @NonNull TextView tvTeamAll1, @NonNull TextView tvTeamAll2, @NonNull TextView tvYouTitle1, @NonNull TextView tvYouTitle2, @NonNull TextView tvYouValue1, @NonNull TextView tvYouValue2) {
+   private AudioViewMatchDetadilsBinding(@NonNull ConstraintLayout rootView, @NonNull LibxView pkBlue, @NonNull LibxView pkRed, @NonNull TextView tvTeamAll1, @NonNull TextView tvTeamAll2, @NonNull TextView tvYouTitle1, @NonNull TextView tvYouTitle2, @NonNull TextView tvYouValue1, @NonNull TextView tvYouValue2, @NonNull LibxFrescoImageView ivMainTeamLogo, @NonNull LibxFrescoImageView ivAwayTeamLogo) {
       this.rootView = rootView;
       this.pkBlue = pkBlue;
       this.pkRed = pkRed;
@@ -47,6 +54,8 @@ public final class AudioViewMatchDetadilsBinding implements ViewBinding {
       this.tvYouTitle2 = tvYouTitle2;
       this.tvYouValue1 = tvYouValue1;
       this.tvYouValue2 = tvYouValue2;
+      this.ivMainTeamLogo = ivMainTeamLogo;
+      this.ivAwayTeamLogo = ivAwayTeamLogo;
    }
 
    @NonNull
@@ -96,9 +105,17 @@ public final class AudioViewMatchDetadilsBinding implements ViewBinding {
                            missingId = 2131301148;
                            TextView youValue2 = (TextView)ViewBindings.findChildViewById(rootView, 2131301148);
                            if (youValue2 != null) {
-                              // Reached only when all eight children exist. The root must be a
-                              // ConstraintLayout for this cast to succeed.
-                              return new AudioViewMatchDetadilsBinding((ConstraintLayout)rootView, blue, red, teamAll1, teamAll2, youTitle1, youTitle2, youValue1, youValue2);
+                              missingId = R.id.iv_main_team_logo;
+                              LibxFrescoImageView mainLogo = (LibxFrescoImageView)ViewBindings.findChildViewById(rootView, missingId);
+                              if (mainLogo != null) {
+                                 missingId = R.id.iv_away_team_logo;
+                                 LibxFrescoImageView awayLogo = (LibxFrescoImageView)ViewBindings.findChildViewById(rootView, missingId);
+                                 if (awayLogo != null) {
+                                    // Reached only when all ten children exist. The root must be a
+                                    // ConstraintLayout for this cast to succeed.
+                                    return new AudioViewMatchDetadilsBinding((ConstraintLayout)rootView, blue, red, teamAll1, teamAll2, youTitle1, youTitle2, youValue1, youValue2, mainLogo, awayLogo);
+                                 }
+                              }
                            }
                         }
                      }

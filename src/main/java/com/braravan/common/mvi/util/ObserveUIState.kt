@@ -49,3 +49,24 @@ fun <S, T> Flow<S>.observeUIState(
     prop: KProperty1<S, T>,
     action: suspend (T) -> Unit,
 ) = activity.observeUIState(this, prop, action)
+
+/**
+ * The same, called on the flow, with [action] getting the property's previous value beside the
+ * new one; the first value comes as both.
+ */
+@JvmName("observeUIStateChange")
+fun <S, T> Flow<S>.observeUIState(
+    activity: LifecycleOwnerProvider,
+    prop: KProperty1<S, T>,
+    action: suspend (old: T, new: T) -> Unit,
+) {
+    var first = true
+    var old: T? = null
+    activity.observeUIState(this, prop) { new ->
+        @Suppress("UNCHECKED_CAST")
+        val prev = if (first) new else old as T
+        first = false
+        old = new
+        action(prev, new)
+    }
+}

@@ -69,15 +69,20 @@ class MatchHelp {
     }
 
     /**
-     * A fixture state replaces the match, keeping this user's bet and win while the fixture is the
-     * same; bet totals and this user's bet apply only to the current fixture.
+     * A fixture state replaces the match, keeping this user's bet, win and events while the fixture
+     * is the same; bet totals and this user's bet apply only to the current fixture. Goals join the
+     * state's events once (a kept message applied again adds none) and go out on [matchEventFlow].
      */
     private fun apply(content: Any?) {
         if (content is FootballEventNty) {
             // Event type 1 is a goal.
             content.events.filter { it.eventType == 1 }.forEach { e ->
                 val goal = e.goalEvent ?: return@forEach
-                eventFlow.tryEmit(MatchEvent.Goal(e.teamId, GoalType.findByValue(goal.goalType), goal.playerNum, goal.playerName))
+                val state = detailFlow.value
+                val team = getTeamInfo(e.teamId)?.let { it.copy(score = if (isHomeTeam(e.teamId)) state.homeScore else state.awayScore) }
+                val event = MatchEvent.Goal(e.teamId, GoalType.findByValue(goal.goalType), goal.playerNum, goal.playerName, team)
+                detailFlow.update { if (event in it.events) it else it.copy(events = it.events + event) }
+                eventFlow.tryEmit(event)
             }
             return
         }
@@ -85,7 +90,7 @@ class MatchHelp {
         detailFlow.update { cur ->
             when (content) {
                 is MatchDetailState ->
-                    if (content.matchId == cur.matchId) content.copy(selfBet = cur.selfBet, winCoin = cur.winCoin) else content
+                    if (content.matchId == cur.matchId) content.copy(selfBet = cur.selfBet, winCoin = cur.winCoin, events = cur.events) else content
                 is MatchSupportScoreNty ->
                     if (content.fixtureId == cur.matchId) {
                         cur.copy(totalBet = BetAmount(content.homeTotalScore, content.awayTotalScore), totalPrizePool = content.pot)

@@ -2,6 +2,7 @@ package com.dalravik.ui.cylara.match.mode
 
 import com.braravan.common.mvi.util.UIState
 import com.braravan.common.utils.time.TimeUtils
+import football.MatchEvent
 import grpc.football.`Football$Fixture` as Fixture
 import java.io.Serializable
 
@@ -42,6 +43,8 @@ data class MatchDetailState(
     var matchDetailsPath: String= "",
     //是否有取胜队伍
     var winResult: Fixture.Result = Fixture.Result.ResultUnknown,
+    //本场已收到的事件（进球等），按到达顺序
+    val events: List<MatchEvent> = emptyList(),
 ) : UIState, Serializable {
     //格式化开赛日期
     val dateString:String = TimeUtils.formatDateDot(startTimestamp * 1000)
@@ -54,4 +57,7 @@ data class MatchDetailState(
      * defaults. With home 2 and away 0 they show "2" and "0".
      */
     var awayScoreString:String = if (awayPointScore <=0 && homePointScore <= 0) "" else awayPointScore.toString()
+    //队伍图标
+    val homeLogo: String get() = homeTeam.logo
+    val awayLogo: String get() = awayTeam.logo
 }

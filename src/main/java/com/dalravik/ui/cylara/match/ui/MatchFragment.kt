@@ -15,6 +15,8 @@ import com.dalravik.utils.SoundEffectManager
 import com.lanvalix.R
 import com.lanvalix.databinding.AudioFragmentMatchLayoutBinding
 import com.braravan.common.image.fresco.ResourceImageLoader
+import com.braravan.common.mvi.util.observeIEvent
+import com.braravan.common.mvi.util.observeUIState
 import com.braravan.common.utils.findComponentActivity
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import football.MatchEvent
@@ -61,33 +63,33 @@ class MatchFragment : BaseViewBindingFragment<AudioFragmentMatchLayoutBinding>()
 
         binding.flMatchWidget.setOnClickListener {
             // A match id of 0 means no match is loaded, so the click opens nothing.
-            if (CylaRaService.matchHelper.matchDetailState.value.matchId != 0L) {
+            if (CylaRaService.matchHelper.matchDetailFlow.value.matchId != 0L) {
 
                 val url = UrlBuilder.build(
-                    CylaRaService.matchHelper.matchDetailState.value.matchDetailsPath,
-                    "fixture_id" to CylaRaService.matchHelper.matchDetailState.value.matchId.toString()
+                    CylaRaService.matchHelper.matchDetailFlow.value.matchDetailsPath,
+                    "fixture_id" to CylaRaService.matchHelper.matchDetailFlow.value.matchId.toString()
                 )
                 LinkOpener.startLink(activity, url)
             }
         }
 
-        CylaRaService.matchHelper.matchDetailState.observeUIState(MatchDetailState::homeLogo) { item ->
+        CylaRaService.matchHelper.matchDetailFlow.observeUIState(this, MatchDetailState::homeLogo) { item ->
             binding.betView.setHomeLogo(item)
         }
-        CylaRaService.matchHelper.matchDetailState.observeUIState(MatchDetailState::awayLogo) { item ->
+        CylaRaService.matchHelper.matchDetailFlow.observeUIState(this, MatchDetailState::awayLogo) { item ->
             binding.betView.setAwayLogo(item)
         }
 
 
-        CylaRaService.matchHelper.matchDetailState.observeUIState(
-            MatchDetailState::status) { _, status ->
+        CylaRaService.matchHelper.matchDetailFlow.observeUIState(
+            this, MatchDetailState::matchStatus) { _, status ->
             binding.betView.setMatchStatus(status)
         }
 
         // Reacts only when the list grows, so the score is updated only from a newly appended goal
         // event; a replaced list of the same or shorter length leaves the score text unchanged.
-        CylaRaService.matchHelper.matchDetailState.observeUIState(
-            MatchDetailState::events
+        CylaRaService.matchHelper.matchDetailFlow.observeUIState(
+            this, MatchDetailState::events
         ) { old, events ->
             if (events.size > old.size) {
                 val lastEvent = events.lastOrNull()
@@ -99,7 +101,7 @@ class MatchFragment : BaseViewBindingFragment<AudioFragmentMatchLayoutBinding>()
             }
         }
 
-        CylaRaService.matchHelper.matchEventFlow.observeIEvent<MatchEvent> { event ->
+        observeIEvent<MatchEvent>(CylaRaService.matchHelper.matchEventFlow) { event ->
             when (event) {
                 is MatchEvent.Goal -> {
                     val matchHelper = CylaRaService.matchHelper
@@ -162,7 +164,7 @@ class MatchFragment : BaseViewBindingFragment<AudioFragmentMatchLayoutBinding>()
         // Launched in lifecycleScope so the animation coroutine is cancelled when the fragment is
         // destroyed.
         lifecycleScope.launch {
-            playGoalAnim1(isOwnGoal, isHome, pic, num, name, this@MatchFragment)
+            playGoalAnim(this@MatchFragment, isOwnGoal, isHome, pic, num, name)
         }
     }
 
@@ -211,7 +213,7 @@ class MatchFragment : BaseViewBindingFragment<AudioFragmentMatchLayoutBinding>()
             binding?.pagView?.play()
         } else {
             lifecycleScope.launch {
-                playFTEndAnim1(teamInfo, this@MatchFragment)
+                playFTEndAnim(this@MatchFragment, teamInfo)
             }
         }
     }
@@ -222,11 +224,16 @@ class MatchFragment : BaseViewBindingFragment<AudioFragmentMatchLayoutBinding>()
     private fun clearGoalOverlay() {
         // No context means the fragment is detached and there is no activity overlay to clear.
         val context = context ?: return
-        val activity = findComponentActivity(context)
+        val activity = context.findComponentActivity()
         if (activity is CylaRaActivity) {
             val widget = activity.fullScreenAnim()
             widget?.loadAndPlayAnimation()
         }
+    }
+
+    companion object {
+        /** The fragment's view binding, null while it has no view (for the animation coroutines). */
+        fun getBindingOf(fragment: MatchFragment): AudioFragmentMatchLayoutBinding? = fragment.binding
     }
 
     /**

@@ -19,9 +19,11 @@ import app.apm.ApmStatReporter
 import app.log3.AppLog
 import com.dalravik.service.CylaRaService
 import com.dalravik.ui.cylara.match.mode.MatchDetailState
+import com.dalravik.ui.cylara.match.mode.MatchStatus
 import com.dalravik.utils.NumberFormatUtils
 import com.lanvalix.databinding.AudioViewMatchDetadilsBinding
 import com.braravan.common.app.AppInfoUtils
+import com.braravan.common.image.fresco.loadFid
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.toast.ToastUtil
 import kotlinx.coroutines.flow.Flow
@@ -210,6 +212,28 @@ class MatchBetWidget @JvmOverloads constructor(
         binding.tvTeamAll2.setTypeface(typeface)
         binding.tvYouValue1.setTypeface(typeface)
         binding.tvYouValue2.setTypeface(typeface)
+    }
+
+    /** The home team's logo beside the red side. */
+    fun setHomeLogo(logo: String) {
+        loadFid(logo, binding.ivMainTeamLogo)
+    }
+
+    /** The away team's logo beside the blue side. */
+    fun setAwayLogo(logo: String) {
+        loadFid(logo, binding.ivAwayTeamLogo)
+    }
+
+    /**
+     * Bets show while they can be placed: before kick-off when betting is open, and during play;
+     * not before a match, nor after its end.
+     */
+    fun setMatchStatus(status: MatchStatus) {
+        visibility = when (status) {
+            MatchStatus.PREVIEW -> if (CylaRaService.matchHelper.matchDetailFlow.value.isBettingOpen) View.VISIBLE else View.GONE
+            MatchStatus.PLAYING -> View.VISIBLE
+            MatchStatus.DEFAULT, MatchStatus.END -> View.GONE
+        }
     }
 
     fun setYouBetValue(redBet: Long, blueBet: Long) {
