@@ -7,7 +7,7 @@ import io.grpc.stub.ClientCalls;
 
 /**
  * Holds the client stubs, the server binding and the method descriptors for the service named by
- * SERVICE_NAME. All 2 RPCs here are unary: one request message in, one response message out.
+ * SERVICE_NAME. All 3 RPCs here are unary: one request message in, one response message out.
  */
 public final class ShopServiceGrpc {
 
@@ -67,6 +67,32 @@ public final class ShopServiceGrpc {
     return getBuyDiamondGoodsMethod;
   }
 
+  private static volatile MethodDescriptor<Goods$GetStickerListReq,
+      Goods$GetStickerListResp> getGetStickerListMethod;
+
+  public static MethodDescriptor<Goods$GetStickerListReq,
+      Goods$GetStickerListResp> getGetStickerListMethod() {
+    MethodDescriptor<Goods$GetStickerListReq, Goods$GetStickerListResp> getGetStickerListMethod;
+    if ((getGetStickerListMethod = ShopServiceGrpc.getGetStickerListMethod) == null) {
+      synchronized (ShopServiceGrpc.class) {
+        if ((getGetStickerListMethod = ShopServiceGrpc.getGetStickerListMethod) == null) {
+          ShopServiceGrpc.getGetStickerListMethod = getGetStickerListMethod =
+              MethodDescriptor.<Goods$GetStickerListReq, Goods$GetStickerListResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.goods.ShopService", "GetStickerList"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Goods$GetStickerListReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Goods$GetStickerListResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getGetStickerListMethod;
+  }
+
   public static ShopServiceStub newStub(io.grpc.Channel channel) {
     return io.grpc.stub.AbstractAsyncStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<ShopServiceStub>() {
@@ -107,6 +133,9 @@ public final class ShopServiceGrpc {
     void buyDiamondGoods(Goods$BuyGoodsReq request,
         io.grpc.stub.StreamObserver<Goods$BuyDiamondGoodsResp> responseObserver);
 
+    void getStickerList(Goods$GetStickerListReq request,
+        io.grpc.stub.StreamObserver<Goods$GetStickerListResp> responseObserver);
+
   }
 
   public static final ServerServiceDefinition bindService(AsyncService service) {
@@ -117,6 +146,9 @@ public final class ShopServiceGrpc {
         .addMethod(getBuyDiamondGoodsMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<Goods$BuyGoodsReq, Goods$BuyDiamondGoodsResp>(
                 service, METHODID_BUY_DIAMOND_GOODS)))
+        .addMethod(getGetStickerListMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Goods$GetStickerListReq, Goods$GetStickerListResp>(
+                service, METHODID_GET_STICKER_LIST)))
         .build();
   }
 
@@ -132,6 +164,12 @@ public final class ShopServiceGrpc {
     public void buyDiamondGoods(Goods$BuyGoodsReq request,
         io.grpc.stub.StreamObserver<Goods$BuyDiamondGoodsResp> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getBuyDiamondGoodsMethod(), responseObserver);
+    }
+
+    @java.lang.Override
+    public void getStickerList(Goods$GetStickerListReq request,
+        io.grpc.stub.StreamObserver<Goods$GetStickerListResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getGetStickerListMethod(), responseObserver);
     }
 
     public final ServerServiceDefinition bindService() {
@@ -164,6 +202,12 @@ public final class ShopServiceGrpc {
           getChannel().newCall(getBuyDiamondGoodsMethod(), getCallOptions()), request, responseObserver);
     }
 
+    public void getStickerList(Goods$GetStickerListReq request,
+        io.grpc.stub.StreamObserver<Goods$GetStickerListResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getGetStickerListMethod(), getCallOptions()), request, responseObserver);
+    }
+
   }
 
   public static final class ShopServiceBlockingStub
@@ -187,6 +231,11 @@ public final class ShopServiceGrpc {
     public Goods$BuyDiamondGoodsResp buyDiamondGoods(Goods$BuyGoodsReq request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getBuyDiamondGoodsMethod(), getCallOptions(), request);
+    }
+
+    public Goods$GetStickerListResp getStickerList(Goods$GetStickerListReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getGetStickerListMethod(), getCallOptions(), request);
     }
 
   }
@@ -216,11 +265,18 @@ public final class ShopServiceGrpc {
           getChannel().newCall(getBuyDiamondGoodsMethod(), getCallOptions()), request);
     }
 
+    public com.google.common.util.concurrent.ListenableFuture<Goods$GetStickerListResp> getStickerList(
+        Goods$GetStickerListReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getGetStickerListMethod(), getCallOptions()), request);
+    }
+
   }
 
 
   private static final int METHODID_GET_GOODS_LIST = 0;
   private static final int METHODID_BUY_DIAMOND_GOODS = 1;
+  private static final int METHODID_GET_STICKER_LIST = 2;
 
   private static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
@@ -244,6 +300,10 @@ public final class ShopServiceGrpc {
           serviceImpl.buyDiamondGoods((Goods$BuyGoodsReq) request,
               (io.grpc.stub.StreamObserver<Goods$BuyDiamondGoodsResp>) responseObserver);
           break;
+        case METHODID_GET_STICKER_LIST:
+          serviceImpl.getStickerList((Goods$GetStickerListReq) request,
+              (io.grpc.stub.StreamObserver<Goods$GetStickerListResp>) responseObserver);
+          break;
         default:
           throw new AssertionError();
       }
@@ -261,6 +321,7 @@ public final class ShopServiceGrpc {
           serviceDescriptor = result = ServiceDescriptor.newBuilder(SERVICE_NAME)
               .addMethod(getGetGoodsListMethod())
               .addMethod(getBuyDiamondGoodsMethod())
+              .addMethod(getGetStickerListMethod())
               .build();
         }
       }
