@@ -8,10 +8,12 @@ import grpc.goods.`Goods$BuyDiamondGoodsResp` as BuyDiamondGoodsResp
 import grpc.goods.`Goods$BuyGoodsReq` as BuyGoodsReq
 import grpc.goods.`Goods$GetGoodsListReq` as GetGoodsListReq
 import grpc.goods.`Goods$GetGoodsListResp` as GetGoodsListResp
+import grpc.goods.`Goods$GetStickerListReq` as GetStickerListReq
+import grpc.goods.`Goods$GetStickerListResp` as GetStickerListResp
 
 /**
- * The shop's calls: the goods that diamonds buy, and buying one of them. Each answer is posted on
- * the bus with the caller's sender tag.
+ * The shop's calls: the goods that diamonds buy, buying one of them, and the room's sticker tabs.
+ * Each answer is posted on the bus with the caller's sender tag.
  */
 object GoodsPurchaseService {
 
@@ -51,6 +53,24 @@ object GoodsPurchaseService {
                 }
 
                 override fun parseHead(value: BuyDiamondGoodsResp): RpcBaseHead {
+                    return RpcBaseHead(value.header.code, value.header.msg)
+                }
+            })
+    }
+
+    fun requestStickers(sender: Any?) {
+        val req = GetStickerListReq.newBuilder().build()
+        RpcStubUtils.getShopServiceStub()
+            .getStickerList(req, object : GrpcBaseReqHandler<GetStickerListResp>() {
+                override fun onFailure(errorCode: Int, errorMsg: String?) {
+                    GetStickerListResult(sender, false, errorCode, errorMsg, emptyList()).post()
+                }
+
+                override fun handleData(rsp: GetStickerListResp) {
+                    GetStickerListResult(sender, true, 0, "", rsp.stickerTabList.map { StickerTab.fromPb(it) }).post()
+                }
+
+                override fun parseHead(value: GetStickerListResp): RpcBaseHead {
                     return RpcBaseHead(value.header.code, value.header.msg)
                 }
             })

@@ -1,5 +1,6 @@
 package com.dalravik.net
 
+import grpc.goods.`Goods$StickerInfo` as GoodsStickerInfo
 import grpc.msg.`Msg$StickerInfo0` as StickerInfo0
 
 /**
@@ -37,6 +38,24 @@ class StickerInfo(
             type = StickerType.forNumber(pb.type),
             resultType = StickerResultType.fromValue(pb.gameplay),
             playTimes = pb.playTimes,
+        )
+
+        /** A sticker of the sticker list, with the VIP level its tab needs. */
+        fun fromGoods(pb: GoodsStickerInfo, minVipLevel: Int): StickerInfo = StickerInfo(
+            id = pb.id,
+            name = pb.name,
+            image = pb.image,
+            panelCoverImage = pb.cover,
+            type = if (pb.gameplay == GoodsStickerInfo.Gameplay.GameplayNormal) StickerType.NORMAL else StickerType.GAME,
+            resultType = when (pb.gameplay) {
+                GoodsStickerInfo.Gameplay.GameplayDice -> StickerResultType.DICE
+                GoodsStickerInfo.Gameplay.GameplayMora -> StickerResultType.FINGER_GUESS
+                GoodsStickerInfo.Gameplay.GameplaySlotMachine -> StickerResultType.NUMBER_GUESS
+                else -> StickerResultType.NONE
+            },
+            playTimes = pb.playTimes,
+            duration = pb.duration,
+            minVipLevel = minVipLevel,
         )
     }
 }
