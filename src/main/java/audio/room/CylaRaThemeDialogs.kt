@@ -18,22 +18,22 @@ object CylaRaThemeDialogs {
     ) {
         // A null theme shows nothing.
         targetTheme ?: return
-        val dialog = CylaRaCustomOptionDialog.newInstance().setTitle(DisplayUtils.getString(R.string6.string_audio_room_theme_options))
+        val dialog = CylaRaCustomOptionDialog.newInstance().setTitle(DisplayUtils.getString(R.string.string_audio_room_theme_options))
 
         // Only these four goods types get a message; any other type returns here, so the dialog
         // built above is never shown.
         val desc = when (targetTheme.goodsType) {
-            GoodsType.Background -> DisplayUtils.getString(R.string6.theme_setbck_msg)
-            GoodsType.Vehicle -> DisplayUtils.getFormattedString(R.string6.string_wear_vehicle_desc, targetTheme.validityPeriod.toString())
-            GoodsType.Avatar -> DisplayUtils.getFormattedString(R.string6.string_wear_avatar_desc, targetTheme.validityPeriod.toString())
+            GoodsType.Background -> DisplayUtils.getString(R.string.theme_setbck_msg)
+            GoodsType.Vehicle -> DisplayUtils.getFormattedString(R.string.string_wear_vehicle_desc, targetTheme.validityPeriod.toString())
+            GoodsType.Avatar -> DisplayUtils.getFormattedString(R.string.string_wear_avatar_desc, targetTheme.validityPeriod.toString())
             // The bubble text takes a second format argument, the room string, after the validity
             // period.
-            GoodsType.Bubble -> DisplayUtils.getFormattedString(R.string6.string_wear_bubble_desc, targetTheme.validityPeriod.toString(), DisplayUtils.getString(R.string6.string_room))
+            GoodsType.Bubble -> DisplayUtils.getFormattedString(R.string.string_wear_bubble_desc, targetTheme.validityPeriod.toString(), DisplayUtils.getString(R.string.string_room))
             else -> return
         }
 
         // The theme is attached as extra data and the dialog carries id 848 before it is shown.
-        dialog.setMessage(desc).setOkText(DisplayUtils.getString(R.string6.close_button)).setCancelText(DisplayUtils.getString(R.string6.cancel_button)).setExtraData(targetTheme).setDialogId(848).setCallback(dialogCallBack).showWithSimpleName(activity.supportFragmentManager)
+        dialog.setMessage(desc).setOkText(DisplayUtils.getString(R.string.close_button)).setCancelText(DisplayUtils.getString(R.string.cancel_button)).setExtraData(targetTheme).setDialogId(848).setCallback(dialogCallBack).showWithSimpleName(activity.supportFragmentManager)
     }
 
     fun showDiamondsBuyAlert(
