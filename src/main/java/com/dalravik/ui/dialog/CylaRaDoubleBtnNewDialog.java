@@ -15,7 +15,8 @@ import com.lanvalix.databinding.DialogAudioDoubleBtnNewBinding;
 /**
  * Confirm dialog with a title, a content text and one or two buttons (positive, negative). A tap
  * on a button dismisses the dialog and reports dialogId, the button and the extra to the result
- * listener.
+ * listener. A close icon in the corner shows when an icon or setShowClose is given; its tap
+ * dismisses the dialog and runs the close action.
  */
 public class CylaRaDoubleBtnNewDialog extends SimpleDialogFragment {
 
@@ -35,6 +36,9 @@ public class CylaRaDoubleBtnNewDialog extends SimpleDialogFragment {
     private DialogResultListener resultListener;
     private DialogAudioDoubleBtnNewBinding binding;
     private CheckBox checkBox;
+    private int iconRes;
+    private boolean showClose;
+    private Runnable closeAction;
 
     public static CylaRaDoubleBtnNewDialog newInstance() {
         return new CylaRaDoubleBtnNewDialog();
@@ -114,6 +118,21 @@ public class CylaRaDoubleBtnNewDialog extends SimpleDialogFragment {
         return this;
     }
 
+    public CylaRaDoubleBtnNewDialog setIconRes(int iconRes) {
+        this.iconRes = iconRes;
+        return this;
+    }
+
+    public CylaRaDoubleBtnNewDialog setShowClose(boolean show) {
+        this.showClose = show;
+        return this;
+    }
+
+    public CylaRaDoubleBtnNewDialog setOnCloseAction(Runnable action) {
+        this.closeAction = action;
+        return this;
+    }
+
     /** Whether the checkbox (shown with setShowCheckBox) is ticked. */
     public boolean isChecked() {
         return checkBox != null && checkBox.isChecked();
@@ -153,6 +172,16 @@ public class CylaRaDoubleBtnNewDialog extends SimpleDialogFragment {
             checkBox.setText(checkBoxText);
             binding.contentLayout.addView(checkBox);
         }
+        if (iconRes != 0) {
+            binding.ivMenu.setImageResource(iconRes);
+        }
+        binding.ivMenu.setVisibility(iconRes != 0 || showClose ? View.VISIBLE : View.GONE);
+        binding.ivMenu.setOnClickListener(v -> {
+            dismiss();
+            if (closeAction != null) {
+                closeAction.run();
+            }
+        });
         binding.idOkBtn.setOnClickListener(v -> onButton(DialogWhich.DIALOG_POSITIVE));
         binding.idCancelBtn.setOnClickListener(v -> onButton(DialogWhich.DIALOG_NEGATIVE));
     }
