@@ -164,7 +164,7 @@ class CylaRaOnlineListFragment : BaseFragmentNew(),
             // viewerList stays null.
             result.viewerList?.filterNot { user ->
                 UserInfoService.isMe(user.getUserInfo().uid)
-                    || onSeatList.any { u -> u.uid == user.getUserInfo().uid }
+                    || onSeatList.any { u -> u.isTargetUser(user.getUserInfo().uid) }
             }
         } else result.viewerList
 

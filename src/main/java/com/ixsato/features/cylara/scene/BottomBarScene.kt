@@ -1,5 +1,6 @@
 package com.ixsato.features.cylara.scene
 
+import com.ixsato.vo.audio.TeamPKEndNtyBinding
 import com.lanvalix.R
 import android.content.Context
 import android.util.SparseArray
@@ -234,7 +235,7 @@ class BottomBarScene(
             }
 
             is RoomAction2.ShowDialog -> {
-                AudioDialogHelper.showActionDialog(activity, action.info)
+                (action.info as? TeamPKEndNtyBinding)?.let { AudioDialogHelper.alertTeamBattleVictory(activity, it) }
             }
 
             is RoomAction2.UpdateAvStatus -> {

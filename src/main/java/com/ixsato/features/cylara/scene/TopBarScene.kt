@@ -230,7 +230,7 @@ class TopBarScene(
      * @param isAnchor true=切换为主播，false=切换为用户
      */
     private fun setAnchorMode(isAnchor: Boolean) {
-        AudioDialogHelper.showChangeSexConfirm(activity, isAnchor)
+        AudioDialogHelper.alertEffectMgr(activity, isAnchor)
     }
     
     /**

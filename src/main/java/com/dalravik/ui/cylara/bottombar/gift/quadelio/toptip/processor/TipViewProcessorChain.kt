@@ -55,7 +55,7 @@ class TipViewProcessorChain(private val quadeLio: QuadeLio) {
                 it.matches(gift, category)
             }
         // No job starts when the panel's activity is not a FragmentActivity; job then stays null.
-        job = (quadeLio.activity as? FragmentActivity)?.lifecycleScope?.launch {
+        job = (quadeLio.getActivity() as? FragmentActivity)?.lifecycleScope?.launch {
             // If reset cancels this job during delay, the CancellationException is an Exception
             // too, so it ends up in the log below rather than propagating.
             try {
