@@ -3,6 +3,7 @@ package beauty
 import app.beauty.BeautyFilter
 import app.live.listener.LiveStreamListener
 import java.lang.ref.WeakReference
+import streamconfig.StreamConfig
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -55,6 +56,14 @@ object BeautyEngineHolder {
         sdkCallback?.let { listeners.remove(it) }
         sdkCallback = callback
         listeners.addIfAbsent(callback)
+    }
+
+    /** The live SDK's setup config last handed over by LibxLiveManager. */
+    var streamConfig: StreamConfig? = null
+        private set
+
+    fun applyConfig(config: StreamConfig) {
+        streamConfig = config
     }
 
     fun getAudioRecordReceiverRef(): WeakReference<AudioRecordReceiver>? = audioRecordReceiverRef

@@ -93,6 +93,28 @@ object SocialStat : StatReporter {
         onMtdEvent { buildFollowEvent(roomId, isFromLive, isVideo, source, toUid, action, this) }
     }
 
+    // ====== User source (where a user was met, e.g. a finished live call) ======
+
+    fun reportUserSource(
+        source: SourceFromClient,
+        toUid: Long,
+        roomId: Long,
+        finished: Boolean = false,
+        isVideoFromUi: Boolean? = null
+    ) {
+        onMtdEvent {
+            key { "user_source_event" }
+            addParam { paramClientSource(source) }
+            addParam { paramToUid(toUid) }
+            addParam { paramRoomId(roomId) }
+            addParam { "finished" to if (finished) "1" else "0" }
+            // live_type is left out when the room's kind is unknown.
+            if (isVideoFromUi != null) {
+                addParam { paramLiveType(isVideoFromUi) }
+            }
+        }
+    }
+
     private fun StatReporter.buildFollowEvent(
         roomId: Long?,
         isFromLive: Boolean,

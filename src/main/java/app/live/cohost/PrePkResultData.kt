@@ -11,4 +11,16 @@ data class PrePkResultData(
     val resultRes: Int,
     val currentRoomRankList: List<PkContributionTopItem> = arrayListOf(),
     val otherRoomRankList: List<PkContributionTopItem> = arrayListOf(),
-)
+) {
+
+    /**
+     * True when this room's owner won, false when they lost, null for a draw: resultRes is the
+     * result image that CoHostHelp.getPkResultEvent picked (win 2131232899, lose 2131232898).
+     */
+    val isCurrentRoomOwnerWinner: Boolean?
+        get() = when (resultRes) {
+            2131232899 -> true
+            2131232898 -> false
+            else -> null
+        }
+}

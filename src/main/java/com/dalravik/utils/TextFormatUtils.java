@@ -67,6 +67,16 @@ public class TextFormatUtils {
         );
     }
 
+    /** The ban button offers the opposite of the user's current chat ban. */
+    public static String banChatText(boolean isBanned) {
+        return DisplayUtils.getString(isBanned ? R.string.live_mini_card_unban_chat : R.string.live_mini_card_ban_chat);
+    }
+
+    /** The co-host mute button offers the opposite of the host's current mute. */
+    public static String muteHostText(boolean isMuted) {
+        return DisplayUtils.getString(isMuted ? R.string.live_mini_card_unmute_host : R.string.live_mini_card_mute_host);
+    }
+
     public static String getStatusText(boolean isVip) {
         return DisplayUtils.getString(isVip ? R.string.string_store_present : R.string.string_store_for_myself
         );

@@ -14,10 +14,11 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.lanvalix.R;
+import com.braravan.biz_live.cohost.widget.CoHostTaskTitleView;
 import com.braravan.biz_live.cohost.widget.LivePKProgressView;
 
 /**
- * Holds nine child views of R.layout.live_room_co_host_comp plus the ConstraintLayout root. Every
+ * Holds twelve child views of R.layout.live_room_co_host_comp plus the ConstraintLayout root. Every
  * field is non-null once bind returns.
  */
 public final class LiveRoomCoHostCompBinding implements ViewBinding {
@@ -51,10 +52,21 @@ public final class LiveRoomCoHostCompBinding implements ViewBinding {
   @NonNull
   public final TextView tvTime;
 
+  @NonNull
+  public final ImageView ivPKResult;
+
+  @NonNull
+  public final TextView tvCoHostRetryCount;
+
+  @NonNull
+  public final CoHostTaskTitleView tvCoTaskTitle;
+
   private LiveRoomCoHostCompBinding(@NonNull ConstraintLayout rootView, @NonNull View centerView,
       @NonNull ImageView ivArrow, @NonNull ImageView ivPkAnim, @NonNull LinearLayout llLive,
       @NonNull LinearLayout llLiveFun, @NonNull LinearLayout llStatus,
-      @NonNull LivePKProgressView pkProgress, @NonNull ImageView tvStatus, @NonNull TextView tvTime) {
+      @NonNull LivePKProgressView pkProgress, @NonNull ImageView tvStatus, @NonNull TextView tvTime,
+      @NonNull ImageView ivPKResult, @NonNull TextView tvCoHostRetryCount,
+      @NonNull CoHostTaskTitleView tvCoTaskTitle) {
     this.rootView = rootView;
     this.centerView = centerView;
     this.ivArrow = ivArrow;
@@ -65,6 +77,9 @@ public final class LiveRoomCoHostCompBinding implements ViewBinding {
     this.pkProgress = pkProgress;
     this.tvStatus = tvStatus;
     this.tvTime = tvTime;
+    this.ivPKResult = ivPKResult;
+    this.tvCoHostRetryCount = tvCoHostRetryCount;
+    this.tvCoTaskTitle = tvCoTaskTitle;
   }
 
   @Override
@@ -153,9 +168,28 @@ public final class LiveRoomCoHostCompBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.iv_pk_result;
+      ImageView ivPKResult = ViewBindings.findChildViewById(rootView, id);
+      if (ivPKResult == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_co_host_retry_count;
+      TextView tvCoHostRetryCount = ViewBindings.findChildViewById(rootView, id);
+      if (tvCoHostRetryCount == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_co_task_title;
+      CoHostTaskTitleView tvCoTaskTitle = ViewBindings.findChildViewById(rootView, id);
+      if (tvCoTaskTitle == null) {
+        break missingId;
+      }
+
       // The root must itself be a ConstraintLayout or this cast throws.
       return new LiveRoomCoHostCompBinding((ConstraintLayout) rootView, centerView, ivArrow,
-          ivPkAnim, llLive, llLiveFun, llStatus, pkProgress, tvStatus, tvTime);
+          ivPkAnim, llLive, llLiveFun, llStatus, pkProgress, tvStatus, tvTime, ivPKResult, tvCoHostRetryCount,
+          tvCoTaskTitle);
     }
     // id still holds the view whose lookup returned null.
     String missingId = rootView.getResources().getResourceName(id);

@@ -149,21 +149,6 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
     }
 
     /**
-     * 在视图生命周期内重复执行
-     */
-    private fun launchAndRepeatWithViewLifecycle(
-        minActiveState: Lifecycle.State,
-        block: suspend CoroutineScope.() -> Unit
-    ) {
-        val owner = viewLifecycleOwner
-        owner.lifecycleScope.launch {
-            owner.repeatOnLifecycle(minActiveState) {
-                block()
-            }
-        }
-    }
-
-    /**
      * 监听ui状态中某个属性的变化
      */
     private fun <T, V> observeUIState(

@@ -29,6 +29,10 @@ import com.braravan.biz_live.beauty.model.LiveBeautyAction
 import com.braravan.biz_live.beauty.model.LiveBeautyViewModel
 import com.braravan.biz_live.bottom.LiveBottomBarAnchorComp
 import com.braravan.biz_live.cohost.CoHostComp
+import com.braravan.biz_live.cohost.mode.CoHostState
+import com.braravan.biz_live.common.mode.CommonMode
+import com.braravan.common.ext.observeUIStateWithLifecycle
+import com.braravan.common.mvi.util.observeUIState
 import com.braravan.biz_live.effect.LiveRoomAnchorEffectComp
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.movie.data.RoomMode
@@ -97,12 +101,12 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
         super.onBindingLoaded(vb)
         setupBottomBarInsets()
         addPrepareComp()
-        LiveRoomManager.coHostHelp.stateFlow.observeUIState(this) { isHide ->
+        LiveRoomManager.coHostHelp.stateFlow.observeUIState(this, CoHostState::isHide) { isHide ->
             updateChildrenVisibility(vb, isHide)
         }
         // The room is finished only while at least STARTED, and only if the activity is not
         // already finishing or destroyed.
-        commonViewModel.stateFlow.observeUIStateWithLifecycle(this, Lifecycle.State.STARTED) { isLiveClosed ->
+        commonViewModel.stateFlow.observeUIStateWithLifecycle(this, Lifecycle.State.STARTED, CommonMode.CommonState::isLiveClosed) { isLiveClosed ->
             if (isLiveClosed) {
                 safeActivity()?.finish()
             }

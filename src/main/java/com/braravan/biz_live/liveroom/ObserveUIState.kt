@@ -36,8 +36,8 @@ suspend fun <S : Any> observeUIState(
             hasLastEmitted.element = true
             // Any non-PK value, null included, shows the other icon.
             when (it as ModeType?) {
-                ModeType.PK -> fragment.avRoomContext.setModeIcon(R.drawable.live_cohost_pking)
-                else -> fragment.avRoomContext.setModeIcon(R.drawable.live_cohost_qiandao)
+                ModeType.PK -> fragment.avRoomContext.setBackgroundRes(R.drawable.live_cohost_pking)
+                else -> fragment.avRoomContext.setBackgroundRes(R.drawable.live_cohost_qiandao)
             }
             // Collection is suspended here, so a later value waits until this visibility check
             // finishes.

@@ -192,7 +192,7 @@ class CoHostHelp {
             if (content.linkInfo.pkInfo.pkId == 0L && pkResult!!.linkId == content.linkInfo.linkId) {
                 //同一连线且pk已结束 结果继续显示
             } else {
-                pkResult = null
+                setPkResult(null)
                 CoroutineScopes.mainScope.launch {
                     VideoRoomLog.logInfo("发现是Pk状态的时候 就需要发送隐藏pk结果")
                     getMutableEvents().emit(CoHostEvent.CoHostPKResultEvent("", 0, false))
@@ -287,7 +287,7 @@ class CoHostHelp {
                 if (list2.isEmpty()) {
                     list2.add(PkContributionTopItem(0, "", 0))
                 }
-                pkResult = null
+                setPkResult(null)
                 resultJob?.cancel()
                 resultJob = null
             }
@@ -412,13 +412,13 @@ class CoHostHelp {
             getMutableEvents().emit(coHostBeanEvent)
             // The result is captured from the state before the 3 s delay, while it still holds the
             // PK's ids and rank lists.
-            pkResult = PrePkResultData(
+            setPkResult(PrePkResultData(
                 pkId = getMutableState().value.pkId,
                 linkId = getMutableState().value.linkId,
                 resultRes = coHostBeanEvent.result,
                 currentRoomRankList = getMutableState().value.currentRoomRankList,
                 otherRoomRankList = getMutableState().value.otherRoomRankList,
-            )
+            ))
             resultJob?.cancel()
             resultJob = null
             resultJob = CoroutineScopes.mainScope.launch {
@@ -805,6 +805,8 @@ class CoHostHelp {
 
     fun setPkResult(pkResult: PrePkResultData?) {
         this.pkResult = pkResult
+        // The panel shows the same result from the state.
+        getMutableState().value = getMutableState().value.copy(pkResult = pkResult)
     }
 
     fun setResultJob(resultJob: Job?) {

@@ -265,7 +265,7 @@ class LiveRankDialog : LiveBottomDialogFragment() {
         header = RankListHeader(
             rankListType,
             cycleList,
-            isClickable = true,
+            selected = true,
             selectedCyclePosition = selectedCyclePosition
         )
         // The header was assigned just above, so the non-null assertion holds.

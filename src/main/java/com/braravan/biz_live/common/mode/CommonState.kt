@@ -14,6 +14,8 @@ class CommonMode {
         /** The room's latest mode switch (normal or video); null until one is pushed. */
         val roomModeState: ConnectStatus.RoomModeEvent? = null,
         /** Whether the room's UI is shown, as CommonIntent.UpdateShowState last set it. */
-        val isShow: Boolean = true
+        val isShow: Boolean = true,
+        /** Set once the live is closed; the anchor's page then finishes. */
+        val isLiveClosed: Boolean = false
     ) : UIState
 }

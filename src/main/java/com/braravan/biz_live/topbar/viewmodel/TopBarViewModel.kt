@@ -24,6 +24,7 @@ import app.live.sync.SyncLiveRoomRankNty
 import app.live.sync.SyncOwnerInfoChangeNty
 import app.live.sync.SyncTopViewersNty
 import app.live.sync.SyncViewersCountNty
+import app.live.sync.SyncLikesCountNty
 
 /**
  * Holds the top bar state. It turns room push messages into TopBarUiState updates and one-off
@@ -39,9 +40,16 @@ class TopBarViewModel : AvBaseViewModel<TopBarUiState>(TopBarUiState()) {
             LiveRoomMsgType.SyncLiveRoomRank,
             LiveRoomMsgType.SyncLiveRoomPkRank,
             LiveRoomMsgType.SyncRoomShowTrafficCardNty,
-            LiveRoomMsgType.SyncRoomShowTrendCardNty
+            LiveRoomMsgType.SyncRoomShowTrendCardNty,
+            LiveRoomMsgType.SyncLikesCount
         )
     }
+
+    // 点赞动画: one signal per pushed like count that is higher than the last one seen.
+    private val likeAnim = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
+    private var lastLikesCount = 0L
+
+    fun likeAnimFlow(): Flow<Unit> = likeAnim
 
     override suspend fun onEnterRoomSuccess(isReconnect: Boolean, enterRoomRsp: LiveRoomInfo2) {
         super.onEnterRoomSuccess(isReconnect, enterRoomRsp)
@@ -291,6 +299,14 @@ class TopBarViewModel : AvBaseViewModel<TopBarUiState>(TopBarUiState()) {
                     && !LiveRoomManager.loadingState.value
                 ) {
                     acceptsMessage(TopBarEvent.ShowNoticePopup(notice, "NoticeUpdate"))
+                }
+            }
+
+            LiveRoomMsgType.SyncLikesCount -> {
+                val likesCount = (ptNty.content as? SyncLikesCountNty)?.likesCount ?: return
+                if (likesCount > lastLikesCount) {
+                    lastLikesCount = likesCount
+                    likeAnim.tryEmit(Unit)
                 }
             }
 

@@ -4,13 +4,16 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import androidx.viewbinding.ViewBinding
 import com.braravan.biz_live.R
 import com.braravan.common.mvi.ui.MVIBaseFragment
 import com.braravan.libx_ui.utils.hideState
 import app.log3.DebugLog
 import app.dialog2.CustomProgressDialog
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -81,6 +84,22 @@ abstract class AvBaseComp<V : ViewBinding> : MVIBaseFragment(), View.OnClickList
     protected fun getBinding(): V? = binding
 
     protected open fun isInflateAsync(): Boolean = true
+
+    /**
+     * 在视图生命周期内重复执行: runs block each time the view reaches minActiveState; it is cancelled
+     * whenever the view drops below that state.
+     */
+    protected fun launchAndRepeatWithViewLifecycle(
+        minActiveState: Lifecycle.State = Lifecycle.State.STARTED,
+        block: suspend CoroutineScope.() -> Unit
+    ) {
+        val owner = viewLifecycleOwner
+        owner.lifecycleScope.launch {
+            owner.repeatOnLifecycle(minActiveState) {
+                block()
+            }
+        }
+    }
 
     protected fun logDebug(content: String) {
         VideoRoomLog.logDebug("Comp:${getComponentName()} $content")
