@@ -269,7 +269,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
      * 连麦入口
      */
     private fun onLinkClick() {
-        if (LiveRoomManager.roomModel().isActivityOngoing()) {
+        if (LiveRoomManager.getCoHostHelp().isActivityOngoing()) {
             ToastUtil.showToastRes(R.string.biz_TXT0008527)
             return
         }

@@ -922,6 +922,9 @@ class CoHostHelp {
         }
     }
 
+    /** A co-host or PK match is running (the matching mode is set). */
+    fun isActivityOngoing() = getMutableModeType().value != ModeType.NONE
+
     fun setMatchingModeType(matchingModeType: ModeType) {
         getMutableModeType().value = matchingModeType
     }

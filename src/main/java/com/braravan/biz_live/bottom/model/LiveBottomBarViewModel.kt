@@ -18,6 +18,9 @@ import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.landevan.features.chat.viewmodel.ConversationViewModel
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.map
+import com.braravan.biz_live.cohost.mode.ModeType
 import kotlinx.coroutines.launch
 
 class LiveBottomBarViewModel : AvBaseViewModel<LiveBottomBarUiState>(
@@ -69,6 +72,23 @@ class LiveBottomBarViewModel : AvBaseViewModel<LiveBottomBarUiState>(
     )
 
 ) {
+    // 房间聊天红点: on when a room chat message arrives, off once the anchor opens the room chat.
+    private val roomChatRed = MutableStateFlow(false)
+
+    /** The room messages this bar reacts to: the ban notices and the room chat. */
+    override fun createKeyList(): List<Any> = listOf(
+        LiveRoomMsgType.BanChatMsg,
+        LiveRoomMsgType.UnbanChatMsg,
+        LiveRoomMsgType.ChatCommonMsg,
+        LiveRoomMsgType.PlainTextMsg,
+        LiveRoomMsgType.PicMsg
+    )
+
+    fun roomChatRedDot(): Flow<Boolean> = roomChatRed
+
+    // PK红点: on while a co-host or PK match is running.
+    fun pkRedDot(): Flow<Boolean> = LiveRoomManager.getCoHostHelp().getModeType().map { it != ModeType.NONE }
+
     override suspend fun onEnterRoomSuccess(isReconnect: Boolean, enterRoomRsp: LiveRoomInfo2) {
         super.onEnterRoomSuccess(isReconnect, enterRoomRsp)
         // Without a room config, the bar keeps its initial state and no game list is requested.
@@ -90,6 +110,9 @@ class LiveBottomBarViewModel : AvBaseViewModel<LiveBottomBarUiState>(
                     emitUIState { updateBanChat(notice, it) }
                 }
             }
+            LiveRoomMsgType.ChatCommonMsg, LiveRoomMsgType.PlainTextMsg, LiveRoomMsgType.PicMsg -> {
+                roomChatRed.value = true
+            }
             else -> Unit
         }
     }
@@ -103,6 +126,8 @@ class LiveBottomBarViewModel : AvBaseViewModel<LiveBottomBarUiState>(
         super.handleAction(action)
         if (action is LiveBottomEvent.EnterRoomEvent) {
             getGameList(action.roomId, action.anchorId, true)
+        } else if (action is LiveBottomEvent.RoomChatClickEvent) {
+            roomChatRed.value = false
         } else if (action is LiveBottomEvent.GameEntryClickEvent) {
             // Whether the red point shows is decided from the size of the game list last loaded.
             // Before any load that size is that of a default GameListEvent.

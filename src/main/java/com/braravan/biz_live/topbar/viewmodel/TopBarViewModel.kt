@@ -15,6 +15,8 @@ import com.braravan.biz_live.cohost.net.GetRandomMatchInfoResult
 import com.braravan.biz_live.manager.LiveRoomManager
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import app.log.VideoRoomLog
 import app.live.msg.LiveRoomMsgEntity
 import app.live.sync.NoticeMsg
