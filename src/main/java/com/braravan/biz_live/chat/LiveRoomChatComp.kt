@@ -32,6 +32,7 @@ import com.braravan.biz_live.manager.RoomEvent
 import com.braravan.biz_live.minicard.LiveUserMiniCardDialog
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.biz_userinfo.mode.ReduceUser
+import com.braravan.common.mvi.util.observeUIState
 import com.braravan.common.utils.toast.ToastUtil
 import com.dalravik.ui.dialog.AudioDialogHelper
 import com.ixsato.common.activitystart.ImageActivityStarter
@@ -115,9 +116,6 @@ class LiveRoomChatComp(
 
     private fun isAtBottom(vb: FragmentLiveRoomChatBinding): Boolean =
         vb.chatScreenRv.lastVisiblePosition >= (adapter?.itemCount ?: 0) - 1
-
-    private fun <S, T> observeUIState(flow: kotlinx.coroutines.flow.Flow<S>, prop: kotlin.reflect.KProperty1<S, T>, action: suspend (T) -> Unit) =
-        com.braravan.common.mvi.util.observeUIState(this, flow, prop, action)
 
     private fun onChatEvent(event: Any?) {
         when (event) {
