@@ -711,4 +711,95 @@ public final class Relation {
             }
         }
     }
+
+    public static final class ListBuddyAppliesReq extends GeneratedMessageLite<ListBuddyAppliesReq, ListBuddyAppliesReq.Builder> implements MessageLiteOrBuilder {
+        public static final int START_INDEX_FIELD_NUMBER = 1;
+        private long startIndex_;
+        private static final ListBuddyAppliesReq DEFAULT_INSTANCE = new ListBuddyAppliesReq();
+        private static volatile Parser<ListBuddyAppliesReq> PARSER = null;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(ListBuddyAppliesReq.class, DEFAULT_INSTANCE);
+        }
+
+        private ListBuddyAppliesReq() {
+        }
+
+        public static ListBuddyAppliesReq getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static Builder newBuilder(ListBuddyAppliesReq prototype) {
+            return DEFAULT_INSTANCE.createBuilder(prototype);
+        }
+
+        public static ListBuddyAppliesReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static ListBuddyAppliesReq parseFrom(ByteString data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<ListBuddyAppliesReq> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public long getStartIndex() {
+            return startIndex_;
+        }
+
+        private void setStartIndex(long value) {
+            startIndex_ = value;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new ListBuddyAppliesReq();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    Object[] objects = {"startIndex_"};
+                    return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", objects);
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<ListBuddyAppliesReq> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (ListBuddyAppliesReq.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<ListBuddyAppliesReq, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public Builder setStartIndex(long value) {
+                copyOnWrite();
+                instance.setStartIndex(value);
+                return this;
+            }
+        }
+    }
 }

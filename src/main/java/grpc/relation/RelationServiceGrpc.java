@@ -171,6 +171,32 @@ public final class RelationServiceGrpc {
     return getRemoveFanMethod;
   }
 
+  private static volatile MethodDescriptor<Relation.ListBuddyAppliesReq,
+      Relation$ListBuddyAppliesResp> getListBuddyAppliesMethod;
+
+  public static MethodDescriptor<Relation.ListBuddyAppliesReq,
+      Relation$ListBuddyAppliesResp> getListBuddyAppliesMethod() {
+    MethodDescriptor<Relation.ListBuddyAppliesReq, Relation$ListBuddyAppliesResp> getListBuddyAppliesMethod;
+    if ((getListBuddyAppliesMethod = RelationServiceGrpc.getListBuddyAppliesMethod) == null) {
+      synchronized (RelationServiceGrpc.class) {
+        if ((getListBuddyAppliesMethod = RelationServiceGrpc.getListBuddyAppliesMethod) == null) {
+          RelationServiceGrpc.getListBuddyAppliesMethod = getListBuddyAppliesMethod =
+              MethodDescriptor.<Relation.ListBuddyAppliesReq, Relation$ListBuddyAppliesResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                  "grpc.relation.RelationService", "ListBuddyApplies"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Relation.ListBuddyAppliesReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  Relation$ListBuddyAppliesResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getListBuddyAppliesMethod;
+  }
+
   private static volatile MethodDescriptor<Relation$BatchUnFollowReq,
       Relation$BatchOperateResp> getBatchUnFollowMethod;
 
@@ -266,6 +292,9 @@ public final class RelationServiceGrpc {
     void removeFan(Relation.RemoveFanReq request,
         io.grpc.stub.StreamObserver<Relation$RemoveFanResp> responseObserver);
 
+    void listBuddyApplies(Relation.ListBuddyAppliesReq request,
+        io.grpc.stub.StreamObserver<Relation$ListBuddyAppliesResp> responseObserver);
+
     void unreadMsgCount(Relation.UnreadMsgCountReq request,
         io.grpc.stub.StreamObserver<Relation.UnreadMsgCountResp> responseObserver);
 
@@ -294,6 +323,9 @@ public final class RelationServiceGrpc {
         .addMethod(getRemoveFanMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<Relation.RemoveFanReq, Relation$RemoveFanResp>(
                 service, METHODID_REMOVE_FAN)))
+        .addMethod(getListBuddyAppliesMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<Relation.ListBuddyAppliesReq, Relation$ListBuddyAppliesResp>(
+                service, METHODID_LIST_BUDDY_APPLIES)))
         .addMethod(getUnreadMsgCountMethod(), io.grpc.stub.ServerCalls.asyncUnaryCall(
             new MethodHandlers<Relation.UnreadMsgCountReq, Relation.UnreadMsgCountResp>(
                 service, METHODID_UNREAD_MSG_COUNT)))
@@ -330,6 +362,12 @@ public final class RelationServiceGrpc {
     public void removeFan(Relation.RemoveFanReq request,
         io.grpc.stub.StreamObserver<Relation$RemoveFanResp> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getRemoveFanMethod(), responseObserver);
+    }
+
+    @java.lang.Override
+    public void listBuddyApplies(Relation.ListBuddyAppliesReq request,
+        io.grpc.stub.StreamObserver<Relation$ListBuddyAppliesResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListBuddyAppliesMethod(), responseObserver);
     }
 
     @java.lang.Override
@@ -398,6 +436,12 @@ public final class RelationServiceGrpc {
           getChannel().newCall(getRemoveFanMethod(), getCallOptions()), request, responseObserver);
     }
 
+    public void listBuddyApplies(Relation.ListBuddyAppliesReq request,
+        io.grpc.stub.StreamObserver<Relation$ListBuddyAppliesResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getListBuddyAppliesMethod(), getCallOptions()), request, responseObserver);
+    }
+
     public void unreadMsgCount(Relation.UnreadMsgCountReq request,
         io.grpc.stub.StreamObserver<Relation.UnreadMsgCountResp> responseObserver) {
       ClientCalls.asyncUnaryCall(
@@ -458,6 +502,11 @@ public final class RelationServiceGrpc {
           getChannel(), getRemoveFanMethod(), getCallOptions(), request);
     }
 
+    public Relation$ListBuddyAppliesResp listBuddyApplies(Relation.ListBuddyAppliesReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getListBuddyAppliesMethod(), getCallOptions(), request);
+    }
+
     public Relation.UnreadMsgCountResp unreadMsgCount(Relation.UnreadMsgCountReq request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getUnreadMsgCountMethod(), getCallOptions(), request);
@@ -516,6 +565,12 @@ public final class RelationServiceGrpc {
           getChannel().newCall(getRemoveFanMethod(), getCallOptions()), request);
     }
 
+    public com.google.common.util.concurrent.ListenableFuture<Relation$ListBuddyAppliesResp> listBuddyApplies(
+        Relation.ListBuddyAppliesReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getListBuddyAppliesMethod(), getCallOptions()), request);
+    }
+
     public com.google.common.util.concurrent.ListenableFuture<Relation.UnreadMsgCountResp> unreadMsgCount(
         Relation.UnreadMsgCountReq request) {
       return ClientCalls.futureUnaryCall(
@@ -556,6 +611,7 @@ public final class RelationServiceGrpc {
   private static final int METHODID_REMOVE_FAN = 5;
   private static final int METHODID_BATCH_UN_FOLLOW = 6;
   private static final int METHODID_BATCH_REMOVE_FANS = 7;
+  private static final int METHODID_LIST_BUDDY_APPLIES = 8;
 
   private static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
@@ -582,6 +638,10 @@ public final class RelationServiceGrpc {
         case METHODID_REMOVE_FAN:
           serviceImpl.removeFan((Relation.RemoveFanReq) request,
               (io.grpc.stub.StreamObserver<Relation$RemoveFanResp>) responseObserver);
+          break;
+        case METHODID_LIST_BUDDY_APPLIES:
+          serviceImpl.listBuddyApplies((Relation.ListBuddyAppliesReq) request,
+              (io.grpc.stub.StreamObserver<Relation$ListBuddyAppliesResp>) responseObserver);
           break;
         case METHODID_UNREAD_MSG_COUNT:
           serviceImpl.unreadMsgCount((Relation.UnreadMsgCountReq) request,
@@ -621,6 +681,7 @@ public final class RelationServiceGrpc {
               .addMethod(getBatchRemoveFansMethod())
               .addMethod(getBatchUnFollowMethod())
               .addMethod(getRemoveFanMethod())
+              .addMethod(getListBuddyAppliesMethod())
               .addMethod(getUnreadMsgCountMethod())
               .addMethod(getListRelationsMethod())
               .addMethod(getGetRelationMethod())
