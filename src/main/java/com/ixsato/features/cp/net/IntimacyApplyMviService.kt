@@ -1,6 +1,13 @@
 package com.ixsato.features.cp.net
 
+import com.braravan.biz_userinfo.mode.SimpleUser
 import com.ixsato.features.cp.data.HandleIntimacyApplyResult
+import com.ixsato.features.cp.data.IntimacyApplyResult
+import com.ixsato.vo.audio.AudioUserRelationType
+import grpc.relation.Relation
+import grpc.relation.`Relation$ListBuddyAppliesResp` as ListBuddyAppliesResp
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
 import grpc.relation.intimacy.`RelationIntimacy$HandleIntimacyApplyReq` as HandleIntimacyApplyReq
 
 /** The application pages' calls, as suspend functions that return the pages' results. */
@@ -21,5 +28,40 @@ object IntimacyApplyMviService {
             else -> result.setSender(sender)
         }
         return result
+    }
+
+    /**
+     * One page of the friend requests the current user received, from [nextId] on; the result
+     * carries the id the next page starts from, or the error, tagged with [sender].
+     */
+    suspend fun loadApplyList(sender: Any?, nextId: Long): IntimacyApplyResult {
+        val req = Relation.ListBuddyAppliesReq.newBuilder().setStartIndex(nextId).build()
+        return suspendCancellableCoroutine { cont ->
+            IntimacyApplyRpcUtils.getRelationServiceStub().listBuddyApplies(
+                req,
+                object : SuspendRpcCallback<ListBuddyAppliesResp> {
+                    override fun onOperationSucceeded(rsp: ListBuddyAppliesResp) {
+                        val list = rsp.listList.map { apply ->
+                            IntimacyApplyResult.FriendApplyEntity(
+                                user = if (apply.hasUser()) SimpleUser.convert(apply.user) else null,
+                                relationType = AudioUserRelationType.forNumber(apply.relationTypeValue),
+                                followReason = if (apply.hasFollowReason()) {
+                                    IntimacyApplyResult.FollowReason(apply.followReason.message, apply.followReason.iconsList.toMutableList())
+                                } else null,
+                            )
+                        }
+                        val result = IntimacyApplyResult(list.toMutableList(), rsp.nextIndex)
+                        result.setSender(sender)
+                        cont.resume(result)
+                    }
+
+                    override fun onOperationFailed(errorCode: Int, msg: String?) {
+                        val result = IntimacyApplyResult(mutableListOf(), nextId)
+                        result.setError(errorCode, msg, sender)
+                        cont.resume(result)
+                    }
+                }
+            )
+        }
     }
 }
