@@ -162,7 +162,7 @@ class LiveRoomChatComp(
             options.add(DialogOption("@", MENU_AT))
         }
         options.add(DialogOption(getString(R.string.chat_translation_menu_translate), MENU_TRANSLATE))
-        LiveRoomChatPressMenu(host, options, LongClickMenuReference(this)).show(view)
+        LiveRoomChatPressMenu(host, options, LongClickMenuReference(this)::invoke).show(view)
     }
 
     private fun onLongClickMenuClicked(option: DialogOption) {
