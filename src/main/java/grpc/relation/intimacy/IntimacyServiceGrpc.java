@@ -215,6 +215,31 @@ public final class IntimacyServiceGrpc {
     return getUnbindIntimacyMethod;
   }
 
+  private static volatile MethodDescriptor<RelationIntimacy.ListIntimacyAppliesReq,
+      RelationIntimacy.ListIntimacyAppliesResp> getListIntimacyAppliesMethod;
+
+  public static MethodDescriptor<RelationIntimacy.ListIntimacyAppliesReq,
+      RelationIntimacy.ListIntimacyAppliesResp> getListIntimacyAppliesMethod() {
+    MethodDescriptor<RelationIntimacy.ListIntimacyAppliesReq, RelationIntimacy.ListIntimacyAppliesResp> getListIntimacyAppliesMethod;
+    if ((getListIntimacyAppliesMethod = IntimacyServiceGrpc.getListIntimacyAppliesMethod) == null) {
+      synchronized (IntimacyServiceGrpc.class) {
+        if ((getListIntimacyAppliesMethod = IntimacyServiceGrpc.getListIntimacyAppliesMethod) == null) {
+          IntimacyServiceGrpc.getListIntimacyAppliesMethod = getListIntimacyAppliesMethod =
+              MethodDescriptor.<RelationIntimacy.ListIntimacyAppliesReq, RelationIntimacy.ListIntimacyAppliesResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ListIntimacyApplies"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  RelationIntimacy.ListIntimacyAppliesReq.getDefaultInstance()))
+              .setResponseMarshaller(io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                  RelationIntimacy.ListIntimacyAppliesResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getListIntimacyAppliesMethod;
+  }
+
   public static IntimacyServiceStub newStub(io.grpc.Channel channel) {
     return io.grpc.stub.AbstractAsyncStub.newStub(
         new io.grpc.stub.AbstractStub.StubFactory<IntimacyServiceStub>() {
@@ -289,6 +314,11 @@ public final class IntimacyServiceGrpc {
         io.grpc.stub.StreamObserver<RelationIntimacy.UnbindIntimacyResp> responseObserver) {
       io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getUnbindIntimacyMethod(), responseObserver);
     }
+
+    default void listIntimacyApplies(RelationIntimacy.ListIntimacyAppliesReq request,
+        io.grpc.stub.StreamObserver<RelationIntimacy.ListIntimacyAppliesResp> responseObserver) {
+      io.grpc.stub.ServerCalls.asyncUnimplementedUnaryCall(getListIntimacyAppliesMethod(), responseObserver);
+    }
   }
 
   public static final ServerServiceDefinition bindService(AsyncService service) {
@@ -349,6 +379,13 @@ public final class IntimacyServiceGrpc {
               RelationIntimacy.UnbindIntimacyReq,
               RelationIntimacy.UnbindIntimacyResp>(
                 service, METHODID_UNBIND_INTIMACY)))
+        .addMethod(
+          getListIntimacyAppliesMethod(),
+          io.grpc.stub.ServerCalls.asyncUnaryCall(
+            new MethodHandlers<
+              RelationIntimacy.ListIntimacyAppliesReq,
+              RelationIntimacy.ListIntimacyAppliesResp>(
+                service, METHODID_LIST_INTIMACY_APPLIES)))
         .build();
   }
 
@@ -420,6 +457,12 @@ public final class IntimacyServiceGrpc {
           getChannel().newCall(getUnbindIntimacyMethod(), getCallOptions()), request, responseObserver);
     }
 
+    public void listIntimacyApplies(RelationIntimacy.ListIntimacyAppliesReq request,
+        io.grpc.stub.StreamObserver<RelationIntimacy.ListIntimacyAppliesResp> responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getListIntimacyAppliesMethod(), getCallOptions()), request, responseObserver);
+    }
+
   }
 
   public static final class IntimacyServiceBlockingStub
@@ -473,6 +516,11 @@ public final class IntimacyServiceGrpc {
     public RelationIntimacy.UnbindIntimacyResp unbindIntimacy(RelationIntimacy.UnbindIntimacyReq request) {
       return ClientCalls.blockingUnaryCall(
           getChannel(), getUnbindIntimacyMethod(), getCallOptions(), request);
+    }
+
+    public RelationIntimacy.ListIntimacyAppliesResp listIntimacyApplies(RelationIntimacy.ListIntimacyAppliesReq request) {
+      return ClientCalls.blockingUnaryCall(
+          getChannel(), getListIntimacyAppliesMethod(), getCallOptions(), request);
     }
 
   }
@@ -538,6 +586,12 @@ public final class IntimacyServiceGrpc {
           getChannel().newCall(getUnbindIntimacyMethod(), getCallOptions()), request);
     }
 
+    public com.google.common.util.concurrent.ListenableFuture<RelationIntimacy.ListIntimacyAppliesResp> listIntimacyApplies(
+        RelationIntimacy.ListIntimacyAppliesReq request) {
+      return ClientCalls.futureUnaryCall(
+          getChannel().newCall(getListIntimacyAppliesMethod(), getCallOptions()), request);
+    }
+
   }
 
 
@@ -549,6 +603,7 @@ public final class IntimacyServiceGrpc {
   private static final int METHODID_HANDLE_INTIMACY_APPLY = 5;
   private static final int METHODID_INTIMACY_APPLY = 6;
   private static final int METHODID_UNBIND_INTIMACY = 7;
+  private static final int METHODID_LIST_INTIMACY_APPLIES = 8;
 
   private static final class MethodHandlers<Req, Resp> implements
       io.grpc.stub.ServerCalls.UnaryMethod<Req, Resp> {
@@ -596,6 +651,10 @@ public final class IntimacyServiceGrpc {
           serviceImpl.unbindIntimacy((RelationIntimacy.UnbindIntimacyReq) request,
               (io.grpc.stub.StreamObserver<RelationIntimacy.UnbindIntimacyResp>) responseObserver);
           break;
+        case METHODID_LIST_INTIMACY_APPLIES:
+          serviceImpl.listIntimacyApplies((RelationIntimacy.ListIntimacyAppliesReq) request,
+              (io.grpc.stub.StreamObserver<RelationIntimacy.ListIntimacyAppliesResp>) responseObserver);
+          break;
         default:
           throw new AssertionError();
       }
@@ -619,6 +678,7 @@ public final class IntimacyServiceGrpc {
               .addMethod(getHandleIntimacyApplyMethod())
               .addMethod(getIntimacyApplyMethod())
               .addMethod(getUnbindIntimacyMethod())
+              .addMethod(getListIntimacyAppliesMethod())
               .build();
         }
       }

@@ -2086,4 +2086,388 @@ public final class RelationIntimacy {
         return DEFAULT_INSTANCE.getParserForType();
       }
     }
+
+    /** One page of the intimacy applications the current user received, from start_index on. */
+    public static final class ListIntimacyAppliesReq extends GeneratedMessageLite<ListIntimacyAppliesReq, ListIntimacyAppliesReq.Builder> implements MessageLiteOrBuilder {
+        private static final ListIntimacyAppliesReq DEFAULT_INSTANCE = new ListIntimacyAppliesReq();
+        private static volatile Parser<ListIntimacyAppliesReq> PARSER = null;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(ListIntimacyAppliesReq.class, DEFAULT_INSTANCE);
+        }
+
+        private ListIntimacyAppliesReq() {
+        }
+
+        public static ListIntimacyAppliesReq getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static ListIntimacyAppliesReq parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<ListIntimacyAppliesReq> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static final int START_INDEX_FIELD_NUMBER = 1;
+        private long startIndex_;
+
+        public long getStartIndex() {
+            return startIndex_;
+        }
+
+        private void setStartIndex(long value) {
+            startIndex_ = value;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new ListIntimacyAppliesReq();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u0002", new java.lang.Object[] {"startIndex_",});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<ListIntimacyAppliesReq> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (ListIntimacyAppliesReq.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<ListIntimacyAppliesReq, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public Builder setStartIndex(long value) {
+                copyOnWrite();
+                instance.setStartIndex(value);
+                return this;
+            }
+        }
+    }
+
+    /** A received intimacy application: its id, who asks, for which relation, the coins accepting earns and the time left to answer (ms). */
+    public static final class IntimacyApplyInfo extends GeneratedMessageLite<IntimacyApplyInfo, IntimacyApplyInfo.Builder> implements MessageLiteOrBuilder {
+        private static final IntimacyApplyInfo DEFAULT_INSTANCE = new IntimacyApplyInfo();
+        private static volatile Parser<IntimacyApplyInfo> PARSER = null;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(IntimacyApplyInfo.class, DEFAULT_INSTANCE);
+        }
+
+        private IntimacyApplyInfo() {
+        }
+
+        public static IntimacyApplyInfo getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static IntimacyApplyInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<IntimacyApplyInfo> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static final int APPLY_ID_FIELD_NUMBER = 1;
+        private long applyId_;
+
+        public long getApplyId() {
+            return applyId_;
+        }
+
+        private void setApplyId(long value) {
+            applyId_ = value;
+        }
+
+        public static final int USER_FIELD_NUMBER = 2;
+        private User$SimpleUser user_;
+
+        public User$SimpleUser getUser() {
+            User$SimpleUser value = this.user_;
+            return value == null ? User$SimpleUser.getDefaultInstance() : value;
+        }
+
+        public boolean hasUser() {
+            return this.user_ != null;
+        }
+
+        private void setUser(User$SimpleUser value) {
+            value.getClass();
+            this.user_ = value;
+        }
+
+        public static final int INTIMACY_INFO_FIELD_NUMBER = 3;
+        private User$IntimacyInfo intimacyInfo_;
+
+        public User$IntimacyInfo getIntimacyInfo() {
+            User$IntimacyInfo value = this.intimacyInfo_;
+            return value == null ? User$IntimacyInfo.getDefaultInstance() : value;
+        }
+
+        public boolean hasIntimacyInfo() {
+            return this.intimacyInfo_ != null;
+        }
+
+        private void setIntimacyInfo(User$IntimacyInfo value) {
+            value.getClass();
+            this.intimacyInfo_ = value;
+        }
+
+        public static final int REC_XCOINS_FIELD_NUMBER = 4;
+        private long recXcoins_;
+
+        public long getRecXcoins() {
+            return recXcoins_;
+        }
+
+        private void setRecXcoins(long value) {
+            recXcoins_ = value;
+        }
+
+        public static final int TIME_REMAINING_FIELD_NUMBER = 5;
+        private long timeRemaining_;
+
+        public long getTimeRemaining() {
+            return timeRemaining_;
+        }
+
+        private void setTimeRemaining(long value) {
+            timeRemaining_ = value;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new IntimacyApplyInfo();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0002\u0002\t\u0003\t\u0004\u0002\u0005\u0002", new java.lang.Object[] {"applyId_", "user_", "intimacyInfo_", "recXcoins_", "timeRemaining_",});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<IntimacyApplyInfo> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (IntimacyApplyInfo.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<IntimacyApplyInfo, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public Builder setApplyId(long value) {
+                copyOnWrite();
+                instance.setApplyId(value);
+                return this;
+            }
+
+            public Builder setUser(User$SimpleUser value) {
+                copyOnWrite();
+                instance.setUser(value);
+                return this;
+            }
+
+            public Builder setIntimacyInfo(User$IntimacyInfo value) {
+                copyOnWrite();
+                instance.setIntimacyInfo(value);
+                return this;
+            }
+
+            public Builder setRecXcoins(long value) {
+                copyOnWrite();
+                instance.setRecXcoins(value);
+                return this;
+            }
+
+            public Builder setTimeRemaining(long value) {
+                copyOnWrite();
+                instance.setTimeRemaining(value);
+                return this;
+            }
+        }
+    }
+
+    /** The page of applications and the index the next page starts from. */
+    public static final class ListIntimacyAppliesResp extends GeneratedMessageLite<ListIntimacyAppliesResp, ListIntimacyAppliesResp.Builder> implements MessageLiteOrBuilder {
+        private static final ListIntimacyAppliesResp DEFAULT_INSTANCE = new ListIntimacyAppliesResp();
+        private static volatile Parser<ListIntimacyAppliesResp> PARSER = null;
+
+        static {
+            GeneratedMessageLite.registerDefaultInstance(ListIntimacyAppliesResp.class, DEFAULT_INSTANCE);
+        }
+
+        private ListIntimacyAppliesResp() {
+        }
+
+        public static ListIntimacyAppliesResp getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.createBuilder();
+        }
+
+        public static ListIntimacyAppliesResp parseFrom(byte[] data) throws InvalidProtocolBufferException {
+            return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+        }
+
+        public static Parser<ListIntimacyAppliesResp> parser() {
+            return DEFAULT_INSTANCE.getParserForType();
+        }
+
+        public static final int HEADER_FIELD_NUMBER = 1;
+        private Common$RespHeader header_;
+
+        public Common$RespHeader getHeader() {
+            Common$RespHeader value = this.header_;
+            return value == null ? Common$RespHeader.getDefaultInstance() : value;
+        }
+
+        public boolean hasHeader() {
+            return this.header_ != null;
+        }
+
+        private void setHeader(Common$RespHeader value) {
+            value.getClass();
+            this.header_ = value;
+        }
+
+        public static final int LIST_FIELD_NUMBER = 2;
+        private Internal.ProtobufList<IntimacyApplyInfo> list_ = emptyProtobufList();
+
+        public java.util.List<IntimacyApplyInfo> getListList() {
+            return list_;
+        }
+
+        public int getListCount() {
+            return list_.size();
+        }
+
+        public IntimacyApplyInfo getList(int index) {
+            return list_.get(index);
+        }
+
+        private void addList(IntimacyApplyInfo value) {
+            value.getClass();
+            if (!list_.isModifiable()) {
+                list_ = GeneratedMessageLite.mutableCopy(list_);
+            }
+            list_.add(value);
+        }
+
+        public static final int NEXT_INDEX_FIELD_NUMBER = 3;
+        private long nextIndex_;
+
+        public long getNextIndex() {
+            return nextIndex_;
+        }
+
+        private void setNextIndex(long value) {
+            nextIndex_ = value;
+        }
+
+        @Override
+        protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+            switch (method) {
+                case NEW_MUTABLE_INSTANCE:
+                    return new ListIntimacyAppliesResp();
+                case NEW_BUILDER:
+                    return new Builder();
+                case BUILD_MESSAGE_INFO:
+                    return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0001\u0000\u0001\t\u0002\u001b\u0003\u0002", new java.lang.Object[] {"header_", "list_", IntimacyApplyInfo.class, "nextIndex_",});
+                case GET_DEFAULT_INSTANCE:
+                    return DEFAULT_INSTANCE;
+                case GET_PARSER:
+                    Parser<ListIntimacyAppliesResp> parser = PARSER;
+                    if (parser == null) {
+                        synchronized (ListIntimacyAppliesResp.class) {
+                            parser = PARSER;
+                            if (parser == null) {
+                                parser = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                                PARSER = parser;
+                            }
+                        }
+                    }
+                    return parser;
+                case GET_MEMOIZED_IS_INITIALIZED:
+                    return (byte) 1;
+                case SET_MEMOIZED_IS_INITIALIZED:
+                    return null;
+                default:
+                    throw new UnsupportedOperationException();
+            }
+        }
+
+        public static final class Builder extends GeneratedMessageLite.Builder<ListIntimacyAppliesResp, Builder> implements MessageLiteOrBuilder {
+            private Builder() {
+                super(DEFAULT_INSTANCE);
+            }
+
+            public Builder setHeader(Common$RespHeader value) {
+                copyOnWrite();
+                instance.setHeader(value);
+                return this;
+            }
+
+            public Builder addList(IntimacyApplyInfo value) {
+                copyOnWrite();
+                instance.addList(value);
+                return this;
+            }
+
+            public Builder setNextIndex(long value) {
+                copyOnWrite();
+                instance.setNextIndex(value);
+                return this;
+            }
+        }
+    }
 }
