@@ -2,7 +2,12 @@ package com.ixsato.features.cp.net
 
 import com.braravan.biz_userinfo.mode.SimpleUser
 import com.ixsato.features.cp.data.HandleIntimacyApplyResult
+import com.ixsato.features.cp.data.ApplyStatus
+import com.ixsato.features.cp.data.IntimacyApplyInfoData
 import com.ixsato.features.cp.data.IntimacyApplyResult
+import com.ixsato.features.cp.data.IntimacyInfoData
+import com.ixsato.features.cp.data.ListIntimacyAppliesResult
+import grpc.relation.intimacy.RelationIntimacy
 import com.ixsato.vo.audio.AudioUserRelationType
 import grpc.relation.Relation
 import grpc.relation.`Relation$ListBuddyAppliesResp` as ListBuddyAppliesResp
@@ -57,6 +62,43 @@ object IntimacyApplyMviService {
 
                     override fun onOperationFailed(errorCode: Int, msg: String?) {
                         val result = IntimacyApplyResult(mutableListOf(), nextId)
+                        result.setError(errorCode, msg, sender)
+                        cont.resume(result)
+                    }
+                }
+            )
+        }
+    }
+
+    /**
+     * One page of the intimacy applications the current user received, from [startIndex] on; an
+     * application whose time has run out is marked expired. The result carries the index the next
+     * page starts from, or the error, tagged with [sender].
+     */
+    suspend fun listApplies(sender: Any?, startIndex: Long): ListIntimacyAppliesResult {
+        val req = RelationIntimacy.ListIntimacyAppliesReq.newBuilder().setStartIndex(startIndex).build()
+        return suspendCancellableCoroutine { cont ->
+            CpRpcUtils.getIntimacyServiceStub().listIntimacyApplies(
+                req,
+                object : SuspendRpcCallback<RelationIntimacy.ListIntimacyAppliesResp> {
+                    override fun onOperationSucceeded(rsp: RelationIntimacy.ListIntimacyAppliesResp) {
+                        val list = rsp.listList.map { info ->
+                            IntimacyApplyInfoData(
+                                applyId = info.applyId,
+                                user = SimpleUser.convert(info.user),
+                                intimacyInfo = if (info.hasIntimacyInfo()) IntimacyInfoData.convert(info.intimacyInfo) else IntimacyInfoData(),
+                                recXcoins = info.recXcoins,
+                                timeRemaining = info.timeRemaining,
+                                applyStatus = if (info.timeRemaining > 0) ApplyStatus.PENDING else ApplyStatus.EXPIRED,
+                            )
+                        }
+                        val result = ListIntimacyAppliesResult(list.toMutableList(), rsp.nextIndex)
+                        result.setSender(sender)
+                        cont.resume(result)
+                    }
+
+                    override fun onOperationFailed(errorCode: Int, msg: String?) {
+                        val result = ListIntimacyAppliesResult(mutableListOf(), startIndex)
                         result.setError(errorCode, msg, sender)
                         cont.resume(result)
                     }
