@@ -37,6 +37,9 @@ import com.braravan.common.utils.toast.ToastUtil
 import com.dalravik.ui.dialog.AudioDialogHelper
 import com.ixsato.common.activitystart.ImageActivityStarter
 import com.ixsato.eventbus.model.ImageFilterSourceType
+import com.ixsato.eventbus.model.MDImageFilterEvent
+import com.braravan.common.bus.EventBusUtils
+import com.squareup.otto.Subscribe
 import com.ixsato.vo.audio.CylaRaMsgTextRefInfo
 import com.lanvalix.R
 import com.lanvalix.databinding.FragmentLiveRoomChatBinding
@@ -46,8 +49,8 @@ import libx.android.media.album.MediaData
 /**
  * The live room's chat: the message list of LiveRoomChatViewModel (kept at the newest message
  * while the reader is at the bottom, else a new-message badge), the send panel in id_send_msg_vs,
- * a tap on a sender's message opening their mini card, and a long press offering copy, @ and
- * translate.
+ * a tap on a sender's message opening their mini card, a long press offering copy, @ and
+ * translate, and the pictures taken or picked for this page sent once edited.
  */
 class LiveRoomChatComp(
     private val avRoomContext: AvRoomContext,
@@ -112,6 +115,16 @@ class LiveRoomChatComp(
         lifecycleScope.launch {
             chatViewModel.eventFlow.collect { onChatEvent(it) }
         }
+        EventBusUtils.register(this)
+    }
+
+    /** A picture taken or picked for this page comes back edited; it is sent from its file. */
+    @Subscribe
+    fun onImageFilterEvent(event: MDImageFilterEvent) {
+        if (!MDImageFilterEvent.isMatch(event, getComponentName())) return
+        val path = event.newImagePath?.takeIf { it.isNotEmpty() } ?: return
+        showLoadingDialog()
+        chatViewModel.sendIntent(LiveRoomChatAction.SendPicMsgWithLocalPath(path))
     }
 
     private fun isAtBottom(vb: FragmentLiveRoomChatBinding): Boolean =
@@ -212,6 +225,7 @@ class LiveRoomChatComp(
     }
 
     override fun onDestroyView() {
+        EventBusUtils.unregister(this)
         sendMsgController?.hide(true)
         sendMsgController = null
         adapter = null
