@@ -3,6 +3,7 @@ package beauty
 import app.beauty.BeautyFilter
 import app.live.listener.LiveStreamListener
 import java.lang.ref.WeakReference
+import streamconfig.StreamConfig
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
@@ -65,6 +66,14 @@ object BeautyEngineHolder {
         sdkCallback?.let { listeners.remove(it) }
         sdkCallback = callback
         listeners.addIfAbsent(callback)
+    }
+
+    /** The live SDK's setup config last handed over by LibxLiveManager. */
+    var streamConfig: StreamConfig? = null
+        private set
+
+    fun applyConfig(config: StreamConfig) {
+        streamConfig = config
     }
 
     fun getAudioRecordReceiverRef(): WeakReference<AudioRecordReceiver>? = audioRecordReceiverRef
