@@ -1,22 +1,21 @@
 package libx.android.effect.engine.render.util
 
-import android.graphics.Bitmap
-import android.graphics.BitmapFactory
 import android.media.MediaPlayer
+import androidx.core.view.children
 import com.ixsato.effect.AudioEffectFileAnimView
 import com.ixsato.effect.EffectLogger
-import com.ixsato.effect.ImageLoaderDelegate
+import libx.android.alphamp4.MxVideoView
 
 /** Sets up an effect file view for its page. */
 object EffectAnimViewUtils {
 
     /**
-     * Each sound player the view creates goes to [mediaPlayerCallback] (logged to [logger]); with
-     * [videoViewCallback] the view's pictures are decoded here, shown, and handed to it.
+     * Each sound player the view creates goes to [mediaPlayerCallback] (logged to [logger]); each
+     * video view the effect view holds is handed to [videoViewCallback].
      */
     fun initAnimView(
         view: AudioEffectFileAnimView,
-        videoViewCallback: ((Bitmap?) -> Unit)?,
+        videoViewCallback: ((MxVideoView) -> Unit)?,
         mediaPlayerCallback: (MediaPlayer) -> Unit,
         logger: EffectLogger,
     ): AudioEffectFileAnimView {
@@ -27,11 +26,7 @@ object EffectAnimViewUtils {
             }
         }
         if (videoViewCallback != null) {
-            view.imageLoaderDelegate = ImageLoaderDelegate { imageView, file ->
-                val bitmap = BitmapFactory.decodeFile(file.absolutePath)
-                imageView.setImageBitmap(bitmap)
-                videoViewCallback(bitmap)
-            }
+            view.children.filterIsInstance<MxVideoView>().forEach(videoViewCallback)
         }
         return view
     }
