@@ -602,6 +602,13 @@ class CoHostHelp {
     }
 
     fun getTouchRects() = touchRects
+
+    /** The co-host link partner of [room] taken from the current co-host list; 0 when there is none. */
+    class TaskBody(val linkUid: Long)
+
+    suspend fun taskBody(room: com.braravan.biz_live.base.model.LiveRoomInfo): Result<TaskBody> = runCatching {
+        TaskBody(getMutableState().value.coHostList.firstOrNull { it.roomId != room.roomId }?.userId ?: 0L)
+    }
     fun isCoHost() = getMutableState().value.isCoHost()
     fun isCurrentPk(pkId: Long): Boolean {
         // A pkId of 0 means no PK, so it never matches, even when the state's pkId is also 0.

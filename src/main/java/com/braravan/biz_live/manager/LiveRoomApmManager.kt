@@ -20,6 +20,7 @@ object LiveRoomApmManager: ApmEventDsl {
     private var lastPowerCheckTime = 0L
 
     private val enterRoomEventName = "LiveStatisticEnterRoomDuration"
+    private val onLineEventName = "LiveStatisticCoHostOnLine"
 
     private var enterStartTs = -1L //进入直播间入口事件的TS
     private var enterEndTs = -1L //展示出roomPage
@@ -96,6 +97,16 @@ object LiveRoomApmManager: ApmEventDsl {
         reportEvent(enterRoomEventName, map)
         // Clearing after reporting means late callbacks for the same stream cannot report twice.
         reset()
+    }
+
+    /** Reports that the co-host link partner's stream came online in the tracked room. */
+    fun setOnLine(linkUid: String, sourceFrom: String, streamId: String) {
+        val map = HashMap<String, Any>()
+        map["linkUID"] = linkUid
+        map["roomID"] = roomId
+        map["streamID"] = streamId
+        map["sourceFrom"] = sourceFrom
+        reportEvent(onLineEventName, map)
     }
 
     fun setAnchorUid(anchorUid: Long) {

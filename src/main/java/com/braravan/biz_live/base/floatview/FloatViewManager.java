@@ -64,6 +64,11 @@ public class FloatViewManager implements BaseFloatView.FloatViewListener, MsgBro
     private LiveRoomFloatView floatView;
     private boolean floatViewAdded;
     private boolean isResumed;
+    /**
+     * Cleared while a room screen is being left, so the window does not show over it; set again
+     * when the room screen finishes.
+     */
+    private boolean showEnable = true;
     private MainActivity mainActivity;
     /**
      * Counts open room audience activities. hasRoomAudActivity mirrors "count > 0" and is updated
@@ -319,6 +324,9 @@ public class FloatViewManager implements BaseFloatView.FloatViewListener, MsgBro
     // Without overlay permission the room is left unless a room audience activity is still open.
     public void showFloatingView(Activity activity) {
         logDebug(" showFloatingView");
+        if (!showEnable) {
+            return;
+        }
         if (!PermissionUtils.hasOverlayPermission(activity)) {
             if (!hasRoomAudActivity) {
                 LiveRoomManager.INSTANCE.exitRoom("检查是否有小窗的显示权限", true);
@@ -384,6 +392,9 @@ public class FloatViewManager implements BaseFloatView.FloatViewListener, MsgBro
         }
         logDebug(" updateExistLiveRoomAudActivity:" + hasAdd + ";mRoomAudActivityCount=" + roomAudActivityCount.intValue());
         hasRoomAudActivity = roomAudActivityCount.intValue() > 0;
+        if (!hasAdd) {
+            showEnable = true;
+        }
     }
 
     @Override
@@ -612,6 +623,10 @@ public class FloatViewManager implements BaseFloatView.FloatViewListener, MsgBro
 
     @Override
     public void onReceiveMsgBroadcast(int what, Object... args) {
+    }
+
+    public void setShowEnable(boolean showEnable) {
+        this.showEnable = showEnable;
     }
 
     public boolean isFloatViewAdded() {
