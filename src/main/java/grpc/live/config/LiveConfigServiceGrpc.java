@@ -4,7 +4,7 @@ import io.grpc.MethodDescriptor;
 import io.grpc.stub.ClientCalls;
 
 /**
- * Static holder for the three unary method descriptors and the async stub factory.
+ * Static holder for the unary method descriptors and the async stub factory.
  */
 public final class LiveConfigServiceGrpc {
 
@@ -32,7 +32,7 @@ public final class LiveConfigServiceGrpc {
   public static MethodDescriptor getGlobalConfigMethod() {
     MethodDescriptor getGlobalConfigMethod;
     if ((getGlobalConfigMethod = LiveConfigServiceGrpc.getGlobalConfigMethod) == null) {
-      // All three getters lock the same class monitor, so a first build briefly blocks the other
+      // All the getters lock the same class monitor, so a first build briefly blocks the other
       // getters.
       synchronized (LiveConfigServiceGrpc.class) {
         if ((getGlobalConfigMethod = LiveConfigServiceGrpc.getGlobalConfigMethod) == null) {
@@ -104,6 +104,31 @@ public final class LiveConfigServiceGrpc {
     return getSetScreenShotMethod;
   }
 
+  private static volatile MethodDescriptor getScreenShotVerifyMethod;
+
+  public static MethodDescriptor getScreenShotVerifyMethod() {
+    MethodDescriptor getScreenShotVerifyMethod;
+    if ((getScreenShotVerifyMethod = LiveConfigServiceGrpc.getScreenShotVerifyMethod) == null) {
+      synchronized (LiveConfigServiceGrpc.class) {
+        if ((getScreenShotVerifyMethod = LiveConfigServiceGrpc.getScreenShotVerifyMethod) == null) {
+          LiveConfigServiceGrpc.getScreenShotVerifyMethod = getScreenShotVerifyMethod =
+              MethodDescriptor.<LiveConfig$ScreenShotVerifyReq, LiveConfig$ScreenShotVerifyResp>newBuilder()
+              .setType(MethodDescriptor.MethodType.UNARY)
+              .setFullMethodName(MethodDescriptor.generateFullMethodName(SERVICE_NAME, "ScreenShotVerify"))
+              .setSampledToLocalTracing(true)
+              .setRequestMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                      LiveConfig$ScreenShotVerifyReq.getDefaultInstance()))
+              .setResponseMarshaller(
+                  io.grpc.protobuf.lite.ProtoLiteUtils.marshaller(
+                      LiveConfig$ScreenShotVerifyResp.getDefaultInstance()))
+              .build();
+        }
+      }
+    }
+    return getScreenShotVerifyMethod;
+  }
+
   /**
    * Creates a new async stub for the service.
    */
@@ -157,6 +182,12 @@ public final class LiveConfigServiceGrpc {
         io.grpc.stub.StreamObserver responseObserver) {
       ClientCalls.asyncUnaryCall(
           getChannel().newCall(getSetScreenShotMethod(), getCallOptions()), request, responseObserver);
+    }
+
+    public void screenShotVerify(LiveConfig$ScreenShotVerifyReq request,
+        io.grpc.stub.StreamObserver responseObserver) {
+      ClientCalls.asyncUnaryCall(
+          getChannel().newCall(getScreenShotVerifyMethod(), getCallOptions()), request, responseObserver);
     }
   }
 
