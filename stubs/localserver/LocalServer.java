@@ -52,6 +52,7 @@ public final class LocalServer {
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(base.bindService(), caller))
+                .addService(ServerInterceptors.intercept(new LiveConfigService(accounts).bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();

@@ -1,0 +1,45 @@
+/*
+ * Part of the stand-in for the app's server (see LocalServer): grpc.live.config.LiveConfigService,
+ * so far its screenshot verification: a signed-in caller's request for a room is taken; a caller
+ * without a valid token or a request without a room is refused.
+ */
+package localserver;
+
+import grpc.live.config.LiveConfig$ScreenShotVerifyReq;
+import grpc.live.config.LiveConfig$ScreenShotVerifyResp;
+import grpc.live.config.LiveConfigServiceGrpc;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+
+final class LiveConfigService {
+    private final Accounts accounts;
+
+    LiveConfigService(Accounts accounts) {
+        this.accounts = accounts;
+    }
+
+    @SuppressWarnings("unchecked")
+    ServerServiceDefinition bindService() {
+        MethodDescriptor<LiveConfig$ScreenShotVerifyReq, LiveConfig$ScreenShotVerifyResp> verify =
+                LiveConfigServiceGrpc.getScreenShotVerifyMethod();
+        return ServerServiceDefinition.builder("grpc.live.config.LiveConfigService")
+                .addMethod(verify, ServerCalls.asyncUnaryCall(this::screenShotVerify))
+                .build();
+    }
+
+    void screenShotVerify(LiveConfig$ScreenShotVerifyReq request, StreamObserver<LiveConfig$ScreenShotVerifyResp> out) {
+        LiveConfig$ScreenShotVerifyResp.Builder resp = LiveConfig$ScreenShotVerifyResp.newBuilder();
+        if (accounts.user(LocalServer.caller()) == null) {
+            resp.setHeader(Replies.head(Replies.NEED_LOGIN, "Please sign in"));
+        } else if (request.getRoomId() <= 0) {
+            resp.setHeader(Replies.refused(Status.Code.INVALID_ARGUMENT, "No such room"));
+        } else {
+            resp.setHeader(Replies.head(0, ""));
+        }
+        out.onNext(resp.build());
+        out.onCompleted();
+    }
+}
