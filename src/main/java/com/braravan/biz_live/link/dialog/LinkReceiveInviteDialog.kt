@@ -338,8 +338,9 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
                         // dialog, which happens outside this callback.
                         this.callData = it
                     }
-                    // A missing room context gives 0, which skips the balance check.
-                    val gemPrice = LiveRoomManager.roomContext?.gemPrice ?: 0L
+                    // The room's exclusive-call price (its call setting's unit price). A missing
+                    // room context gives 0, which skips the balance check.
+                    val gemPrice = LiveRoomManager.roomContext?.let { LiveRoomLinkManager.linkStateFlow.value.linkConfig.privatePrice.toLong() } ?: 0L
                     // The balance check runs only when all of these hold: the room has a positive
                     // gem price, the current user is the anchor, and card info exists. In every
                     // other case Apply is sent straight away.
