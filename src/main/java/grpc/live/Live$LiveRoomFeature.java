@@ -6,6 +6,10 @@ public enum Live$LiveRoomFeature implements Internal.EnumLite {
     LiveRoomFeature_Unknown(0),
     LiveRoomFeature_EnableImage(1),
     LiveRoomFeature_InteractiveGift(2),
+    LiveRoomFeature_EnableLinkMic(3),
+    LiveRoomFeature_EnableCall(4),
+    LiveRoomFeature_EnablePK(5),
+    LiveRoomFeature_EnableChat(6),
     /**
      * UNRECOGNIZED carries -1 only to fill the constructor. getNumber throws instead of returning
      * it.
@@ -14,6 +18,10 @@ public enum Live$LiveRoomFeature implements Internal.EnumLite {
     
     public static final int LiveRoomFeature_EnableImage_VALUE = 1;
     public static final int LiveRoomFeature_InteractiveGift_VALUE = 2;
+    public static final int LiveRoomFeature_EnableLinkMic_VALUE = 3;
+    public static final int LiveRoomFeature_EnableCall_VALUE = 4;
+    public static final int LiveRoomFeature_EnablePK_VALUE = 5;
+    public static final int LiveRoomFeature_EnableChat_VALUE = 6;
     public static final int LiveRoomFeature_Unknown_VALUE = 0;
     private static final Internal.EnumLiteMap<Live$LiveRoomFeature> internalValueMap = new Internal.EnumLiteMap<Live$LiveRoomFeature>() {
         @Override
@@ -40,7 +48,7 @@ public enum Live$LiveRoomFeature implements Internal.EnumLite {
     }
 
     /**
-     * Returns null, not UNRECOGNIZED, for anything other than 0, 1 or 2, so callers must handle
+     * Returns null, not UNRECOGNIZED, for anything other than 0 to 6, so callers must handle
      * null.
      */
     public static Live$LiveRoomFeature forNumber(int value2) {
@@ -50,10 +58,22 @@ public enum Live$LiveRoomFeature implements Internal.EnumLite {
         if (value2 == 1) {
             return LiveRoomFeature_EnableImage;
         }
-        if (value2 != 2) {
+        if (value2 == 2) {
+            return LiveRoomFeature_InteractiveGift;
+        }
+        if (value2 == 3) {
+            return LiveRoomFeature_EnableLinkMic;
+        }
+        if (value2 == 4) {
+            return LiveRoomFeature_EnableCall;
+        }
+        if (value2 == 5) {
+            return LiveRoomFeature_EnablePK;
+        }
+        if (value2 != 6) {
             return null;
         }
-        return LiveRoomFeature_InteractiveGift;
+        return LiveRoomFeature_EnableChat;
     }
 
     public static Internal.EnumLiteMap<Live$LiveRoomFeature> internalGetValueMap() {
