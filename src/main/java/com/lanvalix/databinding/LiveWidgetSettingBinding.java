@@ -39,7 +39,19 @@ public final class LiveWidgetSettingBinding implements ViewBinding {
   public final LibxImageView idIvBack;
 
   @NonNull
+  public final SwitchButton idAnchorSwitch;
+
+  @NonNull
+  public final SwitchButton idCallSwitch;
+
+  @NonNull
+  public final SwitchButton idChaSwitch;
+
+  @NonNull
   public final SwitchButton idPicSwitch;
+
+  @NonNull
+  public final SwitchButton idPkSwitch;
 
   @NonNull
   public final RelativeLayout idRlPic;
@@ -84,7 +96,9 @@ public final class LiveWidgetSettingBinding implements ViewBinding {
   private LiveWidgetSettingBinding(@NonNull View rootView,
       @NonNull LibxConstraintLayout cRoomInfo, @NonNull LibxTextView idAdminCount,
       @NonNull LinearLayout idAdminRoot, @NonNull LibxImageView idIvBack,
-      @NonNull SwitchButton idPicSwitch, @NonNull RelativeLayout idRlPic,
+      @NonNull SwitchButton idAnchorSwitch, @NonNull SwitchButton idCallSwitch,
+      @NonNull SwitchButton idChaSwitch, @NonNull SwitchButton idPicSwitch,
+      @NonNull SwitchButton idPkSwitch, @NonNull RelativeLayout idRlPic,
       @NonNull LibxTextView idTvTitle, @NonNull LibxFrescoImageView ivBgCover,
       @NonNull LibxFrescoImageView ivCover, @NonNull LinearLayout llAnnoucement,
       @NonNull RelativeLayout llCover, @NonNull LinearLayout llLabel, @NonNull RelativeLayout rlBg,
@@ -95,7 +109,11 @@ public final class LiveWidgetSettingBinding implements ViewBinding {
     this.idAdminCount = idAdminCount;
     this.idAdminRoot = idAdminRoot;
     this.idIvBack = idIvBack;
+    this.idAnchorSwitch = idAnchorSwitch;
+    this.idCallSwitch = idCallSwitch;
+    this.idChaSwitch = idChaSwitch;
     this.idPicSwitch = idPicSwitch;
+    this.idPkSwitch = idPkSwitch;
     this.idRlPic = idRlPic;
     this.idTvTitle = idTvTitle;
     this.ivBgCover = ivBgCover;
@@ -139,7 +157,7 @@ public final class LiveWidgetSettingBinding implements ViewBinding {
   public static LiveWidgetSettingBinding bind(@NonNull View rootView) {
     // Each required view is looked up in turn; the first missing one is reported by its ID.
     int id;
-    // All seventeen lookups must succeed before the binding is built. Any single miss aborts with
+    // All twenty-one lookups must succeed before the binding is built. Any single miss aborts with
     // that view's ID.
     missingId: {
       id = R.id.c_room_info;
@@ -166,9 +184,33 @@ public final class LiveWidgetSettingBinding implements ViewBinding {
         break missingId;
       }
 
+      id = R.id.id_anchor_switch;
+      SwitchButton idAnchorSwitch = ViewBindings.findChildViewById(rootView, id);
+      if (idAnchorSwitch == null) {
+        break missingId;
+      }
+
+      id = R.id.id_call_switch;
+      SwitchButton idCallSwitch = ViewBindings.findChildViewById(rootView, id);
+      if (idCallSwitch == null) {
+        break missingId;
+      }
+
+      id = R.id.id_cha_switch;
+      SwitchButton idChaSwitch = ViewBindings.findChildViewById(rootView, id);
+      if (idChaSwitch == null) {
+        break missingId;
+      }
+
       id = R.id.id_pic_switch;
       SwitchButton idPicSwitch = ViewBindings.findChildViewById(rootView, id);
       if (idPicSwitch == null) {
+        break missingId;
+      }
+
+      id = R.id.id_pk_switch;
+      SwitchButton idPkSwitch = ViewBindings.findChildViewById(rootView, id);
+      if (idPkSwitch == null) {
         break missingId;
       }
 
@@ -245,7 +287,7 @@ public final class LiveWidgetSettingBinding implements ViewBinding {
       }
 
       return new LiveWidgetSettingBinding(rootView, cRoomInfo, idAdminCount, idAdminRoot, idIvBack,
-          idPicSwitch, idRlPic, idTvTitle, ivBgCover, ivCover, llAnnoucement, llCover, llLabel,
+          idAnchorSwitch, idCallSwitch, idChaSwitch, idPicSwitch, idPkSwitch, idRlPic, idTvTitle, ivBgCover, ivCover, llAnnoucement, llCover, llLabel,
           rlBg, tvAnnouncement, tvLabel, vCoverArrow, vDescCoverArrowPic);
     }
     // The name has the form package:id/entry, for example ending in id/iv_cover.
