@@ -10,12 +10,17 @@ import java.io.Serializable
 data class LiveRoomPicConfig(
     var enableImage: Boolean,
     var anchorVipLevel: Int,
-    var userVipLevel: Int
+    var userVipLevel: Int,
+    var enableLinkMic: Boolean = true,
+    var enableCall: Boolean = true,
+    var enablePK: Boolean = true,
+    var enableChat: Boolean = true
 ) : Serializable {
     companion object {
         /**
          * Null for any feature but EnableImage. Only the enable flag comes from the update; VIP
-         * thresholds are kept from the current room config, or 8 if there is none.
+         * thresholds are kept from the current room config, or 8 if there is none, and the other
+         * feature flags from the current config.
          */
         fun fromSetLiveRoomFeatureData(setLiveRoomFeatureData: SetLiveRoomFeatureData): LiveRoomPicConfig? {
             if (setLiveRoomFeatureData.feature == LiveRoomFeature.LiveRoomFeature_EnableImage.number) {
@@ -23,7 +28,7 @@ data class LiveRoomPicConfig(
                 val rsp = LiveRoomManager.getRoomConfig()
                 val anchorVipLevel = rsp?.liveRoomPicConfig?.anchorVipLevel ?: 8
                 val userVipLevel = LiveRoomManager.getRoomConfig()?.liveRoomPicConfig?.userVipLevel ?: 8
-                return LiveRoomPicConfig(enable, anchorVipLevel, userVipLevel)
+                return (rsp?.liveRoomPicConfig ?: defaultConfig()).copy(enableImage = enable, anchorVipLevel = anchorVipLevel, userVipLevel = userVipLevel)
             } else {
                 return null
             }
@@ -35,15 +40,22 @@ data class LiveRoomPicConfig(
         fun fromRoomConfigResp(roomConfigResp: RoomConfigResp): LiveRoomPicConfig {
             val liveRoomFeatureConfig =
                 roomConfigResp.liveRoomFeatureMapMap[LiveRoomFeature.LiveRoomFeature_EnableImage.number]
-            if (liveRoomFeatureConfig != null) {
-                return LiveRoomPicConfig(
+            // The other features are on unless their entry says otherwise.
+            val features = roomConfigResp.liveRoomFeatureMapMap
+            val config = if (liveRoomFeatureConfig != null) {
+                LiveRoomPicConfig(
                     liveRoomFeatureConfig.enable,
                     liveRoomFeatureConfig.hostMinVip,
                     liveRoomFeatureConfig.userMinVip
                 )
             } else {
-                return defaultConfig()
+                defaultConfig()
             }
+            config.enableLinkMic = features[LiveRoomFeature.LiveRoomFeature_EnableLinkMic.number]?.enable ?: true
+            config.enableCall = features[LiveRoomFeature.LiveRoomFeature_EnableCall.number]?.enable ?: true
+            config.enablePK = features[LiveRoomFeature.LiveRoomFeature_EnablePK.number]?.enable ?: true
+            config.enableChat = features[LiveRoomFeature.LiveRoomFeature_EnableChat.number]?.enable ?: true
+            return config
         }
 
         /**
@@ -62,7 +74,7 @@ data class LiveRoomPicConfig(
                 val rsp = LiveRoomManager.getRoomConfig()
                 val anchorVipLevel = rsp?.liveRoomPicConfig?.anchorVipLevel ?: 8
                 val userVipLevel = LiveRoomManager.getRoomConfig()?.liveRoomPicConfig?.userVipLevel ?: 8
-                return LiveRoomPicConfig(enabled, anchorVipLevel, userVipLevel)
+                return (rsp?.liveRoomPicConfig ?: defaultConfig()).copy(enableImage = enabled, anchorVipLevel = anchorVipLevel, userVipLevel = userVipLevel)
             } else {
                 return null
             }

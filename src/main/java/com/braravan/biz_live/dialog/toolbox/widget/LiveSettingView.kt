@@ -131,6 +131,10 @@ class LiveSettingView @JvmOverloads constructor(
                         is ViewEvent.Success -> {
                             (liveRoomConfigUIState as? LiveRoomConfigUIState)?.liveRoomConfigRsp?.liveRoomPicConfig?.run {
                                 idPicSwitch.isChecked = this.enableImage
+                                idAnchorSwitch.isChecked = this.enableLinkMic
+                                idCallSwitch.isChecked = this.enableCall
+                                idPkSwitch.isChecked = this.enablePK
+                                idChaSwitch.isChecked = this.enableChat
                             }
                         }
 
@@ -257,6 +261,11 @@ class LiveSettingView @JvmOverloads constructor(
             // maximum of 5 gives "3/5".
             binding.idAdminCount.text = "${adminList.size}/${adminMaxCount}"
         }
+    }
+
+    /** Puts the picture switch back to the room config's enableImage; no request follows, as the switch's listener drops that value. */
+    fun resetIdPicSwitch() {
+        LiveRoomManager.getRoomConfig()?.liveRoomPicConfig?.let { binding.idPicSwitch.isChecked = it.enableImage }
     }
 
     override fun getDefaultFeaturing(): Int = Featuring.defaultFeaturing(this)
