@@ -7,4 +7,4 @@ import com.braravan.biz_userinfo.mode.SimpleUser
 /**
  * A user followed the current user back; relation is the relation that results.
  */
-class FollowBackMsg(val user: SimpleUser, val relation: AudioUserRelationType) : LiveMsgPolicy
+class FollowBackMsg(val user: SimpleUser, var relation: AudioUserRelationType) : LiveMsgPolicy

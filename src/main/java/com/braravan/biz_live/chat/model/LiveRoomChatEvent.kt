@@ -37,6 +37,11 @@ sealed class LiveRoomChatEvent : LiveEvent {
      */
     data class RefreshRelationItemEvent(val index: Int) : LiveRoomChatEvent()
 
+    /**
+     * An official notice pushed to the room; shown on its own, never added to the chat list.
+     */
+    data class ShowOfficialNotice(val notice: String) : LiveRoomChatEvent()
+
     // 显示聊天框开“@”
     data class ShowInputWithAt(val user: ReduceUser) : LiveRoomChatEvent()
 }

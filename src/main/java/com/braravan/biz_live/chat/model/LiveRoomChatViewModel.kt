@@ -1,51 +1,52 @@
 package com.braravan.biz_live.chat.model
 
-import adminchange.AdminChangeEntity
 import android.net.Uri
 import androidx.lifecycle.viewModelScope
-import blacklist.BlacklistCache
+import app.apiresult.ApiResource
+import app.audio.block.BlockUserManager
+import app.cache.VipStore
+import app.info.DisplayUtils
+import app.live.notice.CommonIntent
+import app.live.notice.LiveKickOutNotice
+import app.live.notice.UserBanNotice
+import app.live.sync.BeingFollowedMsg
+import app.live.sync.ChatTextMessage
+import app.live.sync.FollowBackMsg
+import app.live.sync.FriendItem
+import app.live.sync.NoticeBody
 import com.dalravik.net.ApiGrpcFollowService
 import com.dalravik.net.alioss.ApiFileUploadHandler
-import com.dalravik.net.alioss.OssUploader
-import com.ixsato.common.media.MediaUtils
+import com.dalravik.net.alioss.UploadFileHelper
+import com.ixsato.common.media.MediaFileSaver
 import com.ixsato.vo.audio.AudioUserRelationEntity
 import com.ixsato.vo.audio.AudioUserRelationType
 import com.squareup.otto.Subscribe
+import com.braravan.biz_live.admin.model.LiveAdminChangeType
 import com.braravan.biz_live.base.AvBaseViewModel
 import com.braravan.biz_live.base.broadcast.LiveRoomMsgType
+import com.braravan.biz_live.base.broadcast.model.ChatSenderInfo
+import com.braravan.biz_live.base.broadcast.model.ChatUserEntryMsg
 import com.braravan.biz_live.base.broadcast.model.LiveChatPicEntity
 import com.braravan.biz_live.base.broadcast.model.LiveChatTextShowType
-import com.braravan.biz_live.base.broadcast.model.LiveMsgSender
-import com.braravan.biz_live.base.broadcast.model.NewComingEntity
 import com.braravan.biz_live.base.model.LiveRoomInfo2
 import com.braravan.biz_live.bottom.model.LiveBottomAction
 import com.braravan.biz_live.chat.net.LiveRoomChatService
-import com.braravan.biz_live.chat.ui.viewholder.NoticeViewHolder
+import com.braravan.biz_live.chat.ui.viewholder.MessageTextFormatter
+import com.braravan.biz_live.gift.model.LiveQuadeLioAction
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.biz_userinfo.mode.ReduceUser
 import com.braravan.common.language.LanguageUtils
 import com.braravan.common.utils.device.NetworkUtils
-import honortitle.HonorTitleCache
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import libx.android.media.bitmap.getBitmapInfo
-import livechat.BecomeFriendEntity
-import livechat.BeingFollowedEntity
-import livechat.FollowRelationEntity
-import livechat.LiveChatNoticeEntity
-import livechat.LiveChatTextEntity
+import live.admin.event.LiveAdminChangeNty
 import app.log.VideoRoomLog as LiveLog
 import app.live.msg.LiveRoomMsgEntity
-import mvi.UiAction
-import resource.ResourceUtils.resourceString
-import roommanage.BanChatEntity
-import roommanage.KickOutEntity
-import roommanage.RoomManageAction
-import roomui.RoomUiAction
-import rpc.RpcResult
-import selfinfo.SelfInfoCache
-import upload.FidValidator
+import mvi.MviAction
+import room.picvip.PicVipHelper
+import user.honor.HonorTitleStore
 
 class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
     LiveRoomChatUiState(ArrayList()),
@@ -75,7 +76,7 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
         LiveRoomMsgType.SyncRoomUseCardNty
     )
 
-    override fun subscribedMsgTypes(): List<LiveRoomMsgType> {
+    override fun createKeyList(): List<Any> {
         return listOf(
             LiveRoomMsgType.NewComingNty,
             LiveRoomMsgType.ChatCommonMsg
@@ -129,7 +130,7 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
         onReceiveNewChatMsg(ptNty)
     }
 
-    override suspend fun handleAction(action: UiAction) {
+    override suspend fun handleAction(action: MviAction) {
         super.handleAction(action)
         when (action) {
             is LiveBottomAction.ShowChatInput -> {
@@ -143,23 +144,23 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
             }
 
             is LiveRoomChatAction.SendTextMsg -> {
-                sendTextMsg2(action.content, action.atUsers, action.isShortCut)
+                sendTextMsg2(action.content, action.atList, action.isShortCut)
             }
-            is LiveRoomChatAction.SendUriPic -> {
+            is LiveRoomChatAction.SendPicMsgWithUri -> {
                 logUriPicInfo(action.uri)
             }
-            is LiveRoomChatAction.SendLocalPic -> {
-                logLocalPicInfo(action.path)
+            is LiveRoomChatAction.SendPicMsgWithLocalPath -> {
+                logLocalPicInfo(action.imageLocalPath)
             }
-            is LiveRoomChatAction.SendPicMsg -> {
+            is LiveRoomChatAction.SendPicMsgActual -> {
                 sendPicMsgActual2(action.fid, action.width, action.height, action.isShortCut)
             }
-            is LiveRoomChatAction.Relay -> {
-                acceptsMessage(LiveRoomChatEvent.Relay(action.value))
+            is LiveRoomChatAction.StartInputByAt -> {
+                acceptsMessage(LiveRoomChatEvent.ShowInputWithAt(action.user))
             }
-            is RoomManageAction.RelationChanged -> onUserRelationChanged(action.relation)
-            is RoomUiAction.UpdateChatState -> setState { it.copy(it.list, action.value) }
-            is LiveRoomChatAction.RevokeKick -> revokeKickUser(action.uid)
+            is CommonIntent.RelationChanged -> onUserRelationChanged(action.userRelation)
+            is LiveQuadeLioAction.HeightChanged -> updateState { it.copy(it.list, action.height) }
+            is LiveRoomChatAction.RevokeKickOut -> revokeKickUser(action.uid)
             else -> {
             }
         }
@@ -168,14 +169,14 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
     /**
      * Relation query failures are deliberately discarded.
      */
-    private fun ignoreResult(it: RpcResult.Failure) {
+    private fun ignoreResult(it: ApiResource.Failure) {
     }
 
 
     private suspend fun loadChatList2(roomId: Long, firstEnterRoom: Boolean = false) {
         val rsp = LiveRoomChatService.getChatList(roomId)
-        if (rsp.getFlag()) {
-            val unverifiedChatList = rsp.getList()
+        if (rsp.flag) {
+            val unverifiedChatList = rsp.list
             // Fetched history goes through the same filter as live pushes. Entry notices are kept
             // only for this user.
             val verifiedChatList = unverifiedChatList.filter { chat ->
@@ -186,8 +187,8 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
 
                 // 进房通知：只保留自己的
                 val c = chat.content
-                if (c is NewComingEntity) {
-                    return@filter UserInfoService.isMe(c.user.getUid())
+                if (c is ChatUserEntryMsg) {
+                    return@filter UserInfoService.isMe(c.user.uid)
                 }
 
                 // 其他消息默认通过
@@ -195,13 +196,13 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
             }.toMutableList()
 
 
-            repairNotice(verifiedChatList, rsp.getNotice())
+            repairNotice(verifiedChatList, rsp.notice)
             // 刷新公屏聊天数据以及公告
-            setState { it.copy(list = verifiedChatList) }
+            updateState { it.copy(list = verifiedChatList) }
         }
 
-        if (!rsp.getFlag()) {
-            logWarn("loadChatList() roomId:$roomId. Error-code:${rsp.getErrorCode()}, msg:${rsp.getErrorMsg()}")
+        if (!rsp.flag) {
+            logWarn("loadChatList() roomId:$roomId. Error-code:${rsp.errorCode}, msg:${rsp.errorMsg}")
 
         }
     }
@@ -233,7 +234,7 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
 
             LiveRoomMsgType.LocalNtyRoomChatFollowGuide -> {
                 // 列表只保留这一条消息
-                setState { it.copy(list = mutableListOf(newEntity)) }
+                updateState { it.copy(list = mutableListOf(newEntity)) }
             }
 
             else -> {
@@ -247,7 +248,7 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
         val tempList = mutableListOf<LiveRoomMsgEntity>()
         tempList.addAll(uiState.value.list)
         tempList.add(newEntity)
-        setState { it.copy(list = tempList) }
+        updateState { it.copy(list = tempList) }
     }
 
     /**
@@ -256,14 +257,14 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
      * 返回是否已处理
      */
     private fun handleNewComingNty(newEntity: LiveRoomMsgEntity): Boolean {
-        // A notice whose content is not a NewComingEntity returns true, so the caller drops it
+        // A notice whose content is not a ChatUserEntryMsg returns true, so the caller drops it
         // instead of appending it.
-        val c = newEntity.content as? NewComingEntity ?: return true
+        val c = newEntity.content as? ChatUserEntryMsg ?: return true
         val currentList = uiState.value.list
         // An empty list returns false, so the caller appends the notice as the first message.
         if (currentList.isEmpty()) return false
 
-        val isMeA = UserInfoService.isMe(c.user.getUid())
+        val isMeA = UserInfoService.isMe(c.user.uid)
         var isInserted = false
         val newList = mutableListOf<LiveRoomMsgEntity>()
 
@@ -271,12 +272,12 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
         // goes to the end. Example: [A other-coming, text, B me-coming] plus C other-coming gives
         // [text, B, C].
         currentList.forEach { msg ->
-            val nty = msg.content as? NewComingEntity ?: run {
+            val nty = msg.content as? ChatUserEntryMsg ?: run {
                 newList.add(msg)
                 return@forEach
             }
 
-            val isMeB = UserInfoService.isMe(nty.user.getUid())
+            val isMeB = UserInfoService.isMe(nty.user.uid)
             if (isMeA && isMeB) {
                 isInserted = true
                 return@forEach
@@ -296,25 +297,25 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
         newList.add(newEntity)
 
         // 启动状态更新
-        viewModelScope.launch { setState { it.copy(list = newList) } }
+        viewModelScope.launch { updateState { it.copy(list = newList) } }
 
         return true
     }
 
     private fun handleLocalNoticeMsg(msg: LiveRoomMsgEntity): Boolean {
-        (msg.content as? LiveChatNoticeEntity)?.let {
+        (msg.content as? NoticeBody)?.let {
             // Official notices are shown through an event and never appended to the chat list.
-            viewModelScope.launch { acceptsMessage(LiveRoomChatEvent.ShowOfficialNotice(it.notice)) }
+            viewModelScope.launch { acceptsMessage(LiveRoomChatEvent.ShowOfficialNotice(it.text)) }
         }
         return true
     }
 
     private fun onUserRelationChanged(relation: AudioUserRelationEntity) {
-        if (relation.getFollowType().followed()) {
-            LiveRoomManager.currentRoom()?.let { roomSession ->
+        if (relation.followType.followed()) {
+            LiveRoomManager.getRoomContext()?.let { roomSession ->
                 // 关注了主播，移除关注引导消息
-                if (relation.getUid() == roomSession.anchorUid) {
-                    removeChatMsgsByUid(relation.getUid())
+                if (relation.uid == roomSession.anchorUid) {
+                    removeChatMsgsByUid(relation.uid)
                 }
             }
         }
@@ -322,7 +323,7 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
         try {
             updateRelationInChatList(relation)
         } catch (e: Throwable) {
-            logError("好友关系变更，更新公屏聊天的好友关系卡片 error: ${e.message}")
+            LiveLog.error("好友关系变更，更新公屏聊天的好友关系卡片 error: ${e.message}")
         }
     }
 
@@ -335,42 +336,42 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
         var index = 0
         for (msg in uiState.value.list) {
             when (val content = msg.content) {
-                is BeingFollowedEntity -> {
-                    if (relation.getUid() == content.user.getUid()
-                        && relation.getFollowType() != AudioUserRelationType.kFan
+                is BeingFollowedMsg -> {
+                    if (relation.uid == content.user.uid
+                        && relation.followType != AudioUserRelationType.kFan
                     ) {
-                        logInfo("公屏聊天更新关系 - 被关注 更新为:" + relation.getFollowType().name)
+                        logInfo("公屏聊天更新关系 - 被关注 更新为:" + relation.followType.name)
                         // The content object is changed in place rather than replaced, so only the
                         // event below tells the view which row to redraw.
-                        content.followType = relation.getFollowType()
+                        content.relation = relation.followType
                         break
                     }
                 }
 
-                is BecomeFriendEntity -> {
-                    if (relation.getUid() == content.user.getUid()
-                        && relation.getFollowType() != AudioUserRelationType.kFriend
+                is FriendItem -> {
+                    if (relation.uid == content.user.uid
+                        && relation.followType != AudioUserRelationType.kFriend
                     ) {
-                        logInfo("公屏聊天更新关系 - 成为好友 更新为:" + relation.getFollowType().name)
-                        content.followType = relation.getFollowType()
+                        logInfo("公屏聊天更新关系 - 成为好友 更新为:" + relation.followType.name)
+                        content.relationType = relation.followType
                         break
                     }
                 }
 
-                is FollowRelationEntity -> {
-                    if (relation.getUid() == content.user.getUid()
-                        && relation.getFollowType() != AudioUserRelationType.kNone
-                        && relation.getFollowType() != AudioUserRelationType.kFollow
+                is FollowBackMsg -> {
+                    if (relation.uid == content.user.uid
+                        && relation.followType != AudioUserRelationType.kNone
+                        && relation.followType != AudioUserRelationType.kFollow
                     ) {
-                        logInfo("公屏聊天更新关系 - followed or none 更新为:" + relation.getFollowType().name)
-                        content.followType = relation.getFollowType()
+                        logInfo("公屏聊天更新关系 - followed or none 更新为:" + relation.followType.name)
+                        content.relation = relation.followType
                         break
                     }
                 }
             }
             index++
         }
-        viewModelScope.launch { acceptsMessage(LiveRoomChatEvent.RelationUpdated(index)) }
+        viewModelScope.launch { acceptsMessage(LiveRoomChatEvent.RefreshRelationItemEvent(index)) }
     }
 
 
@@ -408,7 +409,7 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
             val newList = currentList.filterIndexedTo(ArrayList()) { index, _ -> index != indexToRemove }
 
             viewModelScope.launch {
-                setState { it.copy(list = newList) }
+                updateState { it.copy(list = newList) }
             }
         }
     }
@@ -428,8 +429,8 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
      */
     private fun isMsgFromUid(uid: Long, msg: LiveRoomMsgEntity): Boolean {
         // Only follow-guide messages can match. Every other content type returns false.
-        val msgUser = (msg.content as? FollowGuideEntity)?.user ?: return false
-        return msgUser.getUid() == uid
+        val msgUser = (msg.content as? LiveRoomChatFollowGuide)?.user ?: return false
+        return msgUser.uid == uid
     }
 
     /** 最后一条是他人的进房通知时，将其移除 **/
@@ -438,12 +439,12 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
         if (all.isEmpty()) return
 
         val last = all.lastOrNull()
-        val nty = last?.content as? NewComingEntity
+        val nty = last?.content as? ChatUserEntryMsg
 
-        if (nty != null && !UserInfoService.isMe(nty.user.getUid())) {
+        if (nty != null && !UserInfoService.isMe(nty.user.uid)) {
             // A single-item list becomes a new empty list. Otherwise the last item is cut off.
             val newList = if (all.size == 1) ArrayList<LiveRoomMsgEntity>() else all.subList(0, all.size - 1)
-            setState { it.copy(list = newList) }
+            updateState { it.copy(list = newList) }
         }
     }
 
@@ -455,9 +456,9 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
         // then makes the caller append the message unchanged.
         var compareUid: Long = 0
 
-        (msg.content as? BeingFollowedEntity)?.user?.let { compareUid = it.getUid() }
-        (msg.content as? BecomeFriendEntity)?.user?.let { compareUid = it.getUid() }
-        (msg.content as? FollowRelationEntity)?.user?.let { compareUid = it.getUid() }
+        (msg.content as? BeingFollowedMsg)?.user?.let { compareUid = it.uid }
+        (msg.content as? FriendItem)?.user?.let { compareUid = it.uid }
+        (msg.content as? FollowBackMsg)?.user?.let { compareUid = it.uid }
 
         if (compareUid == 0L) return false
 
@@ -465,9 +466,9 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
         // first such card is removed.
         val filtered = withoutFirstMatching { m ->
             when (val data = m.content) {
-                is BeingFollowedEntity -> data.user.getUid() == compareUid
-                is BecomeFriendEntity -> data.user.getUid() == compareUid
-                is FollowRelationEntity -> data.user.getUid() == compareUid
+                is BeingFollowedMsg -> data.user.uid == compareUid
+                is FriendItem -> data.user.uid == compareUid
+                is FollowBackMsg -> data.user.uid == compareUid
                 else -> false
             }
         }
@@ -477,7 +478,7 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
             // card exists, false lets the caller append it.
             filtered.add(msg)
             viewModelScope.launch {
-                setState { it.copy(list = filtered) }
+                updateState { it.copy(list = filtered) }
             }
             return true
         }
@@ -487,19 +488,19 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
 
 
     private suspend fun revokeKickUser(uid: Long) {
-        val roomId = LiveRoomManager.currentRoom()?.roomId ?: return
+        val roomId = LiveRoomManager.getRoomContext()?.roomId ?: return
 
         val resp = LiveRoomChatService.revokeKickOut("", roomId, uid)
         // Loading is hidden whatever the result. A toast appears only for a non-blank error
         // message.
-        acceptsMessage(LiveRoomChatEvent.HideLoading)
-        if (resp.getFlag()) {
-            acceptsMessage(LiveRoomChatEvent.RevokeKickSuccess(uid))
+        acceptsMessage(LiveRoomChatEvent.DismissLoading)
+        if (resp.flag) {
+            acceptsMessage(LiveRoomChatEvent.RevokeKickOut(uid))
         }
 
-        if (!resp.getFlag()) {
-            resp.getErrorMsg()?.takeIf { it.isNotBlank() }?.let {
-                acceptsMessage(LiveRoomChatEvent.ShowToast(it))
+        if (!resp.flag) {
+            resp.errorMsg?.takeIf { it.isNotBlank() }?.let {
+                acceptsMessage(LiveRoomChatEvent.Toast(it))
             }
         }
 
@@ -528,39 +529,39 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
         height: Int,
         isShortCut: Boolean,
     ) {
-        val roomId = LiveRoomManager.currentRoom()?.roomId ?: return
+        val roomId = LiveRoomManager.getRoomContext()?.roomId ?: return
         // Without a network connection a toast is shown and nothing is sent.
         if (!NetworkUtils.isConnected()) {
-            val msg = resourceString(2131887499)
-            acceptsMessage(LiveRoomChatEvent.ShowToast(msg))
+            val msg = DisplayUtils.getString(2131887499)
+            acceptsMessage(LiveRoomChatEvent.Toast(msg))
             return
         }
 
         //  校验 fid 是否合法
-        if (!FidValidator.isValid(fid)) return
+        if (!PicVipHelper.canSendFid(fid)) return
 
-        val rsp = LiveRoomChatService.sendPicMsg(roomId, fid, width, height)
-        if (rsp.getFlag()) {
-            val senderInfo = rsp.getSender()
+        val rsp = LiveRoomChatService.sendPic(roomId, fid, width, height)
+        if (rsp.flag) {
+            val senderInfo = rsp.sender
 
             // When the server returns no sender or a sender with uid 0, the sender is built from
             // the local user, self-info and honor title caches.
             val senderToUse = if (senderInfo != null && senderInfo.uid != 0L) {
                 senderInfo
             } else {
-                LiveMsgSender.from(UserInfoService.getThisUser()).apply {
-                    selfInfo = SelfInfoCache.current()
-                    honorTitle = HonorTitleCache.current()?.toSimpleHonorTitle()
+                ChatSenderInfo.fromUserInfo(UserInfoService.getThisUser()).apply {
+                    bubble = VipStore.getUserBubble()
+                    honorTitle = HonorTitleStore.getHonorTitle()?.toSimpleHonorTitle()
                 }
             }
 
             val msgEntity = LiveChatPicEntity(
-                sender = senderToUse,
-                localFid = fid,
-                localWidth = width,
-                localHeight = height,
-                picNtyType = LiveChatPicEntity.PicNtyType.LOCAL_PIC,
-                isShortCut = isShortCut
+                senderInfo = senderToUse,
+                pic = fid,
+                width = width,
+                height = height,
+                msgType = LiveChatPicEntity.PicNtyType.LOCAL_PIC,
+                iAlsoSendAction = isShortCut
             )
 
             val liveEntity = LiveRoomMsgEntity(
@@ -570,17 +571,17 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
             )
 
             sendLocalChatMsg(liveEntity)
-            acceptsMessage(LiveRoomChatEvent.HideLoading)
+            acceptsMessage(LiveRoomChatEvent.DismissLoading)
 
         }
-        if (!rsp.getFlag()) {
+        if (!rsp.flag) {
             // On failure, loading is hidden and a toast is shown only when the error message is
             // not blank.
-            rsp.getErrorMsg()?.takeIf { it.isNotBlank() }?.let {
-                acceptsMessage(LiveRoomChatEvent.HideLoading)
-                acceptsMessage(LiveRoomChatEvent.ShowToast(it))
+            rsp.errorMsg?.takeIf { it.isNotBlank() }?.let {
+                acceptsMessage(LiveRoomChatEvent.DismissLoading)
+                acceptsMessage(LiveRoomChatEvent.Toast(it))
             }
-            logWarn("sendPicMsgActual() roomId:$roomId. Error-code:${rsp.getErrorCode()}, msg:${rsp.getErrorMsg()}")
+            logWarn("sendPicMsgActual() roomId:$roomId. Error-code:${rsp.errorCode}, msg:${rsp.errorMsg}")
         }
     }
 
@@ -589,16 +590,16 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
     private suspend fun logLocalPicInfo(localPicPath: String) {
         // No upload starts when the bitmap info cannot be read.
         localPicPath.getBitmapInfo()?.also { model ->
-            OssUploader.uploadPic("LiveRoomChatViewModel", localPicPath, model.width, model.height)
+            UploadFileHelper.uploadRoomChatImage("LiveRoomChatViewModel", localPicPath, model.width, model.height)
         }
     }
 
     // 按 Uri 对应的路径上传图片
     private suspend fun logUriPicInfo(locationUri: Uri) {
         // A Uri that cannot be turned into a local path is ignored.
-        val localPath = MediaUtils.getPath(locationUri) ?: return
+        val localPath = MediaFileSaver.copyUriToLargeCache(locationUri) ?: return
         localPath.getBitmapInfo()?.also { model ->
-            OssUploader.uploadPic("LiveRoomChatViewModel", localPath, model.width, model.height)
+            UploadFileHelper.uploadRoomChatImage("LiveRoomChatViewModel", localPath, model.width, model.height)
         }
     }
 
@@ -613,17 +614,17 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
         if (!result.flag) {
             LiveLog.log("upload pic fail:" + result.errorCode + "---" + result.msg)
             // 上传图片失败
-            viewModelScope.launch { acceptsMessage(LiveRoomChatEvent.HideLoading) }
+            viewModelScope.launch { acceptsMessage(LiveRoomChatEvent.DismissLoading) }
 
-            val message = resourceString(2131886339)
-            viewModelScope.launch { acceptsMessage(LiveRoomChatEvent.ShowToast(message)) }
+            val message = DisplayUtils.getString(2131886339)
+            viewModelScope.launch { acceptsMessage(LiveRoomChatEvent.Toast(message)) }
             return
         }
 
         // A successful upload is turned into a SendPicMsg action, which sends the picture message
         // for the uploaded fid.
-        dispatchAction(
-            LiveRoomChatAction.SendPicMsg(
+        sendIntent(
+            LiveRoomChatAction.SendPicMsgActual(
                 result.fid,
                 result.width,
                 result.height
@@ -637,31 +638,31 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
         atUserList: List<ReduceUser>,
         isShortCut: Boolean,
     ) {
-        val roomId = LiveRoomManager.currentRoom()?.roomId ?: return
+        val roomId = LiveRoomManager.getRoomContext()?.roomId ?: return
         // At-user uids are sent in the same order as atUserList.
-        val atUserIdList = ArrayList<Long>(atUserList.size)
+        val atUserIdList = ArrayList<String>(atUserList.size)
         atUserList.forEach {
-            atUserIdList.add(it.getUid())
+            atUserIdList.add(it.uid.toString())
         }
 
-        val rsp = LiveRoomChatService.sendTextMsg(roomId, content, atUserIdList)
+        val rsp = LiveRoomChatService.sendText(roomId, content, atUserIdList)
 
-        if (rsp.getFlag()) {
-            val senderInfo = rsp.getSender()
+        if (rsp.flag) {
+            val senderInfo = rsp.sender
 
 
             val senderToUse = if (senderInfo != null && senderInfo.uid != 0L) {
                 senderInfo
             } else {
-                LiveMsgSender.from(UserInfoService.getThisUser()).apply {
-                    selfInfo = SelfInfoCache.current()
-                    honorTitle = HonorTitleCache.current()?.toSimpleHonorTitle()
+                ChatSenderInfo.fromUserInfo(UserInfoService.getThisUser()).apply {
+                    bubble = VipStore.getUserBubble()
+                    honorTitle = HonorTitleStore.getHonorTitle()?.toSimpleHonorTitle()
                 }
             }
 
             // The local echo uses the NORMAL show type with 0L for the next field, and carries the
             // original atUserList.
-            val msgEntity = LiveChatTextEntity(
+            val msgEntity = ChatTextMessage(
                 senderToUse,
                 content,
                 atUserList,
@@ -681,11 +682,11 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
 
         }
 
-        if (!rsp.getFlag()) {
-            rsp.getErrorMsg()?.takeIf { it.isNotBlank() }?.let {
-                acceptsMessage(LiveRoomChatEvent.ShowToast(it))
+        if (!rsp.flag) {
+            rsp.errorMsg?.takeIf { it.isNotBlank() }?.let {
+                acceptsMessage(LiveRoomChatEvent.Toast(it))
             }
-            logWarn("sendTextMsg() roomId:$roomId. Error-code:${rsp.getErrorCode()}, msg:${rsp.getErrorMsg()}")
+            logWarn("sendTextMsg() roomId:$roomId. Error-code:${rsp.errorCode}, msg:${rsp.errorMsg}")
         }
     }
 
@@ -698,14 +699,14 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
         val toLan = LanguageUtils.currentLanguage()
         // Translates the one message into the current app language.
         val sourceList = listOf(msg)
-        val rsp = LiveRoomChatService.translate(toLan, sourceList, filterList)
-        if (rsp.getFlag()) {
-            acceptsMessage(LiveRoomChatEvent.TranslateResult(title, rsp))
+        val rsp = LiveRoomChatService.translateText(toLan, sourceList, filterList)
+        if (rsp.flag) {
+            acceptsMessage(LiveRoomChatEvent.TranslateComplete(title, rsp))
         }
 
-        if (!rsp.getFlag()) {
-            rsp.getErrorMsg()?.takeIf { it.isNotBlank() }?.let {
-                acceptsMessage(LiveRoomChatEvent.ShowToast(it))
+        if (!rsp.flag) {
+            rsp.errorMsg?.takeIf { it.isNotBlank() }?.let {
+                acceptsMessage(LiveRoomChatEvent.Toast(it))
             }
         }
 
@@ -713,10 +714,10 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
 
     // 在列表头部插入公告
     private fun repairNotice(msgs: MutableList<LiveRoomMsgEntity>, notice: String) {
-        val roomId = LiveRoomManager.currentRoom()?.roomId ?: 0L
+        val roomId = LiveRoomManager.getRoomContext()?.roomId ?: 0L
         // The notice is always put at index 0, and the messages already in state are inserted
         // right after it. Example: fetched [a, b] with existing [x] gives [notice, x, a, b].
-        msgs.add(0, NoticeViewHolder.createNoticeMsg(notice, roomId))
+        msgs.add(0, MessageTextFormatter.createOfficialNoticeMessage(notice, roomId))
 
         val originList = uiState.value.list
         if (originList.isNotEmpty()) {
@@ -732,46 +733,46 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
     private fun msgFilter(msg: LiveRoomMsgEntity): Boolean {
         return when (msg.msgType) {
             LiveRoomMsgType.NewComingNty -> {
-                (msg.content as? NewComingEntity)?.let {
-                    !getBlockedUids().contains(it.user.getUid())
+                (msg.content as? ChatUserEntryMsg)?.let {
+                    !getBlockedUids().contains(it.user.uid)
                 } ?: true
             }
 
             LiveRoomMsgType.PlainTextMsg -> {
-                (msg.content as? LiveChatTextEntity)?.let {
-                    !getBlockedUids().contains(it.sender.uid)
+                (msg.content as? ChatTextMessage)?.let {
+                    !getBlockedUids().contains(it.senderInfo.uid)
                 } ?: true
             }
 
             LiveRoomMsgType.PicMsg -> {
                 val content = msg.content as? LiveChatPicEntity
                 content?.let {
-                    !getBlockedUids().contains(it.sender.uid)
+                    !getBlockedUids().contains(it.senderInfo.uid)
                 } ?: true
             }
 
             LiveRoomMsgType.AdminChangeNty -> {
-                (msg.content as? AdminChangeEntity)?.let {
+                (msg.content as? LiveAdminChangeNty)?.let {
                     // Admin changes are shown only when an admin is added.
-                    it.info.isAdd()
+                    it.type == LiveAdminChangeType.ADD
                 } ?: true
             }
 
             LiveRoomMsgType.KickOutNty -> {
-                (msg.content as? KickOutEntity)?.let {
+                (msg.content as? LiveKickOutNotice)?.let {
                     // A kick is shown only when it targets someone else, and only to the anchor or
                     // to the user who did the kick.
-                    !UserInfoService.isMe(it.targetUid) && (LiveRoomManager.isAnchor() || UserInfoService.isMe(
-                        it.operatorUid
+                    !UserInfoService.isMe(it.targetUid) && (LiveRoomManager.isCurrentUserAnchor() || UserInfoService.isMe(
+                        it.initiatorUid
                     ))
                 } ?: true
             }
 
             LiveRoomMsgType.BanChatMsg -> {
-                (msg.content as? BanChatEntity)?.let {
+                (msg.content as? UserBanNotice)?.let {
                     // A ban is shown only for a ban (not a lift), only to the anchor, and never
                     // when it targets this user.
-                    it.isBan && LiveRoomManager.isAnchor() && !UserInfoService.isMe(it.uid)
+                    it.isBanned && LiveRoomManager.isCurrentUserAnchor() && !UserInfoService.isMe(it.uid)
                 } ?: true
             }
 
@@ -783,7 +784,7 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
      * 黑名单用户
      */
     private fun getBlockedUids(): Set<Long> {
-        return BlacklistCache.blockedUids()
+        return BlockUserManager.blockedUidSet
     }
 
 
@@ -800,7 +801,7 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
             // The gift guide is posted 30 seconds after entering. If no room is current by then,
             // it is dropped.
             delay(30000L)
-            val roomId = LiveRoomManager.currentRoom()?.roomId ?: return@launch
+            val roomId = LiveRoomManager.getRoomContext()?.roomId ?: return@launch
             val msg = LiveRoomMsgEntity(
                 roomId,
                 LiveRoomMsgType.LocalNtyRoomChatSendGiftGuide,
@@ -813,7 +814,7 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
 
 
     private fun checkFollowGuide() {
-        val relation = anchorRelation.value
+        val relation = getRoomEventFlow().value
         if (relation == null) {
             // While the anchor relation is unknown, up to 3 more fetches are started. Each
             // successful fetch calls this check again, and a failed fetch ends the chain.
@@ -826,7 +827,7 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
         // Once a relation is present, the counter resets. The guide is posted only if the anchor
         // is not followed.
         followGuideRetryCount = 0
-        if (!relation.getFollowType().followed()) {
+        if (!relation.followType.followed()) {
             buildFollowGuideMsg(relation)?.let { sendLocalChatMsg(it) }
         }
     }
@@ -835,27 +836,27 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
     private fun buildFollowGuideMsg(relation: AudioUserRelationEntity): LiveRoomMsgEntity? {
         // Returns null when there is no current room or the room has no anchor, so no guide is
         // posted.
-        val roomSession = LiveRoomManager.currentRoom() ?: return null
+        val roomSession = LiveRoomManager.getRoomContext() ?: return null
         return LiveRoomMsgEntity(
             roomSession.roomId,
             LiveRoomMsgType.LocalNtyRoomChatFollowGuide,
-            FollowGuideEntity(
-                roomSession.anchor ?: return null,
+            LiveRoomChatFollowGuide(
+                roomSession.anchorUser ?: return null,
                 relation
             )
         )
     }
 
     private suspend fun getAnchorRelation() {
-        val api = LiveRoomManager.currentRoom()?.anchorUid ?: return
-        val rsp = ApiGrpcFollowService.queryUserRelation(api)
+        val api = LiveRoomManager.getRoomContext()?.anchorUid ?: return
+        val rsp = ApiGrpcFollowService.getRelationSync(api)
         // A failed relation query is discarded by ignoreResult, so the retry chain in
         // checkFollowGuide stops there.
         rsp?.handle(::onAnchorRelationLoaded, ::ignoreResult)
     }
 
-    private fun onAnchorRelationLoaded(rsp: RpcResult.Success) {
-        val relation = rsp.value as AudioUserRelationEntity
+    private fun onAnchorRelationLoaded(rsp: ApiResource.Success<AudioUserRelationEntity>) {
+        val relation = rsp.data
         updateUserRelation(relation)
 
         // Checks the guide again after updateUserRelation has run with the loaded relation.
