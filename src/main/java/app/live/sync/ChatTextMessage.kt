@@ -10,7 +10,7 @@ class ChatTextMessage(
     val atUserList: List<ReduceUser>,
     private val showType: LiveChatTextShowType,
     val timestamp: Long,
-    val iAlsoSendAction: Boolean = false,
+    var iAlsoSendAction: Boolean = false,
 ) : SenderInfoMessage(senderInfo), FriendListSource {
     /**
      * The at-mention list serves as the FriendListSource items. hasMore starts true and can

@@ -14,11 +14,11 @@ internal class LongClickMenuReference(comp: Any) : FunctionReferenceImpl(
     "onLongClickMenuClicked",
     "onLongClickMenuClicked(Lcom/braravan/common/ui/dialog/DialogOption;)V",
     0
-), Function1<DialogOption, Unit> {
+), Function1<DialogOption, Any?> {
     /**
      * The cast fails unless the comp passed in is a LiveRoomChatComp.
      */
-    override fun invoke(option: DialogOption) {
+    override fun invoke(option: DialogOption): Unit {
         LiveRoomChatComp.accessOnLongClickMenuClicked(this.receiver as LiveRoomChatComp, option)
     }
 }

@@ -278,8 +278,8 @@ object LiveRoomChatService {
         /**
          * Every item is turned into a room message by dispatchRoomMsg, keeping server order.
          */
-        override fun handleData(rsp: Any) {
-            val resp = rsp as LiveMsg.GetRoomMsgListResp
+        override fun handleData(rsp: LiveMsg.GetRoomMsgListResp) {
+            val resp = rsp
             // Each returned ChatTextMessage gets iAlsoSendAction set to false; other content types
             // are left as dispatched.
             resp.listList.map { nty ->
@@ -294,8 +294,8 @@ object LiveRoomChatService {
         /**
          * Turns the response header's code and msg into the common RpcBaseHead.
          */
-        override fun parseHead(value: Any): RpcBaseHead {
-            return (value as LiveMsg.GetRoomMsgListResp).header.let { RpcBaseHead(it.code, it.msg) }
+        override fun parseHead(value: LiveMsg.GetRoomMsgListResp): RpcBaseHead? {
+            return value.header.let { RpcBaseHead(it.code, it.msg) }
         }
     }
 
@@ -320,13 +320,13 @@ object LiveRoomChatService {
             }
         }
 
-        override fun handleData(rsp: Any) {
-            val resp = rsp as TranslateTextResp
+        override fun handleData(rsp: TranslateTextResp) {
+            val resp = rsp
             RequestHelper.resumeSafely(cont, TranslateTextRspBinding.convert(resp))
         }
 
-        override fun parseHead(value: Any): RpcBaseHead {
-            return (value as TranslateTextResp).header.let { RpcBaseHead(it.code, it.msg) }
+        override fun parseHead(value: TranslateTextResp): RpcBaseHead? {
+            return value.header.let { RpcBaseHead(it.code, it.msg) }
         }
     }
 
@@ -360,7 +360,7 @@ object LiveRoomChatService {
          * The response body is not read; success returns the same record and position with the
          * sender attached.
          */
-        override fun handleData(rsp: Any) {
+        override fun handleData(rsp: RevertKickoutResp) {
             RevokeKickOutResult(kickOutRecord, position).apply {
                 setSender(sender)
             }.also {
@@ -368,8 +368,8 @@ object LiveRoomChatService {
             }
         }
 
-        override fun parseHead(value: Any): RpcBaseHead {
-            return (value as RevertKickoutResp).header.let { RpcBaseHead(it.code, it.msg) }
+        override fun parseHead(value: RevertKickoutResp): RpcBaseHead? {
+            return value.header.let { RpcBaseHead(it.code, it.msg) }
         }
     }
 }

@@ -74,7 +74,7 @@ class ChatInputKeyboardAdjuster : SoftInputObserver.OnSoftInputChangedListener,
      */
     private fun resetLayoutParams(layoutParams: ConstraintLayout.LayoutParams?) {
         when {
-            LiveRoomManager.coHostHelp.isCoHosting() -> {
+            LiveRoomManager.coHostHelp.isCoHost() -> {
                 layoutParams?.topToBottom = R.id.co_host_layout
             }
 

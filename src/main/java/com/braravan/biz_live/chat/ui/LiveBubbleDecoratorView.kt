@@ -117,7 +117,7 @@ class LiveBubbleDecoratorView @JvmOverloads constructor(context: Context, attrs:
             return
         }
         val drawable = runOnIoThread {
-            PackageResourceCache.loadBubbleDrawable(context, bubbleName)
+            PackageResourceCache.getBubbleDrawable(context, bubbleName)
         }
         // 请求过期: onResult函数执行成功不应该设置一个过期的结果
         if (isOutdated(fid)) return

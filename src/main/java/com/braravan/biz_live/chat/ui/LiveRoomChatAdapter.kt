@@ -98,13 +98,13 @@ class LiveRoomChatAdapter(
                 // item view. Other rows get none, though every holder has them.
                 bindLongClickListener(holder, holder.itemView)
                 holder.setClickAtCallback(WeakReference(clickAtCallback))
-                holder.bindMessage(item)
+                holder.bindMsg(item)
             }
 
             holder is LiveRoomPicVH -> {
                 holder.itemView.tag = item
                 bindClickListeners(holder, holder.itemView)
-                holder.bindMessage(item)
+                holder.bindMsg(item)
             }
 
             holder is LiveRoomChatNewComingVH -> {
@@ -117,7 +117,7 @@ class LiveRoomChatAdapter(
             holder is LiveRoomChatAnchorGuideVH -> holder.bindMessage(item)
             holder is LiveRoomChatRevokeVH -> holder.bindMessage(item)
             holder is LiveRoomBanChatMsgVH -> holder.bind(item)
-            holder is LiveRoomSendRedMsgVH -> holder.bindMessage(item)
+            holder is LiveRoomSendRedMsgVH -> holder.bindMsg(item)
         }
     }
 
@@ -138,10 +138,10 @@ class LiveRoomChatAdapter(
                             getItem(position)?.content as? LiveChatPicEntity ?: continue
                         // The state is written to the entity, not just the view, so a later full
                         // bind still shows the remote failure.
-                        entity.picType =
+                        entity.msgType =
                             LiveChatPicEntity.PicNtyType.REMOTE_PIC_FAIL
                         if (holder is LiveRoomPicVH) {
-                            holder.refreshPicState(entity)
+                            holder.updateStatus(entity)
                         }
                     }
 

@@ -51,12 +51,12 @@ class LiveSendMsgController(private val viewStub: ViewStub?) {
         panelView = inflatedView?.findViewById(R.id.send_msg_panel_container)
         insetsView = inflatedView?.findViewById(R.id.live_send_insets_view)
         
-        sendMsgView?.setCallback(sendMsgCallback)
+        sendMsgView?.callback = sendMsgCallback
         // Consuming ACTION_DOWN keeps taps on the send view from reaching the root's outside-touch
         // listener, which would close the panel.
         sendMsgView?.setOnTouchListener { _, event -> event?.actionMasked == MotionEvent.ACTION_DOWN }
-        sendMsgView?.setOnVisibilityChangedListener(object : LiveSendMsgView.VisibilityListener {
-            override fun onVisibilityChanged(visibility: Int) {
+        sendMsgView?.onVisibilityChangedListener = object : LiveSendMsgView.VisibilityListener {
+            override fun onVisibilityChanged3(visibility: Int) {
                 // Any hidden state (INVISIBLE or GONE) tears down the same way as hide().
                 if (visibility != View.VISIBLE) {
                     rootView?.visibility = View.GONE
@@ -64,7 +64,7 @@ class LiveSendMsgController(private val viewStub: ViewStub?) {
                     dismissFromView()
                 }
             }
-        })
+        }
         
         // A touch outside the send panel closes it.
         rootView?.setOnTouchListener { _, event ->
@@ -80,11 +80,11 @@ class LiveSendMsgController(private val viewStub: ViewStub?) {
         }
 
         inputHelper = ChatInputKeyboardAdjuster().apply {
-            setAnchorView(sendMsgView)
+            anchorView = this@LiveSendMsgController.sendMsgView
         }
-        inputHelper?.setFrontView(panelView)
-        inputHelper?.setSendMsgView(elevatedView)
-        inputHelper?.setKeyboardCallback(keyboardListener)
+        inputHelper?.frontView = panelView
+        inputHelper?.sendMsgView = elevatedView
+        inputHelper?.keyboardCallback = keyboardListener
         applyInsetsHeight(bottomInsets)
     }
 

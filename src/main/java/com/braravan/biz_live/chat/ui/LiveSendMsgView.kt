@@ -26,12 +26,12 @@ import app.di.DataSourceHolder
 import app.fragment.UniqueNameGenerator
 import app.log3.AppLog
 import app.log3.MessageLog
-import app.notice.AtSenderHelper
+import app.notice.SaluteConfigItem
 import app.permission3.ActivityPermissionCallback
 import app.permission3.PermissionUtils
 import app.info.DisplayUtils.getColor as getColor2
-import app.res.getString6
-import app.vip.VipLevelHelper
+import app.info.DisplayUtils
+import room.picvip.PicVipHelper
 import com.dalravik.service.CylaRaService
 import com.dalravik.ui.AudioAtRange
 import com.dalravik.ui.cylara.bottombar.adapter.ShortCutTextAdapter
@@ -126,7 +126,7 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
         imageSelectPanel?.setSource("LiveSendMsgView")
         imageSelectPanel?.setTextLimit(TextLimitUtils.LIVE_PIC_SEND)
         imageSelectPanel?.setImageSelectPanelListener(object : ImageSelectPanel.ImageSelectListener {
-            override fun onImagesSend(names: List<MediaData?>?) {
+            override fun onImagesSend(names: List<Any?>?) {
                 callback?.onImagesSend(names)
             }
 
@@ -138,7 +138,7 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
                 callback?.onAlbumClick()
             }
 
-            override fun onItemClick(mediaDataList: List<MediaData>?, galleryImageInfo: MediaData?) {
+            override fun onItemClick(mediaDataList: List<Any?>?, galleryImageInfo: MediaData?) {
                 callback?.onItemClick(mediaDataList, galleryImageInfo)
             }
         })
@@ -158,7 +158,7 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
     }
 
     private fun refreshShortCuts() {
-        val rv = findViewById<RecyclerView>(R2.id.rv_short_cuts)
+        val rv = findViewById<RecyclerView>(R.id.id_rv_short_cut)
         val stringList = LiveShowFidCache.liveConfig?.textList
         if (stringList != null && stringList.isNotEmpty()) {
             rv.layoutManager = LinearLayoutManager(rv.context, LinearLayoutManager.HORIZONTAL, false)
@@ -187,10 +187,10 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
             .inflate(R.layout.inflate_live_send_msg, this, true)
         etContent = findViewById(R.id.et_live_room_send_content)
         ivBtnSend = findViewById(R.id.ms_iv_send)
-        refRoot = findViewById(R2.id.ref_root)
-        refUser = findViewById(R2.id.ref_user)
-        refContent = findViewById(R2.id.ref_content)
-        refClose = findViewById(R2.id.ref_close)
+        refRoot = findViewById(R.id.id_ref_root)
+        refUser = findViewById(R.id.id_ref_user)
+        refContent = findViewById(R.id.id_ref_content)
+        refClose = findViewById(R.id.id_ref_close)
         normalBarLayout = findViewById(R.id.vg_normal_bar_layout)
         imageArea = findViewById(R.id.ly_img_send_area)
         val permTip = findViewById<TextView>(R.id.tv_permission_tips)
@@ -306,7 +306,7 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
             ivBtnSend.scaleX = -1f
         }
         if (!VipStore.isShowRoomPicRedPointInside()) {
-            setVisibleOrGone(findViewById<View>(R2.id.red_dot), true)
+            setVisibleOrGone(findViewById<View>(R.id.id_iv_pic_red_point), true)
         }
         refreshShortCuts()
     }
@@ -319,12 +319,12 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
     }
 
     private fun postNewUserHello() {
-        if (DataSourceHolder.getDataSource().isNewBie) {
+        if (DataSourceHolder.getDataSource().enabled) {
             // The greeting is only added to an empty input. It is posted to the main looper, and
             // the cursor then goes to its end.
             if (!StringUtils.hasText(etContent)) {
                 Handler(Looper.getMainLooper()).post {
-                    etContent.setText(getString6(newUserHelloStrId))
+                    etContent.setText(DisplayUtils.getString(newUserHelloStrId))
                     etContent.setSelection(etContent.text!!.length)
                 }
             }
@@ -378,8 +378,8 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
 
     private fun refreshVipPanel(needReset: Boolean) {
         vipLayout?.let { setVisibleOrGone(it, true) }
-        vipLevelView?.setVipLevel(VipLevelHelper.getVipLevel())
-        vipText?.text = VipLevelHelper.getVipText(getContext())
+        vipLevelView?.setVipLevel(PicVipHelper.getUserMinVip())
+        vipText?.text = PicVipHelper.getDefaultTip(getContext())
         showImagePanel(needReset)
     }
 
@@ -411,7 +411,7 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
             var msgContent = etContent.text.toString().trim()
             msgContent = msgContent.replace('\u0000'.toString(), "")
             msgContent = msgContent.replace('\u0001'.toString(), "")
-            msgContent = TextFormatUtils.limitLength(msgContent, 100)
+            msgContent = TextFormatUtils.trimTrailingBracket(msgContent, 100)
             return msgContent
         }
 
@@ -432,22 +432,22 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
 
             R.id.iv_send_img_btn -> if (imageMode) {
                 resetInput()
-                focusAndShowKeyboard2(etContent)
+                etContent.focusAndShowKeyboard2()
             } else {
                 StatMtdCylaRaUtils.statSendPicClick(
                     UserInfoService.getMeVipLevel().toString(),
                     CylaRaService.getRoomContext()?.anchorUser?.uid.toString(),
                     CylaRaService.getRoomContext()?.anchorUser?.vipLevel.toString()
                 )
-                setVisibleOrGone(findViewById<View>(R2.id.red_dot), false)
+                setVisibleOrGone(findViewById<View>(R.id.id_iv_pic_red_point), false)
                 // Once the image panel has been opened, this flag keeps the red dot from showing
                 // again.
                 VipStore.setShowRoomPicRedPointInside(true)
                 // In image mode, send is enabled by the number of selected media, not by the text
                 // length.
-                ViewUtils.setEnabled(ivBtnSend, !SelectedMediaManager.getSelectedMediaDatas().isEmpty())
+                ViewUtils.setEnabled(ivBtnSend, !SelectedMediaManager.selectedMediaDatas.isEmpty())
                 imageMode = true
-                hideKeyboard(etContent)
+                etContent.hideKeyboard()
                 toggleButton?.setImageResource(R.drawable.ic_keyboard_btn)
                 normalBarLayout?.let { setVisibleOrGone(it, false) }
                 // Without the read-image permission, the permission tip area is shown and the VIP
@@ -496,7 +496,7 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
     }
 
     private fun resetInput() {
-        SelectedMediaManager.clear()
+        SelectedMediaManager.clearMedia()
         imageMode = false
         imageArea?.let { setVisibleOrGone(it, false) }
         imageSelectPanel?.let { setVisibleOrGone(it, false) }
@@ -533,13 +533,13 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
 
     fun hidePanel() {
         resetInput()
-        hideKeyboard(etContent)
+        etContent.hideKeyboard()
         visibility = GONE
     }
 
     fun hideKeyboardAndPanel() {
         hidePanel()
-        SamsungBugFixUtils.fix(etContent)
+        SamsungBugFixUtils.releaseEditText(etContent)
     }
 
     fun show(inputHelper: ChatInputKeyboardAdjuster?) {
@@ -550,20 +550,20 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
         setVisibility(VISIBLE)
         // In image mode the keyboard stays hidden and the adjuster is told to keep the space.
         if (imageMode) {
-            hideKeyboard(etContent)
+            etContent.hideKeyboard()
             inputHelper?.adjustForKeyboard(true)
         } else {
-            focusAndShowKeyboard2(etContent)
+            etContent.focusAndShowKeyboard2()
         }
     }
 
     fun showWithSender(inputHelper: ChatInputKeyboardAdjuster?, sender: ReduceUser) {
         needsInitText = true
-        AtSenderHelper.prepare()
+        SaluteConfigItem.refresh()
         // The mention is wrapped in NUL and SOH so parseAtRanges can find it. Newlines are removed
         // so the mention stays on one line.
         var defaultText: String =
-            MessageFormat.format("{0}{1}{2}{3}", '\u0000', getString6(2131888510),
+            MessageFormat.format("{0}{1}{2}{3}", '\u0000', DisplayUtils.getString(R.string.live_send_msg_view_str_1),
                 sender.displayName,
                 '\u0001'
             )
@@ -586,7 +586,7 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
     }
 
     override fun onSelectionChanged() {
-        val selectedMediaDatas = SelectedMediaManager.getSelectedMediaDatas()
+        val selectedMediaDatas = SelectedMediaManager.selectedMediaDatas
         ViewUtils.setEnabled(ivBtnSend, !selectedMediaDatas.isEmpty())
     }
 
@@ -625,16 +625,16 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         EventBusUtils.register(this)
-        SelectedMediaManager.addListener(this)
+        SelectedMediaManager.addChangeListener(this)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         EventBusUtils.unregister(this)
-        hideKeyboard(etContent)
+        etContent.hideKeyboard()
         // This resets image mode and clears the selected media when the view leaves the window.
         hideKeyboardAndPanel()
-        SelectedMediaManager.removeListener(this)
+        SelectedMediaManager.removeChangeListener(this)
     }
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {

@@ -1,6 +1,7 @@
 package com.braravan.biz_live.chat.ui.viewholder
 
-import live.admin.event.LiveAdminChangeNotice
+import live.admin.event.LiveAdminChangeNty
+import com.braravan.biz_live.admin.model.LiveAdminChangeType
 import android.graphics.Color
 import android.text.Spannable
 import android.text.SpannableString
@@ -42,9 +43,9 @@ open class LiveRoomChatCommonVH(contentView: View) : LiveRoomChatMsgBaseVH(conte
     }
 
     private fun showAdminChangeMsg(msgEntity: LiveRoomMsgEntity) {
-        val content = msgEntity.content as? LiveAdminChangeNotice ?: return
+        val content = msgEntity.content as? LiveAdminChangeNty ?: return
         // Only additions produce text. Other change types return without touching the view.
-        if (content.type.isAdd()) {
+        if (content.type == LiveAdminChangeType.ADD) {
             val name = content.nickname
             val text = DisplayUtils.getFormattedString(R.string.audio_live_master_designate_dialog, name)
             // If the name is not in the formatted text, indexOf gives -1 and setSpan throws. The
@@ -100,7 +101,7 @@ open class LiveRoomChatCommonVH(contentView: View) : LiveRoomChatMsgBaseVH(conte
 
     private fun showChatCommonMsg(msgEntity: LiveRoomMsgEntity) {
         val content = msgEntity.content as? ChatCommonMessage ?: return
-        vb?.idContent?.text = content.text
+        vb?.idContent?.text = content.content
         vb?.idContent?.setTextColor(chatColor)
     }
 

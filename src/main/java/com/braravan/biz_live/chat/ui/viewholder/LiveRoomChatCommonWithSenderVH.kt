@@ -72,6 +72,7 @@ class LiveRoomChatCommonWithSenderVH(contentView: View) : LiveRoomChatMsgBaseVH(
         when (msgEntity.msgType) {
             LiveRoomMsgType.FollowAnchorMsg,
             LiveRoomMsgType.NewComingNty -> showSenderMsg(msgEntity)
+            else -> {}
         }
     }
 }

@@ -62,10 +62,10 @@ class LiveRoomChatFollowVH(contentView: View) : LiveRoomChatMsgBaseVH(contentVie
     }
 
     private fun bindUser(user: SimpleUser) {
-        FrescoImageLoader.loadImage(
+        FrescoImageLoader.loadAvatarImage(
             user.avatar,
             binding.idAvatar,
-            autoPlay = true,
+            isImageStatic = false,
             avatarSource = LoadGifUtils.AvatarSource.AUDIO_CHAT
         )
 

@@ -103,7 +103,7 @@ class LiveRoomChatNewComingVH(private val contentView: View) : LiveRoomChatMsgBa
             builder.length,
             Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        setAppCompatTextSafely(view, builder)
+        view.setAppCompatTextSafely(builder)
     }
 
     private fun buildCardText(

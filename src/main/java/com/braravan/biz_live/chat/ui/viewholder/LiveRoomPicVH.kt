@@ -75,10 +75,10 @@ class LiveRoomPicVH(contentView: View) : LiveRoomChatMsgBaseVH(contentView) {
         // A null message or non-picture content returns early and leaves the views as last bound.
         val msgContent = msgEntity?.content as? LiveChatPicEntity ?: return
         val sender = msgContent.senderInfo
-        FrescoImageLoader.loadAvatarImage(sender.avatar3, binding.idIvAvatar, circle = true)
+        FrescoImageLoader.loadAvatarImage(sender.avatar, binding.idIvAvatar, isNeedRound = true)
         binding.idTvName.apply {
             setAppCompatTextSafely(sender.displayName.toString())
-            VipResourceHelper.instance.applyVipTextStyle(this, sender.vipLevel, R.color.colorFFFF)
+            VipResourceHelper.applyVipTextStyle(this, sender.vipLevel, R.color.colorFFFF)
         }
         bindSenderLabel(binding.idUlt, sender)
         binding.idIvCert.isVisible = sender.faceIdVerified == true
@@ -102,7 +102,7 @@ class LiveRoomPicVH(contentView: View) : LiveRoomChatMsgBaseVH(contentView) {
         binding.idClPic.setOnLongClickListener(longClickListener)
         binding.idAlsoSendAction.setOnClickListener(clickListener)
         updateStatus(msgContent)
-        binding.idAlsoSendAction.setVisibleOrGone(msgContent.sendAlsoAction)
+        binding.idAlsoSendAction.setVisibleOrGone(msgContent.iAlsoSendAction)
         // Replaces the listener set above; this one reads clickListener when clicked, not when
         // bound.
         binding.idAlsoSendAction.setOnClickListener {
@@ -116,7 +116,7 @@ class LiveRoomPicVH(contentView: View) : LiveRoomChatMsgBaseVH(contentView) {
      * empty. LOCAL_PIC_FAIL shows only the retry icon. Every other type hides both.
      */
     fun updateStatus(picNty: LiveChatPicEntity) {
-        when (picNty.picType) {
+        when (picNty.msgType) {
             PicNtyType.REMOTE_PIC_FAIL -> {
                 binding.idGFail.setVisibleOrGone(true)
                 binding.idIvPicRetry.setVisibleOrGone(false)

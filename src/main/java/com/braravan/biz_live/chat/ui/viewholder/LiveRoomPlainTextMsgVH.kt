@@ -1,7 +1,6 @@
 package com.braravan.biz_live.chat.ui.viewholder
 
 import app.info.DisplayUtils as DimenUtils
-import resutil.asColor
 import android.graphics.Color
 import android.view.View
 import app.info.DisplayUtils
@@ -22,7 +21,7 @@ import java.lang.ref.WeakReference
 
 class LiveRoomPlainTextMsgVH(contentView: View) : LiveRoomChatMsgBaseVH(contentView) {
 
-    private val highlightColor = R.color.colorFF0033.asColor()
+    private val highlightColor = DisplayUtils.getColor(R.color.colorFF0033)
     /**
      * Set in init; each method still returns early while it is null.
      */
@@ -31,6 +30,15 @@ class LiveRoomPlainTextMsgVH(contentView: View) : LiveRoomChatMsgBaseVH(contentV
      * Starts empty and is handed to the formatter; being weak, it never keeps a text view alive.
      */
     var textRef = WeakReference<FixTouchConsumeTextView>(null)
+    /**
+     * The adapter's @-mention tap callback; the formatter hands it to each mention span, which calls
+     * it with the mentioned uid.
+     */
+    private var clickAtRef: WeakReference<*>? = null
+
+    fun setClickAtCallback(ref: WeakReference<((Long) -> Unit)?>) {
+        clickAtRef = ref
+    }
 
     init {
         binding = ItemLiveRoomChatPlainMsgBinding.bind(contentView)
@@ -42,7 +50,7 @@ class LiveRoomPlainTextMsgVH(contentView: View) : LiveRoomChatMsgBaseVH(contentV
         val binding = binding ?: return
         val msgContent = msgEntity.content as? ChatTextMessage
         bindSenderInfo(msgContent)
-        binding.idText.bdMsgTextBubble.loadBubble(msgContent?.senderInfo?.bubble)
+        binding.idText.bdMsgTextBubble.bindFid(msgContent?.senderInfo?.bubble)
 
         bindSenderLabel(binding.idUlt, msgContent?.senderInfo)
         msgContent?.let {
@@ -57,19 +65,19 @@ class LiveRoomPlainTextMsgVH(contentView: View) : LiveRoomChatMsgBaseVH(contentV
             }
         }
         // Link spans in the formatted text need this movement method to react to taps.
-        binding.idText.tvMsgText.movementMethod = FixTouchConsumeTextView.TouchLinkMovementMethod.getInstance()
-        binding.idText.tvMsgText.setAppCompatTextSafely(MessageTextFormatter.instance.buildMessageText(msgEntity, textRef))
+        binding.idText.tvMsgText.movementMethod = FixTouchConsumeTextView.movementMethod()
+        binding.idText.tvMsgText.setAppCompatTextSafely(MessageTextFormatter.buildMessageText(msgEntity, clickAtRef))
     }
 
     private fun bindSenderInfo(entity: SenderInfoMessage?) {
         val binding = binding ?: return
         FrescoImageLoader.loadAvatarImage(
-            entity?.senderInfo?.avatar3, binding.idUserAvatarIvFrom,
-            circle = true, avatarSource = LoadGifUtils.AvatarSource.LIVE_CHAT,
+            entity?.senderInfo?.avatar, binding.idUserAvatarIvFrom,
+            isNeedRound = true, avatarSource = LoadGifUtils.AvatarSource.LIVE_CHAT,
         )
-        binding.idUserAvatarIvFrom.clipToRoundRadius(DimenUtils.dpToPx(24))
+        binding.idUserAvatarIvFrom.clipToRoundRadius(DimenUtils.dpToPx(24).toFloat())
         binding.tvMsgSenderName.setAppCompatTextSafely(entity?.senderInfo?.displayName ?: "")
-        VipResourceHelper.instance.applyVipTextStyle(
+        VipResourceHelper.applyVipTextStyle(
             binding.tvMsgSenderName,
             entity?.senderInfo?.vipLevel ?: 0,
             R.color.colorFFFF

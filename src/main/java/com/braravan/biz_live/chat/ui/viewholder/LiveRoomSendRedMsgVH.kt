@@ -76,17 +76,17 @@ class LiveRoomSendRedMsgVH(contentView: View) : LiveRoomChatMsgBaseVH(contentVie
             // Non-envelope content returns early. Any exception below is logged and leaves the row
             // partly bound.
             val msgContent = msgEntity.content as? NewRedEnvelope ?: return
-            LiveLogger.logInfo("消息区 抢红包按钮 id=${msgContent.uniqueId}  show=${msgContent.active}")
+            LiveLogger.logInfo("消息区 抢红包按钮 id=${msgContent.getUniqueId()}  show=${msgContent.getActive()}")
             FrescoImageLoader.loadAvatarImage(
-                msgContent.senderAvatar, avatarView,
-                circle = true, avatarSource = LoadGifUtils.AvatarSource.AUDIO_CHAT,
+                msgContent.getSenderAvatar(), avatarView,
+                isNeedRound = true, avatarSource = LoadGifUtils.AvatarSource.AUDIO_CHAT,
             )
-            val sender = msgContent.senderInfo2
+            val sender = msgContent.getSenderInfo()
             nameView.setAppCompatTextSafely(sender?.displayName ?: "")
-            VipResourceHelper.instance.applyVipTextStyle(nameView, msgContent.senderInfo2?.vipLevel ?: 0, R.color.colorFFFF)
-            bindSenderLabel(labelTails, msgContent.senderInfo2)
+            VipResourceHelper.applyVipTextStyle(nameView, msgContent.getSenderInfo()?.vipLevel ?: 0, R.color.colorFFFF)
+            bindSenderLabel(labelTails, msgContent.getSenderInfo())
             // A null active flag counts as inactive: the cover shows and grab clicks are dropped.
-            if (msgContent.active == true) {
+            if (msgContent.getActive() == true) {
                 grabText.isSelected = true
                 grabText.setTextColor(ContextCompat.getColor(context, R.color.colorFFDC))
                 coverView.visibility = View.GONE
