@@ -114,7 +114,7 @@ class LiveRoomChatAdapter(
             }
 
             holder is LiveRoomChatFollowVH -> holder.bindMessage(item)
-            holder is LiveRoomChatAnchorGuideVH -> holder.bindMessage(item)
+            holder is LiveRoomChatAnchorGuideVH -> holder.bind(item)
             holder is LiveRoomChatRevokeVH -> holder.bindMessage(item)
             holder is LiveRoomBanChatMsgVH -> holder.bind(item)
             holder is LiveRoomSendRedMsgVH -> holder.bindMsg(item)

@@ -496,7 +496,7 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
     }
 
     private fun resetInput() {
-        SelectedMediaManager.clearMedia()
+        SelectedMediaManager.clearAndNotify()
         imageMode = false
         imageArea?.let { setVisibleOrGone(it, false) }
         imageSelectPanel?.let { setVisibleOrGone(it, false) }
