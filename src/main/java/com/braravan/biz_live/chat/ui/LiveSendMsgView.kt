@@ -406,8 +406,8 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
     private val msgContent: String
         get() {
             // The text is trimmed before the markers are removed. The NUL and SOH markers are then
-            // stripped so they are never sent. The result is limited through
-            // TextFormatUtils.limitLength with 100.
+            // stripped so they are never sent. A full 100-character text then
+            // loses a trailing "[..." cut short by the limit (TextFormatUtils.trimTrailingBracket).
             var msgContent = etContent.text.toString().trim()
             msgContent = msgContent.replace('\u0000'.toString(), "")
             msgContent = msgContent.replace('\u0001'.toString(), "")
