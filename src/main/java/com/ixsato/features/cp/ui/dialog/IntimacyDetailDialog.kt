@@ -14,10 +14,10 @@ import com.ixsato.features.cp.ui.widget.IntimacyTopView
  * A relation between two other users, shown as its card (both users, the kind of relation and
  * its intimacy); the card's avatars open the users' profiles.
  */
-class IntimacyDetailDialog : CenterDialogFragment() {
+open class IntimacyDetailDialog : CenterDialogFragment() {
 
     companion object {
-        private const val ARGS_DATA = "intimacy_data"
+        internal const val ARGS_DATA = "intimacy_data"
 
         fun newInstance(data: IntimacyData): IntimacyDetailDialog =
             IntimacyDetailDialog().apply { arguments = bundleOf(ARGS_DATA to data) }
