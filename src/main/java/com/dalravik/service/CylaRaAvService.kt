@@ -66,7 +66,7 @@ public object CylaRaAvService : ICylaRaAvService {
     private val speakerOnMutableFlow = MutableStateFlow(true)
     public val speakerOnStateFlow: StateFlow<Boolean> = speakerOnMutableFlow.asStateFlow()
     /** 记录即构中哪些用户的拉流是正常状态的 */
-    private val zegoUids by lazy(LazyThreadSafetyMode.NONE) { createZegoUidSet() }
+    @get:JvmName("zegoUidsLazy") private val zegoUids by lazy(LazyThreadSafetyMode.NONE) { createZegoUidSet() }
 
     private fun logError(info: String, throwable: Throwable? = null) {
         if (throwable != null) {

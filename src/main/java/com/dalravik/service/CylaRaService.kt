@@ -274,7 +274,7 @@ object CylaRaService :
     var scoreBoard: AudioScoreBoardNty? = null
         private set
 
-    var roomInfo: RoomInfo? = null
+    @get:JvmName("roomInfoField") @set:JvmName("setRoomInfoField") var roomInfo: RoomInfo? = null
 
     @get:JvmName("roomContextValue")
     var roomContext: CylaRaContext? = null
@@ -389,12 +389,12 @@ object CylaRaService :
     /** 麦位模式 */
     var sitDownMode: AudioSitDownMode = AudioSitDownMode.Free
 
-    private val scoreBoardCountState by lazy {
+    @get:JvmName("scoreBoardCountStateLazy") private val scoreBoardCountState by lazy {
         ScoreBoardCountState()
     }
 
     /** 活动PK消息缓存帮助类 */
-    private val activityPkHelper by lazy {
+    @get:JvmName("activityPkHelperLazy") private val activityPkHelper by lazy {
         ActivityPkHelper()
     }
 

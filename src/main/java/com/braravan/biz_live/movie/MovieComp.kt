@@ -50,8 +50,8 @@ class MovieComp(
 
     override fun getComponentName() = "MovieComp"
 
-    private val movieViewModel by activityViewModels<MovieViewModel>()
-    private val switchViewModel by viewModels<MovieSwitchViewModel>()
+    @get:JvmName("movieViewModelLazy") private val movieViewModel by activityViewModels<MovieViewModel>()
+    @get:JvmName("switchViewModelLazy") private val switchViewModel by viewModels<MovieSwitchViewModel>()
 
     private var movieView: AbsBaseMovieView? = null
 

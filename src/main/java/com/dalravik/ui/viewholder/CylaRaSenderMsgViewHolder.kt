@@ -27,7 +27,7 @@ import com.braravan.libx_ui.widget.text.FixTouchConsumeTextView
 
 class CylaRaSenderMsgViewHolder(contentView: View): BaseRoomMsgViewHolder(contentView) {
     //解析绑定
-    var binding: ItemCylaRaSendMsgTextBinding? = null
+    @get:JvmName("bindingField") @set:JvmName("setBindingField") var binding: ItemCylaRaSendMsgTextBinding? = null
     private var actionClickListener:View.OnClickListener? = null
 
     init {

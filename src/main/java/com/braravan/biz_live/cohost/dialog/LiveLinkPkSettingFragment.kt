@@ -42,7 +42,7 @@ class LiveLinkPkSettingFragment : BaseViewBindingFragment<LiveLinkPkSettingBindi
     }
 
     // 是否是平板
-    private val isTablet: Boolean by lazy {
+    @get:JvmName("isTabletLazy") private val isTablet: Boolean by lazy {
         RtlUtils.isRtl(context)
     }
 

@@ -26,6 +26,6 @@ open class CylaRaBaseScene(
         get() = getFragmentActivity()
 
     /** The scene group this scene was added to; throws before it is added. */
-    protected val sceneGroup: SceneGroup
+    @get:JvmName("sceneGroupOfParent") protected val sceneGroup: SceneGroup
         get() = getSceneGroup()
 }

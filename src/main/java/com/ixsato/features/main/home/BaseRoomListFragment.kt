@@ -83,7 +83,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         get() = _requesting
     private var hotListRefreshing: Boolean = false
     private var overviewResult: OverviewResult? = null
-    private val viewModel: LiveFeedViewModel by activityViewModels()
+    @get:JvmName("viewModelLazy") private val viewModel: LiveFeedViewModel by activityViewModels()
     /**
      * The list kind comes from the "type" argument and falls back to HOT_LIST when that key is
      * absent.

@@ -44,7 +44,7 @@ class MineRoomTabFragment : LazyFragment(), RoomListJumpListener, SwipeRefreshLa
 
     // 延后到 onFragmentResume 再刷新
     private var pendingRefresh: Boolean = false
-    var selfRoom: RoomListItem? = null
+    @get:JvmName("selfRoomField") @set:JvmName("setSelfRoomField") var selfRoom: RoomListItem? = null
 
     companion object {
         fun create(): MineRoomTabFragment {

@@ -68,7 +68,7 @@ class RoomListAdapter(
         private set
 
     /** 是否使用lite样式 */
-    var useLite = true
+    @set:JvmName("setUseLiteField") var useLite = true
 
     override fun getItemCount(): Int {
         return items.size

@@ -24,7 +24,7 @@ import app.notice.AudioEnterRoomEvent
 class RoomInviteViewModel : ViewModel(), Application.ActivityLifecycleCallbacks {
     private val roomInviteLiveData = MutableLiveData<InviteEnterRoom>()
     private var inMainActivity = false//是否在前台(只有为true时才会显示信念弹窗)
-    var popType = 0//弹窗类型
+    @get:JvmName("popTypeField") @set:JvmName("setPopTypeField") var popType = 0//弹窗类型
 
 
     fun setPopType(popType: Int) {

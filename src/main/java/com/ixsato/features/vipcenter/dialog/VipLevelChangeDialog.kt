@@ -107,7 +107,7 @@ class VipLevelChangeDialog : CenterDialogFragment() {
 
     companion object {
         // The dialog currently on screen, so a new notification can update it in place.
-        var currentDialogRef: WeakReference<VipLevelChangeDialog>? = null
+        @get:JvmName("currentDialogRefField") var currentDialogRef: WeakReference<VipLevelChangeDialog>? = null
 
         fun getCurrentDialogRef() = currentDialogRef
 

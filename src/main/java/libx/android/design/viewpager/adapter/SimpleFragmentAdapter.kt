@@ -6,7 +6,7 @@ import androidx.fragment.app.FragmentManager
 /** A pager adapter over a list of ready fragments, one page each. */
 open class SimpleFragmentAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
 
-    protected val fragments: MutableList<Fragment> = ArrayList()
+    @get:JvmName("fragmentList") protected val fragments: MutableList<Fragment> = ArrayList()
 
     override fun getCount(): Int = fragments.size
 

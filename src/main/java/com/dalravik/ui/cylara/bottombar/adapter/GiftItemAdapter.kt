@@ -25,7 +25,7 @@ import app.log3.LiveRoomLog
 class GiftItemAdapter(
     private var quadeLio: QuadeLio?,
     private val fragment: OnGiftItemClickListener,
-    var dataList: List<GiftInfo>
+    @get:JvmName("dataListField") @set:JvmName("setDataListField") var dataList: List<GiftInfo>
 ) : RecyclerView.Adapter<AudioGiftItemViewHolder>() {
 
     override fun getItemCount(): Int {

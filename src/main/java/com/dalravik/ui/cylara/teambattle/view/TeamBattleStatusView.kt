@@ -104,7 +104,7 @@ class TeamBattleStatusView @JvmOverloads constructor(
 
     private val isRtlLazy by lazy(LazyThreadSafetyMode.NONE) { isRtlContext(context) }
 
-    private val isRtl: Boolean
+    @get:JvmName("isRtlView") private val isRtl: Boolean
         get() {
             return isRtlLazy
         }

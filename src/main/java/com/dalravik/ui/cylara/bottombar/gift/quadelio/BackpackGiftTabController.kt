@@ -28,7 +28,7 @@ class BackpackGiftTabController(
     private val quadeLioType: QuadeLioType,
     private val binding: FragmentBackpackGiftTabBinding,
     private val tabPosition: Int,
-    val giftTab: GiftTab
+    @get:JvmName("giftTabField") val giftTab: GiftTab
 ) : GiftTabCallback, OnGiftItemClickListener {
 
     private var selectedViewHolder: AudioBackpackGiftItemViewHolder? = null
