@@ -2337,7 +2337,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     /**
      * Every access returns the same CylaRaService object.
      */
-    private val cylaRaService: ICylaRaService
+    @get:JvmName("cylaRaServiceObject") private val cylaRaService: ICylaRaService
         get() = CylaRaService
 
     fun getCylaRaService(): ICylaRaService = cylaRaService
