@@ -39,7 +39,7 @@ public class RoundWebViewFragment extends BaseFragment {
     }
 
     @Override
-    protected void initViews(View view, @NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
+    protected void bindContent(View view, @NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         webContainer = view.findViewById(R.id.web_container);
         webView = view.findViewById(R.id.webView);
 

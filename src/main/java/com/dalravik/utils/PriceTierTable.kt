@@ -16,7 +16,7 @@ object PriceTierTable {
      * Returns 800 whatever the count is.
      */
     @JvmStatic
-    fun getFixedPrice(count: Int): Long = 800
+    fun getMultiMoveDuration(count: Int): Long = 800
 
     @JvmStatic
     fun getDiscountedPrice(count: Int): Long {
@@ -65,7 +65,7 @@ object PriceTierTable {
     }
 
     @JvmStatic
-    fun getMultiplier(count: Int): Float {
+    fun getMainDiscountRate(count: Int): Float {
         return if (count < 7) {
             1f
         } else if (count < 17) {

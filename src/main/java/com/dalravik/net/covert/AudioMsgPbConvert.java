@@ -1245,7 +1245,7 @@ public class AudioMsgPbConvert {
                     break;
                 }
             case MsgTypeSaluteUpdateNty:
-                msObject = CovertNtyDecoder.parseSaluteUpdate(msgBytes);
+                msObject = CovertNtyDecoder.parseCannonFireChange(msgBytes);
                 break;
             case MsgTypeSaluteFireNty:
                 msObject = CovertNtyDecoder.parseCannonLaunch(msgBytes);

@@ -104,6 +104,6 @@ public class LoginStarter extends ActivityStarter {
         intent.putExtra("need_retain_pop", needRetainPop);
         intent.putExtra("extra_finish_caller_on_exit", true);
         intent.putExtra("source", source);
-        webviewActivity.launchImageSelect(intent);
+        webviewActivity.launchImageSelectFromIntent(intent);
     }
 }

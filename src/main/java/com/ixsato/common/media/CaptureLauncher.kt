@@ -38,6 +38,7 @@ object CaptureLauncher {
     /**
      * 创建拍照启动器
      */
+    @JvmStatic
     fun createTakePictureLauncher(
         componentActivity: ComponentActivity,
         appTakePictureCallback: AppTakePictureCallback
@@ -108,6 +109,7 @@ object CaptureLauncher {
         }
     }
 
+    @JvmStatic
     fun openImageFilterPage(
         filePath: String,
         activity: Activity,

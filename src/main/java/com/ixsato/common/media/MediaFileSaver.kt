@@ -56,6 +56,7 @@ object MediaFileSaver {
         } else null
     }
 
+    @JvmStatic
     fun saveBitmapToAppStorage(bitmap: Bitmap?): String? {
         val path = CacheDirs.generateTempImgPath()
         try {
@@ -109,6 +110,7 @@ object MediaFileSaver {
     }
 
     //image
+    @JvmStatic
     fun copyUriToImageCache(uri: Uri?): String? {
         // Each copy helper uses a different cache directory with a freshly generated name. It
         // returns null when decoding or saving fails.
@@ -127,6 +129,7 @@ object MediaFileSaver {
     }
 
     //大图
+    @JvmStatic
     fun copyUriToLargeCache(uri: Uri?): String? {
         // This helper pairs the large loader with the large limit.
         val filePath = CacheDirs.getRoomImgPath(FileNameGenerator.generateFileName())

@@ -18,12 +18,12 @@ abstract class BaseFragment : BaseFragmentNew() {
     /** The sender name of this page's requests: its [pageTag]. */
     fun requestTag(): String = pageTag
 
-    abstract fun getLayoutId(): Int
+    protected abstract fun getLayoutId(): Int
 
     open fun initViews(view: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {}
 
     /** Fills the inflated [view]; [container] is the parent it was inflated for. */
-    open fun bindContent(view: View, inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {}
+    protected open fun bindContent(view: View, inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?) {}
 
     /** Reports that the page was shown; nothing by default. */
     open fun reportExposure() {}
