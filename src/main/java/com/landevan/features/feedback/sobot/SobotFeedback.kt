@@ -25,7 +25,7 @@ class SobotFeedback {
 
     fun updateConfig2(config: SobotConfig) {
         current = config
-        csUid = config.msgListEntry?.uid ?: 0L
+        csUid = config.msgListEntry?.uid ?: NO_CS_UID
     }
 
     /** A service answer arrived while the page was not in front: one more unread, red point on. */
@@ -37,7 +37,7 @@ class SobotFeedback {
     /** The user left: the unread answers and the received config belong to that user only. */
     fun logout() {
         current = null
-        csUid = 0L
+        csUid = NO_CS_UID
         if (unread.getAndSet(0) > 0) {
             EventBusUtils.post(SobotFeedbackRedPointUpdate(false))
         }
@@ -81,10 +81,13 @@ class SobotFeedback {
     }
 
     companion object {
-        @Volatile
-        private var csUid = 0L
+        /** No uid: -1, so that the logged-out uid 0 never counts as the service. */
+        private const val NO_CS_UID = -1L
 
-        /** The uid the service talks as in the message list; 0 while that entrance is not set. */
+        @Volatile
+        private var csUid = NO_CS_UID
+
+        /** The uid the service talks as in the message list; NO_CS_UID while that entrance is not set. */
         @JvmStatic
         fun customerServiceUid(): Long = csUid
 
