@@ -199,12 +199,12 @@ class MicoPhoneNumCheckActivity : AbsAuthLoginBizActivity(), View.OnClickListene
 
     override fun onClick(view: View) {
         when (view.id) {
-            R.id.id_phone_clear_button -> binding.idPhonePhoneNumEt.setText("")
+            R.id.id_phoneClearButton -> binding.idPhonePhoneNumEt.setText("")
             R.id.id_fb_iv -> ThirdPartyAuth.login(this, pageTag, LoginType.Facebook)
             R.id.id_google_iv -> ThirdPartyAuth.login(this, pageTag, LoginType.Google)
             R.id.id_tt_iv -> ThirdPartyAuth.login(this, pageTag, LoginType.TikTok)
             R.id.id_snapchat_iv -> ThirdPartyAuth.login(this, pageTag, LoginType.Snapchat)
-            R.id.id_tv_bg_whats_app -> onNextClicked(SmsCodeChannelBinding.SMSCHANNEL_WHATSAPP)
+            R.id.id_tv_bg_whatsApp -> onNextClicked(SmsCodeChannelBinding.SMSCHANNEL_WHATSAPP)
             R.id.id_tv_sms -> onNextClicked(SmsCodeChannelBinding.SMSCHANNEL_SMS)
         }
     }
