@@ -125,13 +125,13 @@ class MicoPhonePasswordActivity : AbsAuthLoginBizActivity(), View.OnClickListene
 
     override fun onClick(view: View) {
         when (view.id) {
-            R.id.idPhoneVerificationPasswordShowIv -> togglePasswordVisibility()
-            R.id.idPhoneVerificationForgotPasswordTv -> resendSmsCode()
-            R.id.idPhoneNext -> submitPassword()
-            R.id.idGoogleIv -> ThirdPartyAuth.login(this, pageTag, LoginType.Google)
-            R.id.idFbIv -> ThirdPartyAuth.login(this, pageTag, LoginType.Facebook)
-            R.id.idTikTokIv -> ThirdPartyAuth.login(this, pageTag, LoginType.TikTok)
-            R.id.idSnapChatIv -> ThirdPartyAuth.login(this, pageTag, LoginType.Snapchat)
+            R.id.id_phoneVerification_password_show_iv -> togglePasswordVisibility()
+            R.id.id_phoneVerification_forgotPassword_tv -> resendSmsCode()
+            R.id.id_phoneNext -> submitPassword()
+            R.id.id_google_iv -> ThirdPartyAuth.login(this, pageTag, LoginType.Google)
+            R.id.id_fb_iv -> ThirdPartyAuth.login(this, pageTag, LoginType.Facebook)
+            R.id.id_tt_iv -> ThirdPartyAuth.login(this, pageTag, LoginType.TikTok)
+            R.id.id_snapchat_iv -> ThirdPartyAuth.login(this, pageTag, LoginType.Snapchat)
         }
     }
 
