@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.view.ContextThemeWrapper;
 import androidx.viewbinding.ViewBinding;
 
@@ -15,9 +16,9 @@ import com.facebook.drawee.backends.pipeline.Fresco;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.io.File;
 import java.lang.reflect.Field;
@@ -33,7 +34,6 @@ import java.util.List;
  * each view that it binds.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class BindingsInflateTest {
     private static final String[] PACKAGES = {
         "com/lanvalix/databinding", "com/braravan/biz_cp/databinding", "com/braravan/libx_ui/databinding",
@@ -47,7 +47,9 @@ public class BindingsInflateTest {
         // What the application's start sets up before any screen inflates: images and the app context.
         Fresco.initialize(app);
         AppInfoUtils.INSTANCE.setContext(app);
-        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(app, com.lanvalix.R.style.AppTheme));
+        // Screens inflate in an activity, and views that share an activity's view model look it up.
+        AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).create().get();
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(host, com.lanvalix.R.style.AppTheme));
         List<String> failures = new ArrayList<>();
         int inflated = 0;
         for (Class<?> type : bindingClasses()) {
