@@ -31,7 +31,7 @@ class ExitLinkResultCollector<T>(
         hasLastEmitted.element = true
 
         val state: ExitLinkResult = value as ExitLinkResult? ?: return
-        if (state.isSenderEqualTo(dialog.getSenderId())) {
+        if (state.isSenderEqualTo(dialog)) {
             // A null roomId never matches, so every result is dropped.
             if (roomId != null && roomId == state.roomId && linkId == state.linkId) {
                 dialog.requesting = false

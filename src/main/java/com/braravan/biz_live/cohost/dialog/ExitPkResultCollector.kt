@@ -32,15 +32,15 @@ class ExitPkResultCollector<T>(
         hasLastEmitted.element = true
 
         val state: ExitPkResult = value as ExitPkResult? ?: return
-        if (state.isSenderEqualTo(dialog.getSenderId())) {
+        if (state.isSenderEqualTo(dialog)) {
             // All four ids must match; a null roomId drops every result.
             if (roomId != null && roomId == state.roomId && linkId == state.linkId && pkId == state.pkId) {
                 dialog.requesting = false
                 if (state.flag) {
                     // On success, pk id goes back to 0 and mode to COHOST before the dialog
                     // closes.
-                    dialog.setPkId(0L);
-                    dialog.setModeType(ModeType.COHOST);
+                    dialog.pkId = 0L
+                    dialog.modeType = ModeType.COHOST
                     dialog.dismiss()
                 } else {//错误处理
                     ErrorToast.show(state)

@@ -31,7 +31,7 @@ internal class InviteCandidatesCollector<T>(
         val result = value as ListInviteCandidatesResult?
         if (result == null ||
             !result.isSenderEqualTo(fragment.logTag) ||
-            fragment.getModeTypeOf() != result.modeType ||
+            fragment.getModeType() != result.modeType ||
             roomIdFilter != result.roomId
         ) {
             return
@@ -41,18 +41,18 @@ internal class InviteCandidatesCollector<T>(
         if (result.flag) {
             VideoRoomLog.logInfo(
                 "LiveLinkPkFragment result candidates size = ${result.candidates.size}, " +
-                        "adapter dataList size = ${fragment.listAdapter.dataList.size}"
+                        "adapter dataList size = ${fragment.getListAdapter().candidates.size}"
             )
-            if (fragment.listAdapter.dataList.isNotEmpty()) {
-                val itemCount = fragment.listAdapter.dataList.size
+            if (fragment.getListAdapter().candidates.isNotEmpty()) {
+                val itemCount = fragment.getListAdapter().candidates.size
                 // 位置 0 保留，从位置 1 开始移除
-                fragment.listAdapter.dataList.clear()
+                fragment.getListAdapter().candidates.clear()
                 // Adapter positions are offset by one because item 0 is kept outside dataList.
-                fragment.listAdapter.notifyItemRangeRemoved(1, itemCount)
+                fragment.getListAdapter().notifyItemRangeRemoved(1, itemCount)
             }
             if (result.candidates.isNotEmpty()) {
-                fragment.listAdapter.dataList.addAll(result.candidates)
-                fragment.listAdapter.notifyItemRangeInserted(1, fragment.listAdapter.dataList.size)
+                fragment.getListAdapter().candidates.addAll(result.candidates)
+                fragment.getListAdapter().notifyItemRangeInserted(1, fragment.getListAdapter().candidates.size)
             }
         } else {
             VideoRoomLog.logInfo("LiveLinkPkFragment result = ${result.errorLogContent()}")

@@ -36,18 +36,18 @@ internal class InviteResultRefresher(
         // 只处理发送方与模式都与当前页面一致的结果
         if (value != null &&
             value.isSenderEqualTo(fragment.logTag) &&
-            fragment.modeType == value.modeType
+            fragment.getModeType() == value.modeType
         ) {
             // Any matching result, success or failure, ends the pending random-match request.
-            fragment.requestingRandomMatch = false
+            fragment.isRequestingMatch = false
             if (value.flag) {
                 // Only the one row is redrawn, so position must index the adapter the result came
                 // from.
                 value.candidate.canInvite = false
                 if (value.fromSearchUser) {
-                    fragment.searchAdapter.notifyItemChanged(value.position)
+                    fragment.getSearchAdapter().notifyItemChanged(value.position)
                 } else {
-                    fragment.listAdapter.notifyItemChanged(value.position)
+                    fragment.getListAdapter().notifyItemChanged(value.position)
                 }
             } else {
                 ErrorToast.show(value)

@@ -45,7 +45,7 @@ class LiveLinkPkFragment : BaseViewBindingFragment<LiveLinkPkFragmentBinding>(),
      * Read from arguments once on first access. A missing key falls back to NONE, and
      * onViewBindingCreated then dismisses the screen.
      */
-    private fun getModeType(): ModeType = modeTypeLazy
+    internal fun getModeType(): ModeType = modeTypeLazy
 
     /**
      * Read once from arguments. False when the arguments or the key are missing.
@@ -68,10 +68,10 @@ class LiveLinkPkFragment : BaseViewBindingFragment<LiveLinkPkFragmentBinding>(),
 
     // UI: Search view adapter - displays user-search results
     private val searchAdapterLazy: LiveLinkPkAdapter by lazy { createSearchAdapter(this) }
-    private fun getSearchAdapter(): LiveLinkPkAdapter = searchAdapterLazy
+    internal fun getSearchAdapter(): LiveLinkPkAdapter = searchAdapterLazy
     // UI: Main list adapter - displays invitation candidates
     private val listAdapterLazy: LiveLinkPkAdapter by lazy { createListAdapter(this) }
-    private fun getListAdapter(): LiveLinkPkAdapter = listAdapterLazy
+    internal fun getListAdapter(): LiveLinkPkAdapter = listAdapterLazy
 
     // endregion
 
@@ -80,12 +80,12 @@ class LiveLinkPkFragment : BaseViewBindingFragment<LiveLinkPkFragmentBinding>(),
     // State: Room ID required for all cohost operations
     private var roomId = 0L
     // Control: Prevent duplicate event sends
-    private var isInviting = false
+    internal var isInviting = false
     /**
      * Blocks a second invite while one is pending. It is cleared only when the candidate list
      * reaches Loaded or Error.
      */
-    private var isRequestingMatch = false
+    internal var isRequestingMatch = false
     // Control: Main-thread handler for delayed dismissal
     private val mainHandler = Handler(Looper.getMainLooper())
     // Control: Flag for search mode state
@@ -317,7 +317,7 @@ fragment.arguments?.getInt("key_mode_type", ModeType.NONE.type)
      *
      * @param isDelay Whether to delay dismissal
      */
-    private fun dismissSelf(isDelay: Boolean) {
+    internal fun dismissSelf(isDelay: Boolean) {
         (parentFragment as? LiveLinkPkDialog)?.markDismissing()
         // The parent is already marked dismissing, so input stays blocked for the 500 ms delay.
         // onDestroyView drops the pending callback.

@@ -40,7 +40,7 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
      */
     private var linkId: Long = 0L
 
-    private var pkId: Long = 0L
+    internal var pkId: Long = 0L
 
     /**
      * True while a start, exit-PK or exit-link request is in flight. It blocks further clicks.

@@ -53,7 +53,7 @@ internal suspend fun <T> observeSearchUserState(
             if (result.isSenderEqualTo(fragment.logTag).not()) {
                 return@collect
             }
-            if (fragment.modeType != result.modeType) {
+            if (fragment.getModeType() != result.modeType) {
                 return@collect
             }
             // A null roomId never matches, so no result is shown.
@@ -61,22 +61,22 @@ internal suspend fun <T> observeSearchUserState(
                 return@collect
             }
             if (result.flag) {
-                VideoRoomLog.logInfo("LiveLinkPkFragment result search size = ${result.userList.size}, adapter dataList size = ${fragment.listAdapter.dataList.size}")
+                VideoRoomLog.logInfo("LiveLinkPkFragment result search size = ${result.userList.size}, adapter dataList size = ${fragment.getListAdapter().candidates.size}")
                 // Old rows are removed and notified before inserting so adapter counts stay
                 // consistent.
-                if (fragment.searchAdapter.dataList.isNotEmpty()) {
-                    val count = fragment.searchAdapter.dataList.size
-                    fragment.searchAdapter.dataList.clear()
-                    fragment.searchAdapter.notifyItemRangeRemoved(0, count)
+                if (fragment.getSearchAdapter().candidates.isNotEmpty()) {
+                    val count = fragment.getSearchAdapter().candidates.size
+                    fragment.getSearchAdapter().candidates.clear()
+                    fragment.getSearchAdapter().notifyItemRangeRemoved(0, count)
                 }
                 if (result.userList.isNotEmpty()) {
                     binding.idIvUser.visibility = View.GONE
                     binding.idTvText.visibility = View.GONE
 
-                    fragment.searchAdapter.dataList.addAll(result.userList)
-                    fragment.searchAdapter.notifyItemRangeInserted(
+                    fragment.getSearchAdapter().candidates.addAll(result.userList)
+                    fragment.getSearchAdapter().notifyItemRangeInserted(
                         0,
-                        fragment.searchAdapter.dataList.size
+                        fragment.getSearchAdapter().candidates.size
                     )
                 } else {
                     // An empty list shows idIvUser and idTvText as the empty state.

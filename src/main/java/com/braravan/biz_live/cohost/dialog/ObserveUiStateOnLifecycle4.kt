@@ -21,6 +21,7 @@ internal suspend inline fun <T> LifecycleOwner.observeUiStateOnLifecycle4(
     dialog: LiveLinkPkingDialog,
     roomId: Long?,
     linkId: Long,
+    pkId: Long,
 ) {
     // Kept outside repeatOnLifecycle because the StateFlow replays its current value on each
     // restart. Without this, the same result would dismiss or toast again.
@@ -45,7 +46,7 @@ internal suspend inline fun <T> LifecycleOwner.observeUiStateOnLifecycle4(
                     AppLog.logDebug("action 刷新UI_${it} oldValue=$old hasLastEmitted=${hasLastEmitted}")
                     hasLastEmitted = true
                     it?.run {
-                        if (isSenderEqualTo(dialog.getSenderId())) {
+                        if (isSenderEqualTo(dialog)) {
                             // Only handle the result for this dialog's room and link
                             val notEquals = roomId != this@run.roomId || linkId != this@run.linkId
                             if (!notEquals) {
@@ -53,7 +54,7 @@ internal suspend inline fun <T> LifecycleOwner.observeUiStateOnLifecycle4(
                                 // room and link.
                                 dialog.requesting = false
                                 if (this@run.flag) {
-                                    dialog.pkId = this@run.pkId
+                                    dialog.pkId = pkId
                                     dialog.modeType = ModeType.PK
                                     dialog.dismiss()
                                 } else {

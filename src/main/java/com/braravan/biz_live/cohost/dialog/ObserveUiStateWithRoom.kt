@@ -7,6 +7,12 @@ import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty1
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.CoroutineScope
+import com.braravan.biz_live.cohost.net.StartRandomMatchResult
+import app.log3.AppLog
 
 /**
  * 按生命周期监听 UI 状态中的某个属性，并携带房间 id
@@ -28,4 +34,32 @@ internal suspend fun <T> observeUiStateWithRoom(
         state,
         RoomUiStateCollector(flow, prop, lastEmittedValueRef, hasLastEmitted, fragment, roomId)
     )
+}
+
+/**
+ * The block observeUiStateWithRoom repeats: it reads prop from each state and hands the
+ * start-random-match result to StartRandomMatchCollector, which keeps only this fragment's room.
+ */
+internal class RoomUiStateCollector<T>(
+    private val flow: StateFlow<LiveLinkPkUiState>,
+    private val prop: KProperty1<LiveLinkPkUiState, T>,
+    private val lastEmittedValueRef: Ref.ObjectRef<WeakReference<T>?>,
+    private val hasLastEmitted: Ref.BooleanRef,
+    private val fragment: LiveLinkPkFragment,
+    private val roomId: Long?
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        (PropertyFlow(flow, prop) as Flow<StartRandomMatchResult?>)
+            .distinctUntilChanged()
+            .catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
+            .collect(
+                StartRandomMatchCollector(
+                    lastEmittedValueRef as Ref.ObjectRef<WeakReference<Any?>?>,
+                    hasLastEmitted,
+                    fragment,
+                    roomId
+                )
+            )
+    }
 }

@@ -30,7 +30,7 @@ internal class StartRandomMatchCollector(
         if (result.isSenderEqualTo(fragment.logTag).not()) {
             return
         }
-        if (fragment.modeType != result.modeType) {
+        if (fragment.getModeType() != result.modeType) {
             return
         }
         if (roomId == null || roomId != result.roomId) {
@@ -40,10 +40,10 @@ internal class StartRandomMatchCollector(
         fragment.isInviting = false
         if (result.flag) {
             // Success marks item 0 as matching, then closes the dialog.
-            fragment.listAdapter.setMatching(true)
-            fragment.listAdapter.notifyItemChanged(0)
+            fragment.getListAdapter().matching = true
+            fragment.getListAdapter().notifyItemChanged(0)
 
-            fragment.dismissSelfFrom(isRandomMatchSuccess = true)
+            fragment.dismissSelf(isDelay = true)
         } else {
             ErrorToast.show(result)
         }

@@ -43,16 +43,16 @@ internal class StateRefreshCollector(
             // 只处理由本页面发起的结果
             if (!it.isSenderEqualTo(fragment.logTag)) return
 
-            if (fragment.modeType != it.modeType) return
+            if (fragment.getModeType() != it.modeType) return
 
             val rid = it.roomId
             val targetRoomId = roomId
             // With a null roomId, every result is ignored.
             if (targetRoomId == null || targetRoomId != rid) return
 
-            fragment.inviting = false
+            fragment.isInviting = false
             if (it.flag) {
-                fragment.getListAdapter().setMatching(false)
+                fragment.getListAdapter().matching = false
                 fragment.getListAdapter().notifyItemChanged(0)
                 fragment.dismissSelf(false)
             } else {
