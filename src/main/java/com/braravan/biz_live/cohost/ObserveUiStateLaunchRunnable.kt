@@ -60,21 +60,16 @@ class ObserveUiStateLaunchRunnable(
                         // The branch reads the whole current state from flow.value, not the single
                         // mapped field that triggered this run.
                         when (ModeTypeProperty.get(this)) {
-                            // TODO：支持裂变PK的UI处理逻辑
-                            ModeType.CO_HOST_BATTLE_FISSION_MODE -> {
-                            }
+                            // TODO：支持裂变PK的UI处理逻辑 (ModeType has no fission mode yet)
                             // PK模式UI处理
-                            ModeType.CO_HOST_BATTLE_NORMAL_MODE -> {
+                            ModeType.PK -> {
                                 // 根据我方、对方PK分数，刷新进度条可视宽度
                                 binding.pkProgress.setProgress(
                                     CurrentRoomPkScoreProperty.get(this),
                                     OtherRoomPkScoreProperty.get(this)
                                 )
                             }
-                            ModeType.CO_HOST_CONNECTING_MODE -> {
-
-                            }
-                            ModeType.CO_HOST_ONLINE_MODE -> {
+                            ModeType.COHOST -> {
 
                             }
                             else -> {

@@ -56,7 +56,7 @@ class ObserveUiStateProgressRunnable(
                     // 根据我方、对方PK分数，刷新进度条可视宽度
                     binding.pkProgress.setProgress(
                         LiveRoomManager.getCoHostHelp()
-                            .getCurrentRoomId().value.run { CurrentRoomPkScoreProperty.get(this) },
+                            .stateFlow.value.run { CurrentRoomPkScoreProperty.get(this) },
                         longValue
                     )
                 }

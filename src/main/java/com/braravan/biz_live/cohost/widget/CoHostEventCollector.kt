@@ -29,14 +29,14 @@ class CoHostEventCollector(
                 // Only events for this view's room apply; events for other rooms are dropped.
                 if (view.bean?.roomId == event.roomId) {
                     // Selected means not muted.
-                    view.viewBinding.ivMute.isSelected = !event.isMute
+                    view.viewBinding.ivMute.isSelected = !event.mute
                 }
             }
 
             is CoHostEvent.CoHostBeanEvent -> {
                 if (view.bean?.roomId == event.roomId) {
-                    event.bean?.let {
-                        view.forwardGamePlayStatus(it.playInfo, true)
+                    event.cohostBeanByRoomId?.let {
+                        view.updateGamePlayStatus(it.playInfo, true)
                     }
 
                 }
@@ -73,18 +73,18 @@ class CoHostEventCollector(
                     // An anchor gets the tip only for a room other than the current one.
                     if (LiveRoomManager.isCurrentUserAnchor()) {
                         if (!LiveRoomManager.coHostHelp.isCurrentRoom(event.roomId)) {
-                            view.forwardShowLoadingTip(
+                            view.showLoadingTip(
                                 view.bean,
                                 true,
                                 "RoomAnchorStatusEvent消息"
                             )
                         }
                     } else {
-                        view.forwardShowLoadingTip(view.bean, true, "RoomAnchorStatusEvent消息")
+                        view.showLoadingTip(view.bean, true, "RoomAnchorStatusEvent消息")
                     }
                 } else {
                     // A return hides the tip for every role.
-                    view.forwardHideLoadingTip(true)
+                    view.hideLoadingTip(true)
                 }
             }
 

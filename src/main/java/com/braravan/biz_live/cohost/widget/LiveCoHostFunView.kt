@@ -107,7 +107,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
     }
 
 
-    private fun hideLoadingTip(roomLeave: Boolean) {
+    internal fun hideLoadingTip(roomLeave: Boolean) {
         if (bean?.avType == AvType.LiveVideo) {
             val group = if (roomLeave) viewBinding.groupAnchorLiveTip else {
                 viewBinding.groupStreamLoadingTip
@@ -125,7 +125,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
 
     }
 
-    private fun showLoadingTip(bean: CoHostBean?, roomLeave: Boolean, from: String) {
+    internal fun showLoadingTip(bean: CoHostBean?, roomLeave: Boolean, from: String) {
         VideoRoomLog.logDebug("LiveCoHostFunView showLoadingTip from = $from")
         if (bean?.avType == AvType.LiveVideo) {
             val group = if (roomLeave) {
@@ -151,7 +151,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
             ?.start()
     }
 
-    private fun setData(bean: CoHostBean) {
+    internal fun setData(bean: CoHostBean) {
         val isRtl = RtlUtils.isRtl()
         this.bean = bean
         viewBinding.followButton.isVisible = !bean.relation.followed() && !MeService.isMe(bean.userId)
@@ -206,7 +206,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
         updateGamePlayStatus(bean.playInfo)
     }
 
-    private fun updateGamePlayStatus(playInfo: GamePlayInfo, showAnim: Boolean = false) {
+    internal fun updateGamePlayStatus(playInfo: GamePlayInfo, showAnim: Boolean = false) {
         VideoRoomLog.logDebug("setGamePlayStatus = $playInfo")
         // Visibility reads bean.playInfo, not the playInfo argument. In the current live room
         // statuses 1, 2 and 3 show the task row, elsewhere only 3, and only during PK.

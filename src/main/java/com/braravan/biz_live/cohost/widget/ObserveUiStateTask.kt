@@ -53,11 +53,11 @@ class ObserveUiStateTask<S>(
                             lastEmittedValueRef = WeakReference(value)
                             AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                             hasLastEmitted = true
-                            // A non-null traffic card overrides the flow value with its other-room
+                            // A PK result on show overrides the flow value with its other-room
                             // rank list.
-                            LiveRoomManager.coHostHelp.trafficCardValue?.also {
-                                view.setRankList(it.otherRoomRankList, false)
-                            } ?: run { view.setRankList(value, false) }
+                            LiveRoomManager.coHostHelp.getPkResult()?.also {
+                                view.setRankList(it.otherRoomRankList.toMutableList(), false)
+                            } ?: run { view.setRankList(value.orEmpty().filterNotNull().toMutableList(), false) }
                         }
                 }
             }

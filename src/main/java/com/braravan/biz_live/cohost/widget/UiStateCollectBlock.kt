@@ -1,5 +1,6 @@
 package com.braravan.biz_live.cohost.widget
 
+import app.live.cohost.CoHostBean
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty1
 import java.lang.ref.WeakReference
@@ -22,8 +23,9 @@ class UiStateCollectBlock(
      * Each call builds a fresh collector over the shared refs, so duplicate filtering carries
      * across lifecycle restarts.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun run() {
-        stateFlow.let { UiStateSourceFlow(it, prop).distinctUntilChanged() }.catch(UiStateCatchHandler())
+        stateFlow.let { CoHostBeanPropertyFlow(it as StateFlow<Any?>, prop as KProperty1<Any?, List<CoHostBean?>?>).distinctUntilChanged() }.catch { with(UiStateErrorHandler) { handle(it) } }
             .collect(
                 UiStateCollector(
                 lastEmittedValueRef,

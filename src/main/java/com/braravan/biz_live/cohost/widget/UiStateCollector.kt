@@ -52,7 +52,7 @@ class UiStateCollector(
         (value as List<CoHostBean>).forEach {
             // Entries for other rooms are skipped.
             if (it.roomId == view.bean?.roomId) {
-                view.applyBean(it)
+                view.setData(it)
             }
         }
     }

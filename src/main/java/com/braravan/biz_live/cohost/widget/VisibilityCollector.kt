@@ -18,11 +18,11 @@ class VisibilityCollector(
         if (show) {
             // A bean that has left keeps its loading tip when shown.
             view.bean?.takeUnless { it.isLeave }?.run {
-                view.forwardHideLoadingTip(false)
+                view.hideLoadingTip(false)
             }
         } else {
             view.bean?.run {
-                view.forwardShowLoadingTip(this, false, "首帧")
+                view.showLoadingTip(this, false, "首帧")
             }
         }
     }
