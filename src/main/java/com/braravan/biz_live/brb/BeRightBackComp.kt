@@ -46,7 +46,7 @@ class BeRightBackComp(
      * Activity-scoped, so this instance is shared with anything else in the same activity that
      * requests BeRightBackViewModel.
      */
-    private val viewModel: BeRightBackViewModel by activityViewModels()
+    internal val viewModel: BeRightBackViewModel by activityViewModels()
 
     private var observeJob: Job? = null
 
@@ -156,7 +156,7 @@ class BeRightBackComp(
     /**
      * 当前用户是主播、房间不在直播中或开启了连麦时返回 true
      */
-    private fun shouldShowBeRightBack(): Boolean {
+    internal fun shouldShowBeRightBack(): Boolean {
         return LiveRoomManager.isCurrentUserAnchor()
                 || LiveRoomManager.getRoomContext()?.getRoomInfo()?.showStatus != com.braravan.biz_live.base.broadcast.model.LiveShowStatus.COMMON
                 || LiveRoomManager.getCoHostHelp().isCoHost()

@@ -55,14 +55,14 @@ class UiStateObserver<S>(
                         val modeType = it
                         VideoRoomLog.logInfo("${comp.getComponentName()}:modeType:${modeType.type}")
                         if (modeType != ModeType.NONE) {
-                            comp.updateBackgroundOf(binding, false)
-                            comp.updateLoadingOf(binding, false)
-                        } else if (!comp.shouldShowBackgroundOf() && !MovieModeManager.isMovieMode()){
-                            val isBackgroundApp = comp.viewModelOf().uiState.value.anchorForeOrBackResult?.isBackgroundApp
+                            comp.updateBackgroundCover(binding, false)
+                            comp.updateLoadingState(binding, false)
+                        } else if (!comp.shouldShowBeRightBack() && !MovieModeManager.isMovieMode()){
+                            val isBackgroundApp = comp.viewModel.uiState.value.anchorForeOrBackResult?.isBackgroundApp
                             // An unknown foreground state counts as foreground.
-                            comp.updateBackgroundOf(binding, isBackgroundApp ?: false)
-                            val showLoading = comp.viewModelOf().uiState.value.showLoading
-                            comp.updateLoadingOf(binding, showLoading ?: false)
+                            comp.updateBackgroundCover(binding, isBackgroundApp ?: false)
+                            val showLoading = comp.viewModel.uiState.value.showLoading
+                            comp.updateLoadingState(binding, showLoading ?: false)
                         }
                 }
             }

@@ -44,14 +44,13 @@ suspend fun PrepareComp.observeStringFlow(
                 // An empty value is still recorded as last emitted, but no image is loaded and the
                 // avatar is not touched here.
                 if (!TextUtils.isEmpty(newValue)) {
-                    FrescoImageLoader.loadImage(
+                    FrescoImageLoader.loadAvatarImage(
                         newValue,
                         this.binding?.hostAvatar,
-                        displayOptions = FrescoDisplayOptions.centerCropOptionsNullable(
+                        displayOptionsBuilder = FrescoDisplayOptions.centerCropOptionsNullable(
                             R.mipmap.ic_bg_live_group_255_404,
                         ),
-                        isCircle = true,
-                        isBlur = false,
+                        isNeedRound = true,
                         borderWidth = DimenUtils.dpToPx(14)
                     )
                 }

@@ -27,11 +27,11 @@ class ObserveUiStateLaunch3(
         owner.lifecycleScope.launch {
             // Shared across lifecycle restarts so repeated values stay filtered
             val hasLastEmitted = Ref.BooleanRef()
-            val lastEmittedValueRef = Ref.ObjectRef<WeakReference<Any?>?>()
+            val lastEmittedValueRef = Ref.ObjectRef<WeakReference<Any>?>()
             // Collection stops on STOP and restarts on START, re-reading the StateFlow's current
             // value each time.
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                collectObservedState3(flow, prop, lastEmittedValueRef, hasLastEmitted, comp)
+                with(BooleanObserveBody(flow, prop, lastEmittedValueRef, hasLastEmitted, comp)) { run() }
             }
         }
     }

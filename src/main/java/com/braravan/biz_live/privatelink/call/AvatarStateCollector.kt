@@ -35,9 +35,9 @@ class AvatarStateCollector<T>(
         hasLastEmitted.element = true
 
         val info = value as LinkMviModel.UserAvatarInfo
-        FrescoImageLoader.loadAvatar(
+        FrescoImageLoader.loadAvatarImage(
             info.avatar,
-            binding.ivAvatar2, null, null, true, source = LoadGifUtils.AvatarSource.ME)
+            binding.ivAvatar2, null, null, true, avatarSource = LoadGifUtils.AvatarSource.ME)
 
         // Gender 1 gets the stop-sign text; every other value gets the get-money text.
         if (info.gender == 1) {

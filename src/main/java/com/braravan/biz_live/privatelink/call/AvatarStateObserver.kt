@@ -35,7 +35,7 @@ class AvatarStateObserver<T : Any, R : Any>(
                 // Collection is cancelled below STARTED and starts again on each return to
                 // STARTED.
                 it.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                    AvatarStateFlow(flow, property)
+                    MoneyStateFlow(flow, property)
                         .distinctUntilChanged()
                         .catch {
                             // The error is logged and this collection ends until the next restart.
