@@ -2,7 +2,7 @@ package com.braravan.biz_live.effect.widget
 
 import com.dalravik.net.GiftInfo
 import effectresource.EffectResourceProvider
-import effecttask.BaseEffectTask
+import kinds.NormalEffectTask
 
 /**
  * The effect file comes from giftInfo.effectFid. playTimes defaults to a single play.
@@ -11,8 +11,8 @@ open class LiveSendGiftEffectTask(
     private val giftInfo: GiftInfo,
     resourceProvider: EffectResourceProvider,
     private val playTimes: Int = 1,
-) : BaseEffectTask(
-    giftFid = giftInfo.effectFid,
+) : NormalEffectTask(
+    effectFid = giftInfo.effectFid,
     resourceProvider = resourceProvider
 ) {
 
