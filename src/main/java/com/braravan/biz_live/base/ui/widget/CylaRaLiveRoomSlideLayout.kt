@@ -32,7 +32,7 @@ class CylaRaLiveRoomSlideLayout(
 
     companion object {
         // The slide takes as long as the share of the page still to travel, 150..600 ms.
-        private fun computeDuration(distance: Int, height: Int): Long =
+        internal fun computeDuration(distance: Int, height: Int): Long =
             MathUtils.clamp(Math.round(abs(distance) * 600f / abs(height)), 150, 600).toLong()
 
         private fun ensureMatchParams(view: View): ViewGroup.LayoutParams {

@@ -20,6 +20,7 @@ import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.ui.ViewVisibilityUtils
 import libx.live.service.widget.LiveVideoContainer
 import kotlin.math.abs
+import com.braravan.libx_ui.widget.interpolator.Interpolators as SlideInterpolators
 
 class LiveRoomSlideSwitcherNew @JvmOverloads constructor(
     context: Context,
@@ -88,10 +89,10 @@ class LiveRoomSlideSwitcherNew @JvmOverloads constructor(
         // This is the remaining distance, not a full page. A view already at -300 heading to -1000
         // travels -700, and that value feeds the duration.
         val offsetDis = newTranslationY - originTransY.toInt()
-        val duration = AudioGiftSendChannelModel2.calculateDuration(offsetDis, viewHeight)
+        val duration = CylaRaLiveRoomSlideLayout.computeDuration(offsetDis, viewHeight)
         val newValue = newTranslationY.toFloat()
         val animator = ObjectAnimator.ofFloat(view, TRANSLATION_Y, originTransY, newValue)
-        animator.interpolator = SlideInterpolators.pageSlide
+        animator.interpolator = SlideInterpolators.DEFAULT
         animator.duration = duration
         animator.addListener(AnimEndListener(endRunnable))
         return animator
@@ -331,18 +332,18 @@ class LiveRoomSlideSwitcherNew @JvmOverloads constructor(
                     // minus 2 * height is the drag distance, clamped to [-height, 0]. With height
                     // 1000 and a 300 px upward drag, bottom is 1700 and the translation is -300.
                     val translateY = MathUtils.clamp(slideRect.bottom.toFloat() - 2 * viewHeight, -viewHeight.toFloat(), 0F)
-                    nextView.setViewTranslationY(translateY)
+                    setViewTranslationY(nextView, translateY)
                     setViewTranslationY(previousView, 0F)
-                    baseView.setViewTranslationY(translateY)
+                    setViewTranslationY(baseView, translateY)
                     slideCallback?.onSlideProgress(false)
                 }
                 slideRect.bottom > viewHeight * 2 -> {
                     // Mirror of the next-page case: top started at -height, so top + height is the
                     // downward drag, clamped to [0, height].
                     val translateY = MathUtils.clamp(slideRect.top.toFloat() + viewHeight, 0F, viewHeight.toFloat())
-                    previousView.setViewTranslationY(translateY)
+                    setViewTranslationY(previousView, translateY)
                     setViewTranslationY(nextView, 0F)
-                    baseView.setViewTranslationY(translateY)
+                    setViewTranslationY(baseView, translateY)
                     slideCallback?.onSlideProgress(true)
                 }
             }
@@ -408,7 +409,7 @@ class LiveRoomSlideSwitcherNew @JvmOverloads constructor(
         }
         slideEnabled = enabled
         if (!slideEnabled) {
-            slideHelper.reset()
+            slideHelper.cancel()
 
             // 清理状态:恢复原来的位置
             cancelAnimator()
