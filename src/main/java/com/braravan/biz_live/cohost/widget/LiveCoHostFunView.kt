@@ -91,6 +91,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
     }
 
     private suspend fun eventLoop() {
+        observeCoHostEvents()
     }
 
     private fun updateFollowMargin(isPK: Boolean) {
