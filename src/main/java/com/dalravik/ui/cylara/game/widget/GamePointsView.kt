@@ -78,8 +78,8 @@ class GamePointsView @JvmOverloads constructor(
      * that resolves to a ComponentActivity or the !! throws; the view model is scoped to that
      * activity.
      */
-    private val viewModel by context.findComponentActivity()!!.viewModels<GamePointsViewModel>()
-    private val ivEmoji: String
+    internal val viewModel by context.findComponentActivity()!!.viewModels<GamePointsViewModel>()
+    internal val ivEmoji: String
 
     init {
         val ta = context.obtainStyledAttributes(attrs, R.styleable.GamePointsView, 0, 0)

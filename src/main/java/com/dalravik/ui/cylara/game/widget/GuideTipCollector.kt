@@ -34,15 +34,15 @@ class GuideTipCollector<T>(
                 view.postDelayed(
                     ShowTipRunnable(
                         view,
-                        value
+                        value as String
                     ), 1000
                 )
             } else if (GuideCache.shouldShowGuideGameQuickTip()) {
                 if (!GuideCache.checkAndSaveGuideGameNewLuckLevel(
-                        view.viewModelOf().pointsState.value.guideTip
+                        view.viewModel.stateFlow.value.guideTip
                     )
                 ) {
-                    view.showGuideTip(view.viewModelOf().pointsState.value.guideTip, 4)
+                    view.showGuide(view.viewModel.stateFlow.value.guideTip, 4)
                 }
             } else {
                 view.postDelayed(

@@ -6,6 +6,8 @@ import kotlin.reflect.KProperty1
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import app.log3.AppLog
 
 class GuideTipFlowBlock<T>(
     private val flow: StateFlow<T>,
@@ -15,15 +17,11 @@ class GuideTipFlowBlock<T>(
     private val view: GamePointsView
 ) {
     /**
-     * Maps each item through prop and feeds the result to a GuideTipCollector, with errors going
-     * to GuideTipErrorHandler. The refs belong to the caller, so the last handled value carries
+     * Maps each item through prop and feeds the result to a GuideTipCollector, with errors logged. The refs belong to the caller, so the last handled value carries
      * over between calls.
      */
     suspend operator fun invoke() {
-        GuideTipMapFlow(
-            flow,
-            prop
-        ).distinctUntilChanged().catch(GuideTipErrorHandler()).collect(
+        flow.map { prop.get(it) }.distinctUntilChanged().catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }.collect(
             GuideTipCollector(
                 lastEmittedValueRef,
                 hasLastEmitted,

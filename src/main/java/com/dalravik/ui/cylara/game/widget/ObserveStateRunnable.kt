@@ -58,7 +58,7 @@ class ObserveStateRunnable(
                         // points and total points; a non-Pair value throws here.
                         val dress = (it as Pair<Long, Long>)
 
-                        view.viewBinding.tvProgress.setContent(GameTabPointsView.formatPoints(dress.first), false)
+                        view.viewBinding.tvProgress.setContent(GameTabPointsView.formatCount(dress.first), false)
 
                         // Zero current points is treated as having no points.
                         view.setHasPoints(dress.first != 0L)

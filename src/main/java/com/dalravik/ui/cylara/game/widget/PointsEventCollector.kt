@@ -18,14 +18,14 @@ class PointsEventCollector(
         when (val event = value as GameEvent) {
             is GameEvent.AddPoints -> {
                 if (event.showAnim) {
-                    view.showAddPointsAnim(
+                    view.showAnimatedTip(
                         view.viewBinding.tvAddPoints,
                         view.viewBinding.viewBigMoneyBg,
                         "+" + event.points
                     )
                     // The points level is recalculated only when the animation is shown. Silent
                     // AddPoints events leave the level UI unchanged.
-                    val level = view.calcPointsLevel(event.points.toInt())
+                    val level = view.countDigits(event.points.toInt())
                     view.setPointsLevelUi(level)
                 }
             }
@@ -37,19 +37,19 @@ class PointsEventCollector(
                     view.viewBinding.ivWinAnim.isVisible = true
                     view.viewBinding.ivWinAnim.setPathAsync(
                         "assets://game_points_win_anim.pag",
-                        GamePointsView.WinAnimPathCallback(view)
+                        WinAnimLoadListener(view)
                     )
                     view.viewBinding.ivStatusIcon.setImageResource(2131231707)
                 } else if (event.money > 0L) {
                     // The tip is skipped once the cache reports it as shown.
-                    if (!GuideCache.isMoneyGuideShown()) {
-                        view.showGuideTip(event.money.toString(), 3)
+                    if (!GuideCache.shouldShowGuideGameSentPointsTip()) {
+                        view.showGuide(event.money.toString(), 3)
                     }
                     view.viewBinding.ivWinAnim.isGone = true
                     // the small or big money animation depends on the view's mode
                     val file = PAGFile.Load(
                         view.resources.assets,
-                        if (view.mode == "0") "game_point_get_money_anim.pag" else "game_point_get_money_anim_big.pag"
+                        if (view.ivEmoji == "0") "game_point_get_money_anim.pag" else "game_point_get_money_anim_big.pag"
                     )
                     // PAGFile.Load returns null when the asset cannot be read, and the !! then
                     // throws.
@@ -61,7 +61,7 @@ class PointsEventCollector(
                     )
                     // Posting defers playback to the view's message queue, after the current
                     // handling finishes.
-                    view.post(GamePointsView.MoneyAnimRunnable(view, file))
+                    view.post(BigMoneyAnimRunnable(view, file))
                 }
             }
         }

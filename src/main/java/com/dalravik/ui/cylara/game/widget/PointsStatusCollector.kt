@@ -40,7 +40,7 @@ class PointsStatusCollector(
             ResourceImageLoader.loadResource(R.drawable.push_game_points_arrow, view.viewBinding.iv)
             // Only the flag "0" gives the red background; any other flag, including null, gives
             // green.
-            if (view.currentPointsFlag() == "0") {
+            if (view.ivEmoji == "0") {
                 view.viewBinding.root.setBackgroundResource(R.drawable.bg_game_points_quick_red)
             } else {
                 view.viewBinding.root.setBackgroundResource(R.drawable.bg_game_points_quick_green)
@@ -51,7 +51,7 @@ class PointsStatusCollector(
             view.viewBinding.quickAnim.visibility = View.GONE
             view.viewBinding.quickAnim.pause()
             ResourceImageLoader.loadResource(R.drawable.push_game_point_box, view.viewBinding.iv)
-            if (view.currentPointsFlag() == "1") {
+            if (view.ivEmoji == "1") {
                 view.viewBinding.root.setBackgroundResource(R.drawable.bg_game_points_opened)
             } else {
                 view.viewBinding.root.background = null

@@ -9,7 +9,7 @@ internal class QuickTipRunnable(private val view: GamePointsView) : Runnable {
         // Stores the time the quick-points guide was shown, in milliseconds.
         GuideCache.put("KEY_GUIDE_GAME_POINTS_QUICK_TIP", System.currentTimeMillis())
 
-        val levelPreMonth = (view.viewModel.uiState.value).levelPreMonth
-        view.showTip(levelPreMonth.toString(), 2)
+        val levelPreMonth = (view.viewModel.stateFlow.value).levelPreMonth
+        view.showGuide(levelPreMonth.toString(), 2)
     }
 }

@@ -7,6 +7,6 @@ internal class ShowTipRunnable(
 
     override fun run() {
         // Mode 1 shows the given text; QuickTipRunnable uses mode 2.
-        view.showTip(text, 1)
+        view.showGuide(text, 1)
     }
 }

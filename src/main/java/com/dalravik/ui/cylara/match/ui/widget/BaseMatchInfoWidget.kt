@@ -38,7 +38,7 @@ abstract class BaseMatchInfoWidget @JvmOverloads constructor(
     private fun observeViewModelFlows() {
         // The state flow and the property reference are captured once here. The three blocks below
         // differ only in the property they read and the views they update.
-        val awayTeamStateFlow = CylaRaService.CylaRaServiceProxy.getMatchHelper().matchDetailFlow()
+        val awayTeamStateFlow = CylaRaService.CylaRaServiceProxy.getMatchHelper().matchDetailFlow
         val awayTeamProp = MatchDetailState::awayTeam
         // This try only covers setup that runs before post returns. Exceptions thrown later inside
         // the posted block or the coroutine do not reach the handler below.
@@ -92,8 +92,8 @@ abstract class BaseMatchInfoWidget @JvmOverloads constructor(
                                         lastEmittedValueRef = WeakReference(awayTeamInfo)
                                         AppLog.logDebug("action 刷新UI_$awayTeamInfo oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                                         hasLastEmitted = true
-                                        loadFidWithDefaults(awayTeamInfo.logo, imageView = homeAvatarView)
-                                        awayScoreView.setText(awayTeamInfo.name)
+                                        loadFidWithDefaults(awayTeamInfo.logo, imageView = getHomeAvatarView())
+                                        getAwayScoreView().setText(awayTeamInfo.name)
                                     }
                             }
                         }
@@ -104,7 +104,7 @@ abstract class BaseMatchInfoWidget @JvmOverloads constructor(
             ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
         // Same pattern as above, reading homeTeam.
-        val homeTeamStateFlow = CylaRaService.CylaRaServiceProxy.getMatchHelper().matchDetailFlow()
+        val homeTeamStateFlow = CylaRaService.CylaRaServiceProxy.getMatchHelper().matchDetailFlow
         val homeTeamProp = MatchDetailState::homeTeam
         try {
             val view = rootView()
@@ -139,8 +139,8 @@ abstract class BaseMatchInfoWidget @JvmOverloads constructor(
                                         lastEmittedValueRef = WeakReference(homeTeamInfo)
                                         AppLog.logDebug("action 刷新UI_$homeTeamInfo oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                                         hasLastEmitted = true
-                                        homeScoreView.setText(homeTeamInfo.name)
-                                        loadFidWithDefaults(homeTeamInfo.logo, imageView = awayAvatarView)
+                                        getHomeScoreView().setText(homeTeamInfo.name)
+                                        loadFidWithDefaults(homeTeamInfo.logo, imageView = getAwayAvatarView())
                                     }
                             }
                         }
@@ -151,7 +151,7 @@ abstract class BaseMatchInfoWidget @JvmOverloads constructor(
             ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
         // Same pattern as above, reading leagueLogo.
-        val leagueLogoStateFlow = CylaRaService.CylaRaServiceProxy.getMatchHelper().matchDetailFlow()
+        val leagueLogoStateFlow = CylaRaService.CylaRaServiceProxy.getMatchHelper().matchDetailFlow
         val leagueLogoProp = MatchDetailState::leagueLogo
         try {
             val view = rootView()
@@ -188,8 +188,8 @@ abstract class BaseMatchInfoWidget @JvmOverloads constructor(
                                         hasLastEmitted = true
                                         // The scale type is set before each load so that every
                                         // logo is fitted with FIT_CENTER.
-                                        centerImageView.setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
-                                        loadFidWithDefaults(leagueLogo, imageView = centerImageView)
+                                        getCenterImageView().setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
+                                        loadFidWithDefaults(leagueLogo, imageView = getCenterImageView())
                                     }
                             }
                         }
@@ -206,17 +206,17 @@ abstract class BaseMatchInfoWidget @JvmOverloads constructor(
      * posted observers deliver anything.
      */
     private fun bindTeamInfo() {
-        awayAvatarView.setActualImageScaleType(ScalingUtils.ScaleType.CENTER_INSIDE)
+        getAwayAvatarView().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_INSIDE)
         loadFidDefault(
             CylaRaService.CylaRaServiceProxy
-                .getMatchHelper().matchDetailFlow().value.homeTeam.logo, awayAvatarView
+                .getMatchHelper().matchDetailFlow.value.homeTeam.logo, getAwayAvatarView()
         )
         loadFidDefault(
             CylaRaService.CylaRaServiceProxy
-                .getMatchHelper().matchDetailFlow().value.awayTeam.logo, homeAvatarView
+                .getMatchHelper().matchDetailFlow.value.awayTeam.logo, getHomeAvatarView()
         )
-        awayScoreView.setText(CylaRaService.CylaRaServiceProxy.getMatchHelper().matchDetailFlow().value.awayTeam.name)
-        homeScoreView.setText(CylaRaService.CylaRaServiceProxy.getMatchHelper().matchDetailFlow().value.homeTeam.name)
+        getAwayScoreView().setText(CylaRaService.CylaRaServiceProxy.getMatchHelper().matchDetailFlow.value.awayTeam.name)
+        getHomeScoreView().setText(CylaRaService.CylaRaServiceProxy.getMatchHelper().matchDetailFlow.value.homeTeam.name)
     }
 
     override fun getDefaultFeaturing(): Int {

@@ -60,8 +60,8 @@ class MatchEndWidget @JvmOverloads constructor(
         super.onAttachedToWindow()
         // Seed both scores from the current state so the view shows them right away, before the
         // posted observers start collecting.
-        binding.ivVs1.text = CylaRaService.getMatchHelper().getMatchDetailFlow().value.homeScore.toString()
-        binding.ivVs2.text = CylaRaService.getMatchHelper().getMatchDetailFlow().value.awayScore.toString()
+        binding.ivVs1.text = CylaRaService.getMatchHelper().matchDetailFlow.value.homeScore.toString()
+        binding.ivVs2.text = CylaRaService.getMatchHelper().matchDetailFlow.value.awayScore.toString()
         observeViewModelFlows()
     }
 
@@ -70,10 +70,10 @@ class MatchEndWidget @JvmOverloads constructor(
     }
 
     private fun observeViewModelFlows() {
-        observeUIState(CylaRaService.getMatchHelper().getMatchDetailFlow(), MatchDetailState::homeScore) {
+        observeUIState(CylaRaService.getMatchHelper().matchDetailFlow, MatchDetailState::homeScore) {
             binding.ivVs1.text = it.toString()
         }
-        observeUIState(CylaRaService.getMatchHelper().getMatchDetailFlow(), MatchDetailState::awayScore) {
+        observeUIState(CylaRaService.getMatchHelper().matchDetailFlow, MatchDetailState::awayScore) {
             binding.ivVs2.text = it.toString()
         }
     }
