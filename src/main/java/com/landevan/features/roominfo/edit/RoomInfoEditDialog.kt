@@ -95,6 +95,17 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
         fun createDialog(context: Context): RoomInfoEditDialog {
             return RoomInfoEditDialog()
         }
+
+        // Reached from the admin-list and switch collectors beside this dialog.
+        internal fun peekBinding(dialog: RoomInfoEditDialog) = dialog.binding
+        internal fun peekAdminAdapter(dialog: RoomInfoEditDialog) = dialog.adminAdapter
+        internal fun peekAdminListViewModel(dialog: RoomInfoEditDialog) = dialog.adminListViewModel
+        internal fun peekAdminManagerListViewModel(dialog: RoomInfoEditDialog) = dialog.adminManagerListViewModel
+        internal fun onAdminFailedRequested(dialog: RoomInfoEditDialog) = dialog.showAdminFailedState()
+        internal fun onAdminEmptyRequested(dialog: RoomInfoEditDialog) = dialog.showAdminEmptyState()
+        internal fun onAdminNormalRequested(dialog: RoomInfoEditDialog) = dialog.showAdminNormalState()
+        internal fun setAdminRuleType(dialog: RoomInfoEditDialog, type: Int) { dialog.adminRuleType = type }
+        internal fun onUiStateChanged(dialog: RoomInfoEditDialog, state: AdminCountState.Success) = dialog.updateAdminTitle(state)
     }
 
     /**

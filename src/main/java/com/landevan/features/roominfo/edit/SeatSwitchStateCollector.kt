@@ -32,7 +32,7 @@ internal class SeatSwitchStateCollector(
                 switchResult.mode.isApplyMode()
             )
         } else {
-            dialog.refreshApplySitDownSwitch()
+            dialog.refreshApplySitDown()
         }
     }
 }
