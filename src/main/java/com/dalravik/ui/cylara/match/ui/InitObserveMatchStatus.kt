@@ -28,8 +28,8 @@ fun MatchFragment.applyMatchStatus(binding: AudioFragmentMatchLayoutBinding, fra
         MatchStatus.PREVIEW -> {
             // Betting state is read once here, so a later change only shows after the status is
             // applied again.
-            val value = CylaRaService.matchHelper.detailStateFlow().value
-            if (value.isBettingOpen()) {
+            val value = CylaRaService.matchHelper.matchDetailFlow.value
+            if (value.isBettingOpen) {
                 binding.llPot.setVisibility(View.VISIBLE)
                 binding.betView.setVisibility(View.VISIBLE)
                 binding.flMatchWidget.addView(MatchPreViewBetWidget(context).apply {

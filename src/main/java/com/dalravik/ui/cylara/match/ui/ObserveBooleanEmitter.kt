@@ -33,7 +33,7 @@ class ObserveBooleanEmitter<T>(
         val newValue = value as Boolean
         // The update runs in a new coroutine, so emit does not wait for it to finish.
         fragment.lifecycleScope.launch(Dispatchers.Main) {
-            updateMatchState(binding, newValue, fragment)
+            updateMatchPreview(binding, newValue, fragment)
         }
     }
 }

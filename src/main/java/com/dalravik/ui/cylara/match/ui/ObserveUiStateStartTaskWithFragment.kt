@@ -64,7 +64,7 @@ class ObserveUiStateStartTaskWithFragment<T>(
                             // Rendering runs on Main in the fragment's scope, so it is cancelled
                             // with the fragment rather than the owner.
                             fragment.lifecycleScope.launch(Dispatchers.Main) {
-                                renderMatchStatus(binding, fragment, action)
+                                fragment.applyMatchStatus(binding, fragment, action)
                             }
                         }
                 }

@@ -16,7 +16,7 @@ fun updateMatchPreview(
     val matchHelper =
         CylaRaService.CylaRaServiceProxy.getMatchHelper()
     // Widgets are rebuilt only in PREVIEW. In any other status the container is left untouched.
-    if (matchHelper.detailStateFlow().value.matchStatus == MatchStatus.PREVIEW) {
+    if (matchHelper.matchDetailFlow.value.matchStatus == MatchStatus.PREVIEW) {
         // Cleared first so the container holds exactly one preview widget.
         binding.flMatchWidget.removeAllViews()
         if (withBet) {
@@ -27,7 +27,7 @@ fun updateMatchPreview(
                 binding.betView.visibility = View.VISIBLE
                 binding.flMatchWidget.addView(
                     MatchPreViewBetWidget(it).apply  {
-                        typeFont = fragment.font
+                        setTypeFont(fragment.font)
                     }
                 )
             }
@@ -37,7 +37,7 @@ fun updateMatchPreview(
                 binding.betView.visibility = View.GONE
                 binding.flMatchWidget.addView(
                     MatchPreviewWidget(it).apply  {
-                        typeFont = fragment.font
+                        setTypeFont(fragment.font)
                     }
                 )
             }

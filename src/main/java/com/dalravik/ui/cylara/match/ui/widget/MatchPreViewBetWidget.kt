@@ -11,6 +11,7 @@ import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import app.apm.ApmStatReporter
+import com.dalravik.ui.cylara.match.mode.MatchDetailState
 import com.dalravik.service.CylaRaService
 import com.dalravik.ui.cylara.CylaRaActivity
 import com.lanvalix.databinding.AudioViewMatchPreviewBetLayoutBinding
@@ -57,31 +58,31 @@ class MatchPreViewBetWidget @JvmOverloads constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         bindUi(
-            CylaRaService.getMatchHelper().stateFlow(),
-            MatchInfo::subStatus
+            CylaRaService.getMatchHelper().matchDetailFlow,
+            MatchDetailState::matchSubStatus
         ) {
             it.ordinal
         }
         viewBinding.tvButton.setOnClickListener {
             val activity = context.findComponentActivity()
             if (activity is CylaRaActivity) {
-                activity.showQuadeLio(
+                activity.handleShowGitPanel(
                     SourceFromClient.AUDIO_ROOM_GIFT_ICON, false, null, 11,
-                    autoSend = false, showGuide = false
+                    false, false
                 )
             }
         }
 
         bindUi(
-            CylaRaService.getMatchHelper().stateFlow(),
-            MatchInfo::vsText
+            CylaRaService.getMatchHelper().matchDetailFlow,
+            MatchDetailState::timeString
         ) {
             viewBinding.ivVs.text = it
         }
 
         bindUi(
-            CylaRaService.getMatchHelper().stateFlow(),
-            MatchInfo::tvVsText
+            CylaRaService.getMatchHelper().matchDetailFlow,
+            MatchDetailState::dateString
         ) {
             viewBinding.tvVs.text = it
         }
@@ -166,7 +167,7 @@ class MatchPreViewBetWidget @JvmOverloads constructor(
                 }
             }
         }.onFailure {
-            ApmStatReporter.reportStat("observeUIState", it.toString(), isError = true)
+            ApmStatReporter.report("observeUIState", it.toString(), isError = true)
         }
     }
 

@@ -14,7 +14,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import com.dalravik.service.CylaRaService
 import com.dalravik.ui.cylara.match.mode.MatchSubStatus
-import com.dalravik.ui.cylara.match.mode.MatchUiState
+import com.dalravik.ui.cylara.match.mode.MatchDetailState
 import com.lanvalix.databinding.AudioViewMatchPreviewLayoutBinding
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.utils.toast.ToastUtil
@@ -75,7 +75,7 @@ class MatchPreviewWidget @JvmOverloads  constructor(
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
 
-        observeUIState(CylaRaService.matchViewModel().uiStateFlow(), MatchUiState::subStatus) { status ->
+        observeUIState(CylaRaService.matchHelper.matchDetailFlow, MatchDetailState::matchSubStatus) { status ->
             when (status) {
                 MatchSubStatus.SCHEDULED_TBD -> {}
                 MatchSubStatus.SCHEDULED_NS -> {}
@@ -83,11 +83,11 @@ class MatchPreviewWidget @JvmOverloads  constructor(
             }
         }
 
-        observeUIState(CylaRaService.matchViewModel().uiStateFlow(), MatchUiState::ivVsText) {
+        observeUIState(CylaRaService.matchHelper.matchDetailFlow, MatchDetailState::timeString) {
             getViewBinding().ivVs.setText(it)
         }
 
-        observeUIState(CylaRaService.matchViewModel().uiStateFlow(), MatchUiState::tvVsText) {
+        observeUIState(CylaRaService.matchHelper.matchDetailFlow, MatchDetailState::dateString) {
             getViewBinding().tvVs.setText(it)
         }
     }

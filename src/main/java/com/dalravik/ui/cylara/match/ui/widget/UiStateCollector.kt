@@ -26,8 +26,8 @@ internal class UiStateCollector(
         AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
         // An empty string clears the text and hides iv1 and iv2; any other value shows both.
-        widget.getViewBinding().ivPoint1.setText(value)
-        widget.getViewBinding().iv1.setVisibility(if(!TextUtils.isEmpty(value)) View.VISIBLE else View.GONE)
-        widget.getViewBinding().iv2.setVisibility(if(!TextUtils.isEmpty(value)) View.VISIBLE else View.GONE)
+        widget.viewBinding.ivPoint1.setText(value)
+        widget.viewBinding.iv1.setVisibility(if(!TextUtils.isEmpty(value)) View.VISIBLE else View.GONE)
+        widget.viewBinding.iv2.setVisibility(if(!TextUtils.isEmpty(value)) View.VISIBLE else View.GONE)
     }
 }

@@ -8,6 +8,7 @@ import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.reflect.KProperty1
+import com.dalravik.ui.cylara.match.mode.MatchDetailState
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -19,8 +20,8 @@ import kotlinx.coroutines.flow.map
 internal suspend fun observeUiState(
     owner: LifecycleOwner,
     state: Lifecycle.State,
-    flow: StateFlow<MatchStageState>,
-    property: KProperty1<MatchStageState, String>,
+    flow: StateFlow<MatchDetailState>,
+    property: KProperty1<MatchDetailState, String>,
     widget: MatchEndWidget
 ) {
     // Kept outside the repeat block so a value shown before the owner fell below state is not

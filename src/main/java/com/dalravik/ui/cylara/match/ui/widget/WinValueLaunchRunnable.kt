@@ -8,15 +8,18 @@ import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.reflect.KProperty1
+import com.dalravik.ui.cylara.match.mode.MatchDetailState
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.map
+import app.log3.AppLog
 
 internal class WinValueLaunchRunnable(
     private val provider: LifecycleOwnerProvider,
-    private val flow: StateFlow<MatchStageState>,
-    private val property: KProperty1<MatchStageState, *>,
+    private val flow: StateFlow<MatchDetailState>,
+    private val property: KProperty1<MatchDetailState, *>,
     private val widget: MatchEndWidget,
 ) : Runnable {
 
@@ -28,11 +31,11 @@ internal class WinValueLaunchRunnable(
             // Both refs live outside repeatOnLifecycle so they persist across stop and start; each
             // restart re-collects the StateFlow's current value, which the collector can then
             // skip.
-            val lastEmittedValueRef = ObjectRef<WeakReference<Any>>()
+            val lastEmittedValueRef = ObjectRef<WeakReference<Any?>>()
 
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                WinValueMappingFlow(flow, property).distinctUntilChanged()
-                    .catch { handleWinValueError(it) }
+                flow.map { property.get(it) }.distinctUntilChanged()
+                    .catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
                     .collect(WinValueCollector(lastEmittedValueRef, hasLastEmitted, widget))
             }
         }
