@@ -3,7 +3,10 @@ package com.dalravik.ui.cylara.lottery.view
 import android.animation.ObjectAnimator
 import android.content.Context
 import android.util.AttributeSet
+import android.view.View
+import android.widget.TextView
 import androidx.annotation.AttrRes
+import com.dalravik.ui.widget.AudioLevelImageView
 import com.dalravik.ui.cylara.lottery.pag.PagFileHelper
 import com.dalravik.ui.cylara.red.widget.megaphone.MegaphoneSimpleView
 import com.ixsato.vo.audio.CylaRaMsgEntity
@@ -19,6 +22,11 @@ import org.libpag.PAGView
 class LotteryMegaphoneView : MegaphoneSimpleView<Msg.LotteryWorldNty> {
     private var pagView: PAGView? = null
     private var previewMode = false
+    private var mvb_mic: TextView? = null
+    private var mvb_userName: TextView? = null
+    private var ivBackground: View? = null
+    private var ivUserLevel: AudioLevelImageView? = null
+    private var idUserGlamourLevel: AudioLevelImageView? = null
 
     constructor(context: Context) : super(context) {
         initPreviewMode()
@@ -47,6 +55,13 @@ class LotteryMegaphoneView : MegaphoneSimpleView<Msg.LotteryWorldNty> {
     override fun initViews() {
         super.initViews()
         pagView = findViewById(R.id.iv_pag)
+        ivBackground = findViewById(R.id.iv_background)
+        avatarView = findViewById(R.id.id_user_avatar_daiv)
+        mvb_userName = findViewById(R.id.id_user_name_tv)
+        mvb_mic = findViewById(R.id.id_content_txt_tv)
+        contentText = mvb_mic
+        ivUserLevel = findViewById(R.id.id_user_level_lliv)
+        idUserGlamourLevel = findViewById(R.id.msg_sender_glamour_level)
     }
 
     override fun removeFromHolder() {
@@ -77,12 +92,12 @@ class LotteryMegaphoneView : MegaphoneSimpleView<Msg.LotteryWorldNty> {
         if (msgContent != null) {
             setPag(msgContent)
             setUserNameAndLevel(msgContent.luckUser)
-            mvb_mic.text = msgContent.luckyText
+            mvb_mic?.text = msgContent.luckyText
         }
     }
 
     private fun setPag(msgContent: Msg.LotteryWorldNty) {
-        ivBackground.alpha = 0.0f
+        ivBackground?.alpha = 0.0f
 
         postDelayed({
             ObjectAnimator.ofFloat(ivBackground, "alpha", 0.0f, 1.0f)?.setDuration(1000)
@@ -123,10 +138,10 @@ class LotteryMegaphoneView : MegaphoneSimpleView<Msg.LotteryWorldNty> {
         }
         AppImageLoader.loadFidImageOrGif(
             luckUser.avatar,
-            ivUserAvatar
+            avatarView
         )
         TextViewUtils.setTextOrEmpty(mvb_userName, luckUser.nickname)
-        mvb_userName.requestLayout()
+        mvb_userName?.requestLayout()
         ivUserLevel?.let { ivUserLevel ->
             ivUserLevel.setLevelWithVisible(luckUser.wealthLevel)
         }

@@ -188,7 +188,7 @@ abstract class BaseMatchInfoWidget @JvmOverloads constructor(
                                         hasLastEmitted = true
                                         // The scale type is set before each load so that every
                                         // logo is fitted with FIT_CENTER.
-                                        getCenterImageView().setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
+                                        getCenterImageView().hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
                                         loadFidWithDefaults(leagueLogo, imageView = getCenterImageView())
                                     }
                             }
@@ -206,7 +206,7 @@ abstract class BaseMatchInfoWidget @JvmOverloads constructor(
      * posted observers deliver anything.
      */
     private fun bindTeamInfo() {
-        getAwayAvatarView().setActualImageScaleType(ScalingUtils.ScaleType.CENTER_INSIDE)
+        getAwayAvatarView().hierarchy.setActualImageScaleType(ScalingUtils.ScaleType.CENTER_INSIDE)
         loadFidDefault(
             CylaRaService.CylaRaServiceProxy
                 .getMatchHelper().matchDetailFlow.value.homeTeam.logo, getAwayAvatarView()

@@ -2,6 +2,7 @@ package com.dalravik.ui.cylara.match.ui.widget
 
 import android.content.Context
 import android.graphics.Typeface
+import android.text.TextUtils
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -60,14 +61,23 @@ class MatchPlayingWidget @JvmOverloads constructor(
 
         observeUIState(
             flow = CylaRaService.matchHelper.matchDetailFlow,
-            prop = MatchDetailState::matchInfo,
-            action = { info -> RankBroadcastWidgetView1.updateUi(binding, info) }
+            prop = MatchDetailState::homeScoreString,
+            action = { text ->
+                // Empty point text hides both point icons of the home side.
+                binding.ivPoint1.text = text
+                binding.iv1.visibility = if (TextUtils.isEmpty(text)) View.GONE else View.VISIBLE
+                binding.iv2.visibility = if (TextUtils.isEmpty(text)) View.GONE else View.VISIBLE
+            }
         )
 
         observeUIState(
             flow = CylaRaService.matchHelper.matchDetailFlow,
-            prop = MatchDetailState::matchResult,
-            action = { result -> RankBroadcastWidgetView2.updateUi(binding, result) }
+            prop = MatchDetailState::awayScoreString,
+            action = { text ->
+                binding.ivPoint2.text = text
+                binding.iv3.visibility = if (TextUtils.isEmpty(text)) View.GONE else View.VISIBLE
+                binding.iv4.visibility = if (TextUtils.isEmpty(text)) View.GONE else View.VISIBLE
+            }
         )
 
         observeUIState(
@@ -103,7 +113,7 @@ class MatchPlayingWidget @JvmOverloads constructor(
                 (context.findComponentActivity())?.let {
                     (it as? CylaRaActivity)?.handleShowGitPanel(
                         SourceFromClient.AUDIO_ROOM_GIFT_ICON, false, null, 11,
-                        isAutoSend = false, isFromMatch = false
+                        false, false
                     )
                 }
             } else ToastUtil.showToastRes(R.string.string_match_event_finished)

@@ -5,6 +5,8 @@ import kotlin.reflect.KProperty1
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import app.log3.AppLog
 
 /**
  * Tips Widget Collect Lambda
@@ -20,9 +22,9 @@ class TipsCollectLambda(
     suspend fun invokeSuspend() {
         // distinctUntilChanged only drops repeats within one collection. catch handles errors from
         // the source and the mapping, not from the collector below it.
-        TipsMapFlow(flow, prop)
+        flow.map { prop.get(it) }
             .distinctUntilChanged()
-            .catch(TipsErrorHandler())
+            .catch { AppLog.logErrorWithCause(it, "监听ui数据异常") }
             .collect(TipsWidgetCollector(lastEmittedValueRef, hasLastEmitted, widget))
     }
 }

@@ -33,6 +33,6 @@ class TipsWidgetCollector(
         AppLog.logDebug("action 刷新UI_$action oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
         
-        widget.viewBinding.matchTipsWidget.updateTips(action as String)
+        widget.viewBinding.matchTipsWidget.addEventMessage(action as String)
     }
 }

@@ -4,6 +4,8 @@ import com.lanvalix.R
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.widget.TextView
+import com.dalravik.ui.widget.AudioLevelImageView
 import androidx.annotation.AttrRes
 import androidx.fragment.app.FragmentActivity
 import com.dalravik.sys.AudioWebLinkConstant
@@ -34,6 +36,10 @@ class TopCommonMegaphoneView : MegaphoneSimpleView<RoomTopCommonNty> {
 
     private var previewMode = false
     private var pagView: PAGView? = null
+    private var nameView: TextView? = null
+    private var messageView: TextView? = null
+    private var wealthLevelView: AudioLevelImageView? = null
+    private var glamourLevelView: AudioLevelImageView? = null
     /**
      * Used only until a message arrives. After that, each message's own duration replaces it.
      */
@@ -50,6 +56,12 @@ class TopCommonMegaphoneView : MegaphoneSimpleView<RoomTopCommonNty> {
     override fun initViews() {
         super.initViews()
         pagView = findViewById(R.id.megaphone_bg_pag_view)
+        avatarView = findViewById(R.id.id_user_avatar_daiv)
+        nameView = findViewById(R.id.id_user_name_tv)
+        messageView = findViewById(R.id.id_content_txt_tv)
+        contentText = messageView
+        wealthLevelView = findViewById(R.id.id_user_level_lliv)
+        glamourLevelView = findViewById(R.id.msg_sender_glamour_level)
     }
 
     override fun setupViewWith(
@@ -61,12 +73,11 @@ class TopCommonMegaphoneView : MegaphoneSimpleView<RoomTopCommonNty> {
         showDuration = msgContent.showDurationMs.toInt()
         setBackgroundWeb(msgContent)
         setUserNameAndLevel(msgContent.userInfo)
-        messageView.text = msgContent.message
+        messageView?.text = msgContent.message
         FrescoImageLoader.loadImage(
             msgContent.icon,
             findViewById<LibxFrescoImageView>(R.id.megaphone_icon_iv),
-            null,
-            sceneTag = "pad"
+            null
         )
 
         // The click acts only while the banner is visible and the current activity is a
@@ -109,7 +120,7 @@ class TopCommonMegaphoneView : MegaphoneSimpleView<RoomTopCommonNty> {
         AppImageLoader.loadUrl(luckUser.avatar, avatarView)
         nameView.setTextSafely(luckUser.nickname)
         // The name length changes the text width, so a new layout pass is requested.
-        nameView.requestLayout()
+        nameView?.requestLayout()
         wealthLevelView?.setLevelWithVisible(luckUser.wealthLevel)
         glamourLevelView?.setLevelWithVisible(luckUser.glamourLevel)
     }
