@@ -217,7 +217,7 @@ class CylaRaGlobalGiftNtyView @JvmOverloads constructor(
     private fun setReceiveNameInfo(globalGiftNty: CylaRaGlobalGiftNty) {
         viewScopeLaunch {
             // build the text off the main thread, then show it
-            val text = withContext(AppThreadPools.appSingleThreadDispatcher()) {
+            val text = withContext(AppThreadPools.getCommonSingleThreadDispatcher()) {
                 val recipientName = buildReceiverName(globalGiftNty)
                 var count = globalGiftNty.count
 
@@ -246,14 +246,14 @@ class CylaRaGlobalGiftNtyView @JvmOverloads constructor(
         }
     }
 
-    override fun getAnimEnterTime(): Int = 500
+    override val animEnterTime: Int = 500
 
-    override fun getAnimExitTime(): Int = 500
+    override val animExitTime: Int = 500
 
-    override fun getAnimatorType(): AnimatorType = AnimatorType.TRANSLATION
+    override val animatorType: AnimatorType = AnimatorType.TRANSLATION
 
     //根据等级返回展示延时
-    override fun getStayTime(): Int {
+    override val stayTime: Int get() {
         // Stay time in milliseconds grows with level: level 1 is 3000, level 4 is 6000; other
         // levels use the base duration.
         return when (level) {
@@ -261,7 +261,7 @@ class CylaRaGlobalGiftNtyView @JvmOverloads constructor(
             2 -> 4000
             3 -> 5000
             4 -> 6000
-            else -> super.getStayTime()
+            else -> super.stayTime
         }
     }
 
@@ -269,7 +269,7 @@ class CylaRaGlobalGiftNtyView @JvmOverloads constructor(
         vb = LayoutGlobalGiftNtyBinding.bind(this)
     }
 
-    override fun setupViewWith(msgEntity: CylaRaMsgEntity, msgContent: CylaRaGlobalGiftNty) {
+    override fun setupViewWith(msgEntity: CylaRaMsgEntity?, msgContent: CylaRaGlobalGiftNty?) {
         setGlobalGiftNty(msgEntity)
     }
 
@@ -277,13 +277,13 @@ class CylaRaGlobalGiftNtyView @JvmOverloads constructor(
         super.startExit(holderWidth)
         // Uses the current level's stay time, so the text container runs for as long as the view
         // stays on screen.
-        vb.idMegaphoneTxtContainer.start(getStayTime())
+        vb.idMegaphoneTxtContainer.startScroll(stayTime.toLong())
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // Stops the text container so it does not keep running once the view leaves the window.
-        vb.idMegaphoneTxtContainer.stop()
+        vb.idMegaphoneTxtContainer.stopScroll()
     }
 
     fun setGlobalGiftNty(msgEntity: CylaRaMsgEntity?) {

@@ -4,6 +4,8 @@ import com.lanvalix.R
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.widget.TextView
+import com.dalravik.ui.widget.AudioLevelImageView
 import androidx.annotation.AttrRes
 import com.dalravik.ui.cylara.lottery.pag.PagFileHelper
 import com.dalravik.ui.cylara.red.widget.megaphone.MegaphoneSimpleView
@@ -28,6 +30,9 @@ class GamePointMegaphoneView : MegaphoneSimpleView<GamePointBigWinNty> {
     private var pagView: PAGView? = null
 
     private var vipLevelView: AudioVipLevelImageView? = null
+    private var nameView: TextView? = null
+    private var messageView: TextView? = null
+    private var wealthLevelView: AudioLevelImageView? = null
 
     private var previewMode = false
 
@@ -109,6 +114,11 @@ class GamePointMegaphoneView : MegaphoneSimpleView<GamePointBigWinNty> {
         super.initViews()
         this.pagView = findViewById(R.id.pag_game_small_win)
         this.vipLevelView = findViewById(R.id.iv_vip_level_amv)
+        avatarView = findViewById(R.id.id_user_avatar_daiv)
+        nameView = findViewById(R.id.id_user_name_tv)
+        messageView = findViewById(R.id.id_content_txt_tv)
+        contentText = messageView
+        wealthLevelView = findViewById(R.id.id_user_level_lliv)
     }
 
     /**
@@ -132,12 +142,12 @@ class GamePointMegaphoneView : MegaphoneSimpleView<GamePointBigWinNty> {
             return
         }
         setPag(msgContent)
-        AppImageLoader.displayAvatar(msgContent.avatar, stubInviteBar)
-        TextViewUtils.setTextOrEmpty(applySitDownBinding, msgContent.nickname)
-        applySitDownBinding.requestLayout()
+        AppImageLoader.loadAvatar(msgContent.avatar, avatarView)
+        TextViewUtils.setTextOrEmpty(nameView, msgContent.nickname)
+        nameView?.requestLayout()
         vipLevelView?.setVipLevel(msgContent.vipLevel)
-        ivSet?.setLevelWithVisible(msgContent.wealthLevel)
-        ivMic.text = ResourceUtils.getString(R.string.audio_gift_win)
+        wealthLevelView?.setLevelWithVisible(msgContent.wealthLevel)
+        messageView?.text = ResourceUtils.getString(R.string.audio_gift_win)
     }
 
     /**

@@ -72,7 +72,7 @@ class VipUpgradeMegaphoneView : MegaphoneSimpleView<Msg.VipUpgradeScreenNty> {
         super.onFinishInflate()
     }
 
-    override fun setupViewWith(msgEntity: CylaRaMsgEntity, msgContent: Msg.VipUpgradeScreenNty?) {
+    override fun setupViewWith(msgEntity: CylaRaMsgEntity?, msgContent: Msg.VipUpgradeScreenNty?) {
         msgContent?.let { setBackgroundWeb(it) }
     }
 

@@ -84,17 +84,17 @@ class MatchPlayingWidget @JvmOverloads constructor(
             flow = CylaRaService.matchHelper.matchDetailFlow,
             prop = MatchDetailState::isBettingOpen,
             action = { isBettingOpen ->
-                updateBettingButtonVisibility(binding, isBettingOpen, OpendBetVisibility4())
+                // A closed bet dims the button; a click then shows the finished toast.
+                binding.tvButton.alpha = if (isBettingOpen) 1f else 0.5f
             }
         )
 
-        // This matchInfo observer drives the betting button; the one above fills in the match
-        // details.
+        // The status text goes to the tips widget as a plain message.
         observeUIState(
             flow = CylaRaService.matchHelper.matchDetailFlow,
-            prop = MatchDetailState::matchInfo,
-            action = { matchInfo ->
-                updateBettingButtonUI(binding, matchInfo, BettingButtonUI5())
+            prop = MatchDetailState::statusString,
+            action = { statusString ->
+                binding.matchTipsWidget.addEventMessage(statusString)
             }
         )
     }

@@ -112,7 +112,7 @@ class ActivityGiftTopTipView @JvmOverloads constructor(
 
     private fun releaseWebView(webView: WebView) {
         webView.destroy()
-        MainHandler.release(webView)
+        MainHandler.unwrapContext(webView)
         if (webView.parent != null) {
             ViewUtils.removeFromParent(webView)
         }
@@ -310,14 +310,14 @@ class ActivityGiftTopTipView @JvmOverloads constructor(
         for (weakRef in webViewRefs) {
             weakRef.get()?.let { wv ->
                 wv.destroy()
-                MainHandler.release(wv)
+                MainHandler.unwrapContext(wv)
                 if (wv.parent != null) {
                     ViewUtils.removeFromParent(wv)
                 }
             }
         }
         webViewRefs.clear()
-        webViewPool.recycleAll { view ->
+        webViewPool.clear { view ->
             releaseWebView(view)
         }
         LiveRoomLog.logDebug(logTag + "destroyWevView position=")
@@ -376,7 +376,7 @@ class ActivityGiftTopTipView @JvmOverloads constructor(
     class WebCacheListener(
         private val cache: Boolean,
     ) : WebViewCallback {
-        override fun onPageStarted(webView: WebView?, url: String) {
+        override fun onPageStarted(webView: WebView, url: String) {
             // With caching on, the page prefers cached content and uses the network only on a
             // miss; loadWebPage is always called with false here.
             if (cache) {
@@ -384,7 +384,7 @@ class ActivityGiftTopTipView @JvmOverloads constructor(
             }
         }
 
-        override fun onPageFinished(webView: WebView?, url: String) {
+        override fun onPageFinished(webView: WebView, url: String) {
             // 页面加载完成
         }
 

@@ -65,7 +65,7 @@ class CustomizedGiftTopTipView @JvmOverloads constructor(
      * tipListener when it ends. Hide sets GONE and then runs the deferred bind.
      */
     private fun animateTranslation(show: Boolean) =
-        ViewMeasureUtils.getMeasuredHeightSafe(this).let { height ->
+        ViewMeasureUtils.getMeasuredHeightSafe(this).toFloat().let { height ->
             ObjectAnimator.ofFloat(
                 this,
                 "translationY",
@@ -148,7 +148,7 @@ class CustomizedGiftTopTipView @JvmOverloads constructor(
         }
         FrescoImageLoader.loadAvatarImage(
             it.owner?.avatar, binding.ivUser,
-            useAnimation = true
+            isImageStatic = false
         )
         // A rank below 1 means unranked. INVISIBLE keeps the rank's space in the layout.
         if (it.currRanking < 1) {
@@ -278,7 +278,7 @@ class CustomizedGiftTopTipView @JvmOverloads constructor(
         return preProcessor != this
     }
 
-    override fun isTipShowing(): Boolean {
+    override fun isShowing(): Boolean {
         // Stays true while hiding, until the hide animation ends.
         return visibility == View.VISIBLE
     }
@@ -317,11 +317,11 @@ class CustomizedGiftTopTipView @JvmOverloads constructor(
         val giftTips = result.giftTips
         if (result.flag && giftTips != null && giftTips.owner != null) {
             val info = giftInfo
-            if (info != null && result.giftId == info.id) {
+            if (info != null && result.requestId == info.id) {
                 bindGiftTips(giftTips)
             }
         } else {
-            ErrorToast.show(result.errorCode, result.msg)
+            ErrorToast.show(result.errorCode, result.errorMsg)
         }
     }
 }
