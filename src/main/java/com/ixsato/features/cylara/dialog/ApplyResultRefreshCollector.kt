@@ -33,7 +33,7 @@ class ApplyResultRefreshCollector(
         if (result != null) {
             LiveRoomLog.logInfo("AudioApplySitDownApplyListDialog agreeApply() success:${result.flag}, result:${result}")
             if (result.flag) {
-                audioApplySitDownApplyListDialog.handleApplyAgreed(result.uid)
+                audioApplySitDownApplyListDialog.applyAgreed(result.uid)
             } else {
                 ErrorToast.show(result)
             }

@@ -241,7 +241,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
         StatMtdCylaRaUtils.reportApplyListShow(CylaRaService.getRoomOwnerUid())
     }
 
-    private fun applyAgreed(uid: Long) {
+    internal fun applyAgreed(uid: Long) {
         ToastUtil.showToastRes(R.string.agree_success)
         // Only the first row with this uid is marked and redrawn. The return exits applyAgreed
         // itself, not just the lambda.
@@ -287,7 +287,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
         viewModel.sendIntent(RoomAction2.LoadList(roomId, cursor))
     }
 
-    private fun onLoadResult(rsp: AudioApplySitDownApplyListRsp) {
+    internal fun onLoadResult(rsp: AudioApplySitDownApplyListRsp) {
         val isFirstReq = this.cursor == 0L
         // A returned cursor of 0 means the server has no further page. That value is also stored,
         // so any later load starts again as a first request.

@@ -43,7 +43,7 @@ class EnterRoomFailedDialogFragment : SimpleDialogFragment() {
         initView(view)
     }
 
-    override fun setupViews() {}
+    override fun initView2() {}
 
     private fun initView(view: View) {
         // The default appears twice: getString's default covers a missing key, and the elvis

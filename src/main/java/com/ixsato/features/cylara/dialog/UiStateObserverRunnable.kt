@@ -60,7 +60,7 @@ class UiStateObserverRunnable<T>(
                             if (rsp != null) {
                                 LiveRoomLog.logInfo("AudioApplySitDownApplyListDialog loadData() success:${rsp.flag}, result:${rsp}")
                                 if (rsp.flag) {
-                                    audioApplySitDownApplyListDialog.handleLoadResult(rsp)
+                                    audioApplySitDownApplyListDialog.onLoadResult(rsp)
                                 } else {
                                     ErrorToast.show(rsp)
                                 }

@@ -13,7 +13,7 @@ import com.facebook.imagepipeline.image.ImageInfo
 import com.lanvalix.R
 import com.lanvalix.databinding.LayoutComboGiftAnimBinding
 import com.braravan.libx_ui.widget.deprecated.image.MicoImageView
-import com.braravan.libx_ui.widget.deprecated.image.loader.loadImage
+import com.braravan.libx_ui.widget.deprecated.image.loader.loadFidIntoView
 import image.ImageLoadListener as ImageControllerListener
 import kotlin.random.Random
 
@@ -46,7 +46,7 @@ class ComboEffectLayout : MotionLayout {
     // 用signal来标记图片加载成功的回调次数
     companion object {
         private fun loadGiftImage(image: MicoImageView, that: ComboEffectLayout, giftFid: String) {
-            image.loadImage(giftFid, listener = object : ImageControllerListener() {
+            image.loadFidIntoView(giftFid, listener = object : ImageControllerListener() {
                 override fun onFinalImageSet(
                     id: String?,
                     imageInfo: ImageInfo?,

@@ -4,6 +4,7 @@ import android.content.Context
 import android.graphics.Canvas
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
+import dimen.dpToPx
 import com.facebook.drawee.generic.RoundingParams
 import libx.android.design.core.abs.AbsFrameLayout
 import libx.android.image.fresco.widget.LibxFrescoImageView

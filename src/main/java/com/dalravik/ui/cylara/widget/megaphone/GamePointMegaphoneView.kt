@@ -145,7 +145,7 @@ class GamePointMegaphoneView : MegaphoneSimpleView<GamePointBigWinNty> {
         AppImageLoader.loadAvatar(msgContent.avatar, avatarView)
         TextViewUtils.setTextOrEmpty(nameView, msgContent.nickname)
         nameView?.requestLayout()
-        vipLevelView?.setVipLevel(msgContent.vipLevel)
+        vipLevelView?.vipLevel = msgContent.vipLevel
         wealthLevelView?.setLevelWithVisible(msgContent.wealthLevel)
         messageView?.text = ResourceUtils.getString(R.string.audio_gift_win)
     }
