@@ -18,7 +18,7 @@ class StickerInfo(
     var playTimes: Int = 0,
     var duration: Int = 0,
     var minVipLevel: Int = 0,
-) {
+) : java.io.Serializable {
     /** A plain sticker, or one that plays a game. */
     enum class StickerType(val number: Int) {
         NORMAL(0),

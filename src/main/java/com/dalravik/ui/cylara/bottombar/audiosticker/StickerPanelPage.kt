@@ -10,7 +10,7 @@ import com.braravan.common.utils.ui.ViewUtils
  * Gift-panel tab callback for one sticker tab. Only onHide does any work.
  */
 class StickerPanelPage(
-    private val stickerPanel: AudioStickerGroupPanel,
+    private val stickerPanel: AudioStickerGroupDialog,
     private val binding: LayoutCylaRaStickerPanelBinding,
     private val stickerTabList: List<StickerTab>,
     private val tabPosition: Int,
