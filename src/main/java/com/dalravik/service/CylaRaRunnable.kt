@@ -1,10 +1,10 @@
 package com.dalravik.service
 
 /**
- * Wraps the proxy's refreshStreamTokenStatic for APIs that take a Runnable.
+ * Wraps the proxy's apiRefreshStreamToken for APIs that take a Runnable.
  */
 class CylaRaRunnable : Runnable {
     override fun run() {
-        CylaRaService.refreshStreamTokenStatic(CylaRaService.CylaRaServiceProxy)
+        CylaRaService.CylaRaServiceProxy.apiRefreshStreamToken("CylaRaRunnable")
     }
 }

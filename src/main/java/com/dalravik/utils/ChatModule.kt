@@ -13,13 +13,11 @@ import com.ixsato.common.utils.LogUploadManager
 import com.ixsato.features.application.MimiApplication
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.firebase.FirebaseConfig
-import com.braravan.common.log.LogFlusher
 import com.braravan.common.log.TimeCalibrator
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.MemoryUnit
 import com.braravan.common.utils.StringUtils
 import device.AssetUtils
-import device.DirOps
 import device.FileOps
 import java.io.File
 import java.util.Locale
@@ -151,7 +149,7 @@ object ChatModule {
 
     /**************** 准备当前完整日志文件 ****************/
     private fun prepareCurrentLogFile(): File? {
-        LogFlusher.flush()
+        manualFlushAllCacheToFile()
 
         //处理old.zip
         val appLogDir = CacheDirs.getAppLogDir()
@@ -199,7 +197,7 @@ object ChatModule {
 
     /********************************旧版SDK压缩日志**************************************/
     private fun packSdkLogZip(): File {
-        LogFlusher.flush()
+        manualFlushAllCacheToFile()
         val appLogDir = CacheDirs.getAppLogDir()
         // 复制即构日志
         val logPath = copySdkLogs(appLogDir)
@@ -223,7 +221,7 @@ object ChatModule {
 
     /********************************** 打包采集日志 **********************************/
     private fun packTempAppLog(): File? {
-        LogFlusher.flush()
+        manualFlushAllCacheToFile()
         deleteLibxLogZipFile()
         manualFlushAllCacheToFile()
         val path = CacheDirs.getTempLogDir()
@@ -281,7 +279,7 @@ object ChatModule {
         }
 
         // Buffered logs are flushed to disk first so the compressed copy holds the latest entries.
-        LogFlusher.flush()
+        manualFlushAllCacheToFile()
         deleteLibxLogZipFile()
         manualFlushAllCacheToFile()
 
@@ -311,7 +309,7 @@ object ChatModule {
         val list = LogFileUtils.getZegoLogFilePaths()
         // The path ends with a separator, so file names are appended directly below.
         val logPath = appLogDir + File.separator + "zegolog" + File.separator
-        DirOps.createDir(logPath)
+        File(logPath).mkdirs()
         if (StringUtils.isNotEmpty(list)) {
             for (path in list) {
                 val zegoFile = File(path)

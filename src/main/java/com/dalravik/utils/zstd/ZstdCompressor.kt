@@ -7,7 +7,7 @@ import java.io.Closeable
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.atomic.AtomicBoolean
-import org.apache.commons.compress.xena.archivers.tar.TarArchiveOutputStream
+import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream
 import app.log3.AppLog
 
 /**

@@ -24,8 +24,8 @@ public class LogFileUtils {
      * Returns only the files that exist, in order 1, 2, 3. The list is never null but may be
      * empty.
      */
-    public static List getZegoLogFilePaths() {
-        ArrayList paths = new ArrayList();
+    public static List<String> getZegoLogFilePaths() {
+        ArrayList<String> paths = new ArrayList<>();
         String externalFilesDirPath = getExternalFilesDirPath();
         String dirPrefix = externalFilesDirPath + File.separator;
         String logFile1 = dirPrefix + "zegoavlog1.txt";
