@@ -482,7 +482,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
         )
     }
 
-    private fun pickAvatarFromAlbum() {
+    internal fun pickAvatarFromAlbum() {
         pickRequestCode = 12
 
         ImageActivityStarter.startImageSelect(

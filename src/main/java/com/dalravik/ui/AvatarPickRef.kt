@@ -4,12 +4,12 @@ import kotlin.jvm.internal.FunctionReferenceImpl
 
 internal class AvatarPickRef(activity: AudioEditProfileActivity) :
     FunctionReferenceImpl(0, activity, AudioEditProfileActivity::class.java, "notHasPrivilegeUserSelectAvatar", "notHasPrivilegeUserSelectAvatar()V", 0),
-    Function0<Unit> {
+    Function0<Any?> {
     /**
-     * The activity is held as the bound receiver; invoking routes it to onAvatarPickRequested.
+     * The activity is held as the bound receiver; invoking runs its album pick (pickAvatarFromAlbum).
      */
     override fun invoke() {
         val activity = receiver as AudioEditProfileActivity
-        AudioEditProfileActivity.onAvatarPickRequested(activity)
+        activity.pickAvatarFromAlbum()
     }
 }

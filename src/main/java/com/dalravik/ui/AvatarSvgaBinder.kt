@@ -16,15 +16,15 @@ import com.braravan.common.image.utils.ImageUrlBuilder
  */
 class AvatarSvgaBinder(private val goodsInfo: GoodsInfo, private val userInfo: UserInfo) :
     EffectAnimUtils.SvgaCallBack() {
-    override fun setupDynamicEntity(svgaImageView: SVGAImageView, svgaDynamicEntity: SVGADynamicEntity) {
+    override fun onReady(svgaImageView: SVGAImageView, svgaDynamicEntity: SVGADynamicEntity) {
         if (goodsInfo.isAvatarType()) {
             // Empty when privilege is not shown or neither the goods nor the user has a frame.
             val avatarUrl = if (goodsInfo.needShowPrivilege()) {
-                val frameImage = goodsInfo.getFrameImage()
+                val frameImage = goodsInfo.frameImage
                 // 没头像框,就用他自己的头像框
                 val avatarEffect = if (frameImage.isEmpty()) userInfo.getAvatarEffect() else frameImage
                 if (avatarEffect.isNotBlank()) {
-                    ImageUrlBuilder.buildUrl(avatarEffect, ImageSourceType.PICTURE_SMALL)
+                    ImageUrlBuilder.getPictureUrlWithDefaults(avatarEffect, ImageSourceType.PICTURE_SMALL)
                 } else {
                     ""
                 }
@@ -43,7 +43,7 @@ class AvatarSvgaBinder(private val goodsInfo: GoodsInfo, private val userInfo: U
             // A missing avatar is passed as null, while a missing frame is passed as an empty
             // string.
             val headImgUrl =
-                if (avatar.isNotBlank()) ImageUrlBuilder.buildUrl(
+                if (avatar.isNotBlank()) ImageUrlBuilder.getPictureUrlWithDefaults(
                     avatar,
                     ImageSourceType.PICTURE_SMALL
                 )
