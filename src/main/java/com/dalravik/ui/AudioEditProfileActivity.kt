@@ -108,7 +108,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
     private var pickRequestCode = 12
     private var photoTag = "AudioEditProfileActivity-photo"
     private var avatarTag = "AudioEditProfileActivity-avatar"
-    private var genderTag = "AudioEditProfileActivity-checkGender"
+    internal var genderTag = "AudioEditProfileActivity-checkGender"
 
     // 日期格式化
     private val dateFormat = SimpleDateFormat("yyyy-MM-dd")
@@ -641,7 +641,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
         }
     }
 
-    private fun updateGenderView(me: UserInfo) {
+    internal fun updateGenderView(me: UserInfo) {
         if (me.gender == UserGender.FEMALE) {
             binding.tvGender.text = getString(R.string.mine_gender_female)
 
@@ -1187,7 +1187,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
         }
     }
 
-    private fun updateSexGoVisibility() {
+    internal fun updateSexGoVisibility() {
         binding.run {
             // The arrow shows only within 90 days of registration and while gender editing is
             // allowed.

@@ -66,9 +66,9 @@ class ObserveUiStateRunnable(
                                 // missing request gender falls back to UNKNOWN.
                                 UserInfoService.getThisUser().gender =
                                     result.userInfoUpdateRsp.reqData?.gender ?: UserGender.UNKNOWN
-                                activity.applyUserInfo(UserInfoService.getThisUser())
-                                MeUserStore.setCanEnterGenderEdit(false)
-                                activity.refreshSexGo()
+                                activity.updateGenderView(UserInfoService.getThisUser())
+                                MeUserStore.canEnterGenderEdit = false
+                                activity.updateSexGoVisibility()
                                 ToastUtil.showCustomToast(
                                     activity,
                                     activity.getString(R.string.biz_userinfo_gender_change_lock),

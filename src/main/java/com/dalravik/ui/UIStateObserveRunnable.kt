@@ -49,7 +49,7 @@ internal class UIStateObserveRunnable<S>(
                         hasLastEmitted = true
                         // Only results whose sender matches this activity's gender tag are acted
                         // on.
-                        if (it != null && it.isSenderEqualTo(AudioEditProfileActivity.getGenderTag(activity))) {
+                        if (it != null && it.isSenderEqualTo(activity.genderTag)) {
                             if (it.flag) {
                                 it.checkUserInfoEditableResp?.resultsList?.forEach {
                                     // Only the gender field entry opens the picker or the toast.
