@@ -32,7 +32,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.ActivityUploadAvatarByAlbumBinding
 import com.squareup.otto.Subscribe
 import com.braravan.biz_userinfo.expose.router.UserInfoService
-import com.braravan.common.image.fresco.loadImage
+import com.braravan.common.image.fresco.displayImage
 import com.braravan.common.ui.activity.MDBaseActivity
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.MemoryUnit
@@ -163,7 +163,7 @@ class UploadAvatarByAlbumActivity : MDBaseActivity(), View.OnClickListener {
         binding?.idSetAvatar?.setOnClickListener(this)
         // 渲染原始图片
         val imageUrl = intentUri.toString()
-        loadImage(imageUrl, binding?.idImage)
+        displayImage(imageUrl, binding?.idImage)
         // 切换到子线程获取文件
         try {
             lifecycleScope.launch(Dispatchers.IO) {
@@ -507,7 +507,7 @@ class UploadAvatarByAlbumActivity : MDBaseActivity(), View.OnClickListener {
         // Anything that is not a regular file passes this check, whatever its length.
         if (imageFile.isFile && imageFile.length() > limitBytes) {
             AppLog.logInfo("UploadAvatarByAlbumActivity - 文件体积过大：${imageFile.length()}，需要小于：${limitBytes}")
-            showMessage(formatString(getString(R.string.max_upload_img_avatar_size_hint), limitMb.toString()))
+            showMessage(getString(R.string.max_upload_img_avatar_size_hint).formatString(limitMb.toString()))
             ApmStatReporter.reportAvatarUploadFromAlbum(false, sourceLabel, "不符合要求", "文件过大 ${MemoryUnit.ByteUnit.bytesToMb(imageFile.length())}")
 
             return false
@@ -612,7 +612,7 @@ class UploadAvatarByAlbumActivity : MDBaseActivity(), View.OnClickListener {
             imageFile = imgFile
             // 渲染最终图片
             val path = EffectFileNames.resolvePath(event.newImagePath)
-            loadImage(path, binding?.idImage)
+            displayImage(path, binding?.idImage)
         }
         // 检查图片大小
         imageFile?.let {
