@@ -14,7 +14,7 @@ import com.braravan.common.image.fresco.init.FrescoImageHelper
 import com.braravan.common.image.fresco.loadFid as loadFidIcon
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.ui.GradientBackgroundBuilder
-import fileurl.toFileUrl
+import effect.EffectFileNames
 import grpc.user.`User$UserAchievements` as UserAchievements
 
 /**
@@ -32,7 +32,7 @@ class ProfileAchievementVH(vb: ItemProfileAchievementBinding) :
      */
     private fun loadBackground(view: View, fid: String) {
         val request = ImageRequestBuilder.newBuilderWithSource(
-            Uri.parse(fid.toFileUrl())
+            Uri.parse(EffectFileNames.getFileUrl(fid))
         ).setProgressiveRenderingEnabled(true).build()
         FrescoImageHelper.loadBitmap(request, ProfileBackgroundCallback(view))
     }
@@ -73,7 +73,7 @@ class ProfileAchievementVH(vb: ItemProfileAchievementBinding) :
         // vipLevel only matters for VIP-type achievements. The call follows the icon load on the
         // same view.
         if (data.achievementType == UserAchievements.AchievementType.AchievementType_Vip) {
-            AudioUserMiniCardDialog.showVipIcon(binding.idIcon, vipLevel)
+            AudioUserMiniCardDialog.scaleByVipLevel(binding.idIcon, vipLevel)
         }
 
         // Both branches always set gravity, since a recycled holder keeps the last value. Absolute

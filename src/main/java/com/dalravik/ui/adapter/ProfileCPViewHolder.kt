@@ -50,7 +50,7 @@ class ProfileCPViewHolder(vb: ItemProfileCpBinding, listener: View.OnClickListen
             }
 
             item.intimacyInfo?.let {
-                binding.idItemTag.bindIntimacyInfo(it)
+                binding.idItemTag.bindIntimacyData(it)
             }
 
             // Intimacy is shown through formatCountTwoDecimals.

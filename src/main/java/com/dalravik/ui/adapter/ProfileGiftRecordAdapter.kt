@@ -58,7 +58,7 @@ class ProfileGiftRecordAdapter(
             // count is widened to Long for the show_x format argument.
             binding.audioItemProfileGiftListCountTv.text = DisplayUtils.getFormattedString(
                 R.string.show_x,
-                item.count.toLong()
+                (item.count ?: 0).toLong()
             )
         }
     }
