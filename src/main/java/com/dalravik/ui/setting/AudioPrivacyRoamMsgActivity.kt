@@ -40,7 +40,7 @@ class AudioPrivacyRoamMsgActivity : BaseCommonToolbarActivity() {
     private val fromPrivacyLazy = lazy { intent?.getBooleanExtra("from_privacy", true) ?: true }
     private val viewModelDelegate = this.viewModels<RoamMsgViewModel>()
 
-    private var roamHelper: CustomProgressDialog? = null
+    internal var roamHelper: CustomProgressDialog? = null
 
     private val fromPrivacy: Boolean
         get() = fromPrivacyLazy.value

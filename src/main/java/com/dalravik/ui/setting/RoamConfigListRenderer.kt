@@ -7,7 +7,7 @@ import com.dalravik.net.rspEntity.ConfigItem
 import com.dalravik.net.rspEntity.ConfigItemStatus
 import com.lanvalix.R
 import com.lanvalix.databinding.ItemPrivacyRoamMsgBinding
-import resource.getResString
+import app.info.DisplayUtils.getResString
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 

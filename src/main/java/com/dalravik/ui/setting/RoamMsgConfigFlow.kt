@@ -10,13 +10,13 @@ import kotlin.reflect.KProperty1
  */
 internal class RoamMsgConfigFlow<T>(
     private val upstream: Flow<T>,
-    private val prop: KProperty1<T, GetRoamMsgConfigResult>
-) : Flow<GetRoamMsgConfigResult> {
+    private val prop: KProperty1<T, GetRoamMsgConfigResult?>
+) : Flow<GetRoamMsgConfigResult?> {
 
     /**
      * Each collect subscribes to upstream anew; no deduplication or error handling happens here.
      */
-    override suspend fun collect(collector: FlowCollector<GetRoamMsgConfigResult>) {
+    override suspend fun collect(collector: FlowCollector<GetRoamMsgConfigResult?>) {
         upstream.collect(RoamMsgConfigMappingCollector(collector, prop))
     }
 }

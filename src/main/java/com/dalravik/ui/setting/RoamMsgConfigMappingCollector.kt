@@ -8,8 +8,8 @@ import kotlin.reflect.KProperty1
  * 内部收集器：将上游状态转换为配置结果
  */
 class RoamMsgConfigMappingCollector<T>(
-    private val collector: FlowCollector<GetRoamMsgConfigResult>,
-    private val prop: KProperty1<T, GetRoamMsgConfigResult>
+    private val collector: FlowCollector<GetRoamMsgConfigResult?>,
+    private val prop: KProperty1<T, GetRoamMsgConfigResult?>
 ) : FlowCollector<T> {
 
     /**

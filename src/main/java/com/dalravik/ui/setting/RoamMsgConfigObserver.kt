@@ -28,7 +28,7 @@ internal suspend fun <S> observeRoamMsgConfig(
     val lastEmittedValueRef = kotlin.jvm.internal.Ref.ObjectRef<WeakReference<Any?>>()
     lifecycleOwner.repeatOnLifecycle(state) {
         // 按属性映射状态后收集
-        MappedStateFlow(flow, prop).distinctUntilChanged()
+        RoamMsgConfigFlow(flow, prop).distinctUntilChanged()
             .catch { it -> AppLog.logErrorWithCause(it, "监听ui数据异常")
 
             }.collect(RoamMsgConfigUiCollector(lastEmittedValueRef, hasLastEmitted, activity))

@@ -38,7 +38,7 @@ internal class RoamMsgConfigUiCollector(
         }
 
         // 获取结果时关闭对话框
-        CustomProgressDialog.dismissDialog(AudioPrivacyRoamMsgActivity.getProgressDialog(activity))
+        CustomProgressDialog.dismissDialog(activity.roamHelper)
 
         // The dialog closes on success and failure alike; only failure shows a toast.
         if (!result.flag) {

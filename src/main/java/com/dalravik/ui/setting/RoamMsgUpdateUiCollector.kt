@@ -37,7 +37,7 @@ internal class RoamMsgUpdateUiCollector(
         }
 
         // Closed whatever the outcome; only failure adds a toast.
-        CustomProgressDialog.dismissDialog(AudioPrivacyRoamMsgActivity.getProgressDialog(activity))
+        CustomProgressDialog.dismissDialog(activity.roamHelper)
 
         if (!result.flag) {
             ErrorToast.show(result)
