@@ -134,7 +134,7 @@ public class AudioProfileBaseInfoView extends LinearLayout {
 
         baseLine = findViewById(R.id.wll_user_info_base_line);
         showIdLine = findViewById(R.id.vStepLine2);
-        showIdHelper = new ShowIdSwitcher(binding.tvUserUid, binding.idUserGoldView, null, 2).init();
+        showIdHelper = new ShowIdSwitcher(binding.tvUserUid, binding.idUserGoldView, null, 2);
 
         binding.tvName.setOnClickListener(view -> onNameClick(view));
         binding.wllUserInfoBaseLine.setOnClickListener(view -> onBaseLineClick(view));
