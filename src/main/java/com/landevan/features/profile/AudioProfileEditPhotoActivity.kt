@@ -59,7 +59,7 @@ class AudioProfileEditPhotoActivity : BaseCommonToolbarActivity() {
     private var loadingDialog: Dialog? = null
 
     private fun updateSaveButton() {
-        val rightView = toolbar.rightText
+        val rightView = toolbar.getRightText()
         // Both the enabled state and the colour follow modified only. A finished upload alone does
         // not enable saving.
         ViewUtils.setEnabled(rightView, modified)
@@ -103,14 +103,14 @@ class AudioProfileEditPhotoActivity : BaseCommonToolbarActivity() {
         adapter?.let { a ->
             val addIndex = a.itemCount == maxPhotoCount
             val shouldAppend = if (addIndex) {
-                val lastPhotoEntity = a.lastItem as PhotoEntity
-                lastPhotoEntity.localPath.isNullOrEmpty().not() || lastPhotoEntity.remoteFid.isNullOrEmpty().not()
+                val lastPhotoEntity = a.getLastItem() as PhotoEntity
+                lastPhotoEntity.localFilePath.isNullOrEmpty().not() || lastPhotoEntity.remoteFid.isNullOrEmpty().not()
             } else false
 
-            a.refreshItem(entity)
+            a.removeItem(entity)
             // Add more photo
             if (shouldAppend) {
-                a.setItems(listOf(PhotoEntity("", "")), true)
+                a.updateData(listOf(PhotoEntity("", "")), true)
             }
         }
         updateSaveButton()
@@ -120,11 +120,11 @@ class AudioProfileEditPhotoActivity : BaseCommonToolbarActivity() {
         requestCode = 11
         // Taps on a photo that is still uploading are ignored. The picker opens only when the
         // entity has both a remoteFid and a localPath.
-        if (entity.uploading) {
+        if (entity.isUploading) {
             return
         }
         selectedEntity = entity
-        if (!StringUtils.isEmpty(entity.remoteFid) && !StringUtils.isEmpty(entity.localPath)) {
+        if (!StringUtils.isEmpty(entity.remoteFid) && !StringUtils.isEmpty(entity.localFilePath)) {
             if (MNetUtils.isNetworkAvailable(this).not()) {
                 ToastUtil.showToastRes(R.string.string_network_disable)
                 return
@@ -156,15 +156,15 @@ class AudioProfileEditPhotoActivity : BaseCommonToolbarActivity() {
     }
 
     private fun loadPhotos() {
-        val photos: Iterable<String> = MeUserStore.photoWall
-        val approvedPhotos = MeUserStore.auditPhotoList
+        val photos: Iterable<String> = MeUserStore.getPhotoWall()
+        val approvedPhotos = MeUserStore.getAuditPhotoList()
 
         val items: MutableList<PhotoEntity> =
             photos.map { p ->
                 PhotoEntity().apply {
                     remoteFid = p
                     // auditing is true only for photos also listed in MeUserStore.auditPhotoList.
-                    auditing = approvedPhotos.contains(p)
+                    isAuditing = approvedPhotos.contains(p)
                 }
             }.toMutableList()
 
@@ -172,16 +172,16 @@ class AudioProfileEditPhotoActivity : BaseCommonToolbarActivity() {
         if ((items.size) < maxPhotoCount) {
             items.add(PhotoEntity("", ""))
         }
-        adapter?.setItems(items, false)
+        adapter?.updateData(items, false)
     }
 
     private fun insertPhoto(entity: PhotoEntity) {
         adapter?.let { a ->
-            a.insertItem(entity, 0)
+            a.addItem(entity, 0)
             // With six items, inserting at 0 makes seven, so the last one is dropped to stay at
             // maxPhotoCount.
             if (a.itemCount > maxPhotoCount) {
-                a.removeItem(a.itemCount - 1)
+                a.removeAt(a.itemCount - 1)
             }
             if (a.itemCount > 1) {
                 // Position 1 now holds the item that used to be first, so it is rebound.
@@ -210,7 +210,7 @@ class AudioProfileEditPhotoActivity : BaseCommonToolbarActivity() {
         }
 
         val photos = ArrayList<String?>()
-        adapter?.items?.let { items ->
+        adapter?.getDataList()?.let { items ->
             for (e in items) {
                 // Only entries with a remoteFid are sent, so empty entries and photos still
                 // uploading are left out. The order follows the adapter, so drag reordering is
@@ -255,11 +255,11 @@ class AudioProfileEditPhotoActivity : BaseCommonToolbarActivity() {
         }
 
         val photo = PhotoEntity().apply {
-            localPath = newPath
+            localFilePath = newPath
             remoteFid = ""
             // The entity is marked uploading before the upload starts, so pickPhoto ignores it
             // until the result arrives.
-            uploading = true
+            isUploading = true
         }
         modified = true
         // Any throwable from the size check or the upload start is logged and counts as rejected,
@@ -359,22 +359,22 @@ class AudioProfileEditPhotoActivity : BaseCommonToolbarActivity() {
                 val fid = result.fid
                 // A success flag with an empty fid is handled like a failed upload.
                 if (!fid.isNullOrEmpty()) {
-                    AppLog.logInfo("$title - 图片上传云-上传成功 fid:${result.fid}, path:${result.uploadInfoEntity.localPath}")
+                    AppLog.logInfo("$title - 图片上传云-上传成功 fid:${result.fid}, path:${result.uploadInfoEntity.localFilePath}")
 
                     uploadInfoEntity.remoteFid = result.fid
-                    uploadInfoEntity.uploading = false
-                    uploadInfoEntity.auditing = true
+                    uploadInfoEntity.isUploading = false
+                    uploadInfoEntity.isAuditing = true
                     uploaded = true
                     updateSaveButton()
                     adapter?.updateItem(uploadInfoEntity)
                 } else {
                     AppLog.logError("图片上传云失败: flag is true, but fid is null")
-                    adapter?.refreshItem(uploadInfoEntity)
+                    adapter?.removeItem(uploadInfoEntity)
                     ToastUtil.showToastRes(R.string.string_audio_edit_profile_upload_failed)
                 }
             } else {
                 AppLog.logError("图片上传云失败: " + result.msg + "(" + result.errorCode + ")")
-                adapter?.refreshItem(uploadInfoEntity)
+                adapter?.removeItem(uploadInfoEntity)
                 val msg = result.msg
                 if (!msg.isNullOrEmpty()) {
                     ToastUtil.showToast(result.msg)
@@ -395,12 +395,12 @@ class AudioProfileEditPhotoActivity : BaseCommonToolbarActivity() {
             layoutManager = GridLayoutManager(this@AudioProfileEditPhotoActivity, 3)
             this@AudioProfileEditPhotoActivity.adapter = AudioEditProfilePhotoAdapter(
                 this@AudioProfileEditPhotoActivity,
-                object : AudioEditProfilePhotoAdapter.Listener {
-                    override fun onAddClick(entity: PhotoEntity) {
+                object : AudioEditProfilePhotoAdapter.OnPhotoActionListener {
+                    override fun onItemClick(entity: PhotoEntity) {
                         this@AudioProfileEditPhotoActivity.addPhoto(entity)
                     }
 
-                    override fun onPickClick(entity: PhotoEntity) {
+                    override fun onAddClick(entity: PhotoEntity) {
                         this@AudioProfileEditPhotoActivity.pickPhoto(entity)
                     }
                 }
@@ -437,7 +437,7 @@ class AudioProfileEditPhotoActivity : BaseCommonToolbarActivity() {
                     modified = true
                     val fromPos = viewHolder.adapterPosition
                     val toPos = target.adapterPosition
-                    this@AudioProfileEditPhotoActivity.adapter?.moveItem(fromPos, toPos)
+                    this@AudioProfileEditPhotoActivity.adapter?.swapItem(fromPos, toPos)
                     updateSaveButton()
                     return true
                 }
