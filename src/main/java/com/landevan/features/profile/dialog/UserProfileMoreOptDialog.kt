@@ -89,10 +89,9 @@ class UserProfileMoreOptDialog(
         if (ClickThrottle.isRapidClickForSelf())
             return
         AppLog.logVerbose("点击idMenuProfileReport按钮")
-        ReportNavigator.openReportPage(
+        // A user report (ReportScene.USER) of this profile's uid.
+        ReportNavigator.openUserReport(
             requireActivity(),
-            uid.toString(),
-            ReportScene.USER,
             uid,
             SourceFrom.PROFILE
         )
