@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.log3.AppLog
-import app.model.SaluteConfigItem
+import vipdata.SaluteConfigItem
 import com.lanvalix.databinding.ItemVipPrivilegeResourceBinding
 import com.braravan.common.image.fresco.FrescoDisplayOptions
 import com.braravan.common.image.fresco.loadFid

@@ -23,7 +23,7 @@ import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.formatStringEnglish
 import com.braravan.libx_ui.widget.recyclerview.HeaderFooterItemDecoration
 import com.braravan.libx_ui.widget.recyclerview.LinearSpaceCenterItemDecoration
-import salute.SaluteConfigItem
+import vipdata.SaluteConfigItem
 
 class VipPrivilegeResourcePreviewDialog : CenterDialogFragment(), View.OnClickListener {
 

@@ -53,7 +53,7 @@ object VipCenterService {
             cont.resumeSafely(res)
         }
 
-        override fun handleData(rsp: GetVipResourceResp?) {
+        override fun handleData(rsp: GetVipResourceResp) {
             val data = VipResourceRes(
                 VipResourceRes.fromPbList(rsp!!.vipResourcesList)
             )
@@ -64,7 +64,7 @@ object VipCenterService {
         /**
          * The base handler reads code and msg from the response header through parseHeader.
          */
-        override fun parseHead(value: GetVipResourceResp?): RpcBaseHead? =
+        override fun parseHead(value: GetVipResourceResp): RpcBaseHead? =
             parseHeader(value!!.header)
     }
 }
