@@ -1,6 +1,6 @@
 package com.ixsato.features.cp.ui.dialog
 
-import action.SaluteConfigItem
+import cpaction.DissolveActions
 import android.os.Bundle
 import android.util.Log
 import android.view.LayoutInflater
@@ -21,7 +21,7 @@ import com.ixsato.features.cp.data.UnbindCfg
 import com.ixsato.features.cp.data.UnbindIntimacyResult
 import com.ixsato.features.cp.event.IntimacyChange
 import com.ixsato.features.cp.utils.StatMtdCpUtil
-import com.ixsato.features.cp.viewmodel.IntimacyDissolveUiState
+import com.ixsato.features.cp.model.IntimacyDissolveUiState
 import com.ixsato.features.cp.viewmodel.IntimacyDissolveViewModel
 import com.lanvalix.R
 import com.lanvalix.databinding.DialogRelationDissolveAlertBinding
@@ -129,8 +129,8 @@ class IntimacyDissolveAlertDialog private constructor() : CenterDialogFragment()
         binding.idTvDesc.text = DisplayUtils.getFormattedString(R.string.intimacy_dissolve_desc, freeAfterDays.toString())
 
         // 监听ViewModel事件
-        val flow = viewModel.uiState()
-        val prop = IntimacyDissolveUiState::unbindResult
+        val flow = viewModel.uiState
+        val prop = IntimacyDissolveUiState::unbindIntimacyResult
         // Any failure while setting up observation is reported to APM instead of crashing the
         // dialog.
         try {
@@ -183,7 +183,7 @@ class IntimacyDissolveAlertDialog private constructor() : CenterDialogFragment()
                 }
             }
         } catch (e: Throwable) {
-            ApmStatReporter.reportException("observeUIState", e.toString(), upload = true)
+            ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
 
         // 解除亲密关系
@@ -191,11 +191,11 @@ class IntimacyDissolveAlertDialog private constructor() : CenterDialogFragment()
             if (freeUnbind) {
                 // 免费解绑：直接发送解绑请求
                 showLoading()
-                viewModel.sendAction(SaluteConfigItem.UnbindAction(pageTag, targetUid))
+                viewModel.sendIntent(DissolveActions.UnbindRequest(pageTag, targetUid))
             } else {
                 // 收费解绑：显示钻石确认弹窗
                 StatMtdCpUtil.statDissolveClick(targetUid, relationshipType)
-                IntimacyDissolveConfirmDialog.create(
+                IntimacyDissolveConfirmDialog.newInstance(
                     targetUid,
                     unbindCfg
                 ).showWithSimpleName(parentFragmentManager)

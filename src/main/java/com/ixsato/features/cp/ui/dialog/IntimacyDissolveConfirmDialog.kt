@@ -1,6 +1,6 @@
 package com.ixsato.features.cp.ui.dialog
 
-import action.IntimacyUiAction
+import cpaction.DissolveActions
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -12,7 +12,7 @@ import com.dalravik.utils.NumberFormatUtils
 import com.ixsato.features.cp.data.UnbindCfg
 import com.ixsato.features.cp.data.UnbindIntimacyResult
 import com.ixsato.features.cp.event.IntimacyChange
-import com.ixsato.features.cp.viewmodel.IntimacyDissolveUiState
+import com.ixsato.features.cp.model.IntimacyDissolveUiState
 import com.ixsato.features.cp.viewmodel.IntimacyDissolveViewModel
 import com.lanvalix.R
 import com.lanvalix.databinding.DialogRelationDissolveConfirmBinding
@@ -96,7 +96,7 @@ class IntimacyDissolveConfirmDialog private constructor() : CenterDialogFragment
         )
 
         // A null unbindResult is skipped, so only a delivered result closes the progress spinner.
-        observeUIState(viewModel.uiState, IntimacyDissolveUiState::unbindResult) {
+        observeUIState(viewModel.uiState, IntimacyDissolveUiState::unbindIntimacyResult) {
             it?.let { result -> handleUnbindResult(result) }
         }
 
@@ -104,7 +104,7 @@ class IntimacyDissolveConfirmDialog private constructor() : CenterDialogFragment
             // The spinner opens before dispatch and is closed in handleUnbindResult on both
             // success and failure.
             showProgress()
-            viewModel.dispatch(IntimacyUiAction.DissolveAction(pageTag2, targetUid))
+            viewModel.sendIntent(DissolveActions.UnbindRequest(pageTag2, targetUid))
         }
         binding.idTvCancle.setOnClickListener { dismiss() }
     }
