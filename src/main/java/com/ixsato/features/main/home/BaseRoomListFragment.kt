@@ -571,7 +571,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
     /**
      * 是否为最近列表（开启直播Tab时）
      */
-    private fun isRecentlyListEnabled(): Boolean {
+    internal fun isRecentlyListEnabled(): Boolean {
         return LiveFeedFragment.prefFlag && RoomListType.RECENTLY_LIST == roomListType
     }
 

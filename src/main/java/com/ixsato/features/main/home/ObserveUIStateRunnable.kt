@@ -61,20 +61,20 @@ class ObserveUIStateRunnable(
                             val listType = listResult.type
                             // Other list types are only recorded as the last value.
                             if (listType == LiveFeedListType.ListType_Recently) {
-                                if (fragment.isRecentlyList.not()) {
-                                    fragment.removeFeedSectionOf(listType)
+                                if (fragment.isRecentlyListEnabled().not()) {
+                                    fragment.removeLiveFeedList(listType)
                                     return@collect
                                 }
 
                                 // A failed result is logged and the current section is left as it
                                 // is.
                                 if (listResult.flag.not()) {
-                                    AppLog.logInfo(fragment.logTag + "recently: " + listResult.errorLogContent())
+                                    AppLog.logInfo(fragment.getLogTag() + "recently: " + listResult.errorLogContent())
                                     return@collect
                                 }
 
                                 if (listResult.list.isEmpty()) {
-                                    fragment.removeFeedSectionOf(listType)
+                                    fragment.removeLiveFeedList(listType)
                                     return@collect
                                 }
 
@@ -94,7 +94,7 @@ class ObserveUIStateRunnable(
                                     fragment.adapter.items().add(0, listResult)
                                     fragment.adapter.notifyItemInserted(0)
                                 }
-                                fragment.setRecommendIndex(0)
+                                fragment.recommendIndex = 0
 
                             }
                         }

@@ -76,7 +76,7 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
     SwipeRefreshLayout.OnRefreshListener, LiveFeedListener,
     BannerListener {
 
-    private val liveFeedViewModel: LiveFeedViewModel by activityViewModels()
+    internal val liveFeedViewModel: LiveFeedViewModel by activityViewModels()
     val adapter by lazy { LiveFeedAdapter(requireActivity(), this) }
     private val reportedRoomIds = HashSet<Long>()
     private val isRtl by lazy { RtlUtils.isRtl(context) }
@@ -689,7 +689,7 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
         RoomSlideDataManager.appendRoomList2(roomInfoList, SourceFromClient.UNKNOWN, nextId != 0L)
     }
 
-    private fun scheduleInitialHide() {
+    internal fun scheduleInitialHide() {
         // LIVE Tab 初始视图延迟隐藏
         if (initialViewPending) {
             initialViewPending = false

@@ -51,32 +51,32 @@ class LiveFeedObserveBlock(
                     // Only follow-type results change the list; other types are ignored.
                     when (value?.type) {
                         LiveFeedListType.ListType_Follow -> {
-                            fragment.hideInitialView()
+                            fragment.scheduleInitialHide()
                             if (value.flag) {
                                 // Position 0 holds the follow row when shown. getOrNull gives null
                                 // on an empty list, which then leads to an insert.
-                                val dataIndex0 = fragment.adapter.dataList().getOrNull(0) as RoomListItem2?
+                                val dataIndex0 = fragment.adapter.items().getOrNull(0) as RoomListItem2?
                                 if (value.list.isEmpty()) {
                                     // 关闭
 
                                     if (dataIndex0 is LiveFeedListResult && LiveFeedListType.ListType_Follow == dataIndex0.type) {
-                                        fragment.adapter.dataList().removeAt(0)
+                                        fragment.adapter.items().removeAt(0)
                                         fragment.adapter.notifyItemRemoved(0)
                                     }
                                 } else {
                                     if (dataIndex0 is LiveFeedListResult && LiveFeedListType.ListType_Follow == dataIndex0.type) {
                                         // 有数据 则覆盖
-                                        fragment.adapter.dataList()[0] = value
+                                        fragment.adapter.items()[0] = value
                                         fragment.adapter.notifyItemChanged(0)
                                     } else {
                                         // A RoomException at position 0 is replaced by the follow
                                         // row instead of being pushed below it.
                                         if (dataIndex0 is RoomException) {
-                                            fragment.adapter.dataList().removeAt(0)
+                                            fragment.adapter.items().removeAt(0)
                                             fragment.adapter.notifyItemRemoved(0)
                                         }
                                         // 其它情况 则添加
-                                        fragment.adapter.dataList().add(0, value)
+                                        fragment.adapter.items().add(0, value)
                                         fragment.adapter.notifyItemInserted(0)
                                     }
                                 }

@@ -60,13 +60,13 @@ class ObserveUiStateRunnable(private val provider: LifecycleOwnerProvider,
                             // applied. A response whose reqNextId differs from fragment.nextId is
                             // ignored.
                             if (null != action && LiveFeedListType.ListType_Hot == action.type && action.reqNextId == fragment.nextId) {
-                                fragment.isLoadingMore = false
+                                fragment.loadingMore = false
                                 // A reqNextId of 0 marks a first-page request, such as a
                                 // pull-to-refresh.
                                 val isRefresh = 0L == action.reqNextId
                                 if (isRefresh) {
                                     fragment.binding?.swipeRefreshLayout?.isRefreshing = false
-                                    fragment.hideInitialView()
+                                    fragment.scheduleInitialHide()
                                 }
                                 if (action.flag) {
                                     // Once stored, a nextId of 0 is what the footer code below
@@ -174,7 +174,7 @@ class ObserveUiStateRunnable(private val provider: LifecycleOwnerProvider,
                                                 }
                                                 fragment.showError(
                                                     errorCode = action.errorCode,
-                                                    errorMsg = action.errorMsg
+                                                    msg = action.errorMsg
                                                 )
                                             }
 
@@ -184,14 +184,14 @@ class ObserveUiStateRunnable(private val provider: LifecycleOwnerProvider,
                                             var insertedCount = 1
                                             // This is read from the view model's current state,
                                             // not from the value being collected.
-                                            val follow = fragment.viewModel.uiState.value.follow
+                                            val follow = fragment.liveFeedViewModel.uiState.value.follow
                                             if (follow != null && follow.list.isNotEmpty()) {
                                                 // 关注列表有数据时仍展示关注列表
                                                 fragment.adapter.items().add(follow)
                                                 fragment.adapter.items().add(RoomFooter(false))
                                                 fragment.showError(
                                                     errorCode = action.errorCode,
-                                                    errorMsg = action.errorMsg
+                                                    msg = action.errorMsg
                                                 )
                                                 insertedCount = 2
                                             } else {
@@ -216,7 +216,7 @@ class ObserveUiStateRunnable(private val provider: LifecycleOwnerProvider,
                                         // 加载更多数据失败
                                         fragment.showError(
                                             errorCode = action.errorCode,
-                                            errorMsg = action.errorMsg
+                                            msg = action.errorMsg
                                         )
                                     }
                                 }
