@@ -51,7 +51,7 @@ class GameTabPointsView @JvmOverloads constructor(
      * shares one GamePointsViewModel. The `!!` throws on first access if the context does not lead
      * to a ComponentActivity.
      */
-    private val vm: GamePointsViewModel by context.findComponentActivity()!!.viewModels()
+    internal val vm: GamePointsViewModel by context.findComponentActivity()!!.viewModels()
 
     val viewBinding: ViewGameTabPointsLayoutBinding =
         ViewGameTabPointsLayoutBinding.inflate(LayoutInflater.from(context), this, true)

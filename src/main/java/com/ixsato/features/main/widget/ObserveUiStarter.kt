@@ -56,14 +56,15 @@ class ObserveUiStarter<S>(private val provider: LifecycleOwnerProvider, private 
                             action as Pair<Long, Long>
 
                             view.viewBinding.tvUserName.text = UserInfoService.getMeUserName()
-                            FrescoImageLoader.loadImage(
+                            // A still, unrounded avatar.
+                            FrescoImageLoader.loadAvatarImage(
                                 UserInfoService.getMeAvatar(), view.viewBinding.ivUserAvatar,
-                                autoPlay = false, isCircle = false
+                                isImageStatic = true, isNeedRound = false
                             )
                             view.viewBinding.pointsProgress.setProgress(action)
 
                             //引导
-                            if (!GuideCache.isGuideGameTabPointsTip() && view.getVmOf().pointsState.value.isShow()) {
+                            if (!GuideCache.isGuideGameTabPointsTip() && view.vm.stateFlow.value.isShow) {
                                 // Flag is stored before posting, so the tip is scheduled once even
                                 // if the view goes away.
                                 GuideCache.put("KEY_GUIDE_GAME_TAB_POINTS_TIP", true)

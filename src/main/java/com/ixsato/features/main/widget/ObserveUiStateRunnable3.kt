@@ -21,11 +21,13 @@ class ObserveUiStateRunnable3<T>(
         lifecycleScope.launch {
             // The observation is launched in the owner's scope, so it is cancelled when that scope
             // ends.
-            flow.observeUiStateWithCustomLifecycle(
+            // The property must yield the Boolean that shows or hides the view.
+            @Suppress("UNCHECKED_CAST")
+            ObserveUiStateWithCustomLifecycle(
                 lifecycleOwner,
                 Lifecycle.State.STARTED,
                 flow,
-                property,
+                property as KProperty1<T, Boolean>,
                 view
             )
         }
