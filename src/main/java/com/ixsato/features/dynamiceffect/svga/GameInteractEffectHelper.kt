@@ -78,9 +78,9 @@ class GameInteractEffectHelper(private val containerView: ViewGroup) : AudioEffe
             // instead of adding a view.
             if (!isActive) return@launch
 
-            val status = animStatus.isReady
+            val status = animStatus.isReady()
             if (status) {
-                val animEffect = animStatus.effect
+                val animEffect = animStatus.animEffect
                 if (null == animEffect) return@launch
                 LiveRoomLog.logInfo("add effect view")
                 val effectView = AudioEffectFileAnimView(containerView.context)
@@ -93,9 +93,9 @@ class GameInteractEffectHelper(private val containerView: ViewGroup) : AudioEffe
                     topMargin = startY.toInt()
                 }
                 containerView.addView(effectView, lp)
-                AudioEffectUtil.initEffectView(effectView, "[$tag]")
+                AudioEffectUtil.initEffectAnimView(effectView, "[$tag]")
                     .setAnimCallBack(this@GameInteractEffectHelper)
-                effectView.startPlay(animEffect)
+                effectView.showEffectFileAnim(animEffect)
                 this@GameInteractEffectHelper.effectView = effectView
             } else {
                 //当前特效未就绪
@@ -300,7 +300,7 @@ class GameInteractEffectHelper(private val containerView: ViewGroup) : AudioEffe
             // The callback is detached first so the discarded view can no longer call onEffectEnd
             // and advance the queue.
             it.setAnimCallBack(null)
-            it.cleanUp()
+            it.stopAnim()
             it.removeFromParent()
         }
         effectView = null
