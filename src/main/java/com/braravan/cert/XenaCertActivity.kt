@@ -25,8 +25,7 @@ import com.braravan.common.image.utils.LargeBitmapBackgroundLoader
 import com.braravan.common.ui.activity.MDBaseActivity
 import edgeToEdge.enableEdgeToEdge
 import router.CertUri
-import uikit.dpi
-import uikit.getString
+import resource.floatDp
 
 class XenaCertActivity : MDBaseActivity() {
     private var binding: CertActivityLayoutBinding? = null
@@ -129,7 +128,7 @@ class XenaCertActivity : MDBaseActivity() {
                     val layoutParams = imageView.layoutParams as ConstraintLayout.LayoutParams
                     layoutParams.bottomMargin =
                         windowInsets.getInsets(WindowInsetsCompat.Type.systemBars()).bottom +
-                                40f.dpi
+                                40f.floatDp
 
                     imageView.layoutParams = layoutParams
                 }
@@ -294,12 +293,14 @@ class XenaCertActivity : MDBaseActivity() {
                         setGuideText(DetectTipCode.passed)
                         applyDetectTip(null, DetectTipCode.passed)
 
-                        viewModel.dispatch(
+                        // The detector's result goes out as the images to check, under the uid as
+                        // the data id.
+                        viewModel.sendIntent(
                             FaceIdAction.FaceIdVerifyReq(
-                                imgBase64 = null,
+                                sender = null,
                                 token = token,
-                                uid = uid.toString(),
-                                result = result
+                                dataId = uid.toString(),
+                                checkImages = result
                             )
                         )
                     }
@@ -444,7 +445,7 @@ class XenaCertActivity : MDBaseActivity() {
     }
 
     private fun setGuideText(@StringRes resId: Int) {
-        binding?.certTvDetectGuide?.text = resId.getString()
+        binding?.certTvDetectGuide?.text = getString(resId)
     }
 
     /**
@@ -466,7 +467,7 @@ class XenaCertActivity : MDBaseActivity() {
                     it.setTextColor(Color.parseColor("#FFFFFF"))
                 }
             }
-            it.text = textId.getString()
+            it.text = getString(textId)
         }
     }
 
