@@ -93,7 +93,7 @@ abstract class BaseWebChromeClient : WebChromeClient() {
     /**
      * Variant with a single-Uri callback. Any non-empty capture string turns capture on.
      */
-    fun openFileChooser(
+    override fun openFileChooser(
         valueCallback: ValueCallback<Uri>?,
         acceptType: String,
         capture: String?

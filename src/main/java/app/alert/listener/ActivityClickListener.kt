@@ -3,7 +3,7 @@ package app.alert.listener
 import android.app.Activity
 import android.content.DialogInterface
 import app.alert.AlertWhichConverter
-import ludo.baseapp.base.widget.alert.model.AlertDialogWhich
+import com.braravan.common.ui.dialog.DialogWhich as AlertDialogWhich
 
 abstract class ActivityClickListener(activity: Activity?) : AlertActivityListener(activity) {
   /**

@@ -3,7 +3,7 @@ package app.alert.listener
 import android.app.Activity
 import android.content.DialogInterface
 import java.lang.ref.WeakReference
-import ludo.baseapp.base.widget.alert.model.AlertDialogWhich
+import com.braravan.common.ui.dialog.DialogWhich as AlertDialogWhich
 
 abstract class AlertActivityListener(activity: Activity?) :
   DialogInterface.OnClickListener, DialogInterface.OnDismissListener,

@@ -44,7 +44,7 @@ internal class DailyCheckInProcessor(private val dailyCheckInRsp: GetDailyCheckI
             is MainActivity -> {
                 // Shown only on MainActivity while the app is in the foreground. Everything else
                 // caches it.
-                if (MimiApplication.getInstance().isForeground()) {
+                if (MimiApplication.getInstance().isForeRunning()) {
                     ProcessDelayType.SHOW_DIALOG
                 } else {
                     ProcessDelayType.DELAY_DIALOG_CACHE

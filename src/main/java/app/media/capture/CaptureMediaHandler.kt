@@ -41,7 +41,7 @@ abstract class CaptureMediaHandler(
      * video selected, only another video is accepted, and it replaces the selection. With images
      * selected, a video is refused with a toast.
      */
-    override fun onSelectMedia(mediaData: MediaData) {
+    override fun toggleSelection(mediaData: MediaData) {
         // This runs before the deselect check, so an over-duration item is ignored even when it is
         // already selected.
         if (VideoUtil.isDurationOverLimit(mediaData.mediaDuration)) {
@@ -93,7 +93,7 @@ abstract class CaptureMediaHandler(
         }
     }
 
-    override fun onItemClick(view: View, mdBaseActivity: BaseActivity) {
+    override fun onClickView(view: View, mdBaseActivity: BaseActivity) {
         // Rapid repeat clicks are dropped before the tag is read.
         if (ClickUtils.isFastClick()){
             return
@@ -106,7 +106,7 @@ abstract class CaptureMediaHandler(
             R.id.iv_media_item -> {
                 data.let {
                     if (data is MediaData)
-                        onSelectMedia(data)
+                        toggleSelection(data)
                 }
             }
 

@@ -2,7 +2,7 @@ package app.webview.reload
 
 import android.webkit.WebView
 import app.locale.LocaleConfigHelper
-import webview.log.WebviewLoader
+import webview.log.reloadWebview
 
 /**
  * Reloads the WebView and resets the locale config; used by [WebViewReloader].
@@ -10,7 +10,7 @@ import webview.log.WebviewLoader
 object WebViewCleaner {
     fun clean(webView: WebView?) {
         // The locale is reset only after the reload call returns.
-        WebviewLoader.reloadWebview(webView)
+        reloadWebview(webView)
         LocaleConfigHelper.resetLocale()
     }
 }

@@ -12,6 +12,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.DialogDailyCheckInBinding
 import com.lanvalix.databinding.ItemDailyCheckInBinding
 import com.squareup.otto.Subscribe
+import java.lang.ref.WeakReference
 
 /**
  * The daily check-in dialog: one cell per day of the cycle (day number, reward picture and text),
@@ -22,8 +23,14 @@ import com.squareup.otto.Subscribe
 class DailyCheckInDialog : BaseAudioAlertDialog() {
 
     companion object {
+        /** The dialog last made, until it is destroyed; a newer check-in updates it in place. */
+        private var dialogReference: WeakReference<DailyCheckInDialog>? = null
+
         @JvmStatic
-        fun newInstance(): DailyCheckInDialog = DailyCheckInDialog()
+        fun newInstance(): DailyCheckInDialog = DailyCheckInDialog().also { dialogReference = WeakReference(it) }
+
+        @JvmStatic
+        fun getDialogReference(): WeakReference<DailyCheckInDialog>? = dialogReference
     }
 
     private var checkInRsp: GetDailyCheckInRsp? = null
@@ -31,6 +38,22 @@ class DailyCheckInDialog : BaseAudioAlertDialog() {
 
     fun setCheckInRsp(rsp: GetDailyCheckInRsp?) {
         checkInRsp = rsp
+    }
+
+    /** Shows a newer check-in in this dialog: its day cells are built again from [rsp]. */
+    fun updateData(rsp: GetDailyCheckInRsp?) {
+        checkInRsp = rsp
+        val binding = binding ?: return
+        binding.idFlowContainer.referencedIds.forEach { id ->
+            binding.idClContainer.findViewById<View>(id)?.let { binding.idClContainer.removeView(it) }
+        }
+        binding.idFlowContainer.referencedIds = IntArray(0)
+        initViews()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        if (dialogReference?.get() === this) dialogReference = null
     }
 
     override fun getLayoutId(): Int = R.layout.dialog_daily_check_in

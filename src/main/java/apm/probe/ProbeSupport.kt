@@ -1,0 +1,6 @@
+package apm.probe
+
+/**
+ * Base contract of the probe callbacks; [ProbeCallback] takes all its members from here.
+ */
+interface ProbeSupport
