@@ -1,5 +1,6 @@
 package apm.route
 
+import diagnosis.DiagnosisSummary
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -26,6 +27,14 @@ data class RouteResult(
     /** The host checked: pingHost, else the first of hosts. */
     val host: String
         get() = pingHost.ifEmpty { hosts.firstOrNull() ?: "" }
+
+    /** The diagnosis records matched to this route; null until one is attached. */
+    var summary: DiagnosisSummary? = null
+        private set
+
+    fun attachSummary(summary: DiagnosisSummary) {
+        this.summary = summary
+    }
 
     fun routeName(): String = "$name($protocol://$host)"
 

@@ -2,7 +2,7 @@ package net.peldatix.util
 
 import diagnosis.DiagnosisSummary
 import apm.route.RouteResult
-import diagnosis.Route
+import apm.route.RouteResult as Route
 import libx.apm.netdiagnosis.core.NetDiagnosisResult
 
 /**

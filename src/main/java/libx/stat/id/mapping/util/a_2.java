@@ -1,0 +1,22 @@
+package libx.stat.id.mapping.util;
+
+import android.content.Context;
+
+/**
+ * Text values kept in the app's own storage: one preferences file per name (e.g. "dna_cache").
+ */
+public final class a_2 {
+    public static final a_2 a = new a_2();
+
+    private a_2() {
+    }
+
+    /** The value stored under key in file, or "" when none is. */
+    public String a(Context context, String file, String key) {
+        return context.getSharedPreferences(file, Context.MODE_PRIVATE).getString(key, "");
+    }
+
+    public void b(Context context, String file, String key, String value) {
+        context.getSharedPreferences(file, Context.MODE_PRIVATE).edit().putString(key, value).apply();
+    }
+}
