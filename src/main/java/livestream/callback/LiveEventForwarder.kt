@@ -2,7 +2,7 @@ package livestream.callback
 
 import app.live.listener.LiveStreamListener
 import libx.live.service.global.LiveStreamInfo
-import ludo.basement.base.syncbox.packet.utils.GlobalEvent
+import com.braravan.common.msgbroadcast.MsgBroadcastManager as GlobalEvent
 
 /**
  * Re-posts each listener callback on the GlobalEvent bus. Subscribers depend on the event key and

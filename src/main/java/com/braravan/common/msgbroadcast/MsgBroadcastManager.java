@@ -108,6 +108,16 @@ public final class MsgBroadcastManager {
     public static final int kickOutType = 1093;
     public static final int loginSuccessType = 1094;
     public static final int socketId = 1095;
+    // The live stream callbacks, as LiveEventForwarder posts them.
+    public static final int STREAM_PUBLISHED = 1096;
+    public static final int STREAM_REMOVED = 1097;
+    public static final int REMOTE_VIDEO_FIRST_FRAME_RECEIVED = 1098;
+    public static final int REMOTE_VIDEO_FIRST_FRAME_RENDERED = 1099;
+    public static final int PLAY_STREAM_FAILED = 1100;
+    public static final int ROOM_DISCONNECTED = 1101;
+    public static final int ROOM_CONNECT_FAILED = 1102;
+    public static final int PLAY_ERROR = 1103;
+    public static final int TOKEN_WILL_EXPIRE = 1104;
 
     /** Receives the messages it registered for. */
     public interface MessageListener {
