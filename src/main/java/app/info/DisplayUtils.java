@@ -66,6 +66,11 @@ public class DisplayUtils {
         return getResources().getInteger(id);
     }
 
+    /** The status bar's height in px, as NavBarUtils knows it. */
+    public static int statusBarHeight() {
+        return com.braravan.common.utils.ui.NavBarUtils.INSTANCE.getStatusBarHeight(AppInfoUtils.getAppContext());
+    }
+
     public static Resources getResources() {
         return AppInfoUtils.getAppContext().getResources();
     }

@@ -2,7 +2,7 @@ package com.ixsato.common.imagebrowser.browser
 
 import app.stat2.VipTracker
 import app.settings.VipSettings
-import notice.ImageDownloadSuccessEvent
+import notice.ImageDownloadEvent as ImageDownloadSuccessEvent
 import app.capture.ScreenCaptureEventMsg
 import app.info.DisplayUtils as DimenUtils
 import app.log3.AppLog
@@ -465,8 +465,8 @@ class SquareImageBrowserDialog : CenterDialogFragment(), View.OnClickListener {
     }
 
     private fun setVipTipText(vipLevel: Int) {
-        binding?.idVipAvatarTipTitle?.text = formatStringEnglish(getString(R.string.str_dynamic_vip_avatar_tip_title), vipLevel)
-        binding?.idVipAvatarTipDesc?.text = formatStringEnglish(getString(R.string.str_dynamic_vip_avatar_tip_desc),vipLevel)
+        binding?.idVipAvatarTipTitle?.text = getString(R.string.str_dynamic_vip_avatar_tip_title).formatStringEnglish(vipLevel)
+        binding?.idVipAvatarTipDesc?.text = getString(R.string.str_dynamic_vip_avatar_tip_desc).formatStringEnglish(vipLevel)
     }
 
     private fun setBackgroundAlpha(alpha: Float) {
