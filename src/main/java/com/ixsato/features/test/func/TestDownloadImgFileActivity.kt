@@ -77,7 +77,7 @@ class TestDownloadImgFileActivity : BaseActivity() {
             .download(downloadUrl, filePath, callBack);
     }
 
-    class DownloadFileHandler(filePath: String, activity: TestDownloadImgFileActivity, url: String?) :
+    class DownloadFileHandler(val filePath: String, activity: TestDownloadImgFileActivity, url: String?) :
         DownloadCallback("FileDownloadHandler", filePath, url) {
 
         private val activity: TestDownloadImgFileActivity = activity;
