@@ -2,7 +2,7 @@ package app.hilt.builder;
 
 import android.app.Activity;
 
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Setters return the builder, so calls chain before build.

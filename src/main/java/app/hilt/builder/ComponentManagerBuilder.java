@@ -1,14 +1,14 @@
 package app.hilt.builder;
 
-import dagger.hilt.android.internal.managers.i_2;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
 
-import components.ViewComponent;
+import dagger.hilt.android.components.ViewComponent;
 
 /**
  * Builds a ViewComponent from the manager passed to setManager.
  */
 public interface ComponentManagerBuilder {
-    ComponentManagerBuilder setManager(i_2 manager);
+    ComponentManagerBuilder setManager(ViewComponentManager manager);
 
     ViewComponent build();
 }

@@ -2,7 +2,7 @@ package app.hilt.builder;
 
 import androidx.fragment.app.Fragment;
 
-import components.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
  * Builds a FragmentComponent from the fragment passed to setFragment.

@@ -2,9 +2,9 @@ package app.hilt.builder;
 
 import androidx.lifecycle.SavedStateHandle;
 
-import hilt.ViewModelOwner;
+import dagger.hilt.android.ViewModelLifecycle;
 
-import components.ViewModelComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 /**
  * Both setters return the builder, so they chain before build.
@@ -12,7 +12,7 @@ import components.ViewModelComponent;
 public interface ViewModelComponentBuilder {
   ViewModelComponentBuilder setSavedStateHandle(SavedStateHandle handle);
 
-  ViewModelComponentBuilder setOwner(ViewModelOwner owner);
+  ViewModelComponentBuilder setOwner(ViewModelLifecycle owner);
 
   ViewModelComponent build();
 }

@@ -2,7 +2,7 @@ package com.braravan.common.firebase;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
-import analytics.SpendEventLogger;
+import app.analytics.FirebaseTracker;
 import app.log3.AppLog;
 
 public class PredicationSpendReporter {
@@ -14,16 +14,16 @@ public class PredicationSpendReporter {
     static void reportPredicationSpend(FirebaseRemoteConfig remoteConfig) {
         try {
             if (remoteConfig.getBoolean("predication_spend_large")) {
-                SpendEventLogger.logEvent("predication_spend_large");
+                FirebaseTracker.INSTANCE.logEvent("predication_spend_large");
             }
             if (remoteConfig.getBoolean("predication_spend")) {
-                SpendEventLogger.logEvent("predication_spend");
+                FirebaseTracker.INSTANCE.logEvent("predication_spend");
             }
             if (remoteConfig.getBoolean("predication_spend_middle")) {
-                SpendEventLogger.logEvent("predication_spend_middle");
+                FirebaseTracker.INSTANCE.logEvent("predication_spend_middle");
             }
             if (remoteConfig.getBoolean("predication_spend_small")) {
-                SpendEventLogger.logEvent("predication_spend_small");
+                FirebaseTracker.INSTANCE.logEvent("predication_spend_small");
             }
         } catch (Throwable e) {
             AppLog.INSTANCE.logException(e);
