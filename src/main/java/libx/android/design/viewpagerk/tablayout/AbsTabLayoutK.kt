@@ -66,7 +66,7 @@ abstract class AbsTabLayoutK: HorizontalScrollView {
     open fun setupPagerAdapter(adapter: PagerAdapter?, isAdapterChanged: Boolean) {
         val old: PagerAdapter? = mPagerAdapter
         mPagerAdapter = adapter
-        ViewPagerHelper.instance.also {
+        ViewPagerHelper.also {
             // The observer moves only when the adapter differs, so the same adapter never gets it
             // registered twice.
             if (old != adapter) {

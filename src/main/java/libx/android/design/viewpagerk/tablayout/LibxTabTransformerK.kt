@@ -118,7 +118,7 @@ open class LibxTabTransformerK : AbsTabTransformerK {
     override fun onTabChanged(tab: View, tabId: Int, oldTabId: Int) {
         // The transform runs before the listener, so the listener sees the tab already restyled.
         applyTransform(tabId, oldTabId)
-        listener?.onTabChanged(tab, tabId, oldTabId)
+        getListener()?.onTabChanged(tab, tabId, oldTabId)
     }
 
     /**
@@ -159,7 +159,7 @@ open class LibxTabTransformerK : AbsTabTransformerK {
     }
 
     protected fun applyTransform(tabId: Int, oldTabId: Int) {
-        val tabLayout = tabLayout ?: return
+        val tabLayout = getTabLayout() ?: return
         if (colorEnabled || scaleEnabled){
             val selectedIndex = getTabIndex(tabId)
             val oldSelectedIndex = getTabIndex(oldTabId)
@@ -185,7 +185,7 @@ open class LibxTabTransformerK : AbsTabTransformerK {
     }
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {
-        val tabLayout = tabLayout
+        val tabLayout = getTabLayout()
         if (tabLayout == null || !(0f <= positionOffset && positionOffset <= 1f)){
             return
         }
@@ -240,7 +240,7 @@ open class LibxTabTransformerK : AbsTabTransformerK {
     }
 
     override fun onPageSelected(position: Int) {
-        val tabLayout = tabLayout ?: return
+        val tabLayout = getTabLayout() ?: return
         val selectedTabIndex = tabLayout.tempSelectedTabId
         val selectedTabId = tabLayout.selectedId
         val tab = tabLayout.getSelectedTab()
@@ -250,7 +250,7 @@ open class LibxTabTransformerK : AbsTabTransformerK {
             // id.
             if (selectedTabIndex != selectedTabId && selectedTabId != -1){
                 applyTransform(selectedTabId,selectedTabIndex)
-                listener?.onTabChanged(tab,selectedTabId,selectedTabIndex)
+                getListener()?.onTabChanged(tab,selectedTabId,selectedTabIndex)
             }
         }
     }
