@@ -1,5 +1,6 @@
 package com.braravan.share
 
+import com.braravan.biz_userinfo.mode.UserInfo as ShareRecommendedUser
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup

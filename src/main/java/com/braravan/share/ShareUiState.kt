@@ -1,5 +1,6 @@
 package com.braravan.share
 
+import com.braravan.biz_userinfo.mode.UserInfo as ShareRecommendedUser
 import com.braravan.common.mvi.util.UIState
 
 /**

@@ -1,5 +1,6 @@
 package com.braravan.share
 
+import com.braravan.biz_userinfo.mode.UserInfo as ShareRecommendedUser
 import com.braravan.common.mvi.model.BaseViewModel
 import mvi.MviAction
 import com.braravan.share.router.ShareModuleEntry
@@ -36,7 +37,7 @@ class ShareViewModel : BaseViewModel<ShareUiState>(ShareUiState()) {
         val lastCntNeed = 20 - list.size
         if (lastCntNeed > 0) {
             // top up the list to 20 users
-            ShareModuleEntry.loadMoreUsers(lastCntNeed, list)
+            ShareModuleEntry.fetchMoreUsers(lastCntNeed, list)
         }
         emitUIState {
             withUserList(list, it)
@@ -46,11 +47,11 @@ class ShareViewModel : BaseViewModel<ShareUiState>(ShareUiState()) {
     override suspend fun handleAction(action: MviAction) {
         when (action) {
             is ShareEvent.GetShareRecommendUserEvent -> {
-                getShareRecommendUser(action.view)
+                getShareRecommendUser(action.sender)
             }
 
             is ShareEvent.CreateMomentEvent -> {
-                createMoment(action.view, action.sense, action.id)
+                createMoment(action.sender, action.scene, action.momentId)
             }
         }
     }
