@@ -1,7 +1,7 @@
 package libx.live.zego.apm
 
 import beauty.BeautyEngineHolder
-import report.ApmReporter
+import apm.ApmReporter
 import media.report.MediaPlayRecord
 import media.report.MediaPublishReportData
 
