@@ -14,6 +14,7 @@ import com.braravan.biz_live.base.ui.LiveRoomActivity
 import com.braravan.biz_live.manager.LiveRoomLinkManager
 import com.braravan.biz_live.manager.LiveRoomManager
 import kotlinx.coroutines.flow.FlowCollector
+import app.log.VideoRoomLog
 import libx.live.service.config.LiveVideoQuality
 
 class CoHostEventCollector(private val comp: BaseLiveRoomComp<*>) : FlowCollector<CoHostEvent> {
@@ -30,20 +31,20 @@ class CoHostEventCollector(private val comp: BaseLiveRoomComp<*>) : FlowCollecto
                     && LiveRoomManager.roomContext?.avType == AvType.LiveVideo
                 ) {
                     LiveStreamHelper.changeVideoQuality2(
-                        msg = "结束连线",
-                        videoQuality = LiveStreamHelper.resolveVideoQuality(),
-                        force = false
+                        from = "结束连线",
+                        newVideoQuality = LiveStreamHelper.resolveVideoQuality(),
+                        needSave = false
                     )
                 }
                 val linkConfig = LiveRoomLinkManager.linkStateFlow.value.linkConfig
                 comp.handleLinkSwitch(linkConfig)
-                comp.showTip("CoHostEndEvent linkId = 0, currentCoHost = ${comp.cachedFlag}")
+                VideoRoomLog.logInfo("CoHostEndEvent linkId = 0, currentCoHost = ${comp.cachedFlag}")
                 // A null flag does not return here, so the state below is still reset. The tip and
                 // link switch above always run.
                 if (comp.cachedFlag == false) return
                 comp.cachedLong = 0L
                 comp.cachedFlag = false
-                comp.onLinkChanged(linkId = 0L, coHost = false)
+                comp.onLinkChanged(linkId = 0L, isCoHost = false)
             }
             is CoHostLinkEvent -> {
                 // While linked, an anchor in a video room drops to FLUENT quality, without
@@ -52,9 +53,9 @@ class CoHostEventCollector(private val comp: BaseLiveRoomComp<*>) : FlowCollecto
                     && LiveRoomManager.roomContext?.avType == AvType.LiveVideo
                 ) {
                     LiveStreamHelper.changeVideoQuality2(
-                        msg = "开始连线",
-                        videoQuality = LiveVideoQuality.FLUENT,
-                        force = false
+                        from = "开始连线",
+                        newVideoQuality = LiveVideoQuality.FLUENT,
+                        needSave = false
                     )
                 }
                 // Any existing link comp is removed before the new link is applied.
@@ -63,7 +64,7 @@ class CoHostEventCollector(private val comp: BaseLiveRoomComp<*>) : FlowCollecto
                     comp.linkComp = null
                 }
                 val currentLinkId = event.linkId
-                comp.showTip("CoHostStartEvent linkId = ${currentLinkId}, currentLinkId = ${comp.cachedLong},currentCoHost = ${comp.cachedFlag},")
+                VideoRoomLog.logInfo("CoHostStartEvent linkId = ${currentLinkId}, currentLinkId = ${comp.cachedLong},currentCoHost = ${comp.cachedFlag},")
                 // A repeated start for the same link id stops here. The quality change and comp
                 // removal above have already run.
                 if (comp.cachedFlag == true && comp.cachedLong == currentLinkId) {
@@ -71,15 +72,15 @@ class CoHostEventCollector(private val comp: BaseLiveRoomComp<*>) : FlowCollecto
                 }
                 comp.cachedLong = currentLinkId
                 comp.cachedFlag = true
-                comp.onLinkChanged(linkId = currentLinkId, coHost = true)
+                comp.onLinkChanged(linkId = currentLinkId, isCoHost = true)
             }
             is CoHostPKResultEvent -> {
                 if (event.isShow) {
                     // The result animation plays only while the live room activity is current and
                     // the app is in the foreground. Otherwise the show event is dropped.
-                    if (H5ActionRouter.getCurrentActivity() is LiveRoomActivity && MimiApplication.getInstance().isForeground) {
-                        comp.showTip("CoHostPKResultEvent 开始播放结果的动画,event = $event")
-                        comp.pagView?.let {
+                    if (H5ActionRouter.getCurrentActivity() is LiveRoomActivity && MimiApplication.getInstance().isForeRunning()) {
+                        VideoRoomLog.logInfo("CoHostPKResultEvent 开始播放结果的动画,event = $event")
+                        comp.getPagView()?.let {
                             it.visibility = View.VISIBLE
                             it.setRepeatCount(1)
                             it.setPath(event.anim)
@@ -89,12 +90,12 @@ class CoHostEventCollector(private val comp: BaseLiveRoomComp<*>) : FlowCollecto
                 } else {
                     // Hiding refreshes the room UI first, then hides the animation view.
                     comp.refreshRoomUi()
-                    comp.pagView?.visibility = View.GONE
+                    comp.getPagView()?.visibility = View.GONE
                 }
             }
 
             is CoHostEventReset -> {
-                comp.pagView?.let {
+                comp.getPagView()?.let {
                     it.visibility = View.VISIBLE
                     it.setRepeatCount(1)
                     it.setPath("assets://live_pk_start_bmp.pag")
