@@ -41,7 +41,7 @@ class MovieAudienceView @JvmOverloads constructor(
         LiveMovieAudienceBinding.inflate(LayoutInflater.from(context), this)
 
     override fun resetUi() {
-        VideoRoomLog.logInfo("${logTag}loadingStatus")
+        VideoRoomLog.logInfo("${TAG}loadingStatus")
         moviePlayStatus = 2 // 加载中
         binding.idGLoading.setVisibleOrGone(true)
         binding.idGPause.setVisibleOrGone(false)
@@ -107,12 +107,12 @@ class MovieAudienceView @JvmOverloads constructor(
             // log only means the script ran. Any exception is caught and logged, and the caller is
             // not told.
             binding.idWebview.evaluateJavascript(scriptStr) {result ->
-                VideoRoomLog.logInfo("${logTag}call js scriptStr $scriptStr success")
+                VideoRoomLog.logInfo("${TAG}call js scriptStr $scriptStr success")
                 callBack?.invoke(result)
             }
 
         } catch (e:Throwable) {
-            VideoRoomLog.logInfo("${logTag}call js method $method error:${e.message}")
+            VideoRoomLog.logInfo("${TAG}call js method $method error:${e.message}")
         }
     }
 
@@ -124,14 +124,14 @@ class MovieAudienceView @JvmOverloads constructor(
             .replace("\r", "\\r")
 
     private fun setupListeners() {
-        ViewUtils.setOnClickListener(this,
+        ViewUtils.setOnClickListeners(this,
             binding.idWebviewMask, binding.idIvRefresh, binding.idIvErrorRefresh, binding.idTvLogin, binding.idIvVolume
         )
 
         binding.idVVolume.setListener(object: MovieVolume.VolumeListener{
             override fun onVolumeChanged(progress: Int) {
                 callJs("setVolume",progress)
-                MovieSettings.setVoiceRoomVideoVolume(progress)
+                MovieSettings.voiceRoomVideoVolume = progress
             }
 
             // Closing the volume panel re-shows the controls, which restarts the auto-hide timer.
@@ -226,7 +226,7 @@ class MovieAudienceView @JvmOverloads constructor(
 
     private class ChromeClient: BaseWebChromeClient()
 
-    class UrlWebViewClient(basicUrl: String): WebViewClientImpl(basicUrl = basicUrl) {
+    class UrlWebViewClient(basicUrl: String): WebViewClientImpl(targetUrl = basicUrl) {
         override fun shouldOverrideUrlLoading(view: WebView?, url: String): Boolean {
             view?.loadUrl(url)
             return true
@@ -243,9 +243,9 @@ class MovieAudienceView @JvmOverloads constructor(
         fun onPlayerReady() {
             webView.post {
                 initCallBack()
-                movieView.callJs("setVolume", MovieSettings.getVoiceRoomVideoVolume())
+                movieView.callJs("setVolume", MovieSettings.voiceRoomVideoVolume)
             }
-            VideoRoomLog.logInfo("${AbsBaseMovieView.logTag}onPlayerReady")
+            VideoRoomLog.logInfo("${AbsBaseMovieView.TAG}onPlayerReady")
         }
 
         @JavascriptInterface
@@ -257,7 +257,7 @@ class MovieAudienceView @JvmOverloads constructor(
 
         @JavascriptInterface
         fun onPlayerStateChange(state: String) {
-            VideoRoomLog.logInfo("${AbsBaseMovieView.logTag}:onPlayerStateChange state:$state")
+            VideoRoomLog.logInfo("${AbsBaseMovieView.TAG}:onPlayerStateChange state:$state")
             // Only state "1" is handled. It removes the play mask that play() shows for a new
             // start.
             when(state) {
@@ -271,7 +271,7 @@ class MovieAudienceView @JvmOverloads constructor(
 
         @JavascriptInterface
         fun onPlayerError(errorMsg: String) {
-            VideoRoomLog.logInfo("${AbsBaseMovieView.logTag}onPlayerError errorMsg: $errorMsg")
+            VideoRoomLog.logInfo("${AbsBaseMovieView.TAG}onPlayerError errorMsg: $errorMsg")
             webView.post {
                 notifyError(movieView)
             }
@@ -279,7 +279,7 @@ class MovieAudienceView @JvmOverloads constructor(
 
         private fun notifyError(movieView: MovieAudienceView) {
             movieView.showError()
-            movieView.callBack?.loadError(MovieModeManager.currentMovie)
+            movieView.callBack?.onError()
         }
 
         private fun hidePlayMask(movieView: MovieAudienceView) {
@@ -292,7 +292,7 @@ class MovieAudienceView @JvmOverloads constructor(
     }
 
     override fun showMovie(movieData: MovieData) {
-        VideoRoomLog.logInfo("${logTag}pauseStatus videoItemBean: $movieData")
+        VideoRoomLog.logInfo("${TAG}pauseStatus videoItemBean: $movieData")
         // needLogin is set by showError, and until it is cleared, showMovie, play and showLoading
         // leave the error/login screen in place.
         if (needLogin == true) {
@@ -321,8 +321,8 @@ class MovieAudienceView @JvmOverloads constructor(
         }
     }
 
-    override fun play(movieData: MovieData, actionType: ActionType,isReplay: Boolean) {
-        VideoRoomLog.logInfo("${logTag}playStatus movieData: $movieData ,actionType: $actionType")
+    override fun playStatus(movieData: MovieData, actionType: ActionType,isReplay: Boolean) {
+        VideoRoomLog.logInfo("${TAG}playStatus movieData: $movieData ,actionType: $actionType")
         if (needLogin == true) {
             return
         }
@@ -372,14 +372,14 @@ class MovieAudienceView @JvmOverloads constructor(
         // mask is not re-shown, then notifies the callback.
         if (moviePlayStatus == 3) {
             moviePlayStatus = 3
-            play(movieData, ActionType.PAUSE_PLAY, true)
+            playStatus(movieData, ActionType.PAUSE_PLAY, true)
             callBack?.onMovieChanged(movieData)
         }
     }
 
     override fun setControlGroupVisible(show: Boolean, movieData: MovieData?, showVolume: Boolean) {
-        VideoRoomLog.logInfo("${logTag}showControlGroup show: $show，movieData: $movieData")
-        isShowingControlGroup = show
+        VideoRoomLog.logInfo("${TAG}showControlGroup show: $show，movieData: $movieData")
+        setShowingControlGroup(show)
         // Showing is immediate. Hiding fades the alpha over 500 ms and only then removes the
         // group.
         if (show) {
@@ -404,7 +404,7 @@ class MovieAudienceView @JvmOverloads constructor(
         // Auto-hide is scheduled only while visible, not paused (4) and without the volume panel
         // open. In every other case, a pending hide is cancelled.
         if (show && moviePlayStatus != 4 && !showVolume) {
-            binding.root.postDelayed(hideControlGroupRunnable, delayMs)
+            binding.root.postDelayed(hideControlGroupRunnable, DELAY_MS)
         } else {
             binding.root.removeCallbacks(hideControlGroupRunnable)
         }
@@ -415,21 +415,21 @@ class MovieAudienceView @JvmOverloads constructor(
     }
 
     override fun bindCallBack(callBack: MovieViewCallBack, initWebViewCallBack: () -> Unit) {
-        VideoRoomLog.logInfo("${logTag}startMode")
+        VideoRoomLog.logInfo("${TAG}startMode")
         this.callBack = callBack
         // If WebView setup throws, the view drops into the error/login state, and the click and
         // volume listeners are still attached.
         try {
             initWebView(initWebViewCallBack)
         }catch (e:Throwable) {
-            VideoRoomLog.logInfo("${logTag}init:${e.message}")
+            VideoRoomLog.logInfo("${TAG}init:${e.message}")
             showError()
         }
         setupListeners()
     }
 
     fun showError() {
-        VideoRoomLog.logInfo("${logTag}errorStatus")
+        VideoRoomLog.logInfo("${TAG}errorStatus")
         // Setting needLogin here makes the error state sticky against later showMovie, play and
         // showLoading calls.
         moviePlayStatus = 5 // 错误
@@ -453,32 +453,32 @@ class MovieAudienceView @JvmOverloads constructor(
             binding.idWebviewMask.id -> {// 切换工具栏状态
                 // Tapping the mask toggles the controls, and the flag is flipped before the
                 // visibility call so both stay in sync.
-                isShowingControlGroup = !isShowingControlGroup
-                setControlGroupVisible(isShowingControlGroup, MovieModeManager.currentMovie)
+                setShowingControlGroup(!isShowingControlGroup())
+                setControlGroupVisible(isShowingControlGroup(), MovieModeManager.currentMovie)
             }
-            binding.idIvRefresh.id -> callBack?.onRefresh(MovieModeManager.currentMovie)
+            binding.idIvRefresh.id -> callBack?.onPlay()
             binding.idIvErrorRefresh.id -> callBack?.onPlay()
             binding.idTvLogin.id -> callBack?.login(false)
-            binding.idIvVolume.id -> binding.idVVolume.showVolume(MovieSettings.getVoiceRoomVideoVolume())
+            binding.idIvVolume.id -> binding.idVVolume.showVolume(MovieSettings.voiceRoomVideoVolume)
         }
     }
 
     override fun release() {
-        VideoRoomLog.logInfo("${logTag}onDestroy")
+        VideoRoomLog.logInfo("${TAG}onDestroy")
         // setCloseMode blanks the page and cancels the pending auto-hide. The WebView is then
         // detached from its parent before destroy().
         setCloseMode()
         try {
-            VideoRoomLog.logInfo("${logTag}页面销毁")
-            ViewUtils.removeFromParent(binding.idWebview)
+            VideoRoomLog.logInfo("${TAG}页面销毁")
+            ViewUtils.detachFromParent(binding.idWebview)
             binding.idWebview.destroy()
         }catch (e: Throwable) {
-            VideoRoomLog.logInfo("${logTag}页面销毁:${e.message}")
+            VideoRoomLog.logInfo("${TAG}页面销毁:${e.message}")
         }
     }
 
     override fun setCloseMode() {
-        VideoRoomLog.logInfo("${logTag}setCloseMode")
+        VideoRoomLog.logInfo("${TAG}setCloseMode")
         binding.idWebview.setVisibleOrHidden(false)
         // Loading about:blank unloads the player page, so playback and its bridge callbacks stop.
         binding.idWebview.loadUrl("about:blank")
@@ -493,7 +493,7 @@ class MovieAudienceView @JvmOverloads constructor(
     }
 
     override fun showLoading() {
-        VideoRoomLog.logInfo("${logTag}emptyStatus")
+        VideoRoomLog.logInfo("${TAG}emptyStatus")
         if (needLogin == true) {
             return
         }
