@@ -29,7 +29,7 @@ import com.braravan.common.utils.ui.GuardedClickListener
 import com.braravan.libx_ui.utils.TextViewUtils
 import kotlinx.coroutines.launch
 import libx.android.design.statusbar.SystemBarCompat
-import mvi.CommonEvent
+import app.live.notice.ConnectStatus
 import app.live.notice.CommonIntent
 import app.info.DisplayUtils as ResourceUtils
 import app.stat2.SocialStat
@@ -81,8 +81,8 @@ class LiveRoomFollowGuideDialog(private val user: SimpleUser) : BottomDialogFrag
         lifecycleScope.launch {
             eventFlow.collect {
                 when (it) {
-                    is CommonEvent.RelationUpdatedEvent -> {
-                        val entity = it.relation
+                    is ConnectStatus.RelationUpdatedEvent -> {
+                        val entity = it.entity()
                         if (entity != null && uid == entity.uid) {
                             dismiss()
                         }
@@ -129,7 +129,7 @@ class LiveRoomFollowGuideDialog(private val user: SimpleUser) : BottomDialogFrag
         dismiss()
     }
 
-    override fun onClick(view: View, id: Int) {
+    override fun onClick(view: View?, id: Int) {
         when (id) {
             R.id.id_follow_guide_ok_btn -> {
                 // The dialog stays open here. It closes only when the matching
@@ -142,15 +142,15 @@ class LiveRoomFollowGuideDialog(private val user: SimpleUser) : BottomDialogFrag
                     )
                 )
                 SocialStat.reportFollow(
-                    sourceFrom = SourceFromClient.ROOM_BOTTOM_FOLLOW_GUIDE,
-                    targetUid = uid,
+                    source = SourceFromClient.ROOM_BOTTOM_FOLLOW_GUIDE,
+                    toUid = uid,
                     roomId = LiveRoomManager.getCurrentRoomId(),
-                    followAction = when (LiveRoomManager.getCurrentRoomRelation().value?.followType) {
+                    action = when (LiveRoomManager.userRelationFlow.value?.followType) {
                         AudioUserRelationType.kFan -> "follow_back"
                         else -> "follow"
                     },
-                    isFirstFollow = true,
-                    isVideoRoom = LiveRoomManager.currentAvType?.isVideo(),
+                    isFromLive = true,
+                    isVideo = LiveRoomManager.currentAvType?.isVideo(),
                 )
             }
             R.id.id_user_avartar_iv -> {
@@ -161,9 +161,9 @@ class LiveRoomFollowGuideDialog(private val user: SimpleUser) : BottomDialogFrag
                         return
                     }
                     AudioActivityNavigator.openUserProfile(
-                        activity = activity,
-                        userId = uid,
-                        log = SourceFromClient.AUDIO_ROOM.code.toString(),
+                        activity,
+                        uid,
+                        SourceFromClient.AUDIO_ROOM.code.toString(),
                         0
                     )
                 }
