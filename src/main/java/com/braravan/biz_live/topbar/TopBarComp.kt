@@ -120,16 +120,16 @@ class TopBarComp(
     }
     private var countDownJob: Job? = null
 
-    private val mainHandler: Handler =
+    internal val mainHandler: Handler =
         Handler(Looper.getMainLooper())
 
-    private var trafficCardBinding: IncludeLiveRoomTrafficCardViewBinding? =
+    internal var trafficCardBinding: IncludeLiveRoomTrafficCardViewBinding? =
         null
     /**
      * Detaches the traffic card and nulls its binding, so the next visible state inflates a fresh
      * card instead of reusing a detached view.
      */
-    private val removeTrafficCardRunnable = Runnable {
+    internal val removeTrafficCardRunnable = Runnable {
         trafficCardBinding?.let {
             binding?.idVfContainer?.removeView(it.root)
             trafficCardBinding = null
@@ -616,6 +616,8 @@ class TopBarComp(
      * On API 28 and above the text gets the BebasNeue typeface through a span; older versions show
      * plain text. The asset is loaded when the typeface field is null.
      */
+    internal fun applyStyledText(view: TextView?, content: String) = view.setStyledText(content)
+
     private fun TextView?.setStyledText(content: String) {
         val view = this ?: return
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {

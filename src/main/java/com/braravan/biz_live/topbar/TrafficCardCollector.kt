@@ -30,34 +30,34 @@ internal class TrafficCardCollector(
 
         // A non-null value of another type throws here.
         val data = value as RoomShowCardNty?
-        comp.getMainHandler().removeCallbacks(comp.getRemoveTrafficCardRunnable())
+        comp.mainHandler.removeCallbacks(comp.removeTrafficCardRunnable)
 
         // visible must be exactly true; null counts as hidden.
         if (data != null && data.visible == true && data.cardTagInfo != null) {
             // 显示路况条
-            if (comp.getTrafficCardBinding() == null) {
+            if (comp.trafficCardBinding == null) {
                 // Added at index 0, first in the container.
                 val trafficBinding = IncludeLiveRoomTrafficCardViewBinding.inflate(
                     LayoutInflater.from(comp.getContext()),
                     binding.idVfContainer,
                     false
                 )
-                comp.setTrafficCardBinding(trafficBinding)
-                binding.idVfContainer.addView(comp.getTrafficCardBinding()?.root, 0)
+                comp.trafficCardBinding = trafficBinding
+                binding.idVfContainer.addView(comp.trafficCardBinding?.root, 0)
             }
             comp.applyStyledText(
-                comp.getTrafficCardBinding()?.idText,
-                data.cardTagInfo.toTrafficText(comp.shouldShowCardTag())
+                comp.trafficCardBinding?.idText,
+                data.cardTagInfo.toTrafficText(comp.isRtlLayout)
             )
         } else {
             // Removal is delayed 2000 ms; the next emission cancels it first, so a card shown
             // again in that window stays.
-            comp.getTrafficCardBinding()?.let { trafficCardBinding ->
-                data?.cardTagInfo?.toTrafficText(comp.shouldShowCardTag())?.let { text ->
+            comp.trafficCardBinding?.let { trafficCardBinding ->
+                data?.cardTagInfo?.toTrafficText(comp.isRtlLayout)?.let { text ->
                     comp.applyStyledText(trafficCardBinding.idText, text)
                 }
                 // 最后显示2s再隐藏
-                comp.getMainHandler().postDelayed(comp.getRemoveTrafficCardRunnable(), 2000)
+                comp.mainHandler.postDelayed(comp.removeTrafficCardRunnable, 2000)
             }
         }
     }
