@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
-import logging.Loggers
+import app.log3.AppLog
 import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1
 
@@ -46,20 +46,20 @@ class ObserveUiStateMappedLifecycleBlock(
                 .catch {
                     // A failing getter is logged and ends collection until the lifecycle leaves
                     // and re-enters state.
-                    Loggers.appLog.logErrorWithCause(it, "监听ui数据异常")
+                    AppLog.logErrorWithCause(it, "监听ui数据异常")
                 }
                 .collect {
                     // old 代表上一次发射的值
                     val old = lastEmittedValueRef?.get()
                     // 相同值过滤
                     if (hasLastEmitted && old == it) {
-                        Loggers.appLog.logDebug("action 相同值 过滤 刷新UI_${it}")
+                        AppLog.logDebug("action 相同值 过滤 刷新UI_${it}")
                         return@collect
                     }
                     // Once this reference is cleared, old reads null and an equal value is drawn
                     // again.
                     lastEmittedValueRef = WeakReference(it)
-                    Loggers.appLog.logDebug("action 刷新UI_${it} oldValue=$old hasLastEmitted=${hasLastEmitted}")
+                    AppLog.logDebug("action 刷新UI_${it} oldValue=$old hasLastEmitted=${hasLastEmitted}")
                     hasLastEmitted = true
 
                     // The property must yield a Number, and catch above does not cover a failure

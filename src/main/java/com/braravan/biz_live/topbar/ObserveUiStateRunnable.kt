@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import logging.Loggers
+import app.log3.AppLog
 import lifecycle.LifecycleOwnerProvider
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
@@ -30,12 +30,10 @@ class ObserveUiStateRunnable(
         // Without an owner nothing is observed, and run does not retry.
         val owner = provider.lifecycleOwner() ?: return
         owner.lifecycleScope.launch {
-            // 上一次发射的值
-            val lastEmittedValueRef = Ref.ObjectRef<WeakReference<Any?>?>()
-            // 是否发射过
-            val hasLastEmitted = Ref.BooleanRef()
+            // 上一次发射的值与是否发射过, held by one collector
+            val collector = UiStateEmitCollector(comp, vb)
 
-            // The refs live outside this block, so the last value survives each STOPPED to STARTED
+            // The collector lives outside this block, so the last value survives each STOPPED to STARTED
             // restart while a new collector is built.
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 @Suppress("UNCHECKED_CAST")
@@ -46,9 +44,9 @@ class ObserveUiStateRunnable(
                     .distinctUntilChanged()
                     .catch {
                         // A failing getter is logged and ends collection until the next restart.
-                        Loggers.appLog.logErrorWithCause(it, "监听ui数据异常")
+                        AppLog.logErrorWithCause(it, "监听ui数据异常")
                     }
-                    .collect(UiStateEmitCollector(lastEmittedValueRef, hasLastEmitted, comp, vb))
+                    .collect(collector)
             }
         }
     }

@@ -102,7 +102,7 @@ class TopBarComp(
     }
 
     private val redEnvelopeViewModelLazy = activityViewModels<LiveRedEnvelopeVM>()
-    private fun getRedEnvelopeViewModel(): LiveRedEnvelopeVM {
+    internal fun getRedEnvelopeViewModel(): LiveRedEnvelopeVM {
         return redEnvelopeViewModelLazy.value
     }
 

@@ -41,12 +41,12 @@ class UiStateEmitCollector(
         data?.let {
             // Both red envelope requests are sent for every new room info, not only when roomId
             // changes.
-            comp.redEnvelopeVM.dispatch(RedEnvelopeAction.GetListAction(it.roomId))
-            comp.redEnvelopeVM.dispatch(RedEnvelopeAction.GetConfigAction(it.roomId))
+            comp.getRedEnvelopeViewModel().sendIntent(RedEnvelopeAction.GetListAction(it.roomId))
+            comp.getRedEnvelopeViewModel().sendIntent(RedEnvelopeAction.GetConfigAction(it.roomId))
         }
 
         // A null room or user shows the template applied to an empty string.
         binding.tvAnchorUid.text =
-            TextFormatUtils.formatStringWithTemplate(data?.user?.idForShow ?: "")
+            TextFormatUtils.formatStringWithTemplate(data?.user?.getIdForShow() ?: "")
     }
 }
