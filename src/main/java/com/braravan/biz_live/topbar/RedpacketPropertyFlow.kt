@@ -17,6 +17,6 @@ class RedpacketPropertyFlow<T>(
      * lists are not filtered here.
      */
     override suspend fun collect(collector: FlowCollector<List<RedpacketInfo>>) {
-        upstream.collect(RedpacketPropertyCollector(collector, property))
+        upstream.collect { collector.emit(property.get(it)) }
     }
 }
