@@ -3,6 +3,7 @@ package com.braravan.biz_live.topbar
 import app.log3.AppLog
 import com.lanvalix.databinding.LiveRoomTopbarCompBinding
 import com.braravan.common.image.fresco.FrescoImageLoader
+import com.braravan.common.image.fresco.circleCropOptions
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
@@ -32,7 +33,7 @@ class LastEmittedValueCollector<R>(
         FrescoImageLoader.loadImage(
             value as String,
             binding.ivAnchorAvatar,
-            isCircle = true
+            options = circleCropOptions(0)
         )
     }
 }

@@ -1,6 +1,7 @@
 package com.braravan.biz_live.topbar
 
 import com.lanvalix.databinding.LiveRoomTopbarCompBinding
+import com.braravan.biz_live.manager.LiveRoomManager
 
 class ObserveFollowStateCoroutine(
     private val comp: TopBarComp,
@@ -8,7 +9,7 @@ class ObserveFollowStateCoroutine(
 ) {
     suspend fun observe() {
         // Suspends while the relation flow emits, updating the follow button on each value.
-        comp.getTopBarViewModel().audienceRelationFlow().collect(
+        LiveRoomManager.userRelationFlow.collect(
             AudienceFollowCollector(
                 binding
             )

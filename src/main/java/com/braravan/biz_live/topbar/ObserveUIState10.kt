@@ -22,13 +22,13 @@ class ObserveUIState10<T, VType>(
             // The coroutine lives in the owner's lifecycleScope, so it is cancelled when that
             // lifecycle is destroyed.
             lifecycleOwner.lifecycleScope.launch {
-                observeUIState10<T, VType>(
+                ObserveUiStateMappedLifecycleBlock(
                     lifecycleOwner,
                     Lifecycle.State.STARTED,
                     flow,
                     property,
                     viewBinding
-                )
+                )()
             }
         }
     }

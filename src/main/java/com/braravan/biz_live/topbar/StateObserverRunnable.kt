@@ -55,7 +55,7 @@ internal class StateObserverRunnable(
                         binding.idPagview.isVisible = true
                         binding.idPagview.play()
                     }
-                    binding.idTvLike.setText(NumberFormatUtils.getLiveLikeNumberText(count))
+                    binding.idTvLike.setText(NumberFormatUtils.formatCompactCountDecimal(count))
                 }
             }
         }

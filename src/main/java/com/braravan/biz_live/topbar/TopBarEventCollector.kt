@@ -42,7 +42,7 @@ class TopBarEventCollector(
                 }
                 // The overlay fills the content view above everything else and stays until
                 // AnimationEndRemover removes it.
-                comp.animatedImageView = LibxFrescoImageView(comp.context);
+                comp.animatedImageView = LibxFrescoImageView(activity);
                 activity.findViewById<ViewGroup>(android.R.id.content).addView(
                         comp.animatedImageView,
                         ViewGroup.LayoutParams.MATCH_PARENT,
@@ -61,7 +61,7 @@ class TopBarEventCollector(
                     ) else ImageUrlBuilder.getPictureUrlWithDefaults(
                         "common/42a97cd197ec1cef0d458e549003ad6e",
                         ImageSourceType.PICTURE_ORIGIN
-                    )), comp.animatedImageView,
+                    )), comp.animatedImageView!!,
                     AlphaBlinkImageListener(
                         comp,
                         activity
