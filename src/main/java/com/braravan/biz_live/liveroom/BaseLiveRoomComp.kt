@@ -216,7 +216,7 @@ abstract class BaseLiveRoomComp<V : ViewBinding>(
     /**
      * 清除业务组件
      */
-    private fun clearUIComps() {
+    internal fun clearUIComps() {
         // Nothing is torn down unless a load was started. Resetting the flag at the end lets
         // loadBizComps run again.
         if (!isBizCompsLoaded) return

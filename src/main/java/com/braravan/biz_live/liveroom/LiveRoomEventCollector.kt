@@ -6,16 +6,16 @@ import com.braravan.biz_live.R
 import com.braravan.biz_live.dialog.LiveRoomHostShareDialog
 import com.braravan.biz_live.liveend.LiveEndComp
 import com.braravan.biz_live.manager.LiveRoomManager
-import event.UiEvent
+import app.event.LiveEvent
 import kotlinx.coroutines.flow.FlowCollector
 
 class LiveRoomEventCollector(private val comp: BaseLiveRoomComp<*>) :
-    FlowCollector<UiEvent> {
-    override suspend fun emit(event: UiEvent) {
+    FlowCollector<LiveEvent> {
+    override suspend fun emit(event: LiveEvent) {
         handleEvent(event = event)
     }
 
-    private suspend fun handleEvent(event: UiEvent) {
+    private suspend fun handleEvent(event: LiveEvent) {
         when (event) {
             is ConnectStatus.LayoutChanged -> {
                 comp.updateLayout()
@@ -26,14 +26,14 @@ class LiveRoomEventCollector(private val comp: BaseLiveRoomComp<*>) :
             is ConnectStatus.LinkChanged -> {
                 // The room info is updated only when a room context exists. The comp still gets
                 // the new fid either way.
-                LiveRoomManager.roomContext?.liveRoomInfo?.let {
-                    it.fid = event.fid
+                LiveRoomManager.roomContext?.roomInfo?.let {
+                    it.background = event.fid
                 }
                 comp.updateFid(event.fid)
             }
             is ConnectStatus.LiveEnded -> {
                 // Comps are cleared before the end comp is added, so the clear cannot touch it.
-                comp.clearUICompsStatic()
+                comp.clearUIComps()
                 LiveRoomManager.endLiveResp = event.resp
                 comp.addUICompDirectly(
                     R.id.layout_full, LiveEndComp(avRoomContext = comp.avRoomContext).apply {
