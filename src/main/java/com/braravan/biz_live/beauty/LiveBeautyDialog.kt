@@ -416,7 +416,7 @@ class LiveBeautyDialog : BottomDialogFragment() {
      * to 100. The progress conversion takes its flag from isMakeUpType, separately from the range
      * chosen here.
      */
-    private fun updateBasicBeauty(style: LiveBeautyBasicEntity?) {
+    @PublishedApi internal fun updateBasicBeauty(style: LiveBeautyBasicEntity?) {
         val localBinding = binding ?: return
         if (style != null) {
             localBinding.seekbarBeauty.isVisible = BeautyPrefs.getBeautyEnabled()

@@ -45,7 +45,7 @@ suspend inline fun <S> LiveBeautyDialog.observeUIStateWithLifecycle(
                 AppLog.logDebug("action 刷新UI_$value oldValue=${oldValue} hasLastEmitted=$hasLastEmitted")
                 hasLastEmitted = true
             }
-            accessBasicBeauty(value)
+            updateBasicBeauty(value)
         }
     }
 }

@@ -26,7 +26,7 @@ class DistinctUiCollector(private val lastEmittedValueRef: Ref.ObjectRef<WeakRef
         lastEmittedValueRef.element = WeakReference(value)
         AppLog.logDebug("action 刷新UI_${value} oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
-        fragment.onSelectionChanged(value)
+        fragment.updateSelection(value)
     }
 
 }

@@ -150,7 +150,7 @@ class LiveBeautyFilterFragment :
     /**
      * Selection is matched by md5 rather than id. A null selection clears every selected item.
      */
-    private fun updateSelection(selected: BeautyFilter?) {
+    internal fun updateSelection(selected: BeautyFilter?) {
         val list = viewModel.uiState.value.filterList
         list.forEachIndexed { index, beautyFilter ->
             if (beautyFilter.selected && (beautyFilter.md5 != selected?.md5)) {
