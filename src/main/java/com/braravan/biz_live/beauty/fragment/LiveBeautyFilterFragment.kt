@@ -27,7 +27,7 @@ class LiveBeautyFilterFragment :
 
     internal var adapter: LiveBeautyFilterItemAdapter? = null
 
-    private val viewModel: LiveBeautyViewModel by activityViewModels()
+    internal val viewModel: LiveBeautyViewModel by activityViewModels()
 
     /**
      * 滑动居中的lm
@@ -179,7 +179,7 @@ class LiveBeautyFilterFragment :
         viewModel.sendIntent(LiveBeautyAction.FilterSelectAction(filterEntity))
     }
 
-    private fun scrollToPosition(position: Int) {
+    internal fun scrollToPosition(position: Int) {
         // Nothing happens once the binding has been released.
         binding?.rvItem?.also {
             layoutManager.smoothScrollToPosition(

@@ -25,7 +25,7 @@ import kotlinx.coroutines.launch
 class LiveBeautyStickerFragment : BaseViewBindingFragment<FragmentLiveBeautyStickerBinding>() {
 
     private val viewModelDelegate by activityViewModels<LiveBeautyViewModel>()
-    private val viewModel: LiveBeautyViewModel
+    internal val viewModel: LiveBeautyViewModel
         get() = viewModelDelegate
     internal var adapter: LiveBeautyStickerItemAdapter? = null
     private val layoutManager: LiveBeautyCenterLayoutManager =
@@ -184,7 +184,7 @@ class LiveBeautyStickerFragment : BaseViewBindingFragment<FragmentLiveBeautyStic
         viewModel.sendIntent(LiveBeautyAction.SelectSticker(entity))
     }
 
-    private fun scrollToPosition(position: Int) {
+    internal fun scrollToPosition(position: Int) {
         binding?.rvItem?.also {
             layoutManager.smoothScrollToPosition(it, RecyclerView.State(), position)
         }

@@ -29,7 +29,7 @@ class LiveBeautyStyleFragment :
     internal var styleAdapter : LiveBeautyStyleItemAdapter? = null
     private var selectedEntity : StyleEntity? = null
 
-    private val viewModel by activityViewModels<LiveBeautyViewModel>()
+    internal val viewModel by activityViewModels<LiveBeautyViewModel>()
 
     override fun setupBinding(
         vb: FragmentLiveBeautyStyleBinding,
@@ -162,7 +162,7 @@ class LiveBeautyStyleFragment :
     }
 
     // 滚动到当前风格妆
-    private fun scrollToItem(position: Int){
+    internal fun scrollToItem(position: Int){
         binding?.rvItem?.also { rvItem ->
             layoutManager.smoothScrollToPosition(rvItem, RecyclerView.State(), position)
         }

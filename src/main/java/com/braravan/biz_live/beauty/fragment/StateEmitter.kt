@@ -21,10 +21,10 @@ class StateEmitter<T>(
         app.log3.AppLog.logDebug("action 刷新UI_${value} oldValue=$oldValue hasLastEmitted=$hasLastEmitted2")
         lastEmittedValueRef.element = WeakReference(value)
         hasLastEmitted.element = true
-        // Action 3 passes the currently selected style's type to the fragment, if a style is selected
+        // Action 3 scrolls the fragment to the currently selected style, if a style is selected
         if ((value as Number).toInt() == 3) {
-            fragment.getViewModelOf().stateFlow().value.selectedStyle?.let {
-                fragment.onScrollRequested(it.styleType())
+            fragment.viewModel.stateFlow().value.selectedStyle?.let {
+                fragment.scrollToItem(fragment.viewModel.stateFlow().value.styleList.indexOf(it))
             }
         }
     }

@@ -54,8 +54,8 @@ class UiStateCollector<T>(
                 1 -> {
                     val selectedFilter = fragment.viewModel.uiState.value.selectedFilter
                         ?: return
-                    val index = selectedFilter.position
-                    fragment.onScrollRequested(index)
+                    val index = fragment.viewModel.uiState.value.filterList.indexOf(selectedFilter)
+                    fragment.scrollToPosition(index)
                 }
             }
 
@@ -63,11 +63,11 @@ class UiStateCollector<T>(
                 // Only 4 triggers a scroll; any other value is just cached as last seen.
                 4 -> {  // 当值为4时处理选中项
                     // 获取当前ViewModel中的选中项
-                    val selectedSticker = LiveBeautyStickerFragment.getViewModelOf(fragment).uiState
+                    val selectedSticker = fragment.viewModel.uiState
                         .value.selectedSticker
                     // 如果有选中项则交给Fragment处理
                     selectedSticker?.let {
-                        LiveBeautyStickerFragment.scrollToPositionOf(fragment, it.id)
+                        fragment.scrollToPosition(fragment.viewModel.uiState.value.stickerList.indexOf(it))
                     }
                 }
             }
