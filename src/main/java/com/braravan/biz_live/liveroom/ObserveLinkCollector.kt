@@ -7,6 +7,7 @@ import com.braravan.biz_live.manager.LiveRoomManager
 import java.lang.ref.WeakReference
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
+import app.log.VideoRoomLog
 
 /**
  * The refs are shared across lifecycle restarts, so a config replayed after a restart is not
@@ -31,9 +32,9 @@ internal class ObserveLinkCollector(
         hasLastEmitted.element = true
         // Any value that is not a LinkConfig throws here.
         val config = value as LinkConfig
-        comp.showTip("linkConfig ，显示判断 isCoHost = ${LiveRoomManager.coHostHelp.isCoHost()},matchingModeType = ${LiveRoomManager.coHostHelp.matchingModeType().value}")
+        VideoRoomLog.logInfo("linkConfig ，显示判断 isCoHost = ${LiveRoomManager.coHostHelp.isCoHost()},matchingModeType = ${LiveRoomManager.coHostHelp.getModeType().value}")
         // Only handled when not co-hosting and no matching mode is active
-        if (!LiveRoomManager.coHostHelp.isCoHost() && LiveRoomManager.coHostHelp.matchingModeType().value == ModeType.NONE) {
+        if (!LiveRoomManager.coHostHelp.isCoHost() && LiveRoomManager.coHostHelp.getModeType().value == ModeType.NONE) {
             comp.handleLinkSwitch(config)
         }
     }
