@@ -2,6 +2,8 @@ package com.braravan.biz_live.liveroom
 
 import app.ralrolix.ErrorToast
 import androidx.fragment.app.FragmentActivity
+import app.live.notice.CommonIntent
+import com.braravan.common.ui.dialog.DialogWhich
 import app.log3.AppLog
 import com.dalravik.net.GetCardCloseMsgResult
 import com.dalravik.ui.dialog.CylaRaDoubleBtnNewDialog
@@ -45,13 +47,16 @@ class CloseLiveMsgCollector(
                 if (result.flag) {
                     // With no attached activity, showCloseLiveDialogOf is used instead of the
                     // dialog.
-                    val host: FragmentActivity? = LiveAnchorFragment.safeActivityOf(fragment)
+                    val host: FragmentActivity? = fragment.activity
                     host?.let {
                         CylaRaDoubleBtnNewDialog.newInstance()
                             .setContent(result.msg)
-                            .setConfirmListener(LiveAnchorFragment.DialogConfirmListener(fragment))
+                            .setResultListener { _, which, _ ->
+                                // Confirming ends the live, as the anchor's own close dialog does.
+                                if (which == DialogWhich.DIALOG_POSITIVE) fragment.commonViewModel.sendIntent(CommonIntent.EndLive("主播点击了关闭直播"))
+                            }
                             .show(host.supportFragmentManager, "onGetCardCloseMsgResult_CloseLive")
-                    } ?: LiveAnchorFragment.showCloseLiveDialogOf(fragment)
+                    } ?: fragment.showCloseLiveDialog()
                 } else {
                     ErrorToast.show(result)
                 }
