@@ -53,7 +53,8 @@ class ObserveUIStateRunnable(
                         return@repeatOnLifecycle
                     }
                     val comp = comp ?: return@repeatOnLifecycle
-                    PropertyFlow(flow,property)
+                    @Suppress("UNCHECKED_CAST")
+                    PropertyFlow(flow, property as KProperty1<Any?, Int>)
                         .distinctUntilChanged()
                         .catch {
                             AppLog.logErrorWithCause(it,"监听ui数据异常")
@@ -89,7 +90,7 @@ class ObserveUIStateRunnable(
                 hasLastEmitted.element = true
                 //updateBanner
                 val bannerData = it as GetLiveBannerResult?
-                fragment.bindingOf()?.run {
+                fragment.binding?.run {
                     // Shown only for a non-null banner with data; a null or empty result
                     // hides the placeholder.
                     operationPlaceholder?.setVisibleOrGone(
