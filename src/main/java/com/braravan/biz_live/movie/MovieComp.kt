@@ -53,7 +53,7 @@ class MovieComp(
     @get:JvmName("movieViewModelLazy") private val movieViewModel by activityViewModels<MovieViewModel>()
     @get:JvmName("switchViewModelLazy") private val switchViewModel by viewModels<MovieSwitchViewModel>()
 
-    private var movieView: AbsBaseMovieView? = null
+    internal var movieView: AbsBaseMovieView? = null
 
     private var dialog: CustomProgressDialog? = null
 

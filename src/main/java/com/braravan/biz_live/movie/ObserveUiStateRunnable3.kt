@@ -54,7 +54,7 @@ class ObserveUiStateRunnable3(
                     if (value != null) {
                         AppLog.logVerbose("${comp.getComponentName()}:switchYoutubeVideoNty:${value.video}")
                         MovieModeManager.currentMovie = value.video
-                        comp.movieView?.handlingSwitchingYoutubeVideo(value.video, ActionType.START_PLAY)
+                        value.video?.let { comp.movieView?.playStatus(it, ActionType.START_PLAY) }
                     }
                 }
             }

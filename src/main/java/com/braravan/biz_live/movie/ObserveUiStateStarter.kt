@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty1
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.launch
 import lifecycle.LifecycleOwnerProvider
@@ -31,7 +32,7 @@ class ObserveUiStateStarter(
             // replays its current value and distinctUntilChanged starts fresh, so only the refs
             // above stop a second dispatch.
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                ObserveUiStateMappedFlow(flow, property)
+                flow.map { property.get(it) }
                     .distinctUntilChanged()
                     .catch({ e ->
                         AppLog.logErrorWithCause(e, "监听ui数据异常")
