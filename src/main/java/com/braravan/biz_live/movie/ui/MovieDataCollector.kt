@@ -27,7 +27,7 @@ internal class MovieDataCollector(
         hasLastEmitted.element = true
         // Null is recorded for dedupe but triggers no refresh.
         if (value != null) {
-            dialog.binding.idRefreshLayout.A()
+            dialog.binding.idRefreshLayout.startRefresh()
         }
     }
 }

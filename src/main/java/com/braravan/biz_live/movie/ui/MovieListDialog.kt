@@ -33,7 +33,7 @@ import libx.android.design.statusbar.SystemBarCompat
 
 class MovieListDialog : BottomDialogFragment(), NiceSwipeRefreshLayout.NiceRefreshListener, View.OnClickListener {
 
-    private val binding by ViewBindingProperty(LiveMovieListBinding::class.java, this)
+    internal val binding by ViewBindingProperty(LiveMovieListBinding::class.java, this)
     private val viewModel by viewModels<MovieListViewModel>()
     private var loadingDialog: CustomProgressDialog? = null
     /**
@@ -133,7 +133,7 @@ class MovieListDialog : BottomDialogFragment(), NiceSwipeRefreshLayout.NiceRefre
         }
     }
 
-    private fun handleOperateResult(result: MovieOperateResult) {
+    internal fun handleOperateResult(result: MovieOperateResult) {
         if(!result.isSenderEqualTo(getPageTag2())) return
         // The loading dialog opened by play, top or delete is closed whether the operation
         // succeeded or failed.

@@ -53,7 +53,7 @@ internal class UiStateObserver<S>(
                             hasLastEmitted = true
 
                             // A null result is remembered for dedupe but never reaches the dialog.
-                            rst?.let { dialog.onOperateResult(it) }
+                            rst?.let { dialog.handleOperateResult(it) }
                         }
                 }
             }
