@@ -32,10 +32,10 @@ class LiveRoomRemindSendGiftAdapter(
         // Out-of-range positions bind nothing, so the holder keeps whatever avatar it showed
         // before.
         list.getOrNull(position)?.let {
-            UserViewHelper.displayAvatar(
-                uri = it.avatar,
-                drawee = holder.binding.avatar,
-                options = ImageOptions.Builder()
+            UserViewHelper.loadAvatar(
+                avatar = it.avatar,
+                userAvatarIv = holder.binding.avatar,
+                displayOptions = ImageOptions.Builder()
                     .setForceStaticImage(true)
                     .setFailureResId(bgDraw)
                     .setSampleSize(DimenUtils.dpToPx(3))

@@ -16,6 +16,6 @@ internal class StringFlowAdapter(
      * buffered here.
      */
     override suspend fun collect(collector: FlowCollector<String?>) {
-        flow.collect(StringFlowMapper(collector, property))
+        flow.collect { collector.emit(property.get(it)) }
     }
 }
