@@ -51,7 +51,7 @@ class LiveSettingView @JvmOverloads constructor(
 
     companion object
 
-    private val binding = LiveWidgetSettingBinding.inflate(LayoutInflater.from(context), this)
+    internal val binding = LiveWidgetSettingBinding.inflate(LayoutInflater.from(context), this)
     /**
      * The activity lookup runs when the view is constructed, so construction throws if the context
      * does not resolve to a ComponentActivity. The ViewModel is scoped to that activity and is

@@ -57,7 +57,7 @@ class ObserveUiStateRunnable6 (
 
                         // Values other than Int throw here.
                         it as Int
-                        val minViewBinding = LiveSettingView.binding(view)
+                        val minViewBinding = view.binding
                         // Shows admin count over the maximum from LiveRoomManager, e.g. 3 admins
                         // of 10 gives "3/10"; the emitted value only triggers the refresh.
                         minViewBinding.idAdminCount.text = "${LiveRoomManager.adminList.size}/${LiveRoomManager.adminMaxCount}"
