@@ -325,7 +325,7 @@ abstract class BaseLiveRoomComp<V : ViewBinding>(
         view.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
-    protected fun loadBizComps(isAnchor: Boolean) {
+    internal fun loadBizComps(isAnchor: Boolean) {
         //不是第一次进入
         if (isBizCompsLoaded) return
         // Set before the launch so a second call made while loading is in flight does not start

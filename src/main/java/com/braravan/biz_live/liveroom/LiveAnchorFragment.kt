@@ -69,7 +69,7 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
     var streamRetryCount = 0
 
 
-    private val operationViewModel: OperationViewModel by activityViewModels()
+    internal val operationViewModel: OperationViewModel by activityViewModels()
     private val beautyViewModel: LiveBeautyViewModel by activityViewModels()
     private var prepareEnabled = true
 
