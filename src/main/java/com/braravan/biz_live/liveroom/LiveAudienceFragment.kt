@@ -549,7 +549,7 @@ class LiveAudienceFragment(
     /**
      * 根据配置更新窗口FLAGS,屏蔽截图功能
      */
-    private fun updateWindowFlags(config: LiveRoomConfig?) {
+    internal fun updateWindowFlags(config: LiveRoomConfig?) {
         // `let` returns Unit here, so the elvis branch runs only when config is null. In that case
         // the secure flag is cleared.
         config?.let {

@@ -28,6 +28,6 @@ class UiStateValueCollector<T>(
         AppLog.logDebug("action 刷新UI_$value oldValue=${oldValue} hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
         // Throws ClassCastException unless the value is a LiveRoomConfig.
-        fragment.applyRoomConfig(value as LiveRoomConfig)
+        fragment.updateWindowFlags(value as LiveRoomConfig)
     }
 }
