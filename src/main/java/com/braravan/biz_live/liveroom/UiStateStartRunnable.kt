@@ -27,11 +27,11 @@ class UiStateStartRunnable(
             // Created once per launch, outside repeatOnLifecycle, so the last-emitted state
             // survives each stop/start restart of the collection block.
             val hasLastEmitted = BooleanRef()
-            val lastEmittedValueRef = ObjectRef<WeakReference<Any?>>()
+            val lastEmittedValueRef = ObjectRef<WeakReference<Any?>?>()
             // Collection is cancelled when the owner drops below STARTED and starts again when it
             // returns.
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                collectUiState(
+                observeUIState(
                     flow,
                     prop,
                     lastEmittedValueRef,
