@@ -8,6 +8,7 @@ import app.log3.AppLog
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.jvm.internal.Ref.ObjectRef
 import kotlin.reflect.KProperty1
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -42,23 +43,41 @@ class ObserveBgCoverRunnable(
                         // ends until the next STARTED restart.
                         lifecycleOwner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                             // collect flow
-                            LiveSettingViewBgCoverFlow(flow, property)
-                                .distinctUntilChanged()
-                                .catch { cause: Throwable ->
-                                    AppLog.logErrorWithCause(
-                                        cause,
-                                        "监听ui数据异常"
-                                    )
-                                }
-                                .collect(
-                                    LiveSettingViewBgCoverCollector(
-                                        lastEmittedValue,
-                                        hasLastEmitted,
-                                        view
-                                    )
-                                )
+                            flow.collectSettingFlow(
+                                property,
+                                lastEmittedValue,
+                                hasLastEmitted,
+                                view
+                            )
                         }
                     }
             }
     }
+}
+
+/**
+ * Maps each state through [property] and hands changed values to the view's bg cover collector.
+ */
+internal suspend fun Flow<Any?>.collectSettingFlow(
+    property: KProperty1<Any, *>,
+    lastEmittedValue: ObjectRef<Any?>,
+    hasLastEmitted: BooleanRef,
+    view: LiveSettingView
+) {
+    @Suppress("UNCHECKED_CAST")
+    LiveSettingViewBgCoverFlow(this as Flow<Any>, property)
+        .distinctUntilChanged()
+        .catch { cause: Throwable ->
+            AppLog.logErrorWithCause(
+                cause,
+                "监听ui数据异常"
+            )
+        }
+        .collect(
+            LiveSettingViewBgCoverCollector(
+                lastEmittedValue,
+                hasLastEmitted,
+                view
+            )
+        )
 }
