@@ -34,7 +34,7 @@ class ObserveUiStateRunnable(
             val collector = UiStateEmitCollector(comp, vb)
 
             // The collector lives outside this block, so the last value survives each STOPPED to STARTED
-            // restart while a new collector is built.
+            // restart.
             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 @Suppress("UNCHECKED_CAST")
                 val p = property
