@@ -25,7 +25,7 @@ class CoHostEventCollector(private val comp: BaseLiveRoomComp<*>) : FlowCollecto
     private suspend fun handleLinkEvent(event: CoHostEvent) {
         when (event) {
             // Idle means the link ended. An anchor in a video room goes back to the resolved
-            // quality, without forcing.
+            // quality, without saving it.
             CoHostEventIdle -> {
                 if (LiveRoomManager.isCurrentUserAnchor()
                     && LiveRoomManager.roomContext?.avType == AvType.LiveVideo
@@ -48,7 +48,7 @@ class CoHostEventCollector(private val comp: BaseLiveRoomComp<*>) : FlowCollecto
             }
             is CoHostLinkEvent -> {
                 // While linked, an anchor in a video room drops to FLUENT quality, without
-                // forcing.
+                // saving it.
                 if (LiveRoomManager.isCurrentUserAnchor()
                     && LiveRoomManager.roomContext?.avType == AvType.LiveVideo
                 ) {
