@@ -216,7 +216,7 @@ abstract class BaseLiveRoomComp<V : ViewBinding>(
     /**
      * 清除业务组件
      */
-    private fun clearUIComps() {
+    internal fun clearUIComps() {
         // Nothing is torn down unless a load was started. Resetting the flag at the end lets
         // loadBizComps run again.
         if (!isBizCompsLoaded) return
@@ -325,7 +325,7 @@ abstract class BaseLiveRoomComp<V : ViewBinding>(
         view.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
-    protected fun loadBizComps(isAnchor: Boolean) {
+    internal fun loadBizComps(isAnchor: Boolean) {
         //不是第一次进入
         if (isBizCompsLoaded) return
         // Set before the launch so a second call made while loading is in flight does not start
