@@ -83,3 +83,11 @@ fun setBackgroundResourceSafely(view: View?, resId: Int): Unit? {
         }
     }
 }
+
+/** Receiver form of [setResourceSafely] for `view.setResourceSafely(resId)` callers. */
+@JvmName("setResourceSafelyOn")
+fun ImageView?.setResourceSafely(resId: Int): Unit? = setResourceSafely(this, resId)
+
+/** Receiver form of [setBackgroundResourceSafely] for `view.setBackgroundResourceSafely(resId)` callers. */
+@JvmName("setBackgroundResourceSafelyOn")
+fun View?.setBackgroundResourceSafely(resId: Int): Unit? = setBackgroundResourceSafely(this, resId)

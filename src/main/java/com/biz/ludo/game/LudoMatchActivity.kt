@@ -18,7 +18,7 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
 import anim.AnimationLoader
-import click.ClickDispatchCallback
+import clickdispatch.ClickDispatchListener as ClickDispatchCallback
 import com.biz.ludo.R
 import com.biz.ludo.base.LudoGameLog
 import com.biz.ludo.databinding.LudoActitityMatchBinding
@@ -43,11 +43,11 @@ import com.biz.ludo.router.SocketReconnectEvent
 import com.biz.user.image.loadRegionIcon
 import com.squareup.otto.Subscribe
 import image.loader.loadByFid
-import image.setBackgroundResourceSafely
-import image.setResourceSafely
+import image.loader.setBackgroundResourceSafely
+import image.loader.setResourceSafely
 import app.imageurl.ImageUrls
 import kotlinx.coroutines.launch
-import listener.ViewClickUtils
+import ludo.baseapp.base.widget.view.ViewClickBinder
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.activity.BaseActivity
 import ludo.baseapp.base.widget.activity.BaseMixToolbarVBActivity
@@ -204,7 +204,7 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(),
         LudoGameLog.d("ludo_anim_match_vs, 匹配动图 url = ${ImageUrls.buildUrl("ludo_match_vs", ApiImageType.ORIGIN_IMAGE)}")
         AnimationLoader.playAnimation(binding.ivAnimVs, "ludo_match_vs", R.drawable.ludo_place_holder)
 
-        ViewClickUtils.setOnClickListener(this, binding.ivQuit, binding.tvStart, binding.ivRule)
+        ViewClickBinder.bind(this, binding.ivQuit, binding.tvStart, binding.ivRule)
 
         // Without params the screen stays blank. No seats are built and enterParams stays null, so
         // every click branch returns early.
@@ -263,7 +263,7 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(),
         }
 
         userBindings.forEach {
-            ViewClickUtils.setOnClickListener(this, it.ivAdd, it.ivDel)
+            ViewClickBinder.bind(this, it.ivAdd, it.ivDel)
         }
 
         when (params.createTeamRsp.mode) {

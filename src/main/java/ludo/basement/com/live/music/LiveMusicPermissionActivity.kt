@@ -16,23 +16,23 @@ class LiveMusicPermissionActivity : BaseMixToolbarVBActivity<LibxLudoAcitivtyLiv
      * Only wires the button; the permission request starts when it is clicked.
      */
     private fun requestMusicPermission() {
-        getPermissionButton = binding.btGetMusicPermission
+        getPermissionButton = requireViewBinding().btGetMusicPermission
         ViewUtils.setOnClickListeners(this, getPermissionButton)
     }
 
-    override fun onViewBound(viewBinding: LibxLudoAcitivtyLiveMusicPermissionBinding, savedInstanceState: Bundle?) {
+    override fun onBindingCreated(viewBinding: LibxLudoAcitivtyLiveMusicPermissionBinding, savedInstanceState: Bundle?) {
         requestMusicPermission()
     }
 
     override fun onClick(v: View) {
         when (v.id) {
             IdRes.btGetMusicPermission -> {
-                PermissionService.instance
-                    .requestPermissions(this, PermissionService.instance.readStoragePermissions,
+                PermissionService
+                    .requestPermissions(this, PermissionService.getReadStoragePermissions(),
                         object : PermissionService.PermissionCallback() {
                             // On denial the screen stays open so the user can tap again; on grant
                             // the permission is recorded before finishing.
-                            override fun onResult(context: FragmentActivity, isGrantedSuccess: Boolean) {
+                            override fun onResult(context: FragmentActivity?, isGrantedSuccess: Boolean) {
                                 if (isGrantedSuccess) {
                                     SongPermissionHelper.grant(context)
                                     finish()
@@ -45,7 +45,7 @@ class LiveMusicPermissionActivity : BaseMixToolbarVBActivity<LibxLudoAcitivtyLiv
     }
 
     /**
-     * Assigned in onViewBound, so it is only valid after the binding exists.
+     * Assigned in onBindingCreated, so it is only valid after the binding exists.
      */
     private lateinit var getPermissionButton: View
 }

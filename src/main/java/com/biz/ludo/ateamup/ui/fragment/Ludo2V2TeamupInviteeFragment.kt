@@ -21,8 +21,8 @@ import com.biz.user.data.service.meAvatar
 import com.biz.user.data.service.meUserName
 import com.biz.user.image.loadAvatarFid
 import com.squareup.otto.Subscribe
-import imageloader.setBackgroundResourceSafely
-import imageloader.setResourceSafely
+import image.loader.setBackgroundResourceSafely
+import image.loader.setResourceSafely
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import com.dalravik.ui.cylara.dialog.BaseFeaturedDialogFragment
