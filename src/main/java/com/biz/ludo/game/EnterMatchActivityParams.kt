@@ -12,4 +12,7 @@ data class EnterMatchActivityParams(
     val fromLobby: Boolean,
     val isMatching: Boolean = false,
     val roomId: Long = 0,
-) : Serializable
+) : Serializable {
+    /** A team reached from the lobby is the user's own (created, or the table joined); else invited. */
+    val isCreator: Boolean get() = fromLobby
+}

@@ -17,7 +17,7 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import androidx.lifecycle.repeatOnLifecycle
-import anim.AnimationLoader
+import com.biz.ludo.image.LudoAnimLoader as AnimationLoader
 import clickdispatch.ClickDispatchListener as ClickDispatchCallback
 import com.biz.ludo.R
 import com.biz.ludo.base.LudoGameLog
@@ -83,7 +83,7 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(),
      */
     override fun onClick(v: View, id: Int) {
         // While matching only the start (cancel) and quit buttons react
-        if (viewModel.isReady && id != R.id.tvStart && id != R.id.ivQuit) {
+        if (viewModel.ready && id != R.id.tvStart && id != R.id.ivQuit) {
             return
         }
         when (v.id) {
@@ -95,7 +95,7 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(),
                 // The same button toggles. While matching it cancels, which needs both the team
                 // and a known room id. Without a roomId from the params, startMatchNty stays null
                 // and cancel does nothing. teamSn falls back to 0 while teamInfo is unknown.
-                if (viewModel.isReady) {
+                if (viewModel.ready) {
                     val params = enterParams ?: return
                     val nty = startMatchNty ?: return
                     val teamSn = viewModel.teamInfo?.teamSn ?: 0
@@ -213,7 +213,7 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(),
         enterParams = params
 
         // isReady mirrors whether the team was already matching when the screen opened.
-        viewModel.isReady = params.isMatching
+        viewModel.ready = params.isMatching
 
         // A positive roomId means a match room exists. Cancelling needs it.
         if (params.roomId > 0) {
@@ -224,13 +224,13 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(),
         // is always the creator's seat. Other game types get no seats, so updateUserInfos ignores
         // every list.
         when (params.createTeamRsp.gameType) {
-            LudoGameType.Type1v1 -> {
+            LudoGameType.Type1v1.code -> {
                 val b = LudoLayoutMatch1v1Binding.inflate(LayoutInflater.from(this), binding.flUserContainer, true)
                 userBindings.add(b.includeUser1)
                 userBindings.add(b.includeUser2)
             }
 
-            LudoGameType.Type1v3 -> {
+            LudoGameType.Type1v3.code -> {
                 val b = LudoLayoutMatch4Binding.inflate(LayoutInflater.from(this), binding.flUserContainer, true)
                 userBindings.add(b.includeUser1)
                 userBindings.add(b.includeUser2)
@@ -238,7 +238,7 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(),
                 userBindings.add(b.includeUser4)
             }
 
-            LudoGameType.Type2v2 -> {
+            LudoGameType.Type2v2.code -> {
                 val b = LudoLayoutMatch2v2Binding.inflate(LayoutInflater.from(this), binding.flUserContainer, true)
                 userBindings.add(b.includeUser1)
                 userBindings.add(b.includeUser2)
@@ -268,22 +268,22 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(),
 
         when (params.createTeamRsp.mode) {
             1 -> {
-                TextViewUtils.setText(binding.tvMode, ResourceUtils.getString(R.string.room_mode_sutra))
+                TextViewUtils.setTextSafe(binding.tvMode, ResourceUtils.getString(R.string.room_mode_sutra))
                 binding.ivMode.setResourceSafely(R.drawable.ludo_match_mode_sutra)
             }
 
             2 -> {
-                TextViewUtils.setText(binding.tvMode, ResourceUtils.getString(R.string.room_mode_quick))
+                TextViewUtils.setTextSafe(binding.tvMode, ResourceUtils.getString(R.string.room_mode_quick))
                 binding.ivMode.setResourceSafely(R.drawable.ludo_match_mode_quick)
             }
 
             3 -> {
-                TextViewUtils.setText(binding.tvMode, ResourceUtils.getString(R.string.room_mode_props))
+                TextViewUtils.setTextSafe(binding.tvMode, ResourceUtils.getString(R.string.room_mode_props))
                 binding.ivMode.setResourceSafely(R.drawable.ludo_match_mode_props)
             }
 
             else -> {
-                TextViewUtils.setText(binding.tvMode, ResourceUtils.getString(R.string.room_mode_team))
+                TextViewUtils.setTextSafe(binding.tvMode, ResourceUtils.getString(R.string.room_mode_team))
                 binding.ivMode.setResourceSafely(R.drawable.ludo_mode_team)
             }
         }
@@ -304,15 +304,15 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(),
             binding.ivCoin.isVisible = true
             binding.tvWinCoin.isVisible = true
             binding.ivCoin.setResourceSafely(coinIcon)
-            TextViewUtils.setText(binding.tvWinCoin, params.createTeamRsp.wincoin.toString())
+            TextViewUtils.setTextSafe(binding.tvWinCoin, params.createTeamRsp.wincoin.toString())
             // The icon and amount are each pushed 15dp toward each other, 30dp in total. The signs
             // flip for the Arabic layout direction so they still meet.
             if (LudoConfigInfo.callback.isArabicLanguageView()) {
-                binding.ivCoin.translationX = DimenUtils.dpToPx(-15)
-                binding.tvWinCoin.translationX = DimenUtils.dpToPx(15)
+                binding.ivCoin.translationX = DimenUtils.dpToPxF(-15f)
+                binding.tvWinCoin.translationX = DimenUtils.dpToPxF(15f)
             } else {
-                binding.ivCoin.translationX = DimenUtils.dpToPx(15)
-                binding.tvWinCoin.translationX = DimenUtils.dpToPx(-15)
+                binding.ivCoin.translationX = DimenUtils.dpToPxF(15f)
+                binding.tvWinCoin.translationX = DimenUtils.dpToPxF(-15f)
             }
         }
 
@@ -344,7 +344,7 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(),
     }
 
     private fun handleCheckInRoomResult(checkInRoomRsp: LudoMatchCheckInRoomRsp) {
-        LudoGameLog.i(
+        LudoGameLog.logInfoTagged(
             LudoMatchActivity::class.java.simpleName,
             "checkInRoomResult() flag:${checkInRoomRsp.flag}, code:${checkInRoomRsp.errorCode}, rsp:${checkInRoomRsp}"
         )
@@ -352,13 +352,13 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(),
         // screen is not left behind the game.
         if (checkInRoomRsp.flag) {
             if (checkInRoomRsp.roomId > 0) {
-                enterGameRoom(this, checkInRoomRsp.roomId, checkInRoomRsp.gameSvrId, true)
+                startWatchGame(checkInRoomRsp.roomId, checkInRoomRsp.gameSvrId, true)
                 finish()
             }
         } else {
             // A failed check with error code 147714 still enters the room with the returned ids.
             if (checkInRoomRsp.errorCode == 147714) {
-                enterGameRoom(this, checkInRoomRsp.roomId, checkInRoomRsp.gameSvrId, true)
+                startWatchGame(checkInRoomRsp.roomId, checkInRoomRsp.gameSvrId, true)
                 finish()
             }
         }
@@ -422,7 +422,7 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(),
                     ApiImageType.ORIGIN_IMAGE
                 )
                 teamMemberInfo.nationalFlag.loadRegionIcon(userBinding.ivFlag)
-                TextViewUtils.setText(userBinding.tvNickname, teamMemberInfo.nickname)
+                TextViewUtils.setTextSafe(userBinding.tvNickname, teamMemberInfo.nickname)
                 loadByFid(teamMemberInfo.levelInfo?.levelImg, ApiImageType.MID_IMAGE, userBinding.ivLevel)
             }
         })
@@ -435,7 +435,7 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(),
         // delete, add or scan.
         val params = enterParams ?: return
         val isCreator = params.isCreator
-        val isMatching = viewModel.isReady
+        val isMatching = viewModel.ready
         // While matching, kicking is hidden, start becomes cancel, quit is hidden, and empty seats
         // show a spinning scan.
         if (isMatching) {

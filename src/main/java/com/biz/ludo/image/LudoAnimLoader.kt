@@ -24,6 +24,14 @@ object LudoAnimLoader {
     }
 
     /**
+     * Plays the animation [name] with the loops its file gives, showing [placeholderRes] while it
+     * loads or when it can't.
+     */
+    fun playAnimation(view: LibxFrescoImageView?, name: String, placeholderRes: Int) {
+        loadUriWithOptions(LudoAnimResources.animUrl(name), view, ImageOptions.fitCenter(placeholderRes), FrescoImageLoaderListener())
+    }
+
+    /**
      * Plays the game's animation [name] once, then calls [onEnd]; also when the animation can't
      * load, or the image is not animated.
      */
