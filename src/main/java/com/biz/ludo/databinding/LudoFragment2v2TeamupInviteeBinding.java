@@ -48,7 +48,10 @@ public final class LudoFragment2v2TeamupInviteeBinding implements ViewBinding {
   @NonNull
   public final TextView idRightNameTv;
 
-  private LudoFragment2v2TeamupInviteeBinding(@NonNull FrameLayout rootView, @NonNull View idBackgroundView, @NonNull ConstraintLayout idContentCl, @NonNull ImageView idSummaryImgIv, @NonNull LibxFrescoImageView idLeftAvatarIv, @NonNull LibxFrescoImageView idLeftFlagIv, @NonNull TextView idLeftNameTv, @NonNull LibxFrescoImageView idRightAvatarIv, @NonNull LibxFrescoImageView idRightFlagIv, @NonNull TextView idRightNameTv) {
+  @NonNull
+  public final TextView idRewardCoinsTv;
+
+  private LudoFragment2v2TeamupInviteeBinding(@NonNull FrameLayout rootView, @NonNull View idBackgroundView, @NonNull ConstraintLayout idContentCl, @NonNull ImageView idSummaryImgIv, @NonNull LibxFrescoImageView idLeftAvatarIv, @NonNull LibxFrescoImageView idLeftFlagIv, @NonNull TextView idLeftNameTv, @NonNull LibxFrescoImageView idRightAvatarIv, @NonNull LibxFrescoImageView idRightFlagIv, @NonNull TextView idRightNameTv, @NonNull TextView idRewardCoinsTv) {
     this.rootView = rootView;
     this.idBackgroundView = idBackgroundView;
     this.idContentCl = idContentCl;
@@ -59,6 +62,7 @@ public final class LudoFragment2v2TeamupInviteeBinding implements ViewBinding {
     this.idRightAvatarIv = idRightAvatarIv;
     this.idRightFlagIv = idRightFlagIv;
     this.idRightNameTv = idRightNameTv;
+    this.idRewardCoinsTv = idRewardCoinsTv;
   }
 
   @Override
@@ -140,7 +144,13 @@ public final class LudoFragment2v2TeamupInviteeBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LudoFragment2v2TeamupInviteeBinding((FrameLayout) rootView, idBackgroundView, idContentCl, idSummaryImgIv, idLeftAvatarIv, idLeftFlagIv, idLeftNameTv, idRightAvatarIv, idRightFlagIv, idRightNameTv);
+      id = R.id.idRewardCoinsTv;
+      TextView idRewardCoinsTv = ViewBindings.findChildViewById(rootView, id);
+      if (idRewardCoinsTv == null) {
+        break missingId;
+      }
+
+      return new LudoFragment2v2TeamupInviteeBinding((FrameLayout) rootView, idBackgroundView, idContentCl, idSummaryImgIv, idLeftAvatarIv, idLeftFlagIv, idLeftNameTv, idRightAvatarIv, idRightFlagIv, idRightNameTv, idRewardCoinsTv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

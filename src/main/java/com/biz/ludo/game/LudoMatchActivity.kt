@@ -525,7 +525,7 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(),
     //</editor-fold>
 
     private fun showQuitDialog() {
-        val dialog = LudoGameCommonDialog.factory.create(
+        val dialog = LudoGameCommonDialog.create(
             this,
             ResourceUtils.getString(R.string.exit_confirm_title),
             ResourceUtils.getString(R.string.exit_confirm_tip),
@@ -533,6 +533,21 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(),
         )
         // The confirm action is handled by QuitDialogListener.
         dialog.setListener(QuitDialogListener(dialog, this))
+    }
+
+    /** The quit dialog's buttons: the left one leaves the team and the screen, the right one only closes. */
+    private class QuitDialogListener(
+        private val dialog: LudoGameCommonDialog,
+        private val activity: LudoMatchActivity,
+    ) : LudoGameCommonDialog.CommonDialogListener {
+        override fun onLeftClick() {
+            dialog.dismissSafely()
+            activity.exitTeam()
+        }
+
+        override fun onRightClick() {
+            dialog.dismissSafely()
+        }
     }
 
     override fun onDestroy() {

@@ -1,6 +1,10 @@
 package com.biz.ludo.lobby
 
+import com.biz.ludo.model.LudoMatchFriendsEnterRoomNty
+import com.biz.ludo.model.LudoTeamupUsersChangedNty
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import proto.social_game.LudoLobby
 
 object LudoLobbyEventBus {
@@ -11,6 +15,12 @@ object LudoLobbyEventBus {
     val firstFlow = MutableSharedFlow<Any>()
     val secondFlow = MutableSharedFlow<Any>()
     val thirdFlow = MutableSharedFlow<Any>()
+
+    /** The teamup member changes, which are carried on [firstFlow]. */
+    fun getTeamupUsersChangedFlow(): Flow<LudoTeamupUsersChangedNty> = firstFlow.filterIsInstance()
+
+    /** The matched invited friends' room entries, which are carried on [secondFlow]. */
+    fun getMatchFriendsEnterRoomFlow(): Flow<LudoMatchFriendsEnterRoomNty> = secondFlow.filterIsInstance()
 
     fun handleLobbyNty(recvDatas: LudoLobby.LudoLobbyNty) {
        when(recvDatas.contentType){

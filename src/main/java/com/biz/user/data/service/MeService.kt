@@ -17,3 +17,9 @@ object MeService {
     @JvmStatic
     fun secretKey(): String = LoginSession.getToken().token ?: ""
 }
+
+/** The signed-in user's display name. */
+fun meUserName(): String = UserInfoService.getMeUserName()
+
+/** The signed-in user's avatar fid. */
+fun meAvatar(): String = UserInfoService.getMeAvatar()

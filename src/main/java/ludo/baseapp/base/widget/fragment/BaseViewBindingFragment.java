@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment;
 import androidx.viewbinding.ViewBinding;
 
 import app.redpacket.ui.FragmentViewBindings;
+import ludo.baseapp.base.utils.PageTagUtils;
 
 /**
  * A fragment whose view is a view binding: createViewBinding makes it (by default the binding
@@ -26,6 +27,12 @@ public abstract class BaseViewBindingFragment<VB extends ViewBinding> extends Fr
     @Nullable
     protected final VB getViewBinding() {
         return viewBinding;
+    }
+
+    /** This page's tag, its simple class name, as senders of the page's requests. */
+    @NonNull
+    public String getPageTag() {
+        return PageTagUtils.fromClassName(getClass().getName());
     }
 
     @SuppressWarnings("unchecked")

@@ -8,8 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import com.biz.ludo.ateamup.InviteFragmentHost
 import com.biz.ludo.ateamup.TeamupHost
 import com.biz.ludo.databinding.LudoFragment2v2TeamupInviteeBinding
-import com.biz.ludo.game.enterLudoRoom
-import com.biz.ludo.game.util.showRegionIcon
+import com.biz.ludo.game.startWatchGame as enterLudoRoom
 import com.biz.ludo.lobby.LudoLobbyEventBus
 import com.biz.ludo.model.Ludo2V2MatchedResult
 import com.biz.ludo.model.LudoMatchFriendsEnterRoomNty
@@ -20,6 +19,7 @@ import com.biz.ludo.router.LudoConfigInfo
 import com.biz.user.data.service.meAvatar
 import com.biz.user.data.service.meUserName
 import com.biz.user.image.loadAvatarFid
+import com.biz.user.image.loadRegionIcon
 import com.squareup.otto.Subscribe
 import image.loader.setBackgroundResourceSafely
 import image.loader.setResourceSafely
@@ -29,7 +29,7 @@ import com.dalravik.ui.cylara.dialog.BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.fragment.BaseViewBindingFragment
 import ludo.baseapp.base.widget.textview.setTextSafe
 import app.resid.DrawableIds
-import ralrolix.showApiError
+import app.ralrolix.showApiError
 
 class Ludo2V2TeamupInviteeFragment :
     BaseViewBindingFragment<LudoFragment2v2TeamupInviteeBinding>() {
@@ -63,7 +63,7 @@ class Ludo2V2TeamupInviteeFragment :
     fun onTeamupMatchQueryResult(nty: TeamupMatchQueryResult) {
         // The bus sends results to every subscriber. Only results whose sender matches this page's
         // tag are handled here.
-        if (!nty.isSenderEqualTo(livePageTag)) {
+        if (!nty.isSenderEqualTo(getPageTag())) {
             return
         }
         // Results are applied only when the host holds a matched result for the same team.
@@ -73,7 +73,7 @@ class Ludo2V2TeamupInviteeFragment :
             return
         }
         if (nty.flag) {
-            TeamupHost.finder.setCoinsNum(binding()?.idRewardCoinsTv, nty.winCoins)
+            TeamupHost.setCoinsNum(getViewBinding()?.idRewardCoinsTv, nty.winCoins)
         } else {
             // Error code 10130 shows the coins-not-enough prompt instead of the generic API error.
             if (nty.errorCode == 10130) {
@@ -81,7 +81,7 @@ class Ludo2V2TeamupInviteeFragment :
                     LudoConfigInfo.callback.showCoinsNotEnough(this)
                 }
             } else {
-                nty.showApiError()
+                showApiError(nty)
             }
             (parentHost as? BaseFeaturedDialogFragment)?.apply {
                 dismissSafely()
@@ -99,7 +99,7 @@ class Ludo2V2TeamupInviteeFragment :
             // The inviter fills the left slot. The current user was bound to the right slot just
             // above.
             bindUserInfo(true, inviting.data.info.nickname, inviting.data.info.avatar, inviting.data.info.nationalFlag)
-            TeamupHost.finder.setCoinsNum(binding()?.idRewardCoinsTv, inviting.winCoins)
+            TeamupHost.setCoinsNum(getViewBinding()?.idRewardCoinsTv, inviting.winCoins)
         }
 
         // Both collectors run in the view lifecycle scope, so they stop when the view is
@@ -123,7 +123,7 @@ class Ludo2V2TeamupInviteeFragment :
 
         // This page's tag is passed to the host so that query results sent with it pass the sender
         // check.
-        parentHost?.onSenderChanged(livePageTag)
+        parentHost?.onSenderChanged(getPageTag())
     }
 
     private fun enterRoom(result: LudoMatchFriendsEnterRoomNty) {
@@ -155,7 +155,7 @@ class Ludo2V2TeamupInviteeFragment :
                 }
                 // Only the other user is rebound, into the left slot. The current user's slot is
                 // left unchanged.
-                TeamupHost.finder.splitMeAndOthers(nty.users) { _, other ->
+                TeamupHost.splitMeAndOthers(nty.users) { _, other ->
                     other?.apply {
                         bindUserInfo(true, other.nickname, other.avatar, other.nationalFlag)
                     }
@@ -165,13 +165,13 @@ class Ludo2V2TeamupInviteeFragment :
     }
 
     private fun bindUserInfo(isLeftUser: Boolean, name: String?, avatar: String?, nationFlag: String?) {
-        binding()?.let { vb ->
+        getViewBinding()?.let { vb ->
             val txtName = if (isLeftUser) vb.idLeftNameTv else vb.idRightNameTv
             val imgAvatar = if (isLeftUser) vb.idLeftAvatarIv else vb.idRightAvatarIv
             val imgNationalFlag = if (isLeftUser) vb.idLeftFlagIv else vb.idRightFlagIv
             txtName.setTextSafe(name)
             loadAvatarFid(avatar, ApiImageType.MID_IMAGE, imgAvatar)
-            imgNationalFlag.showRegionIcon(nationFlag)
+            nationFlag.loadRegionIcon(imgNationalFlag)
         }
     }
 }
