@@ -170,4 +170,5 @@ public final class LayoutIds {
     public static final int ludo_item_game_over_team = R.layout.ludo_item_game_over_team;
     public static final int popupGameStartCurtain = R.layout.popup_game_start_curtain;
     public static final int viewUserGenderAge = R.layout.view_user_gender_age;
+    public static final int pagingRecyclerView = R.layout.ludo_paging_recycler_view;
 }

@@ -8,13 +8,13 @@ import com.biz.ludo.emoji.EmojiEvent
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.design.recyclerview.utils.b_2
 import app.resid.LayoutIds
-import util.BlockChecker
+import com.braravan.common.utils.ListUtils
 import kotlin.math.ceil
 import kotlin.math.min
 
 /**
  * Item count is the number of pages of 8 emojis, not the number of emojis. Each page is a
- * RecyclerView reading its slice of d_3.
+ * RecyclerView reading its slice of dataList.
  */
 class EmojiPagerAdapter(context: Context?, listener: View.OnClickListener?) :
     BaseRecyclerAdapter<EmojiPagerAdapter.ViewHolder?, EmojiEvent?>(context, listener) {
@@ -40,14 +40,14 @@ class EmojiPagerAdapter(context: Context?, listener: View.OnClickListener?) :
     }
 
     public override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val pager = m(parent, LayoutIds.pagingRecyclerView) as RecyclerView
+        val pager = inflate(parent, LayoutIds.pagingRecyclerView) as RecyclerView
         return ViewHolder(pager, recycledViewPool, onClickListener)
     }
 
     inner class ViewHolder(
         mRecyclerView: RecyclerView,
         recycledViewPool: RecyclerView.RecycledViewPool,
-        onClickListener: View.OnClickListener
+        onClickListener: View.OnClickListener?
     ) : RecyclerView.ViewHolder(mRecyclerView) {
         private val mAdapter: EmojiListAdapter
         fun bindPage(pageIndex: Int) {
@@ -65,8 +65,8 @@ class EmojiPagerAdapter(context: Context?, listener: View.OnClickListener?) :
                     // adapterPosition is negative while the holder is unbound, and then no item is
                     // returned.
                     val index = adapterPosition
-                    return if (index >= 0) BlockChecker.getByIndex(
-                        this@EmojiPagerAdapter.d_3,
+                    return if (index >= 0) ListUtils.safeGet(
+                        this@EmojiPagerAdapter.dataList,
                         index * 8 + position
                     ) else null
                 }
@@ -81,7 +81,7 @@ class EmojiPagerAdapter(context: Context?, listener: View.OnClickListener?) :
                     return if (index < 0) 0 else Math.max(
                         0, (min(
                             (index + 1) * 8 - 1,
-                            this@EmojiPagerAdapter.d_3.size - 1
+                            this@EmojiPagerAdapter.dataList.size - 1
                         )
                                 - offset
                                 ) + 1

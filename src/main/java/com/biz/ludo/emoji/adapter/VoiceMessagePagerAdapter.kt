@@ -8,11 +8,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.biz.ludo.model.VoiceMessage
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import app.resid.LayoutIds
-import util.BlockChecker
+import com.braravan.common.utils.ListUtils
 
 /**
  * Item count is the number of pages of 5 voice messages. Each page is a RecyclerView over its
- * slice of d_3.
+ * slice of dataList.
  */
 class VoiceMessagePagerAdapter(context: Context?, listener: View.OnClickListener?) :
     BaseRecyclerAdapter<VoiceMessagePagerAdapter.ViewHolder?, VoiceMessage?>(context, listener) {
@@ -39,14 +39,14 @@ class VoiceMessagePagerAdapter(context: Context?, listener: View.OnClickListener
     }
 
     public override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
-        val pager = m(parent, LayoutIds.pagingRecyclerView) as RecyclerView
+        val pager = inflate(parent, LayoutIds.pagingRecyclerView) as RecyclerView
         return ViewHolder(pager, recycledViewPool, onClickListener)
     }
 
     inner class ViewHolder(
         mRecyclerView: RecyclerView,
         recycledViewPool: RecyclerView.RecycledViewPool,
-        onClickListener: View.OnClickListener
+        onClickListener: View.OnClickListener?
     ) : RecyclerView.ViewHolder(mRecyclerView) {
         private val mAdapter: VoiceMessageListAdapter
         fun bindPage(pageIndex: Int) {
@@ -63,8 +63,8 @@ class VoiceMessagePagerAdapter(context: Context?, listener: View.OnClickListener
                     // A negative adapterPosition means the holder is unbound, and then no item is
                     // returned.
                     val index = adapterPosition
-                    return if (index >= 0) BlockChecker.getByIndex(
-                        this@VoiceMessagePagerAdapter.d_3,
+                    return if (index >= 0) ListUtils.safeGet(
+                        this@VoiceMessagePagerAdapter.dataList,
                         index * 5 + position
                     ) else null
                 }
@@ -78,7 +78,7 @@ class VoiceMessagePagerAdapter(context: Context?, listener: View.OnClickListener
                     return if (index < 0) 0 else Math.max(
                         0, (Math.min(
                             (index + 1) * 5 - 1,
-                            this@VoiceMessagePagerAdapter.d_3.size - 1
+                            this@VoiceMessagePagerAdapter.dataList.size - 1
                         )
                                 - offset
                                 ) + 1
