@@ -1,5 +1,6 @@
 package com.biz.ludo.ateamup
 
+import android.os.Bundle
 import androidx.fragment.app.Fragment
 
 /**
@@ -11,7 +12,7 @@ interface PageNavigator {
 
     fun createFragment(cls: Class<*>): Fragment?
 
-    fun showPage(cls: Class<*>, factory: ((bizParams: Any?) -> Unit)? = null) {
+    fun showPage(cls: Class<*>, factory: ((bizParams: Bundle) -> Unit)? = null) {
         // Passes this navigator along with the page class; factory may be null.
         backStackHelper.setStackTop(this, cls, factory)
     }

@@ -60,7 +60,10 @@ public final class LudoFragment2v2TeamupInvitingBinding implements ViewBinding {
   @NonNull
   public final TextView idNavBackIv;
 
-  private LudoFragment2v2TeamupInvitingBinding(@NonNull FrameLayout rootView, @NonNull View idBackgroundView, @NonNull ConstraintLayout idContentCl, @NonNull ImageView idSummaryImgIv, @NonNull LibxFrescoImageView idLeftAvatarIv, @NonNull LibxFrescoImageView idLeftFlagIv, @NonNull TextView idLeftNameTv, @NonNull ImageView idRightBgIv, @NonNull TextView idRightAddIv, @NonNull LibxFrescoImageView idRightAvatarIv, @NonNull LibxFrescoImageView idRightFlagIv, @NonNull TextView idRightNameTv, @NonNull TextView idConfirmBtn, @NonNull TextView idNavBackIv) {
+  @NonNull
+  public final TextView idRewardCoinsTv;
+
+  private LudoFragment2v2TeamupInvitingBinding(@NonNull FrameLayout rootView, @NonNull View idBackgroundView, @NonNull ConstraintLayout idContentCl, @NonNull ImageView idSummaryImgIv, @NonNull LibxFrescoImageView idLeftAvatarIv, @NonNull LibxFrescoImageView idLeftFlagIv, @NonNull TextView idLeftNameTv, @NonNull ImageView idRightBgIv, @NonNull TextView idRightAddIv, @NonNull LibxFrescoImageView idRightAvatarIv, @NonNull LibxFrescoImageView idRightFlagIv, @NonNull TextView idRightNameTv, @NonNull TextView idConfirmBtn, @NonNull TextView idNavBackIv, @NonNull TextView idRewardCoinsTv) {
     this.rootView = rootView;
     this.idBackgroundView = idBackgroundView;
     this.idContentCl = idContentCl;
@@ -75,6 +78,7 @@ public final class LudoFragment2v2TeamupInvitingBinding implements ViewBinding {
     this.idRightNameTv = idRightNameTv;
     this.idConfirmBtn = idConfirmBtn;
     this.idNavBackIv = idNavBackIv;
+    this.idRewardCoinsTv = idRewardCoinsTv;
   }
 
   @Override
@@ -180,7 +184,13 @@ public final class LudoFragment2v2TeamupInvitingBinding implements ViewBinding {
         break missingId;
       }
 
-      return new LudoFragment2v2TeamupInvitingBinding((FrameLayout) rootView, idBackgroundView, idContentCl, idSummaryImgIv, idLeftAvatarIv, idLeftFlagIv, idLeftNameTv, idRightBgIv, idRightAddIv, idRightAvatarIv, idRightFlagIv, idRightNameTv, idConfirmBtn, idNavBackIv);
+      id = R.id.idRewardCoinsTv;
+      TextView idRewardCoinsTv = ViewBindings.findChildViewById(rootView, id);
+      if (idRewardCoinsTv == null) {
+        break missingId;
+      }
+
+      return new LudoFragment2v2TeamupInvitingBinding((FrameLayout) rootView, idBackgroundView, idContentCl, idSummaryImgIv, idLeftAvatarIv, idLeftFlagIv, idLeftNameTv, idRightBgIv, idRightAddIv, idRightAvatarIv, idRightFlagIv, idRightNameTv, idConfirmBtn, idNavBackIv, idRewardCoinsTv);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

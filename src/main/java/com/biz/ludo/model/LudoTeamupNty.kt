@@ -27,3 +27,8 @@ class TeamupMatchQueryResult(
     val teamId: Long = 0L,
     val winCoins: Int = 0,
 ) : ApiBaseResult(sender)
+
+/** The answer to a teamup invitation sent from page [sender]: sent (flag), or the failure. */
+class TeamupInviteUserResult(
+    sender: Any?,
+) : ApiBaseResult(sender)

@@ -21,7 +21,7 @@ class Ludo2V2TeamupInvitingUserAdapter(context: Context, listener: View.OnClickL
         super.onBindingCreated(viewBinding)
         // The invite button forwards clicks to the adapter's listener; bindItem tags it with the
         // row's element so the listener knows which user it is.
-        ViewUtils.setOnClickListeners(clickListener, viewBinding.idInviteBtn)
+        ViewUtils.setOnClickListeners(onClickListener, viewBinding.idInviteBtn)
         setBackgroundResourceSafely(viewBinding.root, DrawableIds.ludo_elem_bg_team_avatar_line)
     }
 

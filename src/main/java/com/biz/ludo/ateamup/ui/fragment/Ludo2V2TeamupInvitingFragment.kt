@@ -74,12 +74,12 @@ class Ludo2V2TeamupInvitingFragment: Base2V2TeamupFragment<LudoFragment2v2Teamup
         //奖励金币
         val numTv = getViewBinding()?.idRewardCoinsTv
         // Shows 0 when there is no manager or navigator yet.
-        val winCoins = teamupManager?.pageNavigator?.winCoins ?: 0
-        TeamupHost.finder.setCoinsNum(numTv, winCoins)
+        val winCoins = teamupManager?.coinsConfig?.winCoins ?: 0
+        TeamupHost.setCoinsNum(numTv, winCoins)
 
         // Tied to the view lifecycle, so collecting stops when the view is destroyed.
         viewLifecycleOwner.lifecycleScope.launch {
-            LudoLobbyEventBus.firstFlow.collect(UsersChangedCollector(this@Ludo2V2TeamupInvitingFragment))
+            LudoLobbyEventBus.getTeamupUsersChangedFlow().collect(UsersChangedCollector(this@Ludo2V2TeamupInvitingFragment))
         }
     }
 
@@ -88,7 +88,7 @@ class Ludo2V2TeamupInvitingFragment: Base2V2TeamupFragment<LudoFragment2v2Teamup
             // While a partner is present, the invite list cannot be opened again.
             if (invitedUser != null) return
             // Passes the same page tag that onTeamupInviteUserResult checks the sender against.
-            teamupManager?.openPage(Ludo2V2TeamupInvitingUsersFragment::class.java, { args -> args.putString("FROM_TAG", getPageTag()) })
+            teamupManager?.showPage(Ludo2V2TeamupInvitingUsersFragment::class.java, { args -> args.putString("FROM_TAG", getPageTag()) })
         } else if (id == IdRes.idConfirmBtn) {
             val user = invitedUser ?: return
             teamupManager?.onUserClick(user.uid)
@@ -135,8 +135,8 @@ class Ludo2V2TeamupInvitingFragment: Base2V2TeamupFragment<LudoFragment2v2Teamup
     /**更新用户*/
     private fun updateUsers(nty: LudoTeamupUsersChangedNty) {
         // Drops notices for any team other than the one this page's navigator holds.
-        if (teamupManager?.pageNavigator?.teamId != nty.teamId) return
-        TeamupHost.finder.splitMeAndOthers(nty.users) { meInfo, otherInfo ->
+        if (teamupManager?.coinsConfig?.teamId != nty.teamId) return
+        TeamupHost.splitMeAndOthers(nty.users) { meInfo, otherInfo ->
             val binding = getViewBinding() ?: return@splitMeAndOthers
             // Captures the previous partner before the field is reassigned below; the early-return
             // checks compare against this old value.
