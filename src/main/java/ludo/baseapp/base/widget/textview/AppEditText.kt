@@ -4,12 +4,13 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.Gravity
 import androidx.appcompat.widget.AppCompatEditText
-import libx.android.design.core.interfaces.BeautySticker
+import com.braravan.biz_live.base.commonbiz.inputpanel.widget.TextAlignmentAttributes
 import libx.android.design.core.interfaces.Feature
+import libx.android.design.core.interfaces.FeatureOptions
 import libx.android.design.core.interfaces.Featuring
-import libx.android.design.core.interfaces.FilterEntity
+import libx.android.design.core.interfaces.FeaturingView
 
-open class AppEditText : AppCompatEditText, BeautySticker {
+open class AppEditText : AppCompatEditText, FeaturingView {
 
     constructor(context: Context) : super(context) {
         initAttributes(context, null)
@@ -32,9 +33,9 @@ open class AppEditText : AppCompatEditText, BeautySticker {
         if ((gravity and Gravity.START) == Gravity.START) {
             // A view created without attributes is treated as having no alignment set.
             val alignment = if (null != attrs) {
-                // The first entry of EditTextStyleable.attrs() is read as the alignment. -1 means
+                // The first entry of textAlignmentAttrs is read as the alignment. -1 means
                 // it was not set in XML.
-                context.obtainStyledAttributes(attrs, EditTextStyleable.attrs()).run {
+                context.obtainStyledAttributes(attrs, TextAlignmentAttributes.textAlignmentAttrs).run {
                     val alignment = getInt(0, -1)
                     // The typed array is recycled before the value is returned, so it is never
                     // read after recycling.
@@ -49,15 +50,15 @@ open class AppEditText : AppCompatEditText, BeautySticker {
             }
         }
         // The helper runs whatever the gravity is, after the alignment default.
-        BeautySticker.Helper.applyTo(context, attrs, this)
+        FeaturingView.Initializer.initFeaturing(context, attrs, this)
     }
 
-    override fun bindFeatures(activity: Feature?, host: FilterEntity?) {
-        Featuring.bindFeatures(this, activity, host)
+    override fun setFeaturing(featuring: Feature, options: FeatureOptions) {
+        Featuring.setFeaturing(this, featuring, options)
     }
 
-    override fun supportsFeature(support: Int, attrs: AttributeSet?): Boolean {
-        return Featuring.supportsFeature(this, support, attrs)
+    override fun hasFeature(feature: Int, attrs: AttributeSet?): Boolean {
+        return Featuring.hasFeature(this, feature, attrs)
     }
 
     override fun getDefaultFeaturing(): Int = 0
