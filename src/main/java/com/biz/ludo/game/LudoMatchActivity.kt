@@ -179,7 +179,7 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(),
     }
 
     private fun initViews() {
-        val binding0 = LudoActitityMatchBinding.inflate(layoutInflater)
+        val binding0 = requireViewBinding()
         binding = binding0
         setContentView(binding0.root)
         enableEdgeToEdge()
