@@ -1,6 +1,7 @@
 package ludo.baseapp.base.widget.swiperefresh
 
 import libx.android.design.core.multiple.MultipleStatusView
+import libx.android.design.recyclerview.LibxFixturesRecyclerView
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.design.swiperefresh.SwipeRefreshDispatcher
 import ludo.baseapp.base.okhttp.api.secure.showError
@@ -22,7 +23,7 @@ class RefreshStateHandler<T>(
 
     private var beforeRefresh: Runnable? = null
     private var afterRefresh: Runnable? = null
-    private var emptyChecker: AudioGiftSendChannelModel2? = null
+    private var emptyChecker: EmptyChecker? = null
 
     private var success: Boolean = false
     private var errorCode: Int = 0
@@ -32,7 +33,7 @@ class RefreshStateHandler<T>(
         layout: LibxLudoSwipeRefreshLayout?,
         adapter: BaseRecyclerAdapter<*, *>?,
         emptyCheckWithFixtures: Boolean,
-        emptyLookup: AudioGiftSendChannelModel2?
+        emptyLookup: EmptyChecker?
     ): Boolean {
         // A non-null emptyChecker decides on its own. The adapter and the header/footer rule are
         // not consulted.
@@ -42,7 +43,7 @@ class RefreshStateHandler<T>(
         // A null adapter counts as empty.
         var empty = adapter?.isEmpty() != false
         if (emptyCheckWithFixtures && empty) {
-            val refreshView = layout?.getRefreshView()
+            val refreshView = layout?.getRefreshView<LibxFixturesRecyclerView>()
             if (refreshView != null) {
                 // With emptyCheckWithFixtures on, any header or footer keeps the list out of the
                 // empty state, even with no items.
