@@ -11,7 +11,7 @@ import com.biz.ludo.databinding.LayoutPtroomEmojipanelEmojiPagingBinding
 import com.biz.ludo.emoji.EmojiEvent
 import com.biz.ludo.emoji.EmojiGroup
 import com.biz.ludo.model.VoiceMessage
-import image.loader.ImageLoader
+import image.loader.loadByFid
 import image.loader.ResImageLoader
 import app.layout.LayoutDirection
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
@@ -20,7 +20,8 @@ import libx.android.image.fresco.widget.LibxFrescoImageView
 import app.resid.DrawableIds
 import app.resid.IdRes
 import com.braravan.common.utils.ui.ViewUtils as ViewUtils2
-import util.BlockChecker
+import com.braravan.common.utils.ListUtils
+import ludo.baseapp.base.image.loader.api.ApiImageType
 
 /**
  * One page per emoji group, preceded by a single voice-message page when voiceMessageList is
@@ -54,14 +55,14 @@ class EmojiGroupPagerAdapter(
         val frescoImageView = tabView.findViewById<LibxFrescoImageView>(IdRes.tabIcon)
         if (voiceMessageList.isNullOrEmpty()) {
             emotions[position].icon?.let {
-                ImageLoader.loadImage(it, frescoImageView)
+                loadByFid(it, ApiImageType.ORIGIN_IMAGE, frescoImageView)
             }
         } else {
             if (position == 0) {
                 ResImageLoader.loadResOriginal(DrawableIds.voiceMessageTab, frescoImageView)
             } else {
                 emotions[position - 1].icon?.let {
-                    ImageLoader.loadImage(it, frescoImageView)
+                    loadByFid(it, ApiImageType.ORIGIN_IMAGE, frescoImageView)
                 }
             }
         }
@@ -78,7 +79,7 @@ class EmojiGroupPagerAdapter(
     }
 
     override fun instantiateItem(container: ViewGroup, position: Int): Any {
-        val id = a(position)
+        val id = getTabId(position)
         // A cached holder is re-added without re-inflating, so its inner pager keeps its adapter
         // and state.
         var holder: EmojiPageHolder? = cachedPages.get(id)
@@ -89,7 +90,7 @@ class EmojiGroupPagerAdapter(
                 false
             )
             // Skip the voice message page when looking up the emoji group
-            val group = BlockChecker.getByIndex(
+            val group = ListUtils.safeGet(
                 emotions,
                 position - if (voiceMessageList.isNullOrEmpty()) 0 else 1
             )
@@ -142,11 +143,11 @@ class EmojiGroupPagerAdapter(
             // emojis.
             if (tabId == 0) {
                 val voicePagingAdapter = VoiceMessagePagerAdapter(viewBinding.root.context, listener)
-                voicePagingAdapter.n(voiceMessageList)
+                voicePagingAdapter.replaceData(voiceMessageList)
                 pagingAdapter = voicePagingAdapter
             } else {
                 val emotionPagingAdapter = EmojiPagerAdapter(viewBinding.root.context, listener)
-                emotionPagingAdapter.n(ptEmotionDatas)
+                emotionPagingAdapter.replaceData(ptEmotionDatas)
                 pagingAdapter = emotionPagingAdapter
             }
             viewBinding.idGiftsPagingVp.adapter = pagingAdapter

@@ -7,8 +7,9 @@ import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.View
 import androidx.viewpager.widget.ViewPager
+import androidx.viewpager2.widget.ViewPager2
 
-/** Dots for the pages of a [ViewPager], the current one drawn in [selectedColor]. */
+/** Dots for the pages of a [ViewPager] or [ViewPager2], the current one drawn in [selectedColor]. */
 abstract class PageDotsIndicator @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
@@ -32,7 +33,24 @@ abstract class PageDotsIndicator @JvmOverloads constructor(
         invalidate()
     }
 
-    protected val count get() = viewPager?.adapter?.count ?: 0
+    private var viewPager2: ViewPager2? = null
+    private val pageCallback = object : ViewPager2.OnPageChangeCallback() {
+        override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) =
+            this@PageDotsIndicator.onPageScrolled(position, positionOffset, positionOffsetPixels)
+
+        override fun onPageSelected(position: Int) = this@PageDotsIndicator.onPageSelected(position)
+    }
+
+    fun setupWithViewPager(pager: ViewPager2?) {
+        viewPager2?.unregisterOnPageChangeCallback(pageCallback)
+        viewPager2 = pager
+        pager?.registerOnPageChangeCallback(pageCallback)
+        position = pager?.currentItem ?: 0
+        requestLayout()
+        invalidate()
+    }
+
+    protected val count get() = viewPager?.adapter?.count ?: viewPager2?.adapter?.itemCount ?: 0
 
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val w = (dot * (2 * count - 1).coerceAtLeast(0)).toInt() + paddingLeft + paddingRight
