@@ -171,4 +171,5 @@ public final class LayoutIds {
     public static final int popupGameStartCurtain = R.layout.popup_game_start_curtain;
     public static final int viewUserGenderAge = R.layout.view_user_gender_age;
     public static final int pagingRecyclerView = R.layout.ludo_paging_recycler_view;
+    public static final int ludoLevelImageView = R.layout.ludo_level_image_view;
 }

@@ -7,7 +7,7 @@ import app.layout.LayoutDirection
 import app.resid.LayoutIds
 import resid.StyleableIds
 import libx.android.design.core.abs.AbsFrameLayout
-import ludo.baseapp.base.widget.textview.LibxLudoGradientTextView
+import com.braravan.libx_ui.widget.text.AudioGradientTextView as LibxLudoGradientTextView
 
 open class LudoLevelImageView : AbsFrameLayout {
 
