@@ -35,7 +35,7 @@ import app.userview.UserViewHelper;
 public class AudioProfileBaseInfoView extends LinearLayout {
 
     private ShowIdSwitcher showIdHelper;
-    LinearLayout baseLine;
+    View baseLine;
     View showIdLine;
     private LayoutAudioProfileBaseInfoViewBinding binding;
 
