@@ -1,0 +1,81 @@
+package com.lanvalix.login;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.widget.CheckBox;
+import android.widget.TextView;
+
+import androidx.startup.InitializationProvider;
+
+import app.hosts.HostConfig;
+import app.net.server.ServerAddress;
+import com.landevan.features.login.ui.LoginActivity;
+import com.landevan.features.login.ui.phone.MicoPhoneCodeVerifyActivity;
+import com.landevan.features.login.ui.phone.MicoPhoneNumCheckActivity;
+import com.lanvalix.R;
+import localserver.LocalServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.Collections;
+import java.util.concurrent.TimeUnit;
+
+/** The phone log-in screens as a user walks them, with the app pointed at the server stand-in. */
+final class PhoneScreens {
+    final Application app;
+    /** The code screen, once reached, and the code the server sent to the phone. */
+    Activity codeScreen;
+    String sentCode;
+
+    private PhoneScreens(LocalServer server) {
+        HostConfig.saveGrpcHostsAndRefresh(
+                Collections.singletonList(new ServerAddress("127.0.0.1", server.getPort())), () -> { });
+        app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(InitializationProvider.class, "com.lanvalix.androidx-startup");
+    }
+
+    /** From the login screen through the phone number to the code screen, once the server has sent the code. */
+    static PhoneScreens toCodeScreen(LocalServer server) throws InterruptedException {
+        PhoneScreens screens = new PhoneScreens(server);
+        Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((CheckBox) login.findViewById(R.id.cb_login_terms)).setChecked(true);
+        login.findViewById(R.id.cl_top_container).performClick();
+        Activity phone = screens.open(MicoPhoneNumCheckActivity.class);
+        ((TextView) phone.findViewById(R.id.id_phonePhoneNumEt)).setText("5550100");
+        phone.findViewById(R.id.id_phoneNext).performClick();
+
+        Intent code = screens.next(MicoPhoneCodeVerifyActivity.class);
+        String target = code.getStringExtra("code") + "-" + code.getStringExtra("num");
+        screens.codeScreen = Robolectric.buildActivity(MicoPhoneCodeVerifyActivity.class, code).setup().get();
+        // The code screen asks the server to send the code; the user reads it as an SMS.
+        for (int i = 0; i < 200 && screens.sentCode == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            screens.sentCode = server.accounts().lastCode(code.getStringExtra("countryCode"), target);
+        }
+        return screens;
+    }
+
+    Activity open(Class<? extends Activity> type) throws InterruptedException {
+        return Robolectric.buildActivity(type, next(type)).setup().get();
+    }
+
+    /** Waits for the server's answers until the app starts its next screen, which must be the given one. */
+    Intent next(Class<? extends Activity> type) throws InterruptedException {
+        Intent started = null;
+        for (int i = 0; i < 200 && started == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            started = Shadows.shadowOf(app).getNextStartedActivity();
+            if (started == null) {
+                Thread.sleep(50);
+            }
+        }
+        assertEquals(type.getName(), started == null ? null : started.getComponent().getClassName());
+        return started;
+    }
+}
