@@ -22,6 +22,11 @@ public final class Accounts {
         /** The key of the bound phone in phones (country code and number), or "". */
         String phoneKey = "";
         boolean hasProfile;
+        /** The profile filled in after sign-up: avatar fid, nickname, birthday (seconds) and gender number. */
+        String avatar = "";
+        String nickname = "";
+        long birthday;
+        int gender;
 
         User(long uid, String country) {
             this.uid = uid;
@@ -88,11 +93,12 @@ public final class Accounts {
         }
     }
 
-    synchronized void setProfileDone(long uid) {
-        User user = users.get(uid);
-        if (user != null) {
-            user.hasProfile = true;
-        }
+    synchronized void setProfile(User user, String avatar, String nickname, long birthday, int gender) {
+        user.avatar = avatar;
+        user.nickname = nickname;
+        user.birthday = birthday;
+        user.gender = gender;
+        user.hasProfile = true;
     }
 
     /** "Sends" a six-digit code to a phone: it is kept until verified. */

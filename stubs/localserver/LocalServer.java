@@ -53,6 +53,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(base.bindService(), caller))
                 .addService(ServerInterceptors.intercept(new LiveConfigService(accounts).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new UserService(accounts).bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();

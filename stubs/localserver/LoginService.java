@@ -12,6 +12,8 @@ import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 
 final class LoginService extends LoginServiceGrpc.LoginServiceImplBase {
+    static final String DEFAULT_MALE_AVATAR = "default_avatar_male";
+    static final String DEFAULT_FEMALE_AVATAR = "default_avatar_female";
     private final Accounts accounts;
 
     LoginService(Accounts accounts) {
@@ -183,6 +185,15 @@ final class LoginService extends LoginServiceGrpc.LoginServiceImplBase {
     public void existBindPhone(PbLogin.ExistBindPhoneReq request, StreamObserver<PbLogin.ExistBindPhoneResp> out) {
         boolean bound = accounts.byPhone(request.getCountryCode(), request.getUserPhone()) != null;
         answer(out, PbLogin.ExistBindPhoneResp.newBuilder().setBindStatus(bound ? 1 : 0).build());
+    }
+
+    /** The avatars that a new profile starts with, one per gender, as file ids of the server's files. */
+    @Override
+    public void getRegisterConfig(PbLogin.GetRegisterConfigReq request, StreamObserver<PbLogin.GetRegisterConfigResp> out) {
+        answer(out, PbLogin.GetRegisterConfigResp.newBuilder()
+                .setDefaultMaleAvatar(DEFAULT_MALE_AVATAR)
+                .setDefaultFemaleAvatar(DEFAULT_FEMALE_AVATAR)
+                .build());
     }
 
     @Override

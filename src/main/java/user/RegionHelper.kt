@@ -10,8 +10,9 @@ object RegionHelper {
     val meUid: Long
         @JvmName("meUid") get() = UserInfoService.getMeUid()
 
+    /** The user's country as far as it is known; read for every request's headers, so it never fetches the user (that request would read it again). */
     val meCountry: String
-        @JvmName("meCountry") get() = UserInfoService.getMeCountry()
+        @JvmName("meCountry") get() = UserInfoService.getThisUserOnlyCache().country.orEmpty()
 
     @JvmStatic
     fun getMeUid(): Long = meUid

@@ -8,13 +8,20 @@ import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.startup.InitializationProvider;
 
 import app.hosts.HostConfig;
 import app.net.server.ServerAddress;
+import com.ixsato.features.main.ui.MainActivity;
 import com.landevan.features.login.ui.LoginActivity;
+import com.landevan.features.login.ui.MicoSignUpProfileCompleteActivity;
 import com.landevan.features.login.ui.phone.MicoPhoneCodeVerifyActivity;
 import com.landevan.features.login.ui.phone.MicoPhoneNumCheckActivity;
+import com.landevan.features.login.ui.phone.MicoPhonePasswordActivity;
 import com.lanvalix.R;
 import localserver.LocalServer;
 
@@ -27,7 +34,7 @@ import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
 /** The phone log-in screens as a user walks them, with the app pointed at the server stand-in. */
-final class PhoneScreens {
+public final class PhoneScreens {
     final Application app;
     /** The code screen, once reached, and the code the server sent to the phone. */
     Activity codeScreen;
@@ -59,6 +66,37 @@ final class PhoneScreens {
             screens.sentCode = server.accounts().lastCode(code.getStringExtra("countryCode"), target);
         }
         return screens;
+    }
+
+    /**
+     * A new user's way to the main page: phone sign-up (number, sent code, password), then the
+     * profile (gender with its default avatar, name, birthday). The main page opened after sign-up
+     * restarts itself as the plain main page, which is returned.
+     */
+    public static FragmentActivity signUpToMainPage(LocalServer server) throws InterruptedException {
+        PhoneScreens screens = toCodeScreen(server);
+        ((TextView) screens.codeScreen.findViewById(R.id.id_phoneVerification_et)).setText(screens.sentCode);
+        Activity password = screens.open(MicoPhonePasswordActivity.class);
+        ((TextView) password.findViewById(R.id.id_phoneVerification_password_et)).setText("abc12345");
+        password.findViewById(R.id.id_phoneNext).performClick();
+
+        FragmentActivity profile = (FragmentActivity) screens.open(MicoSignUpProfileCompleteActivity.class);
+        profile.findViewById(R.id.female_rbtn).performClick();
+        ((TextView) profile.findViewById(R.id.id_nickname_et)).setText("Noura");
+        tap(profile.findViewById(R.id.id_birthdayset_fl));
+        DialogFragment birthday = (DialogFragment) profile.getSupportFragmentManager().findFragmentByTag("timePickerDialog");
+        tap(birthday.requireView().findViewById(R.id.tvSure));
+        tap(profile.findViewById(R.id.id_sign_up_done));
+
+        screens.open(MainActivity.class);
+        return (FragmentActivity) screens.open(MainActivity.class);
+    }
+
+    /** A tap at a user's pace: screens drop a second tap within half a second. */
+    public static void tap(View view) throws InterruptedException {
+        Thread.sleep(600);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     Activity open(Class<? extends Activity> type) throws InterruptedException {
