@@ -47,6 +47,11 @@ public final class PhoneScreens {
         Robolectric.setupContentProvider(InitializationProvider.class, "com.lanvalix.androidx-startup");
     }
 
+    /** The app pointed at the server stand-in, before its first screen. */
+    static PhoneScreens at(LocalServer server) {
+        return new PhoneScreens(server);
+    }
+
     /** From the login screen through the phone number to the code screen, once the server has sent the code. */
     static PhoneScreens toCodeScreen(LocalServer server) throws InterruptedException {
         PhoneScreens screens = new PhoneScreens(server);
