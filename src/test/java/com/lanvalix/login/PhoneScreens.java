@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
-import androidx.startup.InitializationProvider;
 
 import app.hosts.HostConfig;
 import app.net.server.ServerAddress;
@@ -37,7 +36,6 @@ final class PhoneScreens {
         HostConfig.saveGrpcHostsAndRefresh(
                 Collections.singletonList(new ServerAddress("127.0.0.1", server.getPort())), () -> { });
         app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.lanvalix.androidx-startup");
     }
 
     /** From the login screen through the phone number to the code screen, once the server has sent the code. */

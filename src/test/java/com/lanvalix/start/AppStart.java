@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 
 import static org.junit.Assert.assertTrue;
 
-import androidx.startup.InitializationProvider;
 
 import app.hosts.HostConfig;
 import app.net.server.ServerAddress;
@@ -89,9 +88,6 @@ public class AppStart {
                 HostConfig.saveGrpcHostsAndRefresh(
                         Collections.singletonList(new ServerAddress("127.0.0.1", server.getPort())), () -> { });
                 Application app = RuntimeEnvironment.getApplication();
-                // What the device does for the app's process: the manifest's providers start
-                // (androidx.startup, which starts WorkManager).
-                Robolectric.setupContentProvider(InitializationProvider.class, "com.lanvalix.androidx-startup");
                 Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
                 Activity activity = launch(launch);
                 ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);

@@ -7,7 +7,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.widget.CheckBox;
 
-import androidx.startup.InitializationProvider;
 
 import com.landevan.features.login.ui.LoginActivity;
 import com.landevan.features.login.ui.phone.MicoPhoneNumCheckActivity;
@@ -30,7 +29,6 @@ public class StartTest {
     @Test
     public void loggedOutStartLeadsToLoginAndItsPhoneEntry() {
         Application app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.lanvalix.androidx-startup");
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         assertEquals(LoadActivity.class.getName(), launch.getComponent().getClassName());
         Robolectric.buildActivity(LoadActivity.class, launch).setup();

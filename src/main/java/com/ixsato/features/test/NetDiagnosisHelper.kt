@@ -110,7 +110,7 @@ object NetDiagnosisHelper {
         "other_link" to (RouteResult(
             "other_link",
             "ping",
-            pingHost = extractHost("https://8.8.8.8") ?: ""
+            pingHost = extractHost(otherLinkHost()) ?: ""
         )
                 ),
         "other_sg" to (RouteResult(
@@ -136,6 +136,13 @@ object NetDiagnosisHelper {
             registerDiagnosisCallbacks()
         }
     }
+
+    /**
+     * The outside address that the "other_link" route pings: Remote Config's
+     * net_diagnosis_ping_host when set, else 8.8.8.8.
+     */
+    private fun otherLinkHost(): String =
+        FirebaseConfig.getStringWithLog("net_diagnosis_ping_host", false).takeUnless { it.isNullOrEmpty() } ?: "https://8.8.8.8"
 
     /**
      * Returns the input unchanged when Uri finds no host, for example when there is no scheme.
@@ -322,7 +329,7 @@ object NetDiagnosisHelper {
             "other_link" to RouteResult(
                 "other_link",
                 "ping",
-                hosts = listOf(extractHost("https://8.8.8.8") ?: "")
+                hosts = listOf(extractHost(otherLinkHost()) ?: "")
             ),
             "other_sg" to RouteResult(
                 "other_sg",
