@@ -12,7 +12,6 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.startup.InitializationProvider;
 
 import app.hosts.HostConfig;
 import app.net.server.ServerAddress;
@@ -44,7 +43,6 @@ public final class PhoneScreens {
         HostConfig.saveGrpcHostsAndRefresh(
                 Collections.singletonList(new ServerAddress("127.0.0.1", server.getPort())), () -> { });
         app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(InitializationProvider.class, "com.lanvalix.androidx-startup");
     }
 
     /** The app pointed at the server stand-in, before its first screen. */
