@@ -1,6 +1,7 @@
 package com.braravan.common.utils
 
 import android.app.Activity
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
@@ -12,8 +13,9 @@ import kotlin.reflect.KProperty
 
 /**
  * A `by` delegate that binds [bindingClass] to [host]'s view through the binding's static
- * `bind(View)`: a fragment's view (the binding is dropped when that view is destroyed, and made
- * again for the next one), an activity's content view, or a view itself.
+ * `bind(View)`: a fragment's view (or, read before the fragment has one, as in onCreateView, a
+ * view inflated through the binding's `inflate(LayoutInflater)`; the binding is dropped when that
+ * view is destroyed, and made again for the next one), an activity's content view, or a view itself.
  */
 class ViewBindingProperty<T : ViewBinding>(
     private val bindingClass: Class<T>,
@@ -24,6 +26,15 @@ class ViewBindingProperty<T : ViewBinding>(
 
     override fun getValue(thisRef: Any, property: KProperty<*>): T {
         binding?.let { return it }
+        if (host is Fragment && host.view == null) {
+            // Read in onCreateView (which returns binding.root): the view is inflated here.
+            @Suppress("UNCHECKED_CAST")
+            val inflated = bindingClass.getMethod("inflate", LayoutInflater::class.java)
+                .invoke(null, host.layoutInflater) as T
+            observeViewDestroy(host)
+            binding = inflated
+            return inflated
+        }
         val view: View = when (host) {
             is Fragment -> host.requireView().also { observeViewDestroy(host) }
             is Activity -> (host.findViewById<ViewGroup>(android.R.id.content)).getChildAt(0)

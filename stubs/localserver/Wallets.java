@@ -1,0 +1,178 @@
+/*
+ * Part of the stand-in for the app's server (see LocalServer): the users' coin wallets, in memory,
+ * and the RPCs that read them: grpc.purchase.PurchaseService GetBalance and grpc.wallet.WalletService
+ * GetCoinRecord. Each user's balance starts at 0; each credit is kept as a coin record (newest
+ * first in the bill). The app's descriptors come without service bases (it only calls them), so
+ * the services are bound from its method descriptors; the messages have no public builder setters,
+ * so the answers are written in the protobuf wire format by their field numbers and parsed.
+ */
+package localserver;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+
+import grpc.common.Common$RespHeader;
+import grpc.purchase.Purchase$GetBalanceReq;
+import grpc.purchase.Purchase$GetBalanceResp;
+import grpc.purchase.PurchaseServiceGrpc;
+import grpc.wallet.Wallet$CoinRecord;
+import grpc.wallet.Wallet$GetCoinRecordReq;
+import grpc.wallet.Wallet$GetCoinRecordResp;
+import grpc.wallet.WalletServiceGrpc;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Wallets {
+    /** Records in one page of the bill. */
+    static final int PAGE = 20;
+
+    /** One change of a user's coins. */
+    static final class Record {
+        final long id;
+        final String title;
+        final long seconds;
+        final long num;
+        final long balance;
+        final String orderId;
+
+        Record(long id, String title, long seconds, long num, long balance, String orderId) {
+            this.id = id;
+            this.title = title;
+            this.seconds = seconds;
+            this.num = num;
+            this.balance = balance;
+            this.orderId = orderId;
+        }
+    }
+
+    private final Accounts accounts;
+    private final Map<Long, Long> coins = new HashMap<>();
+    private final Map<Long, List<Record>> records = new HashMap<>();
+    private long nextRecordId = 1;
+
+    Wallets(Accounts accounts) {
+        this.accounts = accounts;
+    }
+
+    /** The user's coins. */
+    public synchronized long coins(long uid) {
+        return coins.getOrDefault(uid, 0L);
+    }
+
+    /** Adds coins to the user's wallet (a grant or a delivered recharge) and records it; the new balance. */
+    public synchronized long credit(long uid, long num, String title, String orderId) {
+        long balance = coins(uid) + num;
+        coins.put(uid, balance);
+        records.computeIfAbsent(uid, k -> new ArrayList<>()).add(0,
+                new Record(nextRecordId++, title, System.currentTimeMillis() / 1000, num, balance, orderId));
+        return balance;
+    }
+
+    /** The user's records after the one with id after (0: from the newest), at most one page. */
+    private synchronized List<Record> page(long uid, long after) {
+        List<Record> all = records.getOrDefault(uid, new ArrayList<>());
+        int from = 0;
+        if (after > 0) {
+            while (from < all.size() && all.get(from).id >= after) {
+                from++;
+            }
+        }
+        return new ArrayList<>(all.subList(from, Math.min(all.size(), from + PAGE)));
+    }
+
+    ServerServiceDefinition purchaseService() {
+        return ServerServiceDefinition.builder("grpc.purchase.PurchaseService")
+                .addMethod(method(PurchaseServiceGrpc.getBalanceMethod()), ServerCalls.asyncUnaryCall(
+                        (Purchase$GetBalanceReq request, StreamObserver<Purchase$GetBalanceResp> out) -> getBalance(out)))
+                .build();
+    }
+
+    ServerServiceDefinition walletService() {
+        return ServerServiceDefinition.builder("grpc.wallet.WalletService")
+                .addMethod(WalletServiceGrpc.getGetCoinRecordMethod(), ServerCalls.asyncUnaryCall(this::getCoinRecord))
+                .build();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <Q, A> MethodDescriptor<Q, A> method(MethodDescriptor<?, ?> raw) {
+        return (MethodDescriptor<Q, A>) raw;
+    }
+
+    private void getBalance(StreamObserver<Purchase$GetBalanceResp> out) {
+        long uid = LocalServer.caller();
+        try {
+            Wire wire = new Wire();
+            if (accounts.user(uid) == null) {
+                wire.head(Purchase$GetBalanceResp.HEADER_FIELD_NUMBER, Replies.head(Replies.NEED_LOGIN, "Please sign in"));
+            } else {
+                wire.out.writeInt64(Purchase$GetBalanceResp.GOLD_FIELD_NUMBER, coins(uid));
+            }
+            answer(out, Purchase$GetBalanceResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    private void getCoinRecord(Wallet$GetCoinRecordReq request, StreamObserver<Wallet$GetCoinRecordResp> out) {
+        long uid = LocalServer.caller();
+        try {
+            Wire wire = new Wire();
+            if (accounts.user(uid) == null) {
+                wire.head(Wallet$GetCoinRecordResp.HEADER_FIELD_NUMBER, Replies.head(Replies.NEED_LOGIN, "Please sign in"));
+            } else {
+                List<Record> page = page(uid, request.getNextId());
+                for (Record record : page) {
+                    wire.out.writeMessage(Wallet$GetCoinRecordResp.LIST_FIELD_NUMBER, coinRecord(uid, record));
+                }
+                long last = page.isEmpty() ? 0 : page.get(page.size() - 1).id;
+                wire.out.writeInt64(Wallet$GetCoinRecordResp.NEXT_ID_FIELD_NUMBER, last);
+                wire.out.writeInt64(Wallet$GetCoinRecordResp.START_TIMESTAMP_FIELD_NUMBER, request.getStartTimestamp());
+                wire.out.writeBool(Wallet$GetCoinRecordResp.HAS_NEXT_FIELD_NUMBER, last > 0 && !page(uid, last).isEmpty());
+            }
+            answer(out, Wallet$GetCoinRecordResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    private static Wallet$CoinRecord coinRecord(long uid, Record record) throws IOException {
+        Wire wire = new Wire();
+        wire.out.writeInt64(Wallet$CoinRecord.ID_FIELD_NUMBER, record.id);
+        wire.out.writeInt64(Wallet$CoinRecord.UID_FIELD_NUMBER, uid);
+        wire.out.writeString(Wallet$CoinRecord.TITLE_FIELD_NUMBER, record.title);
+        wire.out.writeInt64(Wallet$CoinRecord.RECORD_TIME_FIELD_NUMBER, record.seconds);
+        wire.out.writeInt64(Wallet$CoinRecord.NUM_FIELD_NUMBER, record.num);
+        wire.out.writeInt64(Wallet$CoinRecord.BALANCE_FIELD_NUMBER, record.balance);
+        wire.out.writeString(Wallet$CoinRecord.ORDER_ID_FIELD_NUMBER, record.orderId);
+        return Wallet$CoinRecord.parseFrom(wire.bytes());
+    }
+
+    private static <T> void answer(StreamObserver<T> out, T value) {
+        out.onNext(value);
+        out.onCompleted();
+    }
+
+    /** A message being written in the wire format. */
+    static final class Wire {
+        final ByteString.Output buffer = ByteString.newOutput();
+        final CodedOutputStream out = CodedOutputStream.newInstance(buffer);
+
+        void head(int field, Common$RespHeader head) throws IOException {
+            out.writeMessage(field, head);
+        }
+
+        ByteString bytes() throws IOException {
+            out.flush();
+            return buffer.toByteString();
+        }
+    }
+}
