@@ -1,8 +1,9 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): grpc.base.BaseService. The common
- * config points the app's gRPC host at this server's own address (the other hosts stay blank, so
- * the app keeps its own); the country list is every region that libphonenumber knows, with its
- * calling code, and the caller's country first where the caller is signed in.
+ * config points the app's gRPC host at this server's own address and its pay centre host at the
+ * pay centre stand-in (the other hosts stay blank, so the app keeps its own); the country list is
+ * every region that libphonenumber knows, with its calling code, and the caller's country first
+ * where the caller is signed in.
  */
 package localserver;
 
@@ -20,6 +21,8 @@ final class BaseService extends BaseServiceGrpc.BaseServiceImplBase {
     private final Accounts accounts;
     /** host:port of this server, as the app parses HostInfo.rpc. */
     volatile String rpcAddress = "";
+    /** The pay centre's address (see PayCenter). */
+    volatile String payCenterAddress = "";
 
     BaseService(Accounts accounts) {
         this.accounts = accounts;
@@ -28,7 +31,7 @@ final class BaseService extends BaseServiceGrpc.BaseServiceImplBase {
     @Override
     public void getCommonConfig(Base.CommonConfigReq request, StreamObserver<Base.CommonConfigResp> out) {
         out.onNext(Base.CommonConfigResp.newBuilder()
-                .setHosts(Base.HostInfo.newBuilder().setRpc(rpcAddress))
+                .setHosts(Base.HostInfo.newBuilder().setRpc(rpcAddress).setPayCenter(payCenterAddress))
                 .build());
         out.onCompleted();
     }

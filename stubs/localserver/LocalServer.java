@@ -31,11 +31,13 @@ public final class LocalServer {
     private final Server server;
     private final Accounts accounts;
     private final Wallets wallets;
+    private final PayCenter payCenter;
 
-    private LocalServer(Server server, Accounts accounts, Wallets wallets) {
+    private LocalServer(Server server, Accounts accounts, Wallets wallets, PayCenter payCenter) {
         this.server = server;
         this.accounts = accounts;
         this.wallets = wallets;
+        this.payCenter = payCenter;
     }
 
     /** Starts the server on a free port of 127.0.0.1. */
@@ -62,7 +64,9 @@ public final class LocalServer {
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();
-        return new LocalServer(server, accounts, wallets);
+        PayCenter payCenter = new PayCenter(wallets);
+        base.payCenterAddress = payCenter.address();
+        return new LocalServer(server, accounts, wallets, payCenter);
     }
 
     public int getPort() {
@@ -80,6 +84,7 @@ public final class LocalServer {
     }
 
     public void stop() throws InterruptedException {
+        payCenter.stop();
         server.shutdownNow();
         server.awaitTermination(5, TimeUnit.SECONDS);
     }

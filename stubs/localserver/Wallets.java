@@ -14,6 +14,9 @@ import com.google.protobuf.CodedOutputStream;
 import grpc.common.Common$RespHeader;
 import grpc.purchase.Purchase$GetBalanceReq;
 import grpc.purchase.Purchase$GetBalanceResp;
+import grpc.purchase.Purchase$GetPayInfoReq;
+import grpc.purchase.Purchase$GetPayInfoResp;
+import grpc.purchase.Purchase$PayCenterInfo;
 import grpc.purchase.PurchaseServiceGrpc;
 import grpc.wallet.Wallet$CoinRecord;
 import grpc.wallet.Wallet$GetCoinRecordReq;
@@ -26,14 +29,20 @@ import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
 import java.io.IOException;
+import java.math.BigInteger;
+import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public final class Wallets {
     /** Records in one page of the bill. */
     static final int PAGE = 20;
+    /** How long a pay centre credential is valid, in seconds. */
+    static final int PAY_CREDENTIAL_SECS = 3600;
 
     /** One change of a user's coins. */
     static final class Record {
@@ -57,6 +66,9 @@ public final class Wallets {
     private final Accounts accounts;
     private final Map<Long, Long> coins = new HashMap<>();
     private final Map<Long, List<Record>> records = new HashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    private final Map<String, Long> payCredentials = new HashMap<>();
+    private final Set<String> deliveredTokens = new HashSet<>();
     private long nextRecordId = 1;
 
     Wallets(Accounts accounts) {
@@ -77,6 +89,28 @@ public final class Wallets {
         return balance;
     }
 
+    synchronized String issuePayCredential(long uid) {
+        String pcred = new BigInteger(128, random).toString(16);
+        payCredentials.put(pcred, uid);
+        return pcred;
+    }
+
+    /** The user whose pay centre credential this is, or 0. */
+    synchronized long uidOfPayCredential(String pcred) {
+        return pcred == null ? 0L : payCredentials.getOrDefault(pcred, 0L);
+    }
+
+    /**
+     * Credits the coins of a store purchase to the user, once per purchase token; the new balance,
+     * or -1 when the token was delivered before.
+     */
+    synchronized long deliver(long uid, String purchaseToken, long num, String title, String orderId) {
+        if (!deliveredTokens.add(purchaseToken)) {
+            return -1;
+        }
+        return credit(uid, num, title, orderId);
+    }
+
     /** The user's records after the one with id after (0: from the newest), at most one page. */
     private synchronized List<Record> page(long uid, long after) {
         List<Record> all = records.getOrDefault(uid, new ArrayList<>());
@@ -93,6 +127,8 @@ public final class Wallets {
         return ServerServiceDefinition.builder("grpc.purchase.PurchaseService")
                 .addMethod(method(PurchaseServiceGrpc.getBalanceMethod()), ServerCalls.asyncUnaryCall(
                         (Purchase$GetBalanceReq request, StreamObserver<Purchase$GetBalanceResp> out) -> getBalance(out)))
+                .addMethod(method(PurchaseServiceGrpc.getPayInfoMethod()), ServerCalls.asyncUnaryCall(
+                        (Purchase$GetPayInfoReq request, StreamObserver<Purchase$GetPayInfoResp> out) -> getPayInfo(out)))
                 .build();
     }
 
@@ -117,6 +153,29 @@ public final class Wallets {
                 wire.out.writeInt64(Purchase$GetBalanceResp.GOLD_FIELD_NUMBER, coins(uid));
             }
             answer(out, Purchase$GetBalanceResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** The pay centre credential of the caller, a new one each time (the app asks before each pay centre use). */
+    private void getPayInfo(StreamObserver<Purchase$GetPayInfoResp> out) {
+        long uid = LocalServer.caller();
+        try {
+            Wire wire = new Wire();
+            if (accounts.user(uid) == null) {
+                wire.head(Purchase$GetPayInfoResp.HEADER_FIELD_NUMBER, Replies.head(Replies.NEED_LOGIN, "Please sign in"));
+            } else {
+                String pcred = issuePayCredential(uid);
+                Wire info = new Wire();
+                info.out.writeString(Purchase$PayCenterInfo.PCRED_FIELD_NUMBER, pcred);
+                info.out.writeInt64(Purchase$PayCenterInfo.EXPIRE_TIME_FIELD_NUMBER,
+                        System.currentTimeMillis() / 1000 + PAY_CREDENTIAL_SECS);
+                wire.out.writeMessage(Purchase$GetPayInfoResp.INFO_FIELD_NUMBER, Purchase$PayCenterInfo.parseFrom(info.bytes()));
+                // Only the store (Google Play) is offered.
+                wire.out.writeBool(Purchase$GetPayInfoResp.ONLY_GOOGLE_FIELD_NUMBER, true);
+            }
+            answer(out, Purchase$GetPayInfoResp.parseFrom(wire.bytes()));
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }

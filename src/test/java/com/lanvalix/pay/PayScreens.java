@@ -5,7 +5,15 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.ixsato.features.recharge.PayInGoodsData;
+import com.lanvalix.R;
+import localserver.LocalServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -14,7 +22,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Waits of the wallet tests: for the next screen, and for a text that the server's answer shows. */
+/** Waits of the wallet tests: for the next screen, a text or dialog that an answer brings, goods, coins. */
 final class PayScreens {
     private PayScreens() {
     }
@@ -39,6 +47,40 @@ final class PayScreens {
             shown = view instanceof TextView && view.isShown() ? ((TextView) view).getText().toString() : null;
         }
         assertEquals(text, shown);
+    }
+
+    /** Waits until the app shows the goods cell of the store product (once the pay centre's goods arrive). */
+    static View waitForGoods(Activity screen, String productId) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            idle();
+            ViewGroup goods = screen.findViewById(R.id.channel_goods_list);
+            for (int j = 0; goods != null && j < goods.getChildCount(); j++) {
+                View cell = goods.getChildAt(j);
+                if (cell.isShown() && cell.getTag() instanceof PayInGoodsData
+                        && ((PayInGoodsData) cell.getTag()).getGoods().getChannelProductId().equals(productId)) {
+                    return cell;
+                }
+            }
+        }
+        throw new AssertionError("No goods " + productId + " shown");
+    }
+
+    /** Waits until the screen shows the fragment (a dialog) with the tag. */
+    static Fragment waitForFragment(FragmentActivity screen, String tag) throws InterruptedException {
+        Fragment shown = null;
+        for (int i = 0; i < 200 && shown == null; i++) {
+            idle();
+            shown = screen.getSupportFragmentManager().findFragmentByTag(tag);
+        }
+        return shown;
+    }
+
+    /** Waits until the server holds the user's coins (as a delivery reaches it). */
+    static void waitForCoins(LocalServer server, long uid, long coins) throws InterruptedException {
+        for (int i = 0; i < 200 && server.wallets().coins(uid) != coins; i++) {
+            idle();
+        }
+        assertEquals(coins, server.wallets().coins(uid));
     }
 
     private static void idle() throws InterruptedException {
