@@ -30,10 +30,14 @@ public final class LocalServer {
 
     private final Server server;
     private final Accounts accounts;
+    private final Wallets wallets;
+    private final PayCenter payCenter;
 
-    private LocalServer(Server server, Accounts accounts) {
+    private LocalServer(Server server, Accounts accounts, Wallets wallets, PayCenter payCenter) {
         this.server = server;
         this.accounts = accounts;
+        this.wallets = wallets;
+        this.payCenter = payCenter;
     }
 
     /** Starts the server on a free port of 127.0.0.1. */
@@ -48,16 +52,21 @@ public final class LocalServer {
             }
         };
         BaseService base = new BaseService(accounts);
+        Wallets wallets = new Wallets(accounts);
         Server server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(base.bindService(), caller))
                 .addService(ServerInterceptors.intercept(new LiveConfigService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new UserService(accounts).bindService(), caller))
+                .addService(ServerInterceptors.intercept(wallets.purchaseService(), caller))
+                .addService(ServerInterceptors.intercept(wallets.walletService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();
-        return new LocalServer(server, accounts);
+        PayCenter payCenter = new PayCenter(wallets);
+        base.payCenterAddress = payCenter.address();
+        return new LocalServer(server, accounts, wallets, payCenter);
     }
 
     public int getPort() {
@@ -69,7 +78,13 @@ public final class LocalServer {
         return accounts;
     }
 
+    /** The users' coin wallets: a test grants coins here, as the operator would. */
+    public Wallets wallets() {
+        return wallets;
+    }
+
     public void stop() throws InterruptedException {
+        payCenter.stop();
         server.shutdownNow();
         server.awaitTermination(5, TimeUnit.SECONDS);
     }

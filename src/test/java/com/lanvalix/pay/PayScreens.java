@@ -1,0 +1,90 @@
+package com.lanvalix.pay;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.ixsato.features.recharge.PayInGoodsData;
+import com.lanvalix.R;
+import localserver.LocalServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/** Waits of the wallet tests: for the next screen, a text or dialog that an answer brings, goods, coins. */
+final class PayScreens {
+    private PayScreens() {
+    }
+
+    /** Waits until the app starts its next screen, which must be the given one, and opens it. */
+    static <T extends Activity> T openNext(Class<T> type) throws InterruptedException {
+        Intent started = null;
+        for (int i = 0; i < 200 && started == null; i++) {
+            idle();
+            started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        }
+        assertEquals(type.getName(), started == null ? null : started.getComponent().getClassName());
+        return Robolectric.buildActivity(type, started).setup().get();
+    }
+
+    /** Waits until the view shows the text (as the server's answers arrive); fails when it never does. */
+    static void waitForText(Activity screen, int id, String text) throws InterruptedException {
+        String shown = null;
+        for (int i = 0; i < 200 && !text.equals(shown); i++) {
+            idle();
+            View view = screen.findViewById(id);
+            shown = view instanceof TextView && view.isShown() ? ((TextView) view).getText().toString() : null;
+        }
+        assertEquals(text, shown);
+    }
+
+    /** Waits until the app shows the goods cell of the store product (once the pay centre's goods arrive). */
+    static View waitForGoods(Activity screen, String productId) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            idle();
+            ViewGroup goods = screen.findViewById(R.id.channel_goods_list);
+            for (int j = 0; goods != null && j < goods.getChildCount(); j++) {
+                View cell = goods.getChildAt(j);
+                if (cell.isShown() && cell.getTag() instanceof PayInGoodsData
+                        && ((PayInGoodsData) cell.getTag()).getGoods().getChannelProductId().equals(productId)) {
+                    return cell;
+                }
+            }
+        }
+        throw new AssertionError("No goods " + productId + " shown");
+    }
+
+    /** Waits until the screen shows the fragment (a dialog) with the tag. */
+    static Fragment waitForFragment(FragmentActivity screen, String tag) throws InterruptedException {
+        Fragment shown = null;
+        for (int i = 0; i < 200 && shown == null; i++) {
+            idle();
+            shown = screen.getSupportFragmentManager().findFragmentByTag(tag);
+        }
+        return shown;
+    }
+
+    /** Waits until the server holds the user's coins (as a delivery reaches it). */
+    static void waitForCoins(LocalServer server, long uid, long coins) throws InterruptedException {
+        for (int i = 0; i < 200 && server.wallets().coins(uid) != coins; i++) {
+            idle();
+        }
+        assertEquals(coins, server.wallets().coins(uid));
+    }
+
+    private static void idle() throws InterruptedException {
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        Thread.sleep(50);
+    }
+}
