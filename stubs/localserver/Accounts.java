@@ -52,7 +52,7 @@ public final class Accounts {
         return uid == null ? null : users.get(uid);
     }
 
-    synchronized User createPhoneUser(String countryCode, String account, String passwordHash) {
+    public synchronized User createPhoneUser(String countryCode, String account, String passwordHash) {
         User user = new User(nextUid++, countryCode);
         user.phoneKey = phoneKey(countryCode, account);
         user.passwordHash = passwordHash == null ? "" : passwordHash;
@@ -88,7 +88,7 @@ public final class Accounts {
         }
     }
 
-    synchronized void setProfileDone(long uid) {
+    public synchronized void setProfileDone(long uid) {
         User user = users.get(uid);
         if (user != null) {
             user.hasProfile = true;

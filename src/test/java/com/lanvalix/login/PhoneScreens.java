@@ -28,6 +28,10 @@ import java.util.concurrent.TimeUnit;
 
 /** The phone log-in screens as a user walks them, with the app pointed at the server stand-in. */
 final class PhoneScreens {
+    /** The number the user types, under the area the phone screen starts with (no country known yet). */
+    static final String NUMBER = "5550100";
+    static final String COUNTRY = "SA";
+    static final String TARGET = "966-" + NUMBER;
     final Application app;
     /** The code screen, once reached, and the code the server sent to the phone. */
     Activity codeScreen;
@@ -40,16 +44,21 @@ final class PhoneScreens {
         Robolectric.setupContentProvider(InitializationProvider.class, "com.lanvalix.androidx-startup");
     }
 
-    /** From the login screen through the phone number to the code screen, once the server has sent the code. */
-    static PhoneScreens toCodeScreen(LocalServer server) throws InterruptedException {
+    /** From the login screen to the phone number entry: the number typed in and Next tapped. */
+    static PhoneScreens enterPhone(LocalServer server) throws InterruptedException {
         PhoneScreens screens = new PhoneScreens(server);
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((CheckBox) login.findViewById(R.id.cb_login_terms)).setChecked(true);
         login.findViewById(R.id.cl_top_container).performClick();
         Activity phone = screens.open(MicoPhoneNumCheckActivity.class);
-        ((TextView) phone.findViewById(R.id.id_phonePhoneNumEt)).setText("5550100");
+        ((TextView) phone.findViewById(R.id.id_phonePhoneNumEt)).setText(NUMBER);
         phone.findViewById(R.id.id_phoneNext).performClick();
+        return screens;
+    }
 
+    /** From the login screen through the phone number to the code screen, once the server has sent the code. */
+    static PhoneScreens toCodeScreen(LocalServer server) throws InterruptedException {
+        PhoneScreens screens = enterPhone(server);
         Intent code = screens.next(MicoPhoneCodeVerifyActivity.class);
         String target = code.getStringExtra("code") + "-" + code.getStringExtra("num");
         screens.codeScreen = Robolectric.buildActivity(MicoPhoneCodeVerifyActivity.class, code).setup().get();
