@@ -7,7 +7,11 @@ package localserver;
 
 import java.security.SecureRandom;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public final class Accounts {
     /** How long an issued access token is valid, in seconds. */
@@ -37,6 +41,8 @@ public final class Accounts {
     private final Map<String, String> verifiedTokens = new HashMap<>();
     private final Map<String, Long> accessTokens = new HashMap<>();
     private final Map<String, Long> refreshTokens = new HashMap<>();
+    /** Tokens of sessions that a newer login of the same user ended. */
+    private final Set<String> superseded = new HashSet<>();
     private long nextUid = 100001;
 
     static String phoneKey(String countryCode, String account) {
@@ -139,6 +145,24 @@ public final class Accounts {
         String token = newToken();
         refreshTokens.put(token, uid);
         return token;
+    }
+
+    /** A new login ends the user's earlier sessions (one device at a time): their tokens stop working. */
+    synchronized void endSessions(long uid) {
+        for (Map<String, Long> tokens : List.of(accessTokens, refreshTokens)) {
+            for (Iterator<Map.Entry<String, Long>> it = tokens.entrySet().iterator(); it.hasNext(); ) {
+                Map.Entry<String, Long> token = it.next();
+                if (token.getValue() == uid) {
+                    superseded.add(token.getKey());
+                    it.remove();
+                }
+            }
+        }
+    }
+
+    /** Whether the token belonged to a session that a newer login ended. */
+    synchronized boolean isSuperseded(String token) {
+        return superseded.contains(token);
     }
 
     /** Uses up a refresh token of the user; false when it isn't one. */

@@ -36,6 +36,12 @@ final class LoginService extends LoginServiceGrpc.LoginServiceImplBase {
                 .build();
     }
 
+    /** A login: the user's sessions on other devices end, this one begins. */
+    private PbLogin.LoginResp loggedIn(Accounts.User user) {
+        accounts.endSessions(user.uid);
+        return signedIn(user);
+    }
+
     private static PbLogin.Token token(String value, int secs) {
         return PbLogin.Token.newBuilder().setToken(value).setValidSecs(secs).build();
     }
@@ -109,7 +115,7 @@ final class LoginService extends LoginServiceGrpc.LoginServiceImplBase {
         } else if (user.passwordHash.isEmpty() || !user.passwordHash.equals(request.getHashPassword())) {
             answer(out, refusedLogin(Status.Code.PERMISSION_DENIED, "Wrong password"));
         } else {
-            answer(out, signedIn(user));
+            answer(out, loggedIn(user));
         }
     }
 
@@ -123,7 +129,7 @@ final class LoginService extends LoginServiceGrpc.LoginServiceImplBase {
         if (user == null) {
             user = accounts.createPhoneUser(request.getCountryCode(), request.getAccount(), "");
         }
-        answer(out, signedIn(user));
+        answer(out, loggedIn(user));
     }
 
     @Override
@@ -133,11 +139,16 @@ final class LoginService extends LoginServiceGrpc.LoginServiceImplBase {
             return;
         }
         String country = request.getMccInfosCount() > 0 ? request.getMccInfos(0).getCountryCode() : "";
-        answer(out, signedIn(accounts.byThirdParty(request.getAccTypeValue(), request.getToken(), country)));
+        answer(out, loggedIn(accounts.byThirdParty(request.getAccTypeValue(), request.getToken(), country)));
     }
 
     @Override
     public void refreshToken(PbLogin.RefreshTokenReq request, StreamObserver<PbLogin.RefreshTokenResp> out) {
+        if (accounts.isSuperseded(request.getRefreshToken())) {
+            answer(out, PbLogin.RefreshTokenResp.newBuilder()
+                    .setHeader(Replies.refused(Status.Code.UNAUTHENTICATED, "Your account logged in on another device")).build());
+            return;
+        }
         if (!accounts.useRefresh(request.getUid(), request.getRefreshToken())) {
             answer(out, PbLogin.RefreshTokenResp.newBuilder()
                     .setHeader(Replies.head(Replies.TOKEN_INVALID, "Please sign in again")).build());

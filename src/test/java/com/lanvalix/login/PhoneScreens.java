@@ -74,6 +74,20 @@ final class PhoneScreens {
         return Robolectric.buildActivity(type, next(type)).setup().get();
     }
 
+    /** Waits for the server's answers until the app starts the given screen, passing over the others it starts. */
+    Intent until(Class<? extends Activity> type) throws InterruptedException {
+        for (int i = 0; i < 200; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            for (Intent started; (started = Shadows.shadowOf(app).getNextStartedActivity()) != null; ) {
+                if (type.getName().equals(started.getComponent().getClassName())) {
+                    return started;
+                }
+            }
+            Thread.sleep(50);
+        }
+        throw new AssertionError(type.getName() + " not started");
+    }
+
     /** Waits for the server's answers until the app starts its next screen, which must be the given one. */
     Intent next(Class<? extends Activity> type) throws InterruptedException {
         Intent started = null;
