@@ -7,7 +7,11 @@ package localserver;
 
 import java.security.SecureRandom;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public final class Accounts {
     /** How long an issued access token is valid, in seconds. */
@@ -42,6 +46,8 @@ public final class Accounts {
     private final Map<String, String> verifiedTokens = new HashMap<>();
     private final Map<String, Long> accessTokens = new HashMap<>();
     private final Map<String, Long> refreshTokens = new HashMap<>();
+    /** Tokens of sessions that a newer login of the same user ended. */
+    private final Set<String> superseded = new HashSet<>();
     private long nextUid = 100001;
 
     static String phoneKey(String countryCode, String account) {
@@ -57,7 +63,7 @@ public final class Accounts {
         return uid == null ? null : users.get(uid);
     }
 
-    synchronized User createPhoneUser(String countryCode, String account, String passwordHash) {
+    public synchronized User createPhoneUser(String countryCode, String account, String passwordHash) {
         User user = new User(nextUid++, countryCode);
         user.phoneKey = phoneKey(countryCode, account);
         user.passwordHash = passwordHash == null ? "" : passwordHash;
@@ -93,7 +99,7 @@ public final class Accounts {
         }
     }
 
-    synchronized void setProfile(User user, String avatar, String nickname, long birthday, int gender) {
+    public synchronized void setProfile(User user, String avatar, String nickname, long birthday, int gender) {
         user.avatar = avatar;
         user.nickname = nickname;
         user.birthday = birthday;
@@ -145,6 +151,24 @@ public final class Accounts {
         String token = newToken();
         refreshTokens.put(token, uid);
         return token;
+    }
+
+    /** A new login ends the user's earlier sessions (one device at a time): their tokens stop working. */
+    synchronized void endSessions(long uid) {
+        for (Map<String, Long> tokens : List.of(accessTokens, refreshTokens)) {
+            for (Iterator<Map.Entry<String, Long>> it = tokens.entrySet().iterator(); it.hasNext(); ) {
+                Map.Entry<String, Long> token = it.next();
+                if (token.getValue() == uid) {
+                    superseded.add(token.getKey());
+                    it.remove();
+                }
+            }
+        }
+    }
+
+    /** Whether the token belonged to a session that a newer login ended. */
+    synchronized boolean isSuperseded(String token) {
+        return superseded.contains(token);
     }
 
     /** Uses up a refresh token of the user; false when it isn't one. */
