@@ -506,6 +506,49 @@ class LiveBeautyDialog : BottomDialogFragment() {
         }
     }
 
+    /** Runs a state update only while this dialog still has its view. */
+    internal fun runLifecycleAwareUiUpdate(block: () -> Unit) {
+        if (binding != null && view != null) {
+            block()
+        }
+    }
+
+    /** Beauty on/off and the basic-value change drive the reset button and the current bar. */
+    internal fun handleDialogStateUpdate(state: PopupDialogState) {
+        onBasicBeautyToggle(state.featureEnabled)
+        if (state.featureEnabled && BeautyPrefs.getBeautyEnabled()) {
+            setResetEnabled(state.configModified)
+        }
+        binding?.let { updateSeekBarVisibility(it.vpBeauty.currentItem) }
+    }
+
+    internal fun handleBasicTabStateUpdate(state: BasicTabState, vb: DialogLiveBeautyBinding) {
+        updateBasicBeauty(state.selected)
+    }
+
+    /** Stickers have no bar; a new selection only refreshes which bar the current page shows. */
+    internal fun handleStickerTabStateUpdate(state: StickerTabState, vb: DialogLiveBeautyBinding) {
+        updateSeekBarVisibility(vb.vpBeauty.currentItem)
+    }
+
+    internal fun handleFilterTabStateUpdate(state: FilterTabState, vb: DialogLiveBeautyBinding) {
+        state.selected?.let { vb.seekbarFilter.seekValue = it.intensity.toValueToProgress() }
+        updateSeekBarVisibility(vb.vpBeauty.currentItem)
+    }
+
+    internal fun handlePartialMakeUpTabStateUpdate(state: PartialMakeUpTabState, vb: DialogLiveBeautyBinding) {
+        state.selected?.let { vb.seekbarMakeupPart.seekValue = it.intensity.toValueToProgress() }
+        updateSeekBarVisibility(vb.vpBeauty.currentItem)
+    }
+
+    internal fun handleStyleTabStateUpdate(state: StyleTabState, vb: DialogLiveBeautyBinding) {
+        state.selected?.let {
+            vb.seekbarStyleFilter.seekValue = it.filterIntensity.toValueToProgress()
+            vb.seekbarStyleMakeup.seekValue = it.makeupIntensity.toValueToProgress()
+        }
+        updateSeekBarVisibility(vb.vpBeauty.currentItem)
+    }
+
     private fun bindSeekBars(vb: DialogLiveBeautyBinding) {
         // Sets page 0's initial visibility before any state arrives.
         updateSeekBarVisibility(0)

@@ -601,6 +601,14 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
         trendCardValue = 0L
     }
 
+    /**
+     * 隐藏申请上麦气泡. No such bubble is shown by the live room in this tree, so the call is only
+     * logged with its source.
+     */
+    fun hideApplySitBubble(from: String) {
+        VideoRoomLog.logInfo("LiveRoomManager hideApplySitBubble from = $from")
+    }
+
     /********************************** 生命周期 **********************************/
 
     /**

@@ -1,5 +1,11 @@
 package com.braravan.biz_live.beauty.model
 
+import com.braravan.biz_live.beauty.BasicTabState
+import com.braravan.biz_live.beauty.FilterTabState
+import com.braravan.biz_live.beauty.PartialMakeUpTabState
+import com.braravan.biz_live.beauty.PopupDialogState
+import com.braravan.biz_live.beauty.StickerTabState
+import com.braravan.biz_live.beauty.StyleTabState
 import com.braravan.common.mvi.util.UIState
 
 /**
@@ -31,4 +37,12 @@ data class LiveBeautyUIState(
     val scrollToPosition: Int get() = selectedFilter?.let { filterList.indexOf(it) } ?: -1
     val scrollToIndex: Int get() = selectedStyle?.let { styleList.indexOf(it) } ?: -1
     val scrollPosition: Int get() = selectedSticker?.let { stickerList.indexOf(it) } ?: -1
+
+    /** The panel's and each page's part, as ObserveUiStateRunnable dispatches them. */
+    val dialogState: PopupDialogState get() = PopupDialogState(featureEnabled, configModified)
+    val basicTabState: BasicTabState get() = BasicTabState(selectedBasicBeauty)
+    val stickerTabState: StickerTabState get() = StickerTabState(selectedSticker)
+    val filterTabState: FilterTabState get() = FilterTabState(selectedFilter)
+    val partialMakeUpTabState: PartialMakeUpTabState get() = PartialMakeUpTabState(selectedPartial)
+    val styleTabState: StyleTabState get() = StyleTabState(selectedStyle)
 }
