@@ -54,6 +54,10 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(base.bindService(), caller))
                 .addService(ServerInterceptors.intercept(new LiveConfigService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new UserService(accounts).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new ConfigService(accounts).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new PurchaseService(accounts).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new RelationService(accounts).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new RoomService(accounts).bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();

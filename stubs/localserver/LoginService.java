@@ -196,6 +196,15 @@ final class LoginService extends LoginServiceGrpc.LoginServiceImplBase {
                 .build());
     }
 
+    /** The tip to bind a phone shows to a signed-in user whose account has no phone. */
+    @Override
+    public void isShowBindTips(PbLogin.IsShowBindTipsReq request, StreamObserver<PbLogin.IsShowBindTipsResp> out) {
+        Accounts.User user = accounts.user(LocalServer.caller());
+        answer(out, user == null
+                ? PbLogin.IsShowBindTipsResp.newBuilder().setHeader(Replies.head(Replies.NEED_LOGIN, "Please sign in")).build()
+                : PbLogin.IsShowBindTipsResp.newBuilder().setIsShow(user.phoneKey.isEmpty()).build());
+    }
+
     @Override
     public void appStart(PbLogin.AppStartReq request, StreamObserver<PbLogin.AppStartResp> out) {
         answer(out, PbLogin.AppStartResp.newBuilder().build());

@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): grpc.user.UserService, so far the
- * profile that a new user fills in after sign-up (InitUserInfo) and reading a user's info
- * (GetUserInfo), against Accounts. The app's user messages have no public builders (it only reads
+ * profile that a new user fills in after sign-up (InitUserInfo), reading a user's info
+ * (GetUserInfo) and profile (GetUserProfile: the info; no follows, gifts or photos are kept here
+ * yet) against Accounts, and the me tab's red dots (RedDotInfo: nothing kept here marks one). The app's user messages have no public builders (it only reads
  * them), so the answers are written in the protobuf wire format by their field numbers and parsed.
  */
 package localserver;
@@ -13,6 +14,8 @@ import com.google.protobuf.MessageLite;
 
 import grpc.user.User;
 import grpc.user.User$GetUserInfoReq;
+import grpc.user.User$GetUserProfileReq;
+import grpc.user.User$GetUserProfileResp;
 import grpc.user.User$UserGender;
 import grpc.user.User$UserInfo;
 import grpc.user.User$UserInfoResp;
@@ -69,6 +72,32 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
         }
     }
 
+    @Override
+    public void getUserProfile(User$GetUserProfileReq request, StreamObserver<User$GetUserProfileResp> out) {
+        Accounts.User user = accounts.user(request.getUid());
+        try {
+            if (accounts.user(LocalServer.caller()) == null) {
+                answer(out, User$GetUserProfileResp.parseFrom(needLogin(User$GetUserProfileResp.HEADER_FIELD_NUMBER)));
+            } else if (user == null) {
+                answer(out, User$GetUserProfileResp.parseFrom(message(User$GetUserProfileResp.HEADER_FIELD_NUMBER,
+                        Replies.refused(Status.Code.NOT_FOUND, "No such user"))));
+            } else {
+                answer(out, User$GetUserProfileResp.parseFrom(message(User$GetUserProfileResp.USER_INFO_FIELD_NUMBER, userInfo(user))));
+            }
+        } catch (InvalidProtocolBufferException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    @Override
+    public void redDotInfo(User.RedDotInfoReq request, StreamObserver<User.RedDotInfoResp> out) {
+        User.RedDotInfoResp.Builder resp = User.RedDotInfoResp.newBuilder();
+        if (accounts.user(LocalServer.caller()) == null) {
+            resp.setHeader(Replies.head(Replies.NEED_LOGIN, "Please sign in"));
+        }
+        answer(out, resp.build());
+    }
+
     /** The user as the app reads grpc.user.UserInfo. */
     static User$UserInfo userInfo(Accounts.User user) throws InvalidProtocolBufferException {
         ByteString.Output bytes = ByteString.newOutput();
@@ -87,6 +116,11 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
             throw new IllegalStateException(e);
         }
         return User$UserInfo.parseFrom(bytes.toByteString());
+    }
+
+    /** The wire bytes of an answer whose head (at the given field) tells the caller to sign in. */
+    static ByteString needLogin(int headerField) {
+        return message(headerField, Replies.head(Replies.NEED_LOGIN, "Please sign in"));
     }
 
     /** The wire bytes of a message with one message field. */

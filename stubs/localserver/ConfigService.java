@@ -1,0 +1,62 @@
+/*
+ * Part of the stand-in for the app's server (see LocalServer): grpc.config.ConfigService, so far
+ * what the main page's tabs read when they first show: the me tab's entries (GetProfileTab) and
+ * the banners of a page (GetBanner). The server keeps no entries or banners, so a signed-in
+ * caller gets none; a caller without a valid token is told to sign in. The messages have no
+ * public builders, so the refusal is written in the wire format and parsed (see UserService).
+ */
+package localserver;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import grpc.config.Config$BannerReq;
+import grpc.config.Config$BannerResp;
+import grpc.config.Config$GetProfileTabReq;
+import grpc.config.Config$GetProfileTabResp;
+import grpc.config.ConfigServiceGrpc;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+
+final class ConfigService {
+    private final Accounts accounts;
+
+    ConfigService(Accounts accounts) {
+        this.accounts = accounts;
+    }
+
+    ServerServiceDefinition bindService() {
+        return ServerServiceDefinition.builder("grpc.config.ConfigService")
+                .addMethod(ConfigServiceGrpc.getProfileTabMethod(), ServerCalls.asyncUnaryCall(this::getProfileTab))
+                .addMethod(ConfigServiceGrpc.getBannerMethod(), ServerCalls.asyncUnaryCall(this::getBanner))
+                .build();
+    }
+
+    void getProfileTab(Config$GetProfileTabReq request, StreamObserver<Config$GetProfileTabResp> out) {
+        try {
+            answer(out, signedIn() ? Config$GetProfileTabResp.getDefaultInstance()
+                    : Config$GetProfileTabResp.parseFrom(UserService.needLogin(Config$GetProfileTabResp.HEADER_FIELD_NUMBER)));
+        } catch (InvalidProtocolBufferException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    void getBanner(Config$BannerReq request, StreamObserver<Config$BannerResp> out) {
+        try {
+            answer(out, signedIn() ? Config$BannerResp.getDefaultInstance()
+                    : Config$BannerResp.parseFrom(UserService.needLogin(Config$BannerResp.HEADER_FIELD_NUMBER)));
+        } catch (InvalidProtocolBufferException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    private boolean signedIn() {
+        return accounts.user(LocalServer.caller()) != null;
+    }
+
+    private static <T> void answer(StreamObserver<T> out, T value) {
+        out.onNext(value);
+        out.onCompleted();
+    }
+}
