@@ -61,6 +61,9 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new UserService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(wallets.purchaseService(), caller))
                 .addService(ServerInterceptors.intercept(wallets.walletService(), caller))
+                .addService(ServerInterceptors.intercept(new ConfigService(accounts).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new RelationService(accounts).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new RoomService(accounts).bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();
