@@ -203,7 +203,7 @@ class ChatScreenFragment(internal val sceneBridge: CylaRaSceneHost? = null) :
      * Message states from uiState pass through the aggregator before reaching the adapter, while
      * msgQueue states go straight to updateMsgs.
      */
-    private fun onUiStateChanged(uiState: ChatScreenUiState) {
+    internal fun onUiStateChanged(uiState: ChatScreenUiState) {
         if (uiState is ChatScreenUiState.ChatScreenMsgs) {
             msgAggregator.onNewMsgs(uiState)
         } else if (uiState is ChatScreenUiState.FoldableVisible) {
@@ -562,6 +562,11 @@ class ChatScreenFragment(internal val sceneBridge: CylaRaSceneHost? = null) :
             // queued messages aren't applied while the view is stopped.
             viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
                 observeUiState(this@ChatScreenFragment)
+            }
+        }
+        viewLifecycleOwner.lifecycleScope.launch {
+            viewLifecycleOwner.lifecycle.repeatOnLifecycle(Lifecycle.State.CREATED) {
+                collectChatScreenEvents()
             }
         }
         viewLifecycleOwner.lifecycleScope.launch {

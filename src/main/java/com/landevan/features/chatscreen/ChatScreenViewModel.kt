@@ -14,7 +14,9 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.net.base.threadpool.AppThreadPools
 import flows.FlowSharing
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.flowOn
@@ -48,6 +50,15 @@ class ChatScreenViewModel(
 
     /** The messages already stored when the screen opens, shown at once (not through the toast aggregator). */
     val msgQueue: StateFlow<ChatScreenUiState.ChatScreenMsgs?> = _msgQueue
+
+    private val events = MutableSharedFlow<ChatScreenUiState>()
+
+    /** One-off states for the screen (fold and visibility changes), not kept for a later collector. */
+    fun eventFlow(): SharedFlow<ChatScreenUiState> = events
+
+    suspend fun sendEvent(event: ChatScreenUiState) {
+        events.emit(event)
+    }
 
     init {
         viewModelScope.launch { _msgQueue.value = getChatMsgs() as? ChatScreenUiState.ChatScreenMsgs }
