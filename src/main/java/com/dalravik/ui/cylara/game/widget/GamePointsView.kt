@@ -417,6 +417,13 @@ class GamePointsView @JvmOverloads constructor(
         }
     }
 
+    /**
+     * Marks the progress group as holding points (selected) or empty, for its state drawables.
+     */
+    fun setHasPoints(hasPoints: Boolean) {
+        binding.groupProgress.isSelected = hasPoints
+    }
+
     fun setWindow(window: Window) {
         this.window=window
     }
