@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.biz.ludo.emoji.EmojiEvent
 import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
-import libx.android.design.recyclerview.utils.b_2
+import libx.android.design.recyclerview.utils.ItemDecorations
 import app.resid.LayoutIds
 import com.braravan.common.utils.ListUtils
 import kotlin.math.ceil
@@ -89,13 +89,13 @@ class EmojiPagerAdapter(context: Context?, listener: View.OnClickListener?) :
                 }
             }
             mRecyclerView.setRecycledViewPool(recycledViewPool)
-            b_2.g(itemView.context, 4)
-                .g(18f)
-                .i(35f)
-                .m(38f)
-                .k(30f)
-                .e(55f)
-                .b(mRecyclerView)
+            ItemDecorations.grid(itemView.context, 4)
+                .horizontalSpacing(18f)
+                .verticalSpacing(35f)
+                .sideMargin(38f)
+                .topMargin(30f)
+                .bottomMargin(55f)
+                .attachTo(mRecyclerView)
             mRecyclerView.adapter = mAdapter
         }
     }

@@ -8,7 +8,7 @@ import kotlin.math.roundToInt
 
 /**
  * Spacing decorations for lists (span count 1) and grids: the spacing between items, in both
- * directions, and a margin around the whole list.
+ * directions, and a margin around the whole list (its sides, top and bottom may differ).
  */
 object ItemDecorations {
 
@@ -25,7 +25,9 @@ object ItemDecorations {
         private val spanCount = spanCount.coerceAtLeast(1)
         private var horizontalSpacing = 0
         private var verticalSpacing = 0
-        private var listMargin = 0
+        private var sideMargin = 0
+        private var topMargin = 0
+        private var bottomMargin = 0
 
         /** Spacing between items in both directions, in dp. */
         fun spacing(dp: Float): Builder = horizontalSpacing(dp).verticalSpacing(dp)
@@ -51,12 +53,32 @@ object ItemDecorations {
 
         /** The margin around the whole list, in px. */
         fun listMargin(px: Int): Builder {
-            listMargin = px
+            sideMargin = px
+            topMargin = px
+            bottomMargin = px
+            return this
+        }
+
+        /** The margin at the start and end of every row, in dp. */
+        fun sideMargin(dp: Float): Builder {
+            sideMargin = (dp * density).roundToInt()
+            return this
+        }
+
+        /** The margin above the first row, in dp. */
+        fun topMargin(dp: Float): Builder {
+            topMargin = (dp * density).roundToInt()
+            return this
+        }
+
+        /** The margin below the last row, in dp. */
+        fun bottomMargin(dp: Float): Builder {
+            bottomMargin = (dp * density).roundToInt()
             return this
         }
 
         fun build(): RecyclerView.ItemDecoration =
-            SpacingDecoration(spanCount, horizontalSpacing, verticalSpacing, listMargin)
+            SpacingDecoration(spanCount, horizontalSpacing, verticalSpacing, sideMargin, topMargin, bottomMargin)
 
         /** Builds the decoration and adds it to [recyclerView]. */
         fun attachTo(recyclerView: RecyclerView) {
@@ -68,7 +90,9 @@ object ItemDecorations {
         private val spanCount: Int,
         private val horizontalSpacing: Int,
         private val verticalSpacing: Int,
-        private val margin: Int
+        private val margin: Int,
+        private val topMargin: Int,
+        private val bottomMargin: Int
     ) : RecyclerView.ItemDecoration() {
 
         override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
@@ -85,8 +109,8 @@ object ItemDecorations {
             val start = margin + column * horizontalSpacing - column * share
             outRect.left = if (spanCount == 1) margin else start
             outRect.right = if (spanCount == 1) margin else share - start
-            outRect.top = if (row == 0) margin else verticalSpacing
-            outRect.bottom = if (row == lastRow) margin else 0
+            outRect.top = if (row == 0) topMargin else verticalSpacing
+            outRect.bottom = if (row == lastRow) bottomMargin else 0
         }
     }
 }
