@@ -8,9 +8,9 @@ import android.view.inputmethod.EditorInfo
 import androidx.viewpager.widget.ViewPager
 import libx.android.design.core.text.SimpleTextWatcher
 import libx.android.design.viewpager.LibxViewPager
-import ludo.basement.com.live.common.inputpanel.widget.LiveSimpleInputLayout
+import com.braravan.biz_live.base.commonbiz.inputpanel.widget.LiveSimpleInputLayout
 import res.R
-import ui.binding.ViewUtils
+import com.braravan.common.utils.ui.ViewUtils
 
 class GameRoomInputLayout @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null

@@ -35,7 +35,19 @@ public abstract class LiveSimpleInputLayout extends SimpleKeyboardLayout {
         void onKeyboardHeightChanged(int height);  // 键盘高度变化
     }
 
+    /**
+     * Receives what the bar submits; GameRoomInputLayout's TextInputHandler adds its send check.
+     */
+    public interface InputCallback {
+        void onInputSubmit(@Nullable CharSequence input);
+    }
+
     protected EditText editText;
+
+    @Nullable
+    protected InputCallback inputHandler;
+    // The input mode: in 0 the keyboard types into the field; other modes keep it closed
+    protected int mode;
 
     protected MultiStatusImageView panelToggleView;         // 表情面板切换按钮
     protected ImageView sendButton;           // 发送按钮
@@ -71,6 +83,28 @@ public abstract class LiveSimpleInputLayout extends SimpleKeyboardLayout {
 
     public EditText getEditText() {
         return editText;
+    }
+
+    public void setInputHandler(@Nullable InputCallback inputHandler) {
+        this.inputHandler = inputHandler;
+    }
+
+    /**
+     * Hands the field's text to the input handler, then closes the keyboard or panel.
+     */
+    protected void submitInput() {
+        if (this.inputHandler != null) {
+            this.inputHandler.onInputSubmit(this.editText.getText());
+        }
+        dismissInput();
+    }
+
+    protected void onShowInput() {
+        showKeyboard(this.editText);
+    }
+
+    protected void onHideInput() {
+        hideKeyboard(this.editText);
     }
 
     @Override
