@@ -10,9 +10,13 @@ class CertViewModel: BaseViewModel<CertUiState>(CertUiState()) {
             is FaceIdAction.FaceIdVerifyReq -> {
                 // State changes only after verification returns, and each reply replaces the
                 // previous result.
-                var result = XenaLivenessService.faceIdVerify(action)
+                emitUIState { it.copy(isLoading = true) }
+                val result = runCatching { XenaLivenessService.faceIdVerify(action) }
                 emitUIState {
-                    it.copy(faceIdVerifyResult = result as FaceIdVerifyResult)
+                    result.fold(
+                        { rsp -> it.copy(isLoading = false, faceIdVerifyResult = rsp as FaceIdVerifyResult) },
+                        { e -> it.copy(isLoading = false, throwable = e) }
+                    )
                 }
 
             }

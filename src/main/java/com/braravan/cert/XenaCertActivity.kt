@@ -16,6 +16,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
+import androidx.lifecycle.repeatOnLifecycle
 import app.log3.AppLog
 import com.netease.nis.alivedetected.ActionType
 import com.netease.nis.alivedetected.AliveDetector
@@ -25,6 +26,9 @@ import com.braravan.common.image.utils.LargeBitmapBackgroundLoader
 import com.braravan.common.ui.activity.MDBaseActivity
 import edgeToEdge.enableEdgeToEdge
 import router.CertUri
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
 import resource.floatDp
 
 class XenaCertActivity : MDBaseActivity() {
@@ -349,7 +353,7 @@ class XenaCertActivity : MDBaseActivity() {
         }
 
         // UI state is collected only while the page is at least STARTED.
-        viewModel.uiStateFlow().observeUIStateWithLifecycle(
+        viewModel.stateFlow().observeUIStateWithLifecycle(
             scope = lifecycleScope,
             activeState = Lifecycle.State.STARTED
         ) { uiState ->
@@ -358,7 +362,7 @@ class XenaCertActivity : MDBaseActivity() {
                 applyDetectTip(null, DetectTipCode.passed)
             }
 
-            uiState.data?.let { data ->
+            uiState.faceIdVerifyResult?.let { data ->
                 val success =
                     data.bestCode == FaceIdConstant.FACE_ID_BEST_CODE_SUCCESS
 
@@ -380,6 +384,19 @@ class XenaCertActivity : MDBaseActivity() {
 
                 applyDetectTip(true, DetectTipCode.detectFailed)
             }
+        }
+    }
+
+    /**
+     * Collects the flow on [scope] while this page is at least [activeState], again on each return.
+     */
+    private fun <S> Flow<S>.observeUIStateWithLifecycle(
+        scope: CoroutineScope,
+        activeState: Lifecycle.State,
+        action: suspend (S) -> Unit,
+    ) = scope.launch {
+        repeatOnLifecycle(activeState) {
+            collect { action(it) }
         }
     }
 
