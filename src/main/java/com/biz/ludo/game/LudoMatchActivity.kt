@@ -46,7 +46,9 @@ import image.loader.loadByFid
 import image.loader.setBackgroundResourceSafely
 import image.loader.setResourceSafely
 import app.imageurl.ImageUrls
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.launch
+import com.braravan.common.utils.toast.ToastUtil
 import ludo.baseapp.base.widget.view.ViewClickBinder
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.activity.BaseActivity
@@ -319,6 +321,59 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(),
         updateStartState()
     }
 
+    internal fun getViewModelOf(): LudoMatchVM = viewModel
+
+    /**
+     * The matching state of this screen: a start or match notice marks the team as matching, a
+     * stop or a cancel as idle; a refused request shows the server's text.
+     */
+    private suspend fun LudoMatchVM.collectMatchData(activity: LudoMatchActivity) = coroutineScope {
+        launch {
+            startGameFlow.collect { rsp ->
+                if (!rsp.flag) {
+                    ToastUtil.showToast(rsp.errorMsg)
+                    return@collect
+                }
+                if (rsp.roomId > 0) {
+                    activity.startMatchNty = LudoMatchStartMatchNty(rsp.roomId)
+                }
+                ready = true
+                activity.updateStartState()
+            }
+        }
+        launch {
+            startMatchFlow.collect { nty ->
+                activity.startMatchNty = nty
+                ready = true
+                activity.updateStartState()
+            }
+        }
+        launch {
+            stopMatchFlow.collect {
+                ready = false
+                activity.updateStartState()
+            }
+        }
+        launch {
+            cancelMatchFlow.collect { rsp ->
+                if (!rsp.flag) {
+                    ToastUtil.showToast(rsp.errorMsg)
+                    return@collect
+                }
+                ready = false
+                activity.updateStartState()
+            }
+        }
+        launch {
+            kickMemberFlow.collect { rsp ->
+                if (!rsp.flag) {
+                    ToastUtil.showToast(rsp.errorMsg)
+                }
+            }
+        }
+        Unit
+    }
+
     private fun subscribeData() {
         lifecycleScope.launch {
             // Collection runs only while the screen is at least started and restarts on each
@@ -343,7 +398,7 @@ class LudoMatchActivity : BaseMixToolbarVBActivity<LudoActitityMatchBinding>(),
         }
     }
 
-    private fun handleCheckInRoomResult(checkInRoomRsp: LudoMatchCheckInRoomRsp) {
+    internal fun handleCheckInRoomResult(checkInRoomRsp: LudoMatchCheckInRoomRsp) {
         LudoGameLog.logInfoTagged(
             LudoMatchActivity::class.java.simpleName,
             "checkInRoomResult() flag:${checkInRoomRsp.flag}, code:${checkInRoomRsp.errorCode}, rsp:${checkInRoomRsp}"

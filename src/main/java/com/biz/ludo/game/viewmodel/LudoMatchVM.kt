@@ -28,7 +28,9 @@ import com.biz.ludo.model.LudoMatchStartGameRsp
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.merge
 
 import ludo.baseapp.base.app.AppContextHolder
 
@@ -59,6 +61,9 @@ class LudoMatchVM(private val savedStateHandle: SavedStateHandle) : LudoBaseView
      */
     var enterGameFlow = MutableSharedFlow<LudoMatchStartGameNty>()
         private set
+
+    /** The team's notices: dismissed, a member removed, an invitation refused. */
+    val globalDataFlow: Flow<Any> = merge(dismissFlow, cullUserFlow, refuseFlow)
 
     var teamInfo: LudoMatchTeamInfo? = null
 
