@@ -8,7 +8,12 @@ import com.ixsato.vo.audio.CylaRaMsgType
 import com.landevan.share.data.room.data.RoomRepository
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import app.apiresult.ApiResource
+import com.dalravik.net.ApiAudioAdminServiceKt
+import com.landevan.features.roominfo.edit.ManagerUiState
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onStart
 import kotlinx.coroutines.flow.stateIn
@@ -52,4 +57,25 @@ class RoomInfoManagerListViewModel @Inject constructor(
                 started = SharingStartedProvider.defaultStarted(),
                 initialValue = AdminCountState.Idle
             )
+
+    /**
+     * Loads the room's managers once per collection: Loading, then the list or the error; Idle
+     * alone without a room session. A loaded list also refreshes the service's admin cache.
+     */
+    fun managerUiState(): Flow<ManagerUiState> = flow {
+        val session = CylaRaService.getRoomSession()
+        if (session == null) {
+            emit(ManagerUiState.Idle)
+            return@flow
+        }
+        emit(ManagerUiState.Loading)
+        when (val result = ApiAudioAdminServiceKt.queryAdminList(session)) {
+            is ApiResource.Success -> {
+                CylaRaService.adminHelper.updateAdmins(result.data)
+                emit(ManagerUiState.Success(result.data))
+            }
+            is ApiResource.Failure -> emit(ManagerUiState.Error(result.errorCode, result.msg))
+            is ApiResource.Loading -> Unit
+        }
+    }
 }

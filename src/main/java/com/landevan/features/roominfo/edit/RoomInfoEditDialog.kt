@@ -101,6 +101,7 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
         internal fun peekAdminAdapter(dialog: RoomInfoEditDialog) = dialog.adminAdapter
         internal fun peekAdminListViewModel(dialog: RoomInfoEditDialog) = dialog.adminListViewModel
         internal fun peekAdminManagerListViewModel(dialog: RoomInfoEditDialog) = dialog.adminManagerListViewModel
+        internal fun peekManagerListViewModel(dialog: RoomInfoEditDialog) = dialog.managerListViewModel
         internal fun onAdminFailedRequested(dialog: RoomInfoEditDialog) = dialog.showAdminFailedState()
         internal fun onAdminEmptyRequested(dialog: RoomInfoEditDialog) = dialog.showAdminEmptyState()
         internal fun onAdminNormalRequested(dialog: RoomInfoEditDialog) = dialog.showAdminNormalState()

@@ -4,6 +4,7 @@ import com.lanvalix.R
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
+import com.braravan.common.utils.toast.ToastUtil
 
 /** 在 Fragment 的 [LifecycleOwner] 上按生命周期收集 [ManagerUiState]。 */
 suspend fun collectManagerUiState(
@@ -20,10 +21,10 @@ suspend fun collectManagerUiState(
                 is ManagerUiState.Idle,
                 is ManagerUiState.Loading, -> Unit
 
-                is ManagerUiState.Success -> fragment.managerAdapter.submitList(ui.items)
+                is ManagerUiState.Success -> RoomInfoEditDialog.peekAdminAdapter(fragment)?.submitList(ui.items)
 
                 is ManagerUiState.Error ->
-                    myToast(fragment.requireContext().getString(R.string.operation_failed))
+                    ToastUtil.showToast(fragment.requireContext().getString(R.string.operation_failed))
             }
         }
     }
