@@ -42,6 +42,7 @@ public final class Accounts {
     private final Map<String, String> verifiedTokens = new HashMap<>();
     private final Map<String, Long> accessTokens = new HashMap<>();
     private final Map<String, Long> refreshTokens = new HashMap<>();
+    private final Map<String, Long> tcpTokens = new HashMap<>();
     private long nextUid = 100001;
 
     static String phoneKey(String countryCode, String account) {
@@ -139,6 +140,19 @@ public final class Accounts {
         String token = newToken();
         accessTokens.put(token, uid);
         return token;
+    }
+
+    /** A tcp token, which logs the user's IM long link in (ImLinkServer's handshake). */
+    synchronized String issueTcp(long uid) {
+        String token = newToken();
+        tcpTokens.put(token, uid);
+        return token;
+    }
+
+    /** The uid whose tcp token this is, when the uid given names the same user; else 0. */
+    synchronized long uidOfTcpToken(String uid, String token) {
+        Long owner = token == null ? null : tcpTokens.get(token);
+        return owner != null && String.valueOf(owner).equals(uid) ? owner : 0L;
     }
 
     synchronized String issueRefresh(long uid) {

@@ -20,6 +20,8 @@ final class BaseService extends BaseServiceGrpc.BaseServiceImplBase {
     private final Accounts accounts;
     /** host:port of this server, as the app parses HostInfo.rpc. */
     volatile String rpcAddress = "";
+    /** The IM long link's sso address service (ImLinkServer), the app's im host. */
+    volatile String imAddress = "";
 
     BaseService(Accounts accounts) {
         this.accounts = accounts;
@@ -28,7 +30,7 @@ final class BaseService extends BaseServiceGrpc.BaseServiceImplBase {
     @Override
     public void getCommonConfig(Base.CommonConfigReq request, StreamObserver<Base.CommonConfigResp> out) {
         out.onNext(Base.CommonConfigResp.newBuilder()
-                .setHosts(Base.HostInfo.newBuilder().setRpc(rpcAddress))
+                .setHosts(Base.HostInfo.newBuilder().setRpc(rpcAddress).setIm(imAddress))
                 .build());
         out.onCompleted();
     }

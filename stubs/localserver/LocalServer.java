@@ -30,10 +30,12 @@ public final class LocalServer {
 
     private final Server server;
     private final Accounts accounts;
+    private final ImLinkServer imLink;
 
-    private LocalServer(Server server, Accounts accounts) {
+    private LocalServer(Server server, Accounts accounts, ImLinkServer imLink) {
         this.server = server;
         this.accounts = accounts;
+        this.imLink = imLink;
     }
 
     /** Starts the server on a free port of 127.0.0.1. */
@@ -57,7 +59,9 @@ public final class LocalServer {
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();
-        return new LocalServer(server, accounts);
+        ImLinkServer imLink = new ImLinkServer(accounts);
+        base.imAddress = imLink.serviceAddress();
+        return new LocalServer(server, accounts, imLink);
     }
 
     public int getPort() {
@@ -69,7 +73,13 @@ public final class LocalServer {
         return accounts;
     }
 
+    /** The IM long link's stand-in: who is online, the stored messages, another user's sends. */
+    public ImLinkServer imLink() {
+        return imLink;
+    }
+
     public void stop() throws InterruptedException {
+        imLink.stop();
         server.shutdownNow();
         server.awaitTermination(5, TimeUnit.SECONDS);
     }

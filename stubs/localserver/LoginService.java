@@ -31,7 +31,7 @@ final class LoginService extends LoginServiceGrpc.LoginServiceImplBase {
                 .setHasProfile(user.hasProfile)
                 .setAccessToken(token(accounts.issueAccess(user.uid), Accounts.ACCESS_SECS))
                 .setRefreshToken(token(accounts.issueRefresh(user.uid), Accounts.REFRESH_SECS))
-                .setTcpToken(token(accounts.issueAccess(user.uid), Accounts.ACCESS_SECS))
+                .setTcpToken(token(accounts.issueTcp(user.uid), Accounts.ACCESS_SECS))
                 .setRegion(user.country)
                 .setCountry(user.country)
                 .setUfid(String.valueOf(user.uid))
@@ -149,7 +149,7 @@ final class LoginService extends LoginServiceGrpc.LoginServiceImplBase {
         answer(out, PbLogin.RefreshTokenResp.newBuilder()
                 .setAccessToken(token(accounts.issueAccess(uid), Accounts.ACCESS_SECS))
                 .setRefreshToken(token(accounts.issueRefresh(uid), Accounts.REFRESH_SECS))
-                .setTcpToken(token(accounts.issueAccess(uid), Accounts.ACCESS_SECS))
+                .setTcpToken(token(accounts.issueTcp(uid), Accounts.ACCESS_SECS))
                 .build());
     }
 

@@ -8,7 +8,7 @@ import com.landevan.im.core.IMManager
 class ImHostChangeListener : HostChangeListener {
     override fun onHostChanged(oldHost: String, newHost: String) {
         // The IM connection is always re-established on host change. A login is repeated only
-        // while a session exists, using its uid and token.
+        // while a session exists, using its uid and tcp token (the token that logs the link in).
         IMManager.reconnect()
         val isLogin = LoginSession.isLoggedIn()
         AppLog.logDebug(
@@ -18,7 +18,7 @@ class ImHostChangeListener : HostChangeListener {
         )
         if (LoginSession.isLoggedIn()) {
             val uid = LoginSession.getUid()
-            val token = LoginSession.getToken()
+            val token = LoginSession.getLoginInfo()
             IMManager.login(uid, token.token, "updateAudioApi")
         }
     }

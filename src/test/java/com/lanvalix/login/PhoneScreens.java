@@ -14,6 +14,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.hosts.HostConfig;
+import com.dalravik.net.ImHostChangeListener;
 import app.net.server.ServerAddress;
 import com.ixsato.features.main.ui.MainActivity;
 import com.landevan.features.login.ui.LoginActivity;
@@ -32,7 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
 
-/** The phone log-in screens as a user walks them, with the app pointed at the server stand-in. */
+/** The phone log-in screens as a user walks them, with the app pointed at the server stand-in (gRPC and IM hosts). */
 public final class PhoneScreens {
     final Application app;
     /** The code screen, once reached, and the code the server sent to the phone. */
@@ -42,6 +43,8 @@ public final class PhoneScreens {
     private PhoneScreens(LocalServer server) {
         HostConfig.saveGrpcHostsAndRefresh(
                 Collections.singletonList(new ServerAddress("127.0.0.1", server.getPort())), () -> { });
+        HostConfig.updateHosts(Collections.emptyList(), server.imLink().serviceAddress(), null, null, null, null,
+                null, null, null, null, "test", new ImHostChangeListener());
         app = RuntimeEnvironment.getApplication();
     }
 

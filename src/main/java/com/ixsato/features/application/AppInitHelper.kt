@@ -77,7 +77,7 @@ object AppInitHelper {
             updateEndPointConfig()
 
             if (!IMManager.isLongConnected("initLib") && LoginSession.isLogin) {
-                IMManager.login(LoginSession.uid, LoginSession.tokenInfo.token, "initLib")
+                IMManager.login(LoginSession.uid, LoginSession.getLoginInfo().token, "initLib")
             }
 
             if (hadFetchFirebase) {

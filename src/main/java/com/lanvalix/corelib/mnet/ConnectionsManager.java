@@ -24,7 +24,8 @@ import java.util.concurrent.TimeUnit;
  * answer is {@code int length, int cmd, int seq, int code, payload}, matched to its request by
  * seq ({@code length} counts the bytes after itself). Code 0 is success, else the request fails
  * with that code. A request with no answer in {@link #REQUEST_TIMEOUT_MS} times out; requests
- * sent while not connected fail with {@link MNetError#NoConnection}.
+ * sent while not connected fail with {@link MNetError#NoConnection}. A frame the server sends on
+ * its own (seq 0, no request of ours) goes with its cmd to the {@link PushListener}.
  */
 public final class ConnectionsManager {
 
@@ -42,6 +43,7 @@ public final class ConnectionsManager {
     });
     private final Map<Integer, Pending> pending = new HashMap<>();
 
+    private volatile PushListener pushListener;
     private volatile ConnectionStatus connectionStatus = ConnectionStatus.Disconnected;
     private volatile AddrInfo currentAddrInfo = new AddrInfo("", 0, "");
     private Socket socket;
@@ -61,6 +63,11 @@ public final class ConnectionsManager {
 
     public boolean isConnected() {
         return connectionStatus == ConnectionStatus.Connected;
+    }
+
+    /** Takes the frames that the server pushes (seq 0). */
+    public void setPushListener(PushListener listener) {
+        pushListener = listener;
     }
 
     public AddrInfo getCurrentAddrInfo() {
@@ -157,12 +164,19 @@ public final class ConnectionsManager {
                 if (length < 12 || length > MAX_FRAME) {
                     throw new IOException("bad frame length " + length);
                 }
-                in.readInt(); // cmd
+                int cmd = in.readInt();
                 int seq = in.readInt();
                 int code = in.readInt();
                 byte[] payload = new byte[length - 12];
                 in.readFully(payload);
-                onAnswer(seq, code, payload);
+                if (seq == 0) {
+                    PushListener listener = pushListener;
+                    if (listener != null) {
+                        listener.onPush(cmd, payload);
+                    }
+                } else {
+                    onAnswer(seq, code, payload);
+                }
             }
         } catch (IOException e) {
             boolean current;
@@ -220,6 +234,11 @@ public final class ConnectionsManager {
         } catch (IOException ignored) {
             // already closed
         }
+    }
+
+    /** Told of each frame the server pushes: its cmd and payload. */
+    public interface PushListener {
+        void onPush(int cmd, byte[] payload);
     }
 
     private static final class Pending {

@@ -1,19 +1,43 @@
 package com.lanvalix.gim.sdk.im
 
 import android.content.Context
+import com.lanvalix.corelib.mnet.ConnectionsManager
+import com.lanvalix.corelib.mnet.MNetConnectionCloseReason
+import com.lanvalix.gim.sdk.api.http.GimHttpClient
+import com.lanvalix.gim.sdk.api.ApiResult
 import com.lanvalix.gim.sdk.common.GimContext
+import com.lanvalix.gim.sdk.common.ImScope
 import com.lanvalix.gim.sdk.common.log.GimLog
 import com.lanvalix.gim.sdk.im.conversation.ConversationManager
+import com.lanvalix.gim.sdk.im.dispatcher.ImDataDispatcher
 import com.lanvalix.gim.sdk.model.im.GimSdkConfig
+import com.lanvalix.gim.sdk.sso.HandshakeReq
+import com.lanvalix.gim.sdk.sso.SsoClient
+import com.lanvalix.gim.sdk.sso.SsoCmd
 import com.lanvalix.gim.sdk.storage.Message
 import com.lanvalix.gim.sdk.storage.db.DbManager
+import com.lanvalix.gim.sdk.tracker.EventTracker
+import com.lanvalix.gim.sdk.tracker.TrackerKeys
+import im.sso.`PbImClient$S2CHandshakeRsp` as S2CHandshakeRsp
+import im.sso.`PbImClient$S2CHeartbeatRsp` as S2CHeartbeatRsp
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.currentCoroutineContext
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.isActive
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import okhttp3.Request
+import org.json.JSONObject
 import java.util.concurrent.CopyOnWriteArrayList
 
 /**
  * The SDK's session: the configuration, the signed-in user and the state of the long link, told to
- * every [ConnectionListener]. A login opens the user's IM database. The long link itself (the
- * transport to the service address) is not part of this tree, so a login records the session and
- * reports the link as connecting.
+ * every [ConnectionListener]. A login opens the user's IM database, then opens the long link: the
+ * service address (an HTTP address) gives the sso server's address, the link connects to it and
+ * logs in with a handshake (uid and tcp token); once the server accepts it, the link is connected
+ * and logged in, keeps itself up with heartbeats, and hands what the server pushes to
+ * [ImDataDispatcher].
  */
 internal object GimManagerImpl : GimManager() {
 
@@ -30,6 +54,11 @@ internal object GimManagerImpl : GimManager() {
 
     @Volatile
     private var serviceAddress: String? = null
+
+    @Volatile
+    private var linkJob: Job? = null
+
+    private val linkLock = Mutex()
 
     @Volatile
     var language: String? = null
@@ -73,13 +102,75 @@ internal object GimManagerImpl : GimManager() {
     override fun login(uid: String, userSign: String) {
         currentUid = uid
         this.userSign = userSign
-        isLoggedIn = true
         val context = GimContext.applicationContext
         if (context != null && config?.dbConfig?.enableDb != false) {
             DbManager.getInstance().open(context, uid)
         }
         GimLog.sso.i("login uid $uid, addr $serviceAddress")
         listeners.forEach { it.onConnecting() }
+        linkJob?.cancel()
+        linkJob = ImScope.launch {
+            // One login at a time opens the link: a later one waits until the earlier, cancelled, lets go.
+            if (linkLock.withLock { openLink(uid, userSign) }) keepAlive()
+        }
+    }
+
+    /** Fetches the sso address, connects and shakes hands; true when the server took the login. */
+    private suspend fun openLink(uid: String, userSign: String): Boolean {
+        val addr = serviceAddress?.let { fetchSsoAddress(it) }
+        val client = SsoClient.instance
+        if (addr == null || !client.connect(addr.first, addr.second)) {
+            listeners.forEach { it.onConnectFailed(MNetConnectionCloseReason.ConnectFailed.code) }
+            return false
+        }
+        ConnectionsManager.getInstance().setPushListener { cmd, data ->
+            ImScope.launch { ImDataDispatcher.dispatchSsoReceivedData(cmd, data) }
+        }
+        val appInfo = getConfig().appInfo
+        val req = HandshakeReq(uid, userSign, appInfo.appName, appInfo.apkVersion)
+        val code = when (val rsp = client.request(SsoCmd.HANDSHAKE, req.toByteArray())) {
+            is ApiResult.Success -> S2CHandshakeRsp.parseFrom(rsp.data).rspHead.resultCode
+            is ApiResult.ApiError -> rsp.code
+        }
+        EventTracker.postEvent(TrackerKeys.HANDSHAKE, mapOf(TrackerKeys.uid to uid, TrackerKeys.result to code))
+        GimLog.sso.i("handshake uid $uid, result $code")
+        if (code != 0) {
+            client.disconnect()
+            listeners.forEach { it.onConnectFailed(code) }
+            return false
+        }
+        isConnected = true
+        isLoggedIn = true
+        listeners.forEach { it.onConnected() }
+        return true
+    }
+
+    /** Beats the heart while the link is up; each answer gives the server's time. A lost link is told. */
+    private suspend fun keepAlive() {
+        val client = SsoClient.instance
+        while (currentCoroutineContext().isActive && client.isConnected) {
+            delay(HEARTBEAT_INTERVAL_MS)
+            val beat = client.request(SsoCmd.HEARTBEAT, ByteArray(0))
+            if (beat is ApiResult.Success) {
+                client.updateServerTime(S2CHeartbeatRsp.parseFrom(beat.data).timestamp)
+            }
+        }
+        if (currentCoroutineContext().isActive) {
+            isConnected = false
+            isLoggedIn = false
+            listeners.forEach { it.onConnectFailed(MNetConnectionCloseReason.ClosedByServer.code) }
+        }
+    }
+
+    /** GETs the service address; its JSON answer lists the sso servers as "host:port" in "addrs". */
+    private fun fetchSsoAddress(serviceAddr: String): Pair<String, Int>? = try {
+        GimHttpClient.SHARED.client().newCall(Request.Builder().url(serviceAddr).get().build()).execute().use { rsp ->
+            val first = JSONObject(rsp.body?.string().orEmpty()).getJSONArray("addrs").getString(0)
+            first.substringBeforeLast(':') to first.substringAfterLast(':').toInt()
+        }
+    } catch (e: Exception) {
+        GimLog.sso.e("fetch sso address from $serviceAddr failed: $e")
+        null
     }
 
     override fun logout(callback: ConnectCallback?) {
@@ -93,6 +184,8 @@ internal object GimManagerImpl : GimManager() {
     }
 
     override fun disconnect() {
+        linkJob?.cancel()
+        SsoClient.instance.disconnect()
         isConnected = false
     }
 
@@ -113,6 +206,8 @@ internal object GimManagerImpl : GimManager() {
     override suspend fun refreshToken(token: String) {
         pushToken = token
     }
+
+    private const val HEARTBEAT_INTERVAL_MS = 30_000L
 
     override suspend fun syncConfig() {
         GimLog.sso.i("sync config, timezone ${java.util.TimeZone.getDefault().id}, lang $language")

@@ -5,6 +5,11 @@ package com.lanvalix.gim.sdk.sso
  * C2CRemoteDataSource and C2GRemoteDataSource for the payloads).
  */
 object SsoCmd {
+    /** Logs the link in: [HandshakeReq] (uid and tcp token), answered by PbImClient.S2CHandshakeRsp. */
+    const val HANDSHAKE = 0x0001
+    /** Keeps the link up; answered by PbImClient.S2CHeartbeatRsp with the server's time. */
+    const val HEARTBEAT = 0x0002
+
     const val SYS_NOTIFY_ACK = 2818
 
     const val C2C_SEND_MSG = 3073

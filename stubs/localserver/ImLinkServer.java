@@ -1,0 +1,287 @@
+/*
+ * Part of the stand-in for the app's server (see LocalServer): the IM long link. Two parts on
+ * 127.0.0.1, as the app's IM SDK (GimManagerImpl, SsoClient, ConnectionsManager) reaches them:
+ * - the sso address service, an HTTP GET at /imssoaddr/ssoaddr that answers {"addrs":["host:port"]}
+ *   with the TCP server's address (the app's im host setting points at it);
+ * - the sso server, one TCP connection per client with ConnectionsManager's big-endian frames:
+ *   a request is (length, cmd, seq, flags, payload), an answer (length, cmd, seq, code, payload)
+ *   with the request's seq, and a push (length, cmd, 0, 0, payload).
+ * A client logs in with the handshake (uid and tcp token, which Accounts checks) and is then online.
+ * One-to-one messages are stored per chat with the next chat seq, acknowledged to the sender and
+ * pushed (0x0601) to the recipient while online. State is in memory.
+ */
+package localserver;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.lanvalix.gim.sdk.sso.HandshakeReq;
+import com.lanvalix.gim.sdk.sso.SsoClient;
+import com.lanvalix.gim.sdk.sso.SsoCmd;
+import com.sun.net.httpserver.HttpServer;
+
+import im.imcomm.PbImMsg$Msg;
+import im.sso.PbImClient$RspHead;
+import im.sso.PbImClient$S2CHandshakeRsp;
+import im.sso.PbImClient$S2CHeartbeatRsp;
+import im.sso.PbImClient$S2CPushC2CMsg;
+import im.sso.PbImClient$S2CSendC2CMsgRsp;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataInputStream;
+import java.io.DataOutputStream;
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class ImLinkServer {
+    /** The handshake's result when the tcp token is not the user's. */
+    static final int TOKEN_VERIFY_FAIL = 1;
+    /** A frame's code for a command the server does not know or a client not logged in. */
+    static final int BAD_COMMAND = 2;
+    /** The push of a one-to-one message (ImDataDispatcher's 0x0601). */
+    static final int PUSH_C2C_MSG = 0x0601;
+
+    private final Accounts accounts;
+    private final HttpServer http;
+    private final ServerSocket tcp;
+    private final Map<Long, Client> online = new HashMap<>();
+    /** The messages of each chat (key: the two uids, smaller first), in chat seq order. */
+    private final Map<String, List<PbImMsg$Msg>> chats = new HashMap<>();
+
+    ImLinkServer(Accounts accounts) throws IOException {
+        this.accounts = accounts;
+        InetAddress loopback = InetAddress.getByName("127.0.0.1");
+        tcp = new ServerSocket(0, 50, loopback);
+        http = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
+        http.createContext("/imssoaddr/ssoaddr", exchange -> {
+            byte[] body = ("{\"addrs\":[\"127.0.0.1:" + tcp.getLocalPort() + "\"]}").getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(200, body.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(body);
+            }
+        });
+        http.start();
+        Thread acceptor = new Thread(this::acceptLoop, "im-link-accept");
+        acceptor.setDaemon(true);
+        acceptor.start();
+    }
+
+    /** The sso address service, which the app's im host setting names. */
+    public String serviceAddress() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/imssoaddr/ssoaddr";
+    }
+
+    /** Whether the user's client is logged in on the link. */
+    public synchronized boolean isOnline(long uid) {
+        return online.containsKey(uid);
+    }
+
+    /** The messages of the chat between the two users, as stored. */
+    public synchronized List<PbImMsg$Msg> chat(long uid, long peerUid) {
+        return new ArrayList<>(chats.getOrDefault(chatKey(uid, peerUid), new ArrayList<>()));
+    }
+
+    /**
+     * Another user's client sends a one-to-one message: stored and pushed to the recipient as the
+     * C2C send command would. Returns the stored message.
+     */
+    public PbImMsg$Msg sendAs(long fromUid, long toUid, int msgType, byte[] body) {
+        return store(PbImMsg$Msg.newBuilder()
+                .setFromUid(String.valueOf(fromUid))
+                .setToUid(String.valueOf(toUid))
+                .setTalkType(1)
+                .setMsgType(msgType)
+                .setMsgId(fromUid + "-" + System.nanoTime())
+                .setBodyData(com.google.protobuf.ByteString.copyFrom(body))
+                .build());
+    }
+
+    void stop() {
+        http.stop(0);
+        try {
+            tcp.close();
+        } catch (IOException ignored) {
+            // closing
+        }
+        List<Client> clients;
+        synchronized (this) {
+            clients = new ArrayList<>(online.values());
+        }
+        for (Client c : clients) {
+            c.close();
+        }
+    }
+
+    private static String chatKey(long a, long b) {
+        return Math.min(a, b) + "|" + Math.max(a, b);
+    }
+
+    /** Stores the message with the chat's next seq and the server's time, and pushes it to the recipient. */
+    private PbImMsg$Msg store(PbImMsg$Msg msg) {
+        long from = Long.parseLong(msg.getFromUid());
+        long to = Long.parseLong(msg.getToUid());
+        PbImMsg$Msg stored;
+        Client recipient;
+        synchronized (this) {
+            List<PbImMsg$Msg> chat = chats.computeIfAbsent(chatKey(from, to), k -> new ArrayList<>());
+            stored = msg.toBuilder().setChatSeq(chat.size() + 1).setTimestamp(System.currentTimeMillis()).build();
+            chat.add(stored);
+            recipient = online.get(to);
+        }
+        if (recipient != null) {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            try {
+                CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+                out.writeMessage(PbImClient$S2CPushC2CMsg.MSG_FIELD_NUMBER, stored);
+                out.flush();
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            recipient.write(PUSH_C2C_MSG, 0, 0, bytes.toByteArray());
+        }
+        return stored;
+    }
+
+    private void acceptLoop() {
+        while (!tcp.isClosed()) {
+            try {
+                Client client = new Client(tcp.accept());
+                Thread t = new Thread(client::readLoop, "im-link-client");
+                t.setDaemon(true);
+                t.start();
+            } catch (IOException e) {
+                return;
+            }
+        }
+    }
+
+    private static PbImClient$RspHead head(int code, String msg) {
+        return PbImClient$RspHead.newBuilder().setResultCode(code).setResultMsg(msg).build();
+    }
+
+    /** One client's connection: its frames in, answers and pushes out. */
+    private final class Client {
+        final Socket socket;
+        final DataOutputStream out;
+        long uid;
+
+        Client(Socket socket) throws IOException {
+            this.socket = socket;
+            this.out = new DataOutputStream(socket.getOutputStream());
+        }
+
+        void readLoop() {
+            try (DataInputStream in = new DataInputStream(socket.getInputStream())) {
+                while (true) {
+                    int length = in.readInt();
+                    int cmd = in.readInt();
+                    int seq = in.readInt();
+                    int flags = in.readInt();
+                    byte[] payload = new byte[length - 12];
+                    in.readFully(payload);
+                    byte[] answer = handle(cmd, payload);
+                    if ((flags & SsoClient.FLAG_NO_ACK) == 0) {
+                        write(cmd, seq, answer == null ? BAD_COMMAND : 0, answer == null ? new byte[0] : answer);
+                    }
+                }
+            } catch (IOException e) {
+                close();
+            }
+        }
+
+        /** The answer's payload, or null for a command refused with BAD_COMMAND. */
+        private byte[] handle(int cmd, byte[] payload) throws IOException {
+            if (cmd == SsoCmd.HANDSHAKE) {
+                return handshake(payload);
+            }
+            if (uid == 0) {
+                return null;
+            }
+            switch (cmd) {
+                case SsoCmd.HEARTBEAT:
+                    return PbImClient$S2CHeartbeatRsp.newBuilder().setRspHead(head(0, ""))
+                            .setTimestamp(System.currentTimeMillis()).build().toByteArray();
+                case SsoCmd.C2C_SEND_MSG:
+                    return sendC2C(PbImMsg$Msg.parseFrom(payload));
+                default:
+                    return null;
+            }
+        }
+
+        private byte[] handshake(byte[] payload) throws IOException {
+            String uidText = "";
+            String sign = "";
+            CodedInputStream in = CodedInputStream.newInstance(payload);
+            for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+                switch (tag >>> 3) {
+                    case HandshakeReq.UID_FIELD_NUMBER: uidText = in.readString(); break;
+                    case HandshakeReq.USER_SIGN_FIELD_NUMBER: sign = in.readString(); break;
+                    default: in.skipField(tag);
+                }
+            }
+            long owner = accounts.uidOfTcpToken(uidText, sign);
+            if (owner == 0) {
+                return PbImClient$S2CHandshakeRsp.newBuilder()
+                        .setRspHead(head(TOKEN_VERIFY_FAIL, "token verify fail")).build().toByteArray();
+            }
+            Client old;
+            synchronized (ImLinkServer.this) {
+                uid = owner;
+                old = online.put(owner, this);
+            }
+            if (old != null && old != this) {
+                old.close();
+            }
+            return PbImClient$S2CHandshakeRsp.newBuilder().setRspHead(head(0, "")).build().toByteArray();
+        }
+
+        /** The user's message to another: stored, pushed, and answered with its seq and time. */
+        private byte[] sendC2C(PbImMsg$Msg msg) throws IOException {
+            PbImMsg$Msg stored = store(msg.toBuilder().setFromUid(String.valueOf(uid)).build());
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            CodedOutputStream o = CodedOutputStream.newInstance(bytes);
+            o.writeMessage(PbImClient$S2CSendC2CMsgRsp.RSP_HEAD_FIELD_NUMBER, head(0, ""));
+            o.writeInt64(PbImClient$S2CSendC2CMsgRsp.MSG_SEQ_FIELD_NUMBER, stored.getChatSeq());
+            o.writeInt64(PbImClient$S2CSendC2CMsgRsp.MSG_TIME_FIELD_NUMBER, stored.getTimestamp());
+            o.writeString(PbImClient$S2CSendC2CMsgRsp.FROM_UID_FIELD_NUMBER, stored.getFromUid());
+            o.writeString(PbImClient$S2CSendC2CMsgRsp.TO_UID_FIELD_NUMBER, stored.getToUid());
+            o.flush();
+            return bytes.toByteArray();
+        }
+
+        synchronized void write(int cmd, int seq, int code, byte[] payload) {
+            try {
+                out.writeInt(12 + payload.length);
+                out.writeInt(cmd);
+                out.writeInt(seq);
+                out.writeInt(code);
+                out.write(payload);
+                out.flush();
+            } catch (IOException e) {
+                close();
+            }
+        }
+
+        void close() {
+            synchronized (ImLinkServer.this) {
+                if (uid != 0 && online.get(uid) == this) {
+                    online.remove(uid);
+                }
+            }
+            try {
+                socket.close();
+            } catch (IOException ignored) {
+                // closing
+            }
+        }
+    }
+}
