@@ -1,9 +1,14 @@
 package com.lanvalix.im;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.google.protobuf.ByteString;
 import com.landevan.im.core.IMManager;
+import com.lanvalix.gim.sdk.im.conversation.ConversationManager;
+import com.lanvalix.gim.sdk.model.message.GimConversation;
 import com.lanvalix.login.PhoneScreens;
+import im.imcomm.PbImMsgContent$Text;
 import localserver.LocalServer;
 import session.LoginSession;
 
@@ -13,26 +18,42 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
 
 /**
- * The IM long link: once signed up, the app fetches the sso address from the im host that the
- * server's config names, connects and logs the link in with the user's tcp token.
+ * The IM long link: once signed up, the app fetches the sso address from its im host, connects
+ * and logs the link in with the user's tcp token; a message another user sends then comes over
+ * the link into the user's conversations, unread.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImLinkTest {
+    private static final long PEER = 100777;
+
     @Test
-    public void signedUpUserIsOnlineOnTheLink() throws Exception {
+    public void signedUpUserIsOnlineAndReceivesAMessage() throws Exception {
         LocalServer server = LocalServer.start();
         try {
             PhoneScreens.signUpToMainPage(server);
-            for (int i = 0; i < 100 && !IMManager.isLongConnected("test"); i++) {
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(50);
-            }
-            assertTrue(IMManager.isLongConnected("test"));
-            assertTrue(server.imLink().isOnline(LoginSession.getUid()));
+            long uid = LoginSession.getUid();
+            waitFor(() -> IMManager.isLongConnected("test"));
+            assertTrue(server.imLink().isOnline(uid));
+
+            byte[] hello = PbImMsgContent$Text.newBuilder().setText(ByteString.copyFromUtf8("Hello")).build().toByteArray();
+            server.imLink().sendAs(PEER, uid, 1, hello);
+            waitFor(() -> ConversationManager.getInstance().getConversation(String.valueOf(PEER)) != null);
+            GimConversation conversation = ConversationManager.getInstance().getConversation(String.valueOf(PEER));
+            assertEquals(1, conversation.getUnreadCount());
+            assertEquals(1, server.imLink().chat(uid, PEER).size());
         } finally {
             server.stop();
         }
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
     }
 }
