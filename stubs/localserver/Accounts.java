@@ -48,6 +48,7 @@ public final class Accounts {
     private final Map<String, Long> refreshTokens = new HashMap<>();
     /** Tokens of sessions that a newer login of the same user ended. */
     private final Set<String> superseded = new HashSet<>();
+    private final Map<String, Long> tcpTokens = new HashMap<>();
     private long nextUid = 100001;
 
     static String phoneKey(String countryCode, String account) {
@@ -147,6 +148,19 @@ public final class Accounts {
         return token;
     }
 
+    /** A tcp token, which logs the user's IM long link in (ImLinkServer's handshake). */
+    synchronized String issueTcp(long uid) {
+        String token = newToken();
+        tcpTokens.put(token, uid);
+        return token;
+    }
+
+    /** The uid whose tcp token this is, when the uid given names the same user; else 0. */
+    synchronized long uidOfTcpToken(String uid, String token) {
+        Long owner = token == null ? null : tcpTokens.get(token);
+        return owner != null && String.valueOf(owner).equals(uid) ? owner : 0L;
+    }
+
     synchronized String issueRefresh(long uid) {
         String token = newToken();
         refreshTokens.put(token, uid);
@@ -155,7 +169,7 @@ public final class Accounts {
 
     /** A new login ends the user's earlier sessions (one device at a time): their tokens stop working. */
     synchronized void endSessions(long uid) {
-        for (Map<String, Long> tokens : List.of(accessTokens, refreshTokens)) {
+        for (Map<String, Long> tokens : List.of(accessTokens, refreshTokens, tcpTokens)) {
             for (Iterator<Map.Entry<String, Long>> it = tokens.entrySet().iterator(); it.hasNext(); ) {
                 Map.Entry<String, Long> token = it.next();
                 if (token.getValue() == uid) {

@@ -23,6 +23,8 @@ final class BaseService extends BaseServiceGrpc.BaseServiceImplBase {
     volatile String rpcAddress = "";
     /** The pay centre's address (see PayCenter). */
     volatile String payCenterAddress = "";
+    /** The IM long link's sso address service (ImLinkServer), the app's im host. */
+    volatile String imAddress = "";
 
     BaseService(Accounts accounts) {
         this.accounts = accounts;
@@ -31,7 +33,7 @@ final class BaseService extends BaseServiceGrpc.BaseServiceImplBase {
     @Override
     public void getCommonConfig(Base.CommonConfigReq request, StreamObserver<Base.CommonConfigResp> out) {
         out.onNext(Base.CommonConfigResp.newBuilder()
-                .setHosts(Base.HostInfo.newBuilder().setRpc(rpcAddress).setPayCenter(payCenterAddress))
+                .setHosts(Base.HostInfo.newBuilder().setRpc(rpcAddress).setPayCenter(payCenterAddress).setIm(imAddress))
                 .build());
         out.onCompleted();
     }

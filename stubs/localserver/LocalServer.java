@@ -32,12 +32,14 @@ public final class LocalServer {
     private final Accounts accounts;
     private final Wallets wallets;
     private final PayCenter payCenter;
+    private final ImLinkServer imLink;
 
-    private LocalServer(Server server, Accounts accounts, Wallets wallets, PayCenter payCenter) {
+    private LocalServer(Server server, Accounts accounts, Wallets wallets, PayCenter payCenter, ImLinkServer imLink) {
         this.server = server;
         this.accounts = accounts;
         this.wallets = wallets;
         this.payCenter = payCenter;
+        this.imLink = imLink;
     }
 
     /** Starts the server on a free port of 127.0.0.1. */
@@ -69,7 +71,9 @@ public final class LocalServer {
         base.rpcAddress = "127.0.0.1:" + server.getPort();
         PayCenter payCenter = new PayCenter(wallets);
         base.payCenterAddress = payCenter.address();
-        return new LocalServer(server, accounts, wallets, payCenter);
+        ImLinkServer imLink = new ImLinkServer(accounts);
+        base.imAddress = imLink.serviceAddress();
+        return new LocalServer(server, accounts, wallets, payCenter, imLink);
     }
 
     public int getPort() {
@@ -86,8 +90,14 @@ public final class LocalServer {
         return wallets;
     }
 
+    /** The IM long link's stand-in: who is online, the stored messages, another user's sends. */
+    public ImLinkServer imLink() {
+        return imLink;
+    }
+
     public void stop() throws InterruptedException {
         payCenter.stop();
+        imLink.stop();
         server.shutdownNow();
         server.awaitTermination(5, TimeUnit.SECONDS);
     }
