@@ -27,6 +27,8 @@ public final class Accounts {
         String nickname = "";
         long birthday;
         int gender;
+        /** The self-description that the user writes on the profile, or "". */
+        String description = "";
 
         User(long uid, String country) {
             this.uid = uid;
@@ -99,6 +101,28 @@ public final class Accounts {
         user.birthday = birthday;
         user.gender = gender;
         user.hasProfile = true;
+    }
+
+    /** The user's edit of the own profile: each field given (not null) replaces the stored one. */
+    synchronized void updateProfile(User user, String avatar, String nickname, String description, Long birthday) {
+        if (avatar != null) {
+            user.avatar = avatar;
+        }
+        if (nickname != null) {
+            user.nickname = nickname;
+        }
+        if (description != null) {
+            user.description = description;
+        }
+        if (birthday != null) {
+            user.birthday = birthday;
+        }
+    }
+
+    /** The name that the server keeps for a user, as others see it ("" for none). */
+    public synchronized String nickname(long uid) {
+        User user = users.get(uid);
+        return user == null ? "" : user.nickname;
     }
 
     /** "Sends" a six-digit code to a phone: it is kept until verified. */

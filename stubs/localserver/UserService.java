@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): grpc.user.UserService, so far the
- * profile that a new user fills in after sign-up (InitUserInfo) and reading a user's info
- * (GetUserInfo), against Accounts. The app's user messages have no public builders (it only reads
+ * profile that a new user fills in after sign-up (InitUserInfo), reading a user's info
+ * (GetUserInfo) and profile (GetUserProfile), and the user's edits of the own profile
+ * (UpdateUserInfo), and the user's privacy switches (GetPrivacy, UpdatePrivacyV2), against Accounts. The app's user messages have no public builders (it only reads
  * them), so the answers are written in the protobuf wire format by their field numbers and parsed.
  */
 package localserver;
@@ -12,18 +13,30 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
 import grpc.user.User;
+import grpc.user.User$GetPrivacyReq;
+import grpc.user.User$GetPrivacyResp;
 import grpc.user.User$GetUserInfoReq;
+import grpc.user.User$GetUserProfileReq;
+import grpc.user.User$GetUserProfileResp;
+import grpc.user.User$UpdateUserInfoReq;
+import grpc.user.User$UpdateUserInfoResp;
 import grpc.user.User$UserGender;
 import grpc.user.User$UserInfo;
 import grpc.user.User$UserInfoResp;
+import grpc.user.User$UserPrivacy;
+import grpc.user.User$HiddenEnterRoom;
 import grpc.user.UserServiceGrpc;
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 
 import java.io.IOException;
+import java.util.HashMap;
+import java.util.Map;
 
 final class UserService extends UserServiceGrpc.UserServiceImplBase {
     private final Accounts accounts;
+    /** Each user's privacy switches that are on, by the name the update mask gives them. */
+    private final Map<Long, Map<String, Boolean>> privacy = new HashMap<>();
 
     UserService(Accounts accounts) {
         this.accounts = accounts;
@@ -69,6 +82,135 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
         }
     }
 
+    @Override
+    public void getUserProfile(User$GetUserProfileReq request, StreamObserver<User$GetUserProfileResp> out) {
+        Accounts.User user = accounts.user(request.getUid());
+        try {
+            if (accounts.user(LocalServer.caller()) == null) {
+                answer(out, User$GetUserProfileResp.parseFrom(message(User$GetUserProfileResp.HEADER_FIELD_NUMBER,
+                        Replies.head(Replies.NEED_LOGIN, "Please sign in"))));
+            } else if (user == null) {
+                answer(out, User$GetUserProfileResp.parseFrom(message(User$GetUserProfileResp.HEADER_FIELD_NUMBER,
+                        Replies.refused(Status.Code.NOT_FOUND, "No such user"))));
+            } else {
+                answer(out, User$GetUserProfileResp.parseFrom(
+                        message(User$GetUserProfileResp.USER_INFO_FIELD_NUMBER, userInfo(user))));
+            }
+        } catch (InvalidProtocolBufferException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** The caller's own profile edit: the fields named in the update mask change. */
+    @Override
+    public void updateUserInfo(User$UpdateUserInfoReq request, StreamObserver<User$UpdateUserInfoResp> out) {
+        Accounts.User user = accounts.user(LocalServer.caller());
+        java.util.List<String> paths = request.getUpdateMask().getPathsList();
+        try {
+            if (user == null) {
+                answer(out, User$UpdateUserInfoResp.parseFrom(message(User$UpdateUserInfoResp.HEADER_FIELD_NUMBER,
+                        Replies.head(Replies.NEED_LOGIN, "Please sign in"))));
+            } else if (paths.contains("display_name") && request.getDisplayName().trim().isEmpty()) {
+                answer(out, User$UpdateUserInfoResp.parseFrom(message(User$UpdateUserInfoResp.HEADER_FIELD_NUMBER,
+                        Replies.refused(Status.Code.INVALID_ARGUMENT, "Fill in your name"))));
+            } else {
+                accounts.updateProfile(user,
+                        paths.contains("avatar") ? request.getAvatar() : null,
+                        paths.contains("display_name") ? request.getDisplayName().trim() : null,
+                        paths.contains("description") ? request.getDescription() : null,
+                        paths.contains("birthday") ? request.getBirthday() : null);
+                answer(out, User$UpdateUserInfoResp.getDefaultInstance());
+            }
+        } catch (InvalidProtocolBufferException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    @Override
+    public void getPrivacy(User$GetPrivacyReq request, StreamObserver<User$GetPrivacyResp> out) {
+        long uid = LocalServer.caller();
+        try {
+            if (accounts.user(uid) == null) {
+                answer(out, User$GetPrivacyResp.parseFrom(message(User$GetPrivacyResp.HEADER_FIELD_NUMBER,
+                        Replies.head(Replies.NEED_LOGIN, "Please sign in"))));
+                return;
+            }
+            Map<String, Boolean> on;
+            synchronized (privacy) {
+                on = new HashMap<>(privacy.getOrDefault(uid, Map.of()));
+            }
+            ByteString.Output bytes = ByteString.newOutput();
+            CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
+            wire.writeBool(User$UserPrivacy.HIDDEN_COUNTRY_FIELD_NUMBER, on.getOrDefault("hidden_country", false));
+            wire.writeBool(User$UserPrivacy.HIDDEN_LOGIN_TIME_FIELD_NUMBER, on.getOrDefault("hidden_login_time", false));
+            wire.writeBool(User$UserPrivacy.HIDDEN_VISIT_RECORD_FIELD_NUMBER, on.getOrDefault("hidden_visit_record", false));
+            wire.writeMessage(User$UserPrivacy.HIDDEN_ENTER_INFO_FIELD_NUMBER, User$HiddenEnterRoom.parseFrom(
+                    bool(User$HiddenEnterRoom.HIDDEN_ENTER_ROOM_FIELD_NUMBER, on.getOrDefault("hidden_enter_room", false))));
+            wire.writeBool(User$UserPrivacy.HIDDEN_WIN_NTY_FIELD_NUMBER, on.getOrDefault("hidden_win_nty", false));
+            wire.writeBool(User$UserPrivacy.HIDDEN_SAY_HI_FIELD_NUMBER, on.getOrDefault("hidden_say_hi", false));
+            wire.writeBool(User$UserPrivacy.HIDDEN_GLAMOUR_LEVEL_FIELD_NUMBER, on.getOrDefault("hidden_glamour_level", false));
+            wire.writeBool(User$UserPrivacy.HIDDEN_HOST_SIGN_FIELD_NUMBER, on.getOrDefault("hidden_host_sign", false));
+            wire.writeBool(User$UserPrivacy.HIDDEN_RANK_ANONYMOUS_FIELD_NUMBER, on.getOrDefault("hidden_rank_anonymous", false));
+            wire.writeBool(User$UserPrivacy.HIDDEN_PRIVACY_FIELD_NUMBER, on.getOrDefault("hidden_privacy", false));
+            wire.writeBool(User$UserPrivacy.HIDDEN_ROAM_MSG_FIELD_NUMBER, on.getOrDefault("hidden_roam_msg", false));
+            wire.flush();
+            answer(out, User$GetPrivacyResp.parseFrom(message(User$GetPrivacyResp.USER_PRIVACY_FIELD_NUMBER,
+                    User$UserPrivacy.parseFrom(bytes.toByteString()))));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** The caller's privacy switches named in the update mask take the request's values. */
+    @Override
+    public void updatePrivacyV2(User.UpdatePrivacyV2Req request, StreamObserver<User.UpdatePrivacyResp> out) {
+        long uid = LocalServer.caller();
+        User.UpdatePrivacyResp.Builder resp = User.UpdatePrivacyResp.newBuilder();
+        if (accounts.user(uid) == null) {
+            resp.setHeader(Replies.head(Replies.NEED_LOGIN, "Please sign in"));
+        } else {
+            synchronized (privacy) {
+                Map<String, Boolean> on = privacy.computeIfAbsent(uid, k -> new HashMap<>());
+                for (String path : request.getUpdateMask().getPathsList()) {
+                    Boolean value = privacyValue(request, path);
+                    if (value == null) {
+                        resp.setHeader(Replies.refused(Status.Code.INVALID_ARGUMENT, "Unknown setting " + path));
+                    } else {
+                        on.put(path, value);
+                    }
+                }
+            }
+        }
+        answer(out, resp.build());
+    }
+
+    /** The request's value of the switch that a mask path names, or null for no such switch. */
+    private static Boolean privacyValue(User.UpdatePrivacyV2Req request, String path) {
+        switch (path) {
+            case "hidden_login_time": return request.getHiddenLoginTime();
+            case "hidden_rank_anonymous": return request.getHiddenRankAnonymous();
+            case "hidden_roam_msg": return request.getHiddenRoamMsg();
+            case "hidden_glamour_level": return request.getHiddenGlamourLevel();
+            case "hidden_say_hi": return request.getHiddenSayHi();
+            case "hidden_win_nty": return request.getHiddenWinNty();
+            case "hidden_visit_record": return request.getHiddenVisitRecord();
+            case "hidden_country": return request.getHiddenCountry();
+            case "hidden_privacy": return request.getHiddenPrivacy();
+            case "hidden_host_sign": return request.getHiddenHostSign();
+            case "hidden_enter_room": return request.getHiddenEnterRoom();
+            default: return null;
+        }
+    }
+
+    /** The wire bytes of a message with one bool field. */
+    private static ByteString bool(int field, boolean value) throws IOException {
+        ByteString.Output bytes = ByteString.newOutput();
+        CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
+        wire.writeBool(field, value);
+        wire.flush();
+        return bytes.toByteString();
+    }
+
     /** The user as the app reads grpc.user.UserInfo. */
     static User$UserInfo userInfo(Accounts.User user) throws InvalidProtocolBufferException {
         ByteString.Output bytes = ByteString.newOutput();
@@ -81,6 +223,7 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
             wire.writeString(User$UserInfo.COUNTRY_FIELD_NUMBER, user.country);
             wire.writeString(User$UserInfo.REGION_FIELD_NUMBER, user.country);
             wire.writeInt64(User$UserInfo.BIRTHDAY_FIELD_NUMBER, user.birthday);
+            wire.writeString(User$UserInfo.DESC_FIELD_NUMBER, user.description);
             wire.writeString(User$UserInfo.SHOW_ID_FIELD_NUMBER, String.valueOf(user.uid));
             wire.flush();
         } catch (IOException e) {

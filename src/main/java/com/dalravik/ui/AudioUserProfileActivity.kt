@@ -2,13 +2,21 @@ package com.dalravik.ui
 
 import android.os.Bundle
 import android.view.View
-import android.widget.FrameLayout
+import com.dalravik.net.ApiGrpcUserService
+import com.dalravik.ui.adapter.UserProfilePagerAdapter
+import com.dalravik.utils.AudioActivityNavigator
+import com.ixsato.api.rspentity.UserProfileRsp
+import com.lanvalix.databinding.ActivityAudioUserProfileBinding
+import com.squareup.otto.Subscribe
+import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.ui.activity.MDBaseActivity
 
 /**
  * A user's profile page. AudioActivityNavigator.openUserProfileWithCheck starts it with the extras
  * "uid" (whose profile), "Tab" (the tab to open on) and "SourceFrom" (where it was opened from).
- * The page shows the profile's base-info fragment.
+ * The page shows the user's name from the server's profile (asked again on each resume, so an
+ * edit shows on return) and the profile's tabs; on one's own profile the avatar's upload badge
+ * opens the profile editor.
  */
 class AudioUserProfileActivity : MDBaseActivity() {
 
@@ -19,6 +27,8 @@ class AudioUserProfileActivity : MDBaseActivity() {
     var sourceFrom: String? = null
         private set
 
+    private lateinit var binding: ActivityAudioUserProfileBinding
+
     override fun edgeToEdge() {}
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -26,12 +36,26 @@ class AudioUserProfileActivity : MDBaseActivity() {
         uid = intent.getLongExtra("uid", 0L)
         tab = intent.getIntExtra("Tab", 0)
         sourceFrom = intent.getStringExtra("SourceFrom")
-        val container = FrameLayout(this).apply { id = View.generateViewId() }
-        setContentView(container)
-        if (savedInstanceState == null) {
-            supportFragmentManager.beginTransaction()
-                .replace(container.id, UserProfileBaseInfoFragment.newInstance())
-                .commit()
+        binding = ActivityAudioUserProfileBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        binding.viewPager.adapter = UserProfilePagerAdapter(this, uid, supportFragmentManager)
+        binding.viewPager.currentItem = tab
+        val isMe = UserInfoService.isMe(uid)
+        binding.idAvatarUpload.visibility = if (isMe) View.VISIBLE else View.GONE
+        binding.idAvatarUpload.setOnClickListener { AudioActivityNavigator.openEditProfile(this) }
+        if (isMe) {
+            binding.idName.text = UserInfoService.getThisUser().displayName
         }
+    }
+
+    override fun onResume() {
+        super.onResume()
+        ApiGrpcUserService.getUserProfile(pageTag, uid)
+    }
+
+    @Subscribe
+    fun onUserProfileResult(rsp: UserProfileRsp) {
+        if (!rsp.isSenderEqualTo(pageTag) || !rsp.flag) return
+        rsp.profileEntity?.userInfo?.let { binding.idName.text = it.displayName }
     }
 }
