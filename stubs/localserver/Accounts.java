@@ -125,6 +125,12 @@ public final class Accounts {
         return user == null ? "" : user.nickname;
     }
 
+    /** The self-description that the server keeps for a user ("" for none). */
+    public synchronized String description(long uid) {
+        User user = users.get(uid);
+        return user == null ? "" : user.description;
+    }
+
     /** "Sends" a six-digit code to a phone: it is kept until verified. */
     synchronized String sendCode(String countryCode, String target) {
         String code = String.format("%06d", random.nextInt(1_000_000));

@@ -12,6 +12,7 @@ import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.braravan.biz_userinfo.expose.router.UserInfoService;
 import com.dalravik.ui.AudioEditProfileActivity;
+import com.dalravik.ui.AudioEditProfileDescActivity;
 import com.dalravik.ui.AudioEditProfileNameActivity;
 import com.dalravik.ui.AudioUserProfileActivity;
 import com.lanvalix.R;
@@ -25,15 +26,28 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Editing one's own name: the me tab, the profile page, its editor and the name screen; the server
- * stores the name, and the profile page and the me tab show it on return.
+ * Editing one's own profile: the me tab, the profile page, its editor and the name and description
+ * screens; the server stores both, and the profile page and the me tab show the new name on return.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileTest {
+    /** From the profile editor's row, the field's own screen: the new text, saved, comes back to the editor. */
+    private static void editField(Activity edit, int row, Class<? extends Activity> screen, String text) throws Exception {
+        tap(edit.findViewById(row));
+        Intent toField = MeScreens.next(screen);
+        Activity field = MeScreens.open(screen, toField).get();
+        ((TextView) field.findViewById(R.id.et_title)).setText(text);
+        tap(field.findViewById(R.id.commonBarRightString));
+        MeScreens.await(field::isFinishing);
+        Shadows.shadowOf(edit).receiveResult(toField, Shadows.shadowOf(field).getResultCode(),
+                Shadows.shadowOf(field).getResultIntent());
+    }
+
     @Test
-    public void aNewNameIsStoredAndShown() throws Exception {
+    public void aNewNameAndDescriptionAreStoredAndShown() throws Exception {
         LocalServer server = LocalServer.start();
         try {
+            MeScreens.online();
             FragmentActivity main = PhoneScreens.signUpToMainPage(server);
             tap(main.findViewById(R.id.id_main_tab_me));
             TextView meName = main.findViewById(R.id.id_user_name_tv);
@@ -49,16 +63,13 @@ public class EditProfileTest {
 
             Activity edit = MeScreens.open(AudioEditProfileActivity.class,
                     MeScreens.next(AudioEditProfileActivity.class)).get();
-            tap(edit.findViewById(R.id.ll_nick_name));
-            Intent toName = MeScreens.next(AudioEditProfileNameActivity.class);
-            Activity nameScreen = MeScreens.open(AudioEditProfileNameActivity.class, toName).get();
-            ((TextView) nameScreen.findViewById(R.id.et_title)).setText("Noura Sami");
-            tap(nameScreen.findViewById(R.id.commonBarRightString));
-            MeScreens.await(nameScreen::isFinishing);
-            assertEquals("Noura Sami", server.accounts().nickname(UserInfoService.INSTANCE.getMeUid()));
-            Shadows.shadowOf(edit).receiveResult(toName, Shadows.shadowOf(nameScreen).getResultCode(),
-                    Shadows.shadowOf(nameScreen).getResultIntent());
+            long me = UserInfoService.INSTANCE.getMeUid();
+            editField(edit, R.id.ll_nick_name, AudioEditProfileNameActivity.class, "Noura Sami");
+            assertEquals("Noura Sami", server.accounts().nickname(me));
             assertEquals("Noura Sami", ((TextView) edit.findViewById(R.id.tv_nickname)).getText().toString());
+            editField(edit, R.id.rl_description, AudioEditProfileDescActivity.class, "Coffee and poems");
+            assertEquals("Coffee and poems", server.accounts().description(me));
+            assertEquals("Coffee and poems", ((TextView) edit.findViewById(R.id.tv_description)).getText().toString());
 
             // Back to the profile page, then back to the me tab: each asks the server again.
             tap(edit.findViewById(R.id.commonBarLeftBtn));
