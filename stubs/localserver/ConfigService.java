@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): grpc.config.ConfigService, so far
  * what the main page's tabs read when they first show: the me tab's entries (GetProfileTab) and
- * the banners of a page (GetBanner). The server keeps no entries or banners, so a signed-in
+ * the banners of a page (GetBanner), and the server's feature switches (GetSwitch: every feature
+ * that the app can switch is on here). The server keeps no entries or banners, so a signed-in
  * caller gets none; a caller without a valid token is told to sign in. The messages have no
  * public builders, so the refusal is written in the wire format and parsed (see UserService).
  */
@@ -13,6 +14,8 @@ import grpc.config.Config$BannerReq;
 import grpc.config.Config$BannerResp;
 import grpc.config.Config$GetProfileTabReq;
 import grpc.config.Config$GetProfileTabResp;
+import grpc.config.Config$SwitchReq;
+import grpc.config.Config$SwitchResp;
 import grpc.config.ConfigServiceGrpc;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
@@ -30,6 +33,7 @@ final class ConfigService {
         return ServerServiceDefinition.builder("grpc.config.ConfigService")
                 .addMethod(ConfigServiceGrpc.getProfileTabMethod(), ServerCalls.asyncUnaryCall(this::getProfileTab))
                 .addMethod(ConfigServiceGrpc.getBannerMethod(), ServerCalls.asyncUnaryCall(this::getBanner))
+                .addMethod(ConfigServiceGrpc.getSwitchMethod(), ServerCalls.asyncUnaryCall(this::getSwitch))
                 .build();
     }
 
@@ -49,6 +53,16 @@ final class ConfigService {
         } catch (InvalidProtocolBufferException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }
+    }
+
+    void getSwitch(Config$SwitchReq request, StreamObserver<Config$SwitchResp> out) {
+        Config$SwitchResp.Builder resp = Config$SwitchResp.newBuilder();
+        if (signedIn()) {
+            resp.setShowLive(true).setShowWallet(true).setShowYxTab(true).setShowMomentTab(true).setShowRankList(true);
+        } else {
+            resp.setHeader(Replies.head(Replies.NEED_LOGIN, "Please sign in"));
+        }
+        answer(out, resp.build());
     }
 
     private boolean signedIn() {
