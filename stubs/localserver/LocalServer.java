@@ -30,10 +30,12 @@ public final class LocalServer {
 
     private final Server server;
     private final Accounts accounts;
+    private final Rooms rooms;
 
-    private LocalServer(Server server, Accounts accounts) {
+    private LocalServer(Server server, Accounts accounts, Rooms rooms) {
         this.server = server;
         this.accounts = accounts;
+        this.rooms = rooms;
     }
 
     /** Starts the server on a free port of 127.0.0.1. */
@@ -48,16 +50,19 @@ public final class LocalServer {
             }
         };
         BaseService base = new BaseService(accounts);
+        Rooms rooms = new Rooms();
         Server server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(base.bindService(), caller))
                 .addService(ServerInterceptors.intercept(new LiveConfigService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new UserService(accounts).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new RoomService(accounts, rooms).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new HotFeedService(accounts, rooms).bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();
-        return new LocalServer(server, accounts);
+        return new LocalServer(server, accounts, rooms);
     }
 
     public int getPort() {
@@ -67,6 +72,11 @@ public final class LocalServer {
     /** The server's account store: a test reads a sent verification code here, as a user reads an SMS. */
     public Accounts accounts() {
         return accounts;
+    }
+
+    /** The server's rooms: a test opens another user's room here, as that user would on their phone. */
+    public Rooms rooms() {
+        return rooms;
     }
 
     public void stop() throws InterruptedException {

@@ -452,7 +452,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         } else {
             // The loading indicator stays visible until a matching enter-room result arrives.
             viewBinding?.idCylaRaLoadingPb?.visibility = View.VISIBLE
-            CylaRaEnterManager.enterRoomResultLiveData.observeSticky(this, Observer { result ->
+            CylaRaEnterManager.enterRoomResultLiveData.observeSticky(this, Observer<CylaRaEnterManager.EnterRoomResult?> { result ->
                 result?.roomContext?.run { CylaRaService.roomContext = this }
 
                 //atten 粘性事件可能进入多次

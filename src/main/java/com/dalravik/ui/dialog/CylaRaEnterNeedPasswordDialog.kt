@@ -54,7 +54,7 @@ class CylaRaEnterNeedPasswordDialog : BaseCylaRaPasswordDialog() {
     private var userInfo: UserInfo? = null
     private var cancelListener: CancelListener? = null
 
-    private val resultObserver = Observer<CylaRaEnterManager.EnterRoomResult> {
+    private val resultObserver = Observer<CylaRaEnterManager.EnterRoomResult?> {
         if (null == it) {
             return@Observer
         }

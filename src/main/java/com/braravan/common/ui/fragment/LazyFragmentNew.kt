@@ -73,6 +73,17 @@ abstract class LazyFragmentNew() : BaseFragmentNew() {
         this.dispatchVisibility(this.visibleToUser)
     }
 
+    /**
+     * The pagers that hold these pages resume only the page shown
+     * (BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) and never call setUserVisibleHint: for them being
+     * resumed is the visibility signal. Set before super.onResume, which shows the children.
+     */
+    override fun onResume() {
+        this.visibleToUser = !isHidden && userVisibleHint
+        super.onResume()
+        this.dispatchVisibility(this.visibleToUser)
+    }
+
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         // super.onHiddenChanged has already run the VisibilityFragment dispatch; this updates the

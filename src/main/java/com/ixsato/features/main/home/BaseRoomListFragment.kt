@@ -811,8 +811,10 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         requestRoomList("loadMoreBySlide")
     }
 
-    override fun onBecomeVisible() {
-        super.onBecomeVisible()
+    // The two bodies came under each other's names (onPageResume/onPagePause): leaving the page
+    // exits its stat screen and notes the time; showing it again refreshes after 5 minutes away.
+    override fun onBecomeHidden() {
+        super.onBecomeHidden()
 
         when (roomListType) {
             RoomListType.RECENTLY_LIST ->
@@ -829,14 +831,14 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
 
         }
 
-        // onPagePause compares against this time to measure how long the page stayed shown.
+        // onBecomeVisible compares against this time to tell how long the page was away.
         lastResumeTime = System.currentTimeMillis()
         adapter.setNewsPaused(false)
 
     }
 
-    override fun onBecomeHidden() {
-        super.onBecomeHidden()
+    override fun onBecomeVisible() {
+        super.onBecomeVisible()
 
         when (roomListType) {
             RoomListType.RECENTLY_LIST ->
@@ -853,8 +855,8 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         }
 
         var parentFragment = parentFragment
-        // lastResumeTime starts at -1, so a pause before any resume always takes this branch.
-        // Otherwise the branch is taken when more than 5 minutes passed since the last resume.
+        // lastResumeTime starts at -1, so the first show always takes this branch. Otherwise the
+        // branch is taken when more than 5 minutes passed since the page was left.
         if (System.currentTimeMillis() - lastResumeTime > TimeUnit.MINUTES.toMillis(5)) {
             // 离开大于5分钟，刷新数据
             (if (parentFragment is RoomListJumpListener) parentFragment else null)?.onJumpTop(false)

@@ -1,0 +1,119 @@
+/*
+ * Part of the stand-in for the app's server (see LocalServer): grpc.room.RoomService, so far
+ * creating the caller's room (CreateRoom), reading a room (GetRoomInfo, by room id or else by its
+ * owner) and the party page's country tabs (GetHotPagCountryList), against Rooms. Room info has no public builder in the app (it only reads it), so it
+ * is written in the protobuf wire format by its field numbers and parsed.
+ */
+package localserver;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import grpc.common.Common$RoomInfo;
+import grpc.room.Room$CreateRoomReq;
+import grpc.room.Room$CreateRoomResp;
+import grpc.room.Room$GetHotPagCountryListReq;
+import grpc.room.Room$GetHotPagCountryListRsp;
+import grpc.room.Room$GetRoomInfoReq;
+import grpc.room.Room$GetRoomInfoResp;
+import grpc.room.RoomServiceGrpc;
+import io.grpc.MethodDescriptor;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+
+import java.io.IOException;
+
+final class RoomService {
+    private final Accounts accounts;
+    private final Rooms rooms;
+
+    RoomService(Accounts accounts, Rooms rooms) {
+        this.accounts = accounts;
+        this.rooms = rooms;
+    }
+
+    @SuppressWarnings("unchecked")
+    ServerServiceDefinition bindService() {
+        MethodDescriptor<Room$CreateRoomReq, Room$CreateRoomResp> create = RoomServiceGrpc.getCreateRoomMethod();
+        MethodDescriptor<Room$GetRoomInfoReq, Room$GetRoomInfoResp> info = RoomServiceGrpc.getRoomInfoMethod();
+        MethodDescriptor<Room$GetHotPagCountryListReq, Room$GetHotPagCountryListRsp> countries =
+                RoomServiceGrpc.getHotPagCountryListMethod();
+        return ServerServiceDefinition.builder("grpc.room.RoomService")
+                .addMethod(create, ServerCalls.asyncUnaryCall(this::createRoom))
+                .addMethod(info, ServerCalls.asyncUnaryCall(this::getRoomInfo))
+                .addMethod(countries, ServerCalls.asyncUnaryCall(this::getHotPagCountryList))
+                .build();
+    }
+
+    void createRoom(Room$CreateRoomReq request, StreamObserver<Room$CreateRoomResp> out) {
+        Accounts.User user = accounts.user(LocalServer.caller());
+        Room$CreateRoomResp.Builder resp = Room$CreateRoomResp.newBuilder();
+        if (user == null) {
+            resp.setHeader(Replies.head(Replies.NEED_LOGIN, "Please sign in"));
+        } else if (request.getTitle().trim().isEmpty()) {
+            resp.setHeader(Replies.refused(Status.Code.INVALID_ARGUMENT, "Give your room a title"));
+        } else {
+            resp.setRoomId(rooms.create(user.uid, request.getTitle().trim(), request.getCover(), request.getNotice()).roomId);
+        }
+        out.onNext(resp.build());
+        out.onCompleted();
+    }
+
+    void getRoomInfo(Room$GetRoomInfoReq request, StreamObserver<Room$GetRoomInfoResp> out) {
+        Rooms.Room room = request.getRoomId() > 0 ? rooms.byId(request.getRoomId()) : rooms.ofOwner(request.getUid());
+        ByteString.Output bytes = ByteString.newOutput();
+        CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
+        try {
+            if (accounts.user(LocalServer.caller()) == null) {
+                wire.writeMessage(Room$GetRoomInfoResp.HEADER_FIELD_NUMBER, Replies.head(Replies.NEED_LOGIN, "Please sign in"));
+            } else if (room == null) {
+                wire.writeMessage(Room$GetRoomInfoResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.NOT_FOUND, "No such room"));
+            } else {
+                wire.writeMessage(Room$GetRoomInfoResp.INFO_FIELD_NUMBER, roomInfo(room));
+            }
+            wire.flush();
+            out.onNext(Room$GetRoomInfoResp.parseFrom(bytes.toByteString()));
+            out.onCompleted();
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /**
+     * The country and region tabs of the party page: none, since the rooms here are listed on one
+     * page for every country (HotFeedService). A caller without a valid token is refused.
+     */
+    void getHotPagCountryList(Room$GetHotPagCountryListReq request, StreamObserver<Room$GetHotPagCountryListRsp> out) {
+        ByteString.Output bytes = ByteString.newOutput();
+        CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
+        try {
+            wire.writeMessage(Room$GetHotPagCountryListRsp.HEADER_FIELD_NUMBER, accounts.user(LocalServer.caller()) == null
+                    ? Replies.head(Replies.NEED_LOGIN, "Please sign in") : Replies.head(0, ""));
+            wire.flush();
+            out.onNext(Room$GetHotPagCountryListRsp.parseFrom(bytes.toByteString()));
+            out.onCompleted();
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** The room as the app reads grpc.common.RoomInfo. */
+    static Common$RoomInfo roomInfo(Rooms.Room room) throws InvalidProtocolBufferException {
+        ByteString.Output bytes = ByteString.newOutput();
+        CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
+        try {
+            wire.writeInt64(Common$RoomInfo.ROOM_ID_FIELD_NUMBER, room.roomId);
+            wire.writeInt64(Common$RoomInfo.UID_FIELD_NUMBER, room.ownerUid);
+            wire.writeString(Common$RoomInfo.COVER_FIELD_NUMBER, room.cover);
+            wire.writeString(Common$RoomInfo.TITLE_FIELD_NUMBER, room.title);
+            wire.writeString(Common$RoomInfo.NOTICE_FIELD_NUMBER, room.notice);
+            wire.flush();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return Common$RoomInfo.parseFrom(bytes.toByteString());
+    }
+}
