@@ -33,13 +33,16 @@ public final class LocalServer {
     private final Wallets wallets;
     private final PayCenter payCenter;
     private final ImLinkServer imLink;
+    private final Rooms rooms;
 
-    private LocalServer(Server server, Accounts accounts, Wallets wallets, PayCenter payCenter, ImLinkServer imLink) {
+    private LocalServer(Server server, Accounts accounts, Wallets wallets, PayCenter payCenter, ImLinkServer imLink,
+                        Rooms rooms) {
         this.server = server;
         this.accounts = accounts;
         this.wallets = wallets;
         this.payCenter = payCenter;
         this.imLink = imLink;
+        this.rooms = rooms;
     }
 
     /** Starts the server on a free port of 127.0.0.1. */
@@ -55,6 +58,7 @@ public final class LocalServer {
         };
         BaseService base = new BaseService(accounts);
         Wallets wallets = new Wallets(accounts);
+        Rooms rooms = new Rooms();
         Server server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
@@ -65,7 +69,8 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(wallets.walletService(), caller))
                 .addService(ServerInterceptors.intercept(new ConfigService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new RelationService(accounts).bindService(), caller))
-                .addService(ServerInterceptors.intercept(new RoomService(accounts).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new RoomService(accounts, rooms).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new HotFeedService(accounts, rooms).bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();
@@ -73,7 +78,7 @@ public final class LocalServer {
         base.payCenterAddress = payCenter.address();
         ImLinkServer imLink = new ImLinkServer(accounts);
         base.imAddress = imLink.serviceAddress();
-        return new LocalServer(server, accounts, wallets, payCenter, imLink);
+        return new LocalServer(server, accounts, wallets, payCenter, imLink, rooms);
     }
 
     public int getPort() {
@@ -93,6 +98,11 @@ public final class LocalServer {
     /** The IM long link's stand-in: who is online, the stored messages, another user's sends. */
     public ImLinkServer imLink() {
         return imLink;
+    }
+
+    /** The server's rooms: a test opens another user's room here, as that user would on their phone. */
+    public Rooms rooms() {
+        return rooms;
     }
 
     public void stop() throws InterruptedException {
