@@ -33,6 +33,7 @@ public final class LocalServer {
     private final Wallets wallets;
     private final PayCenter payCenter;
     private final ImLinkServer imLink;
+    private Moments moments;
 
     private LocalServer(Server server, Accounts accounts, Wallets wallets, PayCenter payCenter, ImLinkServer imLink) {
         this.server = server;
@@ -55,6 +56,7 @@ public final class LocalServer {
         };
         BaseService base = new BaseService(accounts);
         Wallets wallets = new Wallets(accounts);
+        Moments moments = new Moments(accounts);
         Server server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
@@ -66,6 +68,9 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new ConfigService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new RelationService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new RoomService(accounts).bindService(), caller))
+                .addService(ServerInterceptors.intercept(moments.momentService().bindService(), caller))
+                .addService(ServerInterceptors.intercept(moments.feedService().bindService(), caller))
+                .addService(ServerInterceptors.intercept(moments.likeService().bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();
@@ -73,7 +78,9 @@ public final class LocalServer {
         base.payCenterAddress = payCenter.address();
         ImLinkServer imLink = new ImLinkServer(accounts);
         base.imAddress = imLink.serviceAddress();
-        return new LocalServer(server, accounts, wallets, payCenter, imLink);
+        LocalServer local = new LocalServer(server, accounts, wallets, payCenter, imLink);
+        local.moments = moments;
+        return local;
     }
 
     public int getPort() {
@@ -93,6 +100,11 @@ public final class LocalServer {
     /** The IM long link's stand-in: who is online, the stored messages, another user's sends. */
     public ImLinkServer imLink() {
         return imLink;
+    }
+
+    /** The users' moments and their likes: a test reads what was published here, or has another user publish. */
+    public Moments moments() {
+        return moments;
     }
 
     public void stop() throws InterruptedException {

@@ -3,7 +3,11 @@ package com.ixsato.features.moment.feed
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
+import androidx.fragment.app.FragmentPagerAdapter
+import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.ui.fragment.LazyFragment
+import com.braravan.libx_ui.widget.viewpager.BaseViewPager
+import com.ixsato.features.moment.widgets.moment.MomentView
 import com.ixsato.features.main.home.RoomListJumpListener
 import com.lanvalix.R
 
@@ -17,6 +21,16 @@ class MomentFragment : LazyFragment(), RoomListJumpListener {
     override fun getLayoutId(): Int = R.layout.fragment_moment
 
     override fun initViews(view: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {
+        // The feed pages: the live feed, then the followed users' feed.
+        val pages = listOf(
+            MomentFeedFragment.newInstance(MomentView.Type.LIVE, sourceFromClient = SourceFromClient.MOMENT_LIVE),
+            MomentFeedFragment.newInstance(MomentView.Type.FOLLOW, sourceFromClient = SourceFromClient.MOMENT_FOLLOW),
+        )
+        view.findViewById<BaseViewPager>(R.id.id_vp).adapter =
+            object : FragmentPagerAdapter(childFragmentManager, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
+                override fun getCount(): Int = pages.size
+                override fun getItem(position: Int) = pages[position]
+            }
     }
 
     override fun onLazyLoad() {

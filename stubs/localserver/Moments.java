@@ -1,0 +1,250 @@
+/*
+ * Part of the stand-in for the app's server (see LocalServer): the users' moments, in memory, and
+ * the RPCs that the moments tab calls. grpc.moment.MomentService: CheckText (every text passes)
+ * and CreateMoment (stores the caller's moment: its text and type; images are not kept); grpc.moment.feed
+ * .MomentFeedService: GetLiveMoments (every stored moment) and GetUserMoments (one author's),
+ * newest first, a page of at most the asked limit, the cursor being the last id given (0 when no
+ * more follow); grpc.moment.like.LikeService: Like, Unlike and GetLikeUsers over each moment's
+ * likers. A caller without a valid token is told to sign in.
+ */
+package localserver;
+
+import grpc.common.Common$RespHeader;
+import grpc.moment.Moment;
+import grpc.moment.Moment$CheckTextReq;
+import grpc.moment.MomentServiceGrpc;
+import grpc.moment.feed.MomentFeed$GetLiveMomentsReq;
+import grpc.moment.feed.MomentFeed$GetLiveMomentsResp;
+import grpc.moment.feed.MomentFeed$GetUserMomentsReq;
+import grpc.moment.feed.MomentFeed$GetUserMomentsResp;
+import grpc.moment.feed.MomentFeed$MomentItem;
+import grpc.moment.feed.MomentFeedServiceGrpc;
+import grpc.moment.like.LikeServiceGrpc;
+import grpc.moment.like.MomentLike;
+import io.grpc.stub.StreamObserver;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Moments {
+    /** One stored moment: its author, text, type and who liked it (uid to like time, in order). */
+    public static final class Stored {
+        public final long id;
+        public final long uid;
+        public final String content;
+        final int type;
+        final long createTime;
+        public final Map<Long, Long> likes = new LinkedHashMap<>();
+
+        Stored(long id, long uid, String content, int type, long createTime) {
+            this.id = id;
+            this.uid = uid;
+            this.content = content;
+            this.type = type;
+            this.createTime = createTime;
+        }
+    }
+
+    private final Accounts accounts;
+    /** Oldest first; ids grow with each moment. */
+    private final List<Stored> moments = new ArrayList<>();
+    private long nextId = 1;
+
+    Moments(Accounts accounts) {
+        this.accounts = accounts;
+    }
+
+    /** The stored moments, oldest first. */
+    public synchronized List<Stored> all() {
+        return new ArrayList<>(moments);
+    }
+
+    /** Stores a moment of the user, as the user's CreateMoment does; returns its id. */
+    public synchronized long publish(long uid, String content, int type) {
+        Stored moment = new Stored(nextId++, uid, content, type, System.currentTimeMillis() / 1000L);
+        moments.add(moment);
+        return moment.id;
+    }
+
+    private synchronized Stored find(long id) {
+        for (Stored moment : moments) {
+            if (moment.id == id) {
+                return moment;
+            }
+        }
+        return null;
+    }
+
+    private static Common$RespHeader signIn() {
+        return Replies.head(Replies.NEED_LOGIN, "Please sign in");
+    }
+
+    private boolean signedIn() {
+        return accounts.user(LocalServer.caller()) != null;
+    }
+
+    /** The feed item of a stored moment as the caller sees it (whether the caller liked it). */
+    private MomentFeed$MomentItem item(Stored moment, long viewer) {
+        MomentFeed$MomentItem.Builder item = MomentFeed$MomentItem.newBuilder()
+                .setId(moment.id)
+                .setUid(moment.uid)
+                .setContent(moment.content)
+                .setMomentTypeValue(moment.type)
+                .setLikesCount(moment.likes.size())
+                .setCreateTimestamp(moment.createTime)
+                .setLiked(moment.likes.containsKey(viewer));
+        Accounts.User author = accounts.user(moment.uid);
+        if (author != null) {
+            item.setUserInfo(MomentFeed$MomentItem.UserInfo.newBuilder()
+                    .setUid(author.uid)
+                    .setNickname(author.nickname)
+                    .setAvatar(author.avatar)
+                    .setGenderValue(author.gender)
+                    .setBirthday(author.birthday));
+        }
+        return item.build();
+    }
+
+    /** A page of the moments that pass the filter, newest first, below the cursor's id (any when 0). */
+    private synchronized List<Stored> page(long authorOrZero, long cursor, long limit, long[] nextCursor) {
+        List<Stored> page = new ArrayList<>();
+        nextCursor[0] = 0L;
+        for (int i = moments.size() - 1; i >= 0; i--) {
+            Stored moment = moments.get(i);
+            if ((authorOrZero != 0 && moment.uid != authorOrZero) || (cursor != 0 && moment.id >= cursor)) {
+                continue;
+            }
+            if (page.size() == limit) {
+                nextCursor[0] = page.get(page.size() - 1).id;
+                break;
+            }
+            page.add(moment);
+        }
+        return page;
+    }
+
+    MomentServiceGrpc.MomentServiceImplBase momentService() {
+        return new MomentServiceGrpc.MomentServiceImplBase() {
+            @Override
+            public void checkText(Moment$CheckTextReq request, StreamObserver<Moment.CheckTextResp> out) {
+                Moment.CheckTextResp.Builder resp = Moment.CheckTextResp.newBuilder();
+                if (!signedIn()) {
+                    resp.setHeader(signIn());
+                }
+                out.onNext(resp.build());
+                out.onCompleted();
+            }
+
+            @Override
+            public void createMoment(Moment.CreateMomentReq request, StreamObserver<Moment.CreateMomentResp> out) {
+                Moment.CreateMomentResp.Builder resp = Moment.CreateMomentResp.newBuilder();
+                if (!signedIn()) {
+                    resp.setHeader(signIn());
+                } else {
+                    resp.setMomentId(publish(LocalServer.caller(), request.getContent(), request.getType()));
+                }
+                out.onNext(resp.build());
+                out.onCompleted();
+            }
+        };
+    }
+
+    MomentFeedServiceGrpc.MomentFeedServiceImplBase feedService() {
+        return new MomentFeedServiceGrpc.MomentFeedServiceImplBase() {
+            @Override
+            public void getLiveMoments(MomentFeed$GetLiveMomentsReq request, StreamObserver<MomentFeed$GetLiveMomentsResp> out) {
+                MomentFeed$GetLiveMomentsResp.Builder resp = MomentFeed$GetLiveMomentsResp.newBuilder();
+                if (!signedIn()) {
+                    resp.setHeader(signIn());
+                } else {
+                    long[] cursor = new long[1];
+                    for (Stored moment : page(0L, request.getCursor(), request.getLimit(), cursor)) {
+                        resp.addMoments(item(moment, LocalServer.caller()));
+                    }
+                    resp.setCursor(cursor[0]);
+                }
+                out.onNext(resp.build());
+                out.onCompleted();
+            }
+
+            @Override
+            public void getUserMoments(MomentFeed$GetUserMomentsReq request, StreamObserver<MomentFeed$GetUserMomentsResp> out) {
+                MomentFeed$GetUserMomentsResp.Builder resp = MomentFeed$GetUserMomentsResp.newBuilder();
+                if (!signedIn()) {
+                    resp.setHeader(signIn());
+                } else {
+                    long[] cursor = new long[1];
+                    for (Stored moment : page(request.getUid(), request.getCursor(), request.getLimit(), cursor)) {
+                        resp.addMoments(item(moment, LocalServer.caller()));
+                    }
+                    resp.setCursor(cursor[0]);
+                }
+                out.onNext(resp.build());
+                out.onCompleted();
+            }
+        };
+    }
+
+    LikeServiceGrpc.LikeServiceImplBase likeService() {
+        return new LikeServiceGrpc.LikeServiceImplBase() {
+            @Override
+            public void like(MomentLike.LikeReq request, StreamObserver<MomentLike.LikeResp> out) {
+                MomentLike.LikeResp.Builder resp = MomentLike.LikeResp.newBuilder();
+                synchronized (Moments.this) {
+                    Stored moment = find(request.getMomentId());
+                    if (!signedIn()) {
+                        resp.setHeader(signIn());
+                    } else if (moment == null) {
+                        resp.setHeader(Replies.head(io.grpc.Status.Code.NOT_FOUND.value(), "No such moment"));
+                    } else {
+                        moment.likes.putIfAbsent(LocalServer.caller(), System.currentTimeMillis() / 1000L);
+                    }
+                }
+                out.onNext(resp.build());
+                out.onCompleted();
+            }
+
+            @Override
+            public void unlike(MomentLike.UnlikeReq request, StreamObserver<MomentLike.UnlikeResp> out) {
+                MomentLike.UnlikeResp.Builder resp = MomentLike.UnlikeResp.newBuilder();
+                synchronized (Moments.this) {
+                    Stored moment = find(request.getMomentId());
+                    if (!signedIn()) {
+                        resp.setHeader(signIn());
+                    } else if (moment != null) {
+                        moment.likes.remove(LocalServer.caller());
+                    }
+                }
+                out.onNext(resp.build());
+                out.onCompleted();
+            }
+
+            @Override
+            public void getLikeUsers(MomentLike.GetLikeUsersReq request, StreamObserver<MomentLike.GetLikeUsersResp> out) {
+                MomentLike.GetLikeUsersResp.Builder resp = MomentLike.GetLikeUsersResp.newBuilder();
+                synchronized (Moments.this) {
+                    Stored moment = find(request.getMomentId());
+                    if (!signedIn()) {
+                        resp.setHeader(signIn());
+                    } else if (moment != null) {
+                        for (Map.Entry<Long, Long> like : moment.likes.entrySet()) {
+                            Accounts.User user = accounts.user(like.getKey());
+                            MomentLike.GetLikeUsersResp.Item.User.Builder who =
+                                    MomentLike.GetLikeUsersResp.Item.User.newBuilder().setUid(like.getKey());
+                            if (user != null) {
+                                who.setNickname(user.nickname).setAvatar(user.avatar)
+                                        .setGenderValue(user.gender).setBirthday(user.birthday);
+                            }
+                            resp.addItems(MomentLike.GetLikeUsersResp.Item.newBuilder()
+                                    .setUser(who.build()).setCreateTimestamp(like.getValue()).build());
+                        }
+                    }
+                }
+                out.onNext(resp.build());
+                out.onCompleted();
+            }
+        };
+    }
+}
