@@ -34,15 +34,17 @@ public final class LocalServer {
     private final PayCenter payCenter;
     private final ImLinkServer imLink;
     private final Rooms rooms;
+    private final Moments moments;
 
     private LocalServer(Server server, Accounts accounts, Wallets wallets, PayCenter payCenter, ImLinkServer imLink,
-                        Rooms rooms) {
+                        Rooms rooms, Moments moments) {
         this.server = server;
         this.accounts = accounts;
         this.wallets = wallets;
         this.payCenter = payCenter;
         this.imLink = imLink;
         this.rooms = rooms;
+        this.moments = moments;
     }
 
     /** Starts the server on a free port of 127.0.0.1. */
@@ -59,6 +61,7 @@ public final class LocalServer {
         BaseService base = new BaseService(accounts);
         Wallets wallets = new Wallets(accounts);
         Rooms rooms = new Rooms();
+        Moments moments = new Moments(accounts);
         Server server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
@@ -71,6 +74,9 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new RelationService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new RoomService(accounts, rooms).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new HotFeedService(accounts, rooms).bindService(), caller))
+                .addService(ServerInterceptors.intercept(moments.momentService().bindService(), caller))
+                .addService(ServerInterceptors.intercept(moments.feedService().bindService(), caller))
+                .addService(ServerInterceptors.intercept(moments.likeService().bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();
@@ -78,7 +84,8 @@ public final class LocalServer {
         base.payCenterAddress = payCenter.address();
         ImLinkServer imLink = new ImLinkServer(accounts, rooms);
         base.imAddress = imLink.serviceAddress();
-        return new LocalServer(server, accounts, wallets, payCenter, imLink, rooms);
+        return new LocalServer(server, accounts, wallets, payCenter, imLink, rooms,
+                moments);
     }
 
     public int getPort() {
@@ -103,6 +110,11 @@ public final class LocalServer {
     /** The server's rooms: a test opens another user's room here, as that user would on their phone. */
     public Rooms rooms() {
         return rooms;
+    }
+
+    /** The users' moments and their likes: a test reads what was published here, or has another user publish. */
+    public Moments moments() {
+        return moments;
     }
 
     public void stop() throws InterruptedException {
