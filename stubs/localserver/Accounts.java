@@ -75,6 +75,15 @@ public final class Accounts {
         return user;
     }
 
+    /** A user known to the server with a profile name only (another user that a test meets). */
+    public synchronized User createUser(long uid, String nickname) {
+        User user = new User(uid, "");
+        user.nickname = nickname;
+        user.hasProfile = true;
+        users.put(uid, user);
+        return user;
+    }
+
     /** The user behind a third-party sign-in token, created at its first sign-in. */
     synchronized User byThirdParty(int accountType, String token, String country) {
         String key = accountType + "|" + token;

@@ -318,6 +318,16 @@ class ChatFragment : LazyFragment() {
                     }
                 }
             }
+            // The user's message shows at once; the send's outcome (sent or failed) redraws it.
+            launch {
+                viewModel.messageSendFlow.collect { adapter?.addMessage(it) }
+            }
+            launch {
+                viewModel.messageUpdateFlow.collect { adapter?.updateMessage(it) }
+            }
+            launch {
+                viewModel.messageFailFlow.collect { adapter?.updateMessage(it) }
+            }
         }
         observeUIStateWithLifecycle(
             roamMsgViewModel.uiState,
@@ -1009,7 +1019,7 @@ class ChatFragment : LazyFragment() {
                     ", gimMessage = $lastItem")
 
         // The re-entry guard covers both scroll callbacks and the initial call. Every exit path
-        // below resets isHistoryLoading on Main.
+        // below resets isHistoryLoading on Main and removes the loading row.
         if (isHistoryLoading || !hasMoreData) return
 
         isHistoryLoading = true
@@ -1033,6 +1043,7 @@ class ChatFragment : LazyFragment() {
                     }
                     withContext(Dispatchers.Main) {
                         isHistoryLoading = false
+                        adapter?.removeLoadingMessage()
                         // An empty page, including one emptied by the deletion filter, sets
                         // hasMoreData to false. No further history loads happen after that.
                         hasMoreData = messages.isNotEmpty()
@@ -1062,6 +1073,7 @@ class ChatFragment : LazyFragment() {
                     // Other talk types load nothing; the loading flag is only reset.
                     withContext(Dispatchers.Main) {
                         isHistoryLoading = false
+                        adapter?.removeLoadingMessage()
                     }
                 }
             } catch (e: Throwable) {
@@ -1069,6 +1081,7 @@ class ChatFragment : LazyFragment() {
                 // reported.
                 withContext(Dispatchers.Main) {
                     isHistoryLoading = false
+                    adapter?.removeLoadingMessage()
                 }
                 val s = "拉取历史消息异常 convId=" + msgId + " e=" + e
                 ErrorReporter.report("loadHistoryData", s, uid = UserInfoService.getMeUid())

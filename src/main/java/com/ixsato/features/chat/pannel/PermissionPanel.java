@@ -51,7 +51,7 @@ public class PermissionPanel extends FrameLayout implements View.OnClickListener
     private void initView(Context context) {
         LayoutInflater inflater = LayoutInflater.from(context);
         View rootView = inflater.inflate(R.layout.layout_panel_permission, this);
-        View llContent = rootView.findViewById(R.id.llContent);
+        View llContent = rootView.findViewById(R.id.idPermisionRoot);
         binding = LayoutPanelPermissionBinding.bind(llContent);
         ViewUtils.setOnClickListener(this, binding.setup);
         GradientUtils.setDiagonalGradientBackground(binding.setup, 24);

@@ -147,11 +147,11 @@ abstract class MainChatBaseViewHolder(
                 baseBinding.idChattingTimeRl.visibility = View.VISIBLE
             }
         } else if (StringUtils.isNotNull(beforeMsg)) {
-            // formatChatTimeIfGap returns an empty string when the two timestamps need no
+            // formatChatTimeIfGap returns null when the two timestamps need no
             // separator, and the header then stays hidden. A null beforeMsg past row 0 also leaves
             // it hidden.
             val timeStamp: Long = beforeMsg!!.gimMessage.timestamp
-            val timeValue: String =
+            val timeValue: String? =
                 DateTimeUtils.formatChatTimeIfGap(currentMsg.gimMessage.timestamp, timeStamp)
             if (StringUtils.isEmpty(timeValue)) return
             TextViewUtils.setTextOrEmpty(baseBinding.idChattingTimeTv, timeValue)

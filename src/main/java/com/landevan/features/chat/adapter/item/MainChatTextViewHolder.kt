@@ -36,7 +36,7 @@ class MainChatTextViewHolder(
     override fun bindContent(msg: MessageItem) {
         val baseLayout = findChildView<View>(R.id.rightLayout) ?: return
         val textView = findChildView(R.id.rightTV) as TextView? ?: return
-        val contentContainer = findChildView(R.id.rightLayout) ?: return
+        val contentContainer = findChildView<View>(R.id.rightLayout) ?: return
         val bubbleView = findChildView(R.id.bubble_view) as ChatBubbleDecoratorView? ?: return
         // The bubble URL is looked up by the message's cache key; a missing or blank entry means
         // the default bubble.

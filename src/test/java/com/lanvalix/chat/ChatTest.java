@@ -1,0 +1,102 @@
+package com.lanvalix.chat;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.protobuf.ByteString;
+import com.landevan.features.chat.ChatActivity;
+import com.landevan.features.chat.model.ChatMsgStatus;
+import com.landevan.features.chat.view.ChatMsgStatusView;
+import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
+import im.imcomm.PbImMsgContent$Text;
+import localserver.LocalServer;
+import session.LoginSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/**
+ * One-to-one chat: another user's "Hello" shows in the messages tab with its unread count; the
+ * conversation opens the chat, which shows it; the user's typed reply goes over the IM link to the
+ * server and shows in the chat as sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatTest {
+    private static final long PEER = 100777;
+
+    @Test
+    public void receivesAMessageAndReplies() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            server.accounts().createUser(PEER, "Salma");
+            FragmentActivity main = PhoneScreens.signUpToMainPage(server);
+            long uid = LoginSession.getUid();
+            waitFor(() -> server.imLink().isOnline(uid));
+            server.imLink().sendAs(PEER, uid, 1,
+                    PbImMsgContent$Text.newBuilder().setText(ByteString.copyFromUtf8("Hello")).build().toByteArray());
+
+            PhoneScreens.tap(main.findViewById(R.id.id_main_tab_chat));
+            RecyclerView conversations = main.findViewById(R.id.id_rv_conv_list);
+            waitFor(() -> texts(conversations).contains("Salma") && texts(conversations).contains("1"));
+            PhoneScreens.tap(conversations.getChildAt(0));
+
+            Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals(ChatActivity.class.getName(), started.getComponent().getClassName());
+            Activity chat = Robolectric.buildActivity(ChatActivity.class, started).setup().get();
+            RecyclerView messages = chat.findViewById(R.id.msg_list);
+            waitFor(() -> texts(messages).contains("Hello"));
+
+            ((TextView) chat.findViewById(R.id.edit_text)).setText("Hi Salma");
+            PhoneScreens.tap(chat.findViewById(R.id.id_send_iv));
+            waitFor(() -> server.imLink().chat(uid, PEER).size() == 2);
+            assertEquals(String.valueOf(uid), server.imLink().chat(uid, PEER).get(1).getFromUid());
+            assertEquals("Hi Salma", PbImMsgContent$Text.parseFrom(
+                    server.imLink().chat(uid, PEER).get(1).getBodyData()).getText().toStringUtf8());
+            waitFor(() -> texts(messages).contains("Hi Salma")
+                    && ((ChatMsgStatusView) messages.findViewById(R.id.idSendStatusIv)).getStatus() == ChatMsgStatus.SUCCESS);
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The texts that the views under the given one show. */
+    private static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.addAll(texts(group.getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
