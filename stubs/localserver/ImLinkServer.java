@@ -19,7 +19,6 @@ import com.lanvalix.gim.sdk.sso.SsoClient;
 import com.lanvalix.gim.sdk.sso.SsoCmd;
 import com.sun.net.httpserver.HttpServer;
 
-import grpc.room.Room$CylaRaEnterReq;
 import im.imcomm.PbImMsg$Msg;
 import im.sso.PbImClient$RspHead;
 import im.sso.PbImClient$S2CHandshakeRsp;
@@ -49,20 +48,16 @@ public final class ImLinkServer {
     static final int BAD_COMMAND = 2;
     /** The push of a one-to-one message (ImDataDispatcher's 0x0601). */
     static final int PUSH_C2C_MSG = 0x0601;
-    /** Entering a voice room: the command that ApiCylaRaService.enterRoom sends. */
-    static final int ROOM_ENTER = 200833;
 
     private final Accounts accounts;
-    private final Rooms rooms;
     private final HttpServer http;
     private final ServerSocket tcp;
     private final Map<Long, Client> online = new HashMap<>();
     /** The messages of each chat (key: the two uids, smaller first), in chat seq order. */
     private final Map<String, List<PbImMsg$Msg>> chats = new HashMap<>();
 
-    ImLinkServer(Accounts accounts, Rooms rooms) throws IOException {
+    ImLinkServer(Accounts accounts) throws IOException {
         this.accounts = accounts;
-        this.rooms = rooms;
         InetAddress loopback = InetAddress.getByName("127.0.0.1");
         tcp = new ServerSocket(0, 50, loopback);
         http = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
@@ -217,8 +212,6 @@ public final class ImLinkServer {
                             .setTimestamp(System.currentTimeMillis()).build().toByteArray();
                 case SsoCmd.C2C_SEND_MSG:
                     return sendC2C(PbImMsg$Msg.parseFrom(payload));
-                case ROOM_ENTER:
-                    return RoomService.enter(rooms, accounts, Room$CylaRaEnterReq.parseFrom(payload));
                 default:
                     return null;
             }
