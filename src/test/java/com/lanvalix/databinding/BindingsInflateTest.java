@@ -38,7 +38,7 @@ public class BindingsInflateTest {
     private static final String[] PACKAGES = {
         "com/lanvalix/databinding", "com/braravan/biz_cp/databinding", "com/braravan/libx_ui/databinding",
         "com/braravan/common/databinding", "com/braravan/share/databinding", "com/braravan/biz_test/databinding",
-        "com/braravan/cert/databinding",
+        "com/braravan/cert/databinding", "com/biz/ludo/databinding",
     };
 
     @Test
