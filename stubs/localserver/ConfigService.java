@@ -8,6 +8,8 @@
  */
 package localserver;
 
+import static localserver.Replies.answer;
+
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import grpc.config.Config$BannerReq;
@@ -67,10 +69,5 @@ final class ConfigService {
 
     private boolean signedIn() {
         return accounts.user(LocalServer.caller()) != null;
-    }
-
-    private static <T> void answer(StreamObserver<T> out, T value) {
-        out.onNext(value);
-        out.onCompleted();
     }
 }

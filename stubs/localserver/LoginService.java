@@ -5,6 +5,8 @@
  */
 package localserver;
 
+import static localserver.Replies.answer;
+
 import com.lanvalix.protobuf.LoginServiceGrpc;
 import com.lanvalix.protobuf.PbLogin;
 
@@ -18,11 +20,6 @@ final class LoginService extends LoginServiceGrpc.LoginServiceImplBase {
 
     LoginService(Accounts accounts) {
         this.accounts = accounts;
-    }
-
-    private static <T> void answer(StreamObserver<T> out, T value) {
-        out.onNext(value);
-        out.onCompleted();
     }
 
     private PbLogin.LoginResp signedIn(Accounts.User user) {

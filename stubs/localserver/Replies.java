@@ -6,6 +6,7 @@ package localserver;
 
 import grpc.common.Common$RespHeader;
 import io.grpc.Status;
+import io.grpc.stub.StreamObserver;
 
 final class Replies {
     /** Codes of the head, as the app's screens test them. */
@@ -13,6 +14,12 @@ final class Replies {
     static final int TOKEN_INVALID = 1001;
 
     private Replies() {
+    }
+
+    /** Sends the one answer of a unary call. */
+    static <T> void answer(StreamObserver<T> out, T value) {
+        out.onNext(value);
+        out.onCompleted();
     }
 
     static Common$RespHeader refused(Status.Code code, String msg) {

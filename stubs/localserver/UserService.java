@@ -8,6 +8,8 @@
  */
 package localserver;
 
+import static localserver.Replies.answer;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -41,11 +43,6 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
 
     UserService(Accounts accounts) {
         this.accounts = accounts;
-    }
-
-    private static <T> void answer(StreamObserver<T> out, T value) {
-        out.onNext(value);
-        out.onCompleted();
     }
 
     @Override

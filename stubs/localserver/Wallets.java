@@ -8,6 +8,8 @@
  */
 package localserver;
 
+import static localserver.Replies.answer;
+
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 
@@ -213,11 +215,6 @@ public final class Wallets {
         wire.out.writeInt64(Wallet$CoinRecord.BALANCE_FIELD_NUMBER, record.balance);
         wire.out.writeString(Wallet$CoinRecord.ORDER_ID_FIELD_NUMBER, record.orderId);
         return Wallet$CoinRecord.parseFrom(wire.bytes());
-    }
-
-    private static <T> void answer(StreamObserver<T> out, T value) {
-        out.onNext(value);
-        out.onCompleted();
     }
 
     /** A message being written in the wire format. */
