@@ -62,7 +62,7 @@ final class ConfigService {
         if (signedIn()) {
             resp.setShowLive(true).setShowWallet(true).setShowYxTab(true).setShowMomentTab(true).setShowRankList(true);
         } else {
-            resp.setHeader(Replies.head(Replies.NEED_LOGIN, "Please sign in"));
+            resp.setHeader(Replies.needLogin());
         }
         answer(out, resp.build());
     }

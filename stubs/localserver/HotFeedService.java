@@ -42,7 +42,7 @@ final class HotFeedService {
         HotFeed$GetRoomListResp.Builder resp = HotFeed$GetRoomListResp.newBuilder();
         try {
             if (accounts.user(LocalServer.caller()) == null) {
-                resp.setHeader(Replies.head(Replies.NEED_LOGIN, "Please sign in"));
+                resp.setHeader(Replies.needLogin());
             } else if (request.getNextId() == 0) {
                 for (Rooms.Room room : rooms.newestFirst()) {
                     resp.addRoomItems(HotFeed$RoomItem.newBuilder().setPartyRoom(listItem(room)).build());

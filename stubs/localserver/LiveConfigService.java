@@ -33,7 +33,7 @@ final class LiveConfigService {
     void screenShotVerify(LiveConfig$ScreenShotVerifyReq request, StreamObserver<LiveConfig$ScreenShotVerifyResp> out) {
         LiveConfig$ScreenShotVerifyResp.Builder resp = LiveConfig$ScreenShotVerifyResp.newBuilder();
         if (accounts.user(LocalServer.caller()) == null) {
-            resp.setHeader(Replies.head(Replies.NEED_LOGIN, "Please sign in"));
+            resp.setHeader(Replies.needLogin());
         } else if (request.getRoomId() <= 0) {
             resp.setHeader(Replies.refused(Status.Code.INVALID_ARGUMENT, "No such room"));
         } else {

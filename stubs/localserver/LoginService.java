@@ -178,7 +178,7 @@ final class LoginService extends LoginServiceGrpc.LoginServiceImplBase {
     public void bindPhone(PbLogin.BindPhoneReq request, StreamObserver<PbLogin.LoginResp> out) {
         Accounts.User user = accounts.user(LocalServer.caller());
         if (user == null) {
-            answer(out, PbLogin.LoginResp.newBuilder().setHeader(Replies.head(Replies.NEED_LOGIN, "Please sign in")).build());
+            answer(out, PbLogin.LoginResp.newBuilder().setHeader(Replies.needLogin()).build());
         } else if (accounts.byPhone(request.getCountryCode(), request.getAccount()) != null) {
             answer(out, refusedLogin(Status.Code.ALREADY_EXISTS, "This phone number already has an account"));
         } else if (!accounts.useVerifiedToken(request.getCountryCode(), request.getAccount(), request.getToken())) {
@@ -209,7 +209,7 @@ final class LoginService extends LoginServiceGrpc.LoginServiceImplBase {
     public void isShowBindTips(PbLogin.IsShowBindTipsReq request, StreamObserver<PbLogin.IsShowBindTipsResp> out) {
         Accounts.User user = accounts.user(LocalServer.caller());
         answer(out, user == null
-                ? PbLogin.IsShowBindTipsResp.newBuilder().setHeader(Replies.head(Replies.NEED_LOGIN, "Please sign in")).build()
+                ? PbLogin.IsShowBindTipsResp.newBuilder().setHeader(Replies.needLogin()).build()
                 : PbLogin.IsShowBindTipsResp.newBuilder().setIsShow(user.phoneKey.isEmpty()).build());
     }
 

@@ -9,7 +9,6 @@
  */
 package localserver;
 
-import grpc.common.Common$RespHeader;
 import grpc.moment.Moment;
 import grpc.moment.Moment$CheckTextReq;
 import grpc.moment.MomentServiceGrpc;
@@ -77,10 +76,6 @@ public final class Moments {
         return null;
     }
 
-    private static Common$RespHeader signIn() {
-        return Replies.head(Replies.NEED_LOGIN, "Please sign in");
-    }
-
     private boolean signedIn() {
         return accounts.user(LocalServer.caller()) != null;
     }
@@ -131,7 +126,7 @@ public final class Moments {
             public void checkText(Moment$CheckTextReq request, StreamObserver<Moment.CheckTextResp> out) {
                 Moment.CheckTextResp.Builder resp = Moment.CheckTextResp.newBuilder();
                 if (!signedIn()) {
-                    resp.setHeader(signIn());
+                    resp.setHeader(Replies.needLogin());
                 }
                 out.onNext(resp.build());
                 out.onCompleted();
@@ -141,7 +136,7 @@ public final class Moments {
             public void createMoment(Moment.CreateMomentReq request, StreamObserver<Moment.CreateMomentResp> out) {
                 Moment.CreateMomentResp.Builder resp = Moment.CreateMomentResp.newBuilder();
                 if (!signedIn()) {
-                    resp.setHeader(signIn());
+                    resp.setHeader(Replies.needLogin());
                 } else {
                     resp.setMomentId(publish(LocalServer.caller(), request.getContent(), request.getType()));
                 }
@@ -157,7 +152,7 @@ public final class Moments {
             public void getLiveMoments(MomentFeed$GetLiveMomentsReq request, StreamObserver<MomentFeed$GetLiveMomentsResp> out) {
                 MomentFeed$GetLiveMomentsResp.Builder resp = MomentFeed$GetLiveMomentsResp.newBuilder();
                 if (!signedIn()) {
-                    resp.setHeader(signIn());
+                    resp.setHeader(Replies.needLogin());
                 } else {
                     long[] cursor = new long[1];
                     for (Stored moment : page(0L, request.getCursor(), request.getLimit(), cursor)) {
@@ -173,7 +168,7 @@ public final class Moments {
             public void getUserMoments(MomentFeed$GetUserMomentsReq request, StreamObserver<MomentFeed$GetUserMomentsResp> out) {
                 MomentFeed$GetUserMomentsResp.Builder resp = MomentFeed$GetUserMomentsResp.newBuilder();
                 if (!signedIn()) {
-                    resp.setHeader(signIn());
+                    resp.setHeader(Replies.needLogin());
                 } else {
                     long[] cursor = new long[1];
                     for (Stored moment : page(request.getUid(), request.getCursor(), request.getLimit(), cursor)) {
@@ -195,7 +190,7 @@ public final class Moments {
                 synchronized (Moments.this) {
                     Stored moment = find(request.getMomentId());
                     if (!signedIn()) {
-                        resp.setHeader(signIn());
+                        resp.setHeader(Replies.needLogin());
                     } else if (moment == null) {
                         resp.setHeader(Replies.head(io.grpc.Status.Code.NOT_FOUND.value(), "No such moment"));
                     } else {
@@ -212,7 +207,7 @@ public final class Moments {
                 synchronized (Moments.this) {
                     Stored moment = find(request.getMomentId());
                     if (!signedIn()) {
-                        resp.setHeader(signIn());
+                        resp.setHeader(Replies.needLogin());
                     } else if (moment != null) {
                         moment.likes.remove(LocalServer.caller());
                     }
@@ -227,7 +222,7 @@ public final class Moments {
                 synchronized (Moments.this) {
                     Stored moment = find(request.getMomentId());
                     if (!signedIn()) {
-                        resp.setHeader(signIn());
+                        resp.setHeader(Replies.needLogin());
                     } else if (moment != null) {
                         for (Map.Entry<Long, Long> like : moment.likes.entrySet()) {
                             Accounts.User user = accounts.user(like.getKey());

@@ -21,7 +21,7 @@ final class RelationService extends RelationServiceGrpc.RelationServiceImplBase 
     public void listRelations(Relation.ListRelationsReq request, StreamObserver<Relation.ListRelationsResp> out) {
         Relation.ListRelationsResp.Builder resp = Relation.ListRelationsResp.newBuilder();
         if (accounts.user(LocalServer.caller()) == null) {
-            resp.setHeader(Replies.head(Replies.NEED_LOGIN, "Please sign in"));
+            resp.setHeader(Replies.needLogin());
         }
         out.onNext(resp.build());
         out.onCompleted();
@@ -31,7 +31,7 @@ final class RelationService extends RelationServiceGrpc.RelationServiceImplBase 
     public void unreadMsgCount(Relation.UnreadMsgCountReq request, StreamObserver<Relation.UnreadMsgCountResp> out) {
         Relation.UnreadMsgCountResp.Builder resp = Relation.UnreadMsgCountResp.newBuilder();
         if (accounts.user(LocalServer.caller()) == null) {
-            resp.setHeader(Replies.head(Replies.NEED_LOGIN, "Please sign in"));
+            resp.setHeader(Replies.needLogin());
         }
         out.onNext(resp.build());
         out.onCompleted();

@@ -22,6 +22,11 @@ final class Replies {
         out.onCompleted();
     }
 
+    /** The head that tells a caller without a valid token to sign in. */
+    static Common$RespHeader needLogin() {
+        return head(NEED_LOGIN, "Please sign in");
+    }
+
     static Common$RespHeader refused(Status.Code code, String msg) {
         return head(code.value(), msg);
     }

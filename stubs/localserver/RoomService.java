@@ -52,7 +52,7 @@ final class RoomService {
         Accounts.User user = accounts.user(LocalServer.caller());
         Room$CreateRoomResp.Builder resp = Room$CreateRoomResp.newBuilder();
         if (user == null) {
-            resp.setHeader(Replies.head(Replies.NEED_LOGIN, "Please sign in"));
+            resp.setHeader(Replies.needLogin());
         } else if (request.getTitle().trim().isEmpty()) {
             resp.setHeader(Replies.refused(Status.Code.INVALID_ARGUMENT, "Give your room a title"));
         } else {
@@ -68,7 +68,7 @@ final class RoomService {
         CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
         try {
             if (accounts.user(LocalServer.caller()) == null) {
-                wire.writeMessage(Room$GetRoomInfoResp.HEADER_FIELD_NUMBER, Replies.head(Replies.NEED_LOGIN, "Please sign in"));
+                wire.writeMessage(Room$GetRoomInfoResp.HEADER_FIELD_NUMBER, Replies.needLogin());
             } else if (room == null) {
                 wire.writeMessage(Room$GetRoomInfoResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.NOT_FOUND, "No such room"));
             } else {
@@ -91,7 +91,7 @@ final class RoomService {
         CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
         try {
             wire.writeMessage(Room$GetHotPagCountryListRsp.HEADER_FIELD_NUMBER, accounts.user(LocalServer.caller()) == null
-                    ? Replies.head(Replies.NEED_LOGIN, "Please sign in") : Replies.head(0, ""));
+                    ? Replies.needLogin() : Replies.head(0, ""));
             wire.flush();
             out.onNext(Room$GetHotPagCountryListRsp.parseFrom(bytes.toByteString()));
             out.onCompleted();

@@ -50,7 +50,7 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
         Accounts.User user = accounts.user(LocalServer.caller());
         User.InitUserInfoResp.Builder resp = User.InitUserInfoResp.newBuilder();
         if (user == null) {
-            resp.setHeader(Replies.head(Replies.NEED_LOGIN, "Please sign in"));
+            resp.setHeader(Replies.needLogin());
         } else if (request.getNick().trim().isEmpty() || request.getAvatar().isEmpty()) {
             resp.setHeader(Replies.refused(Status.Code.INVALID_ARGUMENT, "Fill in your name and photo"));
         } else if (request.getGender() != User$UserGender.USER_GENDER_FEMALE_VALUE
@@ -68,7 +68,7 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
         try {
             if (accounts.user(LocalServer.caller()) == null) {
                 answer(out, User$UserInfoResp.parseFrom(message(User$UserInfoResp.HEADER_FIELD_NUMBER,
-                        Replies.head(Replies.NEED_LOGIN, "Please sign in"))));
+                        Replies.needLogin())));
             } else if (user == null) {
                 answer(out, User$UserInfoResp.parseFrom(message(User$UserInfoResp.HEADER_FIELD_NUMBER,
                         Replies.refused(Status.Code.NOT_FOUND, "No such user"))));
@@ -106,7 +106,7 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
         try {
             if (user == null) {
                 answer(out, User$UpdateUserInfoResp.parseFrom(message(User$UpdateUserInfoResp.HEADER_FIELD_NUMBER,
-                        Replies.head(Replies.NEED_LOGIN, "Please sign in"))));
+                        Replies.needLogin())));
             } else if (paths.contains("display_name") && request.getDisplayName().trim().isEmpty()) {
                 answer(out, User$UpdateUserInfoResp.parseFrom(message(User$UpdateUserInfoResp.HEADER_FIELD_NUMBER,
                         Replies.refused(Status.Code.INVALID_ARGUMENT, "Fill in your name"))));
@@ -129,7 +129,7 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
         try {
             if (accounts.user(uid) == null) {
                 answer(out, User$GetPrivacyResp.parseFrom(message(User$GetPrivacyResp.HEADER_FIELD_NUMBER,
-                        Replies.head(Replies.NEED_LOGIN, "Please sign in"))));
+                        Replies.needLogin())));
                 return;
             }
             Map<String, Boolean> on;
@@ -164,7 +164,7 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
         long uid = LocalServer.caller();
         User.UpdatePrivacyResp.Builder resp = User.UpdatePrivacyResp.newBuilder();
         if (accounts.user(uid) == null) {
-            resp.setHeader(Replies.head(Replies.NEED_LOGIN, "Please sign in"));
+            resp.setHeader(Replies.needLogin());
         } else {
             synchronized (privacy) {
                 Map<String, Boolean> on = privacy.computeIfAbsent(uid, k -> new HashMap<>());
@@ -185,7 +185,7 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
     public void redDotInfo(User.RedDotInfoReq request, StreamObserver<User.RedDotInfoResp> out) {
         User.RedDotInfoResp.Builder resp = User.RedDotInfoResp.newBuilder();
         if (accounts.user(LocalServer.caller()) == null) {
-            resp.setHeader(Replies.head(Replies.NEED_LOGIN, "Please sign in"));
+            resp.setHeader(Replies.needLogin());
         }
         answer(out, resp.build());
     }
@@ -210,11 +210,9 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
 
     /** The wire bytes of a message with one bool field. */
     private static ByteString bool(int field, boolean value) throws IOException {
-        ByteString.Output bytes = ByteString.newOutput();
-        CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
-        wire.writeBool(field, value);
-        wire.flush();
-        return bytes.toByteString();
+        Wire wire = new Wire();
+        wire.out.writeBool(field, value);
+        return wire.bytes();
     }
 
     /** The user as the app reads grpc.user.UserInfo. */
@@ -240,19 +238,17 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
 
     /** The wire bytes of an answer whose head (at the given field) tells the caller to sign in. */
     static ByteString needLogin(int headerField) {
-        return message(headerField, Replies.head(Replies.NEED_LOGIN, "Please sign in"));
+        return message(headerField, Replies.needLogin());
     }
 
     /** The wire bytes of a message with one message field. */
     private static ByteString message(int field, MessageLite value) {
-        ByteString.Output bytes = ByteString.newOutput();
-        CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
+        Wire wire = new Wire();
         try {
-            wire.writeMessage(field, value);
-            wire.flush();
+            wire.out.writeMessage(field, value);
+            return wire.bytes();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-        return bytes.toByteString();
     }
 }

@@ -10,10 +10,6 @@ package localserver;
 
 import static localserver.Replies.answer;
 
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
-
-import grpc.common.Common$RespHeader;
 import grpc.purchase.Purchase$GetBalanceReq;
 import grpc.purchase.Purchase$GetBalanceResp;
 import grpc.purchase.Purchase$GetPayInfoReq;
@@ -150,7 +146,7 @@ public final class Wallets {
         try {
             Wire wire = new Wire();
             if (accounts.user(uid) == null) {
-                wire.head(Purchase$GetBalanceResp.HEADER_FIELD_NUMBER, Replies.head(Replies.NEED_LOGIN, "Please sign in"));
+                wire.head(Purchase$GetBalanceResp.HEADER_FIELD_NUMBER, Replies.needLogin());
             } else {
                 wire.out.writeInt64(Purchase$GetBalanceResp.GOLD_FIELD_NUMBER, coins(uid));
             }
@@ -166,7 +162,7 @@ public final class Wallets {
         try {
             Wire wire = new Wire();
             if (accounts.user(uid) == null) {
-                wire.head(Purchase$GetPayInfoResp.HEADER_FIELD_NUMBER, Replies.head(Replies.NEED_LOGIN, "Please sign in"));
+                wire.head(Purchase$GetPayInfoResp.HEADER_FIELD_NUMBER, Replies.needLogin());
             } else {
                 String pcred = issuePayCredential(uid);
                 Wire info = new Wire();
@@ -188,7 +184,7 @@ public final class Wallets {
         try {
             Wire wire = new Wire();
             if (accounts.user(uid) == null) {
-                wire.head(Wallet$GetCoinRecordResp.HEADER_FIELD_NUMBER, Replies.head(Replies.NEED_LOGIN, "Please sign in"));
+                wire.head(Wallet$GetCoinRecordResp.HEADER_FIELD_NUMBER, Replies.needLogin());
             } else {
                 List<Record> page = page(uid, request.getNextId());
                 for (Record record : page) {
@@ -215,20 +211,5 @@ public final class Wallets {
         wire.out.writeInt64(Wallet$CoinRecord.BALANCE_FIELD_NUMBER, record.balance);
         wire.out.writeString(Wallet$CoinRecord.ORDER_ID_FIELD_NUMBER, record.orderId);
         return Wallet$CoinRecord.parseFrom(wire.bytes());
-    }
-
-    /** A message being written in the wire format. */
-    static final class Wire {
-        final ByteString.Output buffer = ByteString.newOutput();
-        final CodedOutputStream out = CodedOutputStream.newInstance(buffer);
-
-        void head(int field, Common$RespHeader head) throws IOException {
-            out.writeMessage(field, head);
-        }
-
-        ByteString bytes() throws IOException {
-            out.flush();
-            return buffer.toByteString();
-        }
     }
 }
