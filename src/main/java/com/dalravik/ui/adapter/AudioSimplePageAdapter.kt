@@ -6,11 +6,9 @@ import androidx.fragment.app.FragmentPagerAdapter
 
 /**
  * A view pager adapter over pages added in order with [addPage], each with the title its tab shows.
- * The shown page gets the user-visible hint, on which its pages (LazyFragmentNew) load.
  */
-@Suppress("DEPRECATION")
 class AudioSimplePageAdapter(fm: FragmentManager) :
-    FragmentPagerAdapter(fm, BEHAVIOR_SET_USER_VISIBLE_HINT) {
+    FragmentPagerAdapter(fm, BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) {
 
     private val titles = mutableListOf<CharSequence?>()
     private val fragments = mutableListOf<Fragment>()

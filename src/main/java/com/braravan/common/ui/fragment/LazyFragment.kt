@@ -23,16 +23,4 @@ abstract class LazyFragment : LazyFragmentNew() {
         initViews(view, inflater, savedInstanceState)
         return view
     }
-
-    /**
-     * The app's pagers resume only their current page (BEHAVIOR_RESUME_ONLY_CURRENT_FRAGMENT) and
-     * never set the user-visible hint, so a page that resumes unhidden is the one the user sees.
-     */
-    @Suppress("deprecation")
-    override fun onResume() {
-        super.onResume()
-        if (!isHidden && parentFragment?.isHidden != true) {
-            setUserVisibleHint(true)
-        }
-    }
 }
