@@ -45,7 +45,7 @@ public class FacebookSignInTest {
 
             AccessToken.setTestAccount("fb-1001");
             PhoneScreens.tap(login.findViewById(R.id.iv_logo_image));
-            screens.next(MicoSignUpProfileCompleteActivity.class);
+            PhoneScreens.next(MicoSignUpProfileCompleteActivity.class);
             assertNotEquals(0L, LoginSession.getLoginUid());
         } finally {
             AccessToken.setTestAccount(null);

@@ -42,7 +42,7 @@ public class LoginElsewhereKickTest {
             Accounts.User user = server.accounts().createPhoneUser(PhoneScreens.COUNTRY, PhoneScreens.TARGET, hash);
             server.accounts().setProfile(user, "default_avatar_female", "Noura", 788918400L, 1);
             PhoneScreens screens = PhoneScreens.enterPhone(server);
-            Activity password = screens.open(MicoPhonePasswordActivity.class);
+            Activity password = PhoneScreens.open(MicoPhonePasswordActivity.class);
             ((TextView) password.findViewById(R.id.id_phoneVerification_password_et)).setText("abc12345");
             password.findViewById(R.id.id_phoneNext).performClick();
             // The server has signed this device in; before the app goes on, the account logs in elsewhere.
@@ -57,7 +57,7 @@ public class LoginElsewhereKickTest {
             // The app goes on to main and refreshes its token: refused, it logs out and returns to login.
             Intent kicked = screens.until(LoginActivity.class);
             Robolectric.buildActivity(LoginActivity.class, kicked).setup();
-            screens.open(AlertDialogSsoActivity.class);
+            PhoneScreens.open(AlertDialogSsoActivity.class);
             Dialog alert = ShadowDialog.getLatestDialog();
             assertEquals("登录过期", ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
             assertEquals(0L, LoginSession.getLoginUid());

@@ -38,7 +38,7 @@ public class PhonePasswordLoginTest {
                     Md5Utils.md5("abc12345"));
             server.accounts().setProfile(user, "default_avatar_female", "Noura", 788918400L, 1);
             PhoneScreens screens = PhoneScreens.enterPhone(server);
-            Activity password = screens.open(MicoPhonePasswordActivity.class);
+            Activity password = PhoneScreens.open(MicoPhonePasswordActivity.class);
             TextView passwordEt = password.findViewById(R.id.id_phoneVerification_password_et);
 
             passwordEt.setText("abc99999");
@@ -56,7 +56,7 @@ public class PhonePasswordLoginTest {
             refused.dismiss();
             passwordEt.setText("abc12345");
             password.findViewById(R.id.id_phoneNext).performClick();
-            screens.next(MainActivity.class);
+            PhoneScreens.next(MainActivity.class);
             assertEquals(user.uid, LoginSession.getLoginUid());
         } finally {
             server.stop();

@@ -63,7 +63,7 @@ public final class PhoneScreens {
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((CheckBox) login.findViewById(R.id.cb_login_terms)).setChecked(true);
         login.findViewById(R.id.cl_top_container).performClick();
-        Activity phone = screens.open(MicoPhoneNumCheckActivity.class);
+        Activity phone = open(MicoPhoneNumCheckActivity.class);
         ((TextView) phone.findViewById(R.id.id_phonePhoneNumEt)).setText(NUMBER);
         phone.findViewById(R.id.id_phoneNext).performClick();
         return screens;
@@ -72,7 +72,7 @@ public final class PhoneScreens {
     /** From the login screen through the phone number to the code screen, once the server has sent the code. */
     static PhoneScreens toCodeScreen(LocalServer server) throws InterruptedException {
         PhoneScreens screens = enterPhone(server);
-        Intent code = screens.next(MicoPhoneCodeVerifyActivity.class);
+        Intent code = next(MicoPhoneCodeVerifyActivity.class);
         String target = code.getStringExtra("code") + "-" + code.getStringExtra("num");
         screens.codeScreen = Robolectric.buildActivity(MicoPhoneCodeVerifyActivity.class, code).setup().get();
         // The code screen asks the server to send the code; the user reads it as an SMS.
@@ -91,11 +91,11 @@ public final class PhoneScreens {
     public static FragmentActivity signUpToMainPage(LocalServer server) throws InterruptedException {
         PhoneScreens screens = toCodeScreen(server);
         ((TextView) screens.codeScreen.findViewById(R.id.id_phoneVerification_et)).setText(screens.sentCode);
-        Activity password = screens.open(MicoPhonePasswordActivity.class);
+        Activity password = open(MicoPhonePasswordActivity.class);
         ((TextView) password.findViewById(R.id.id_phoneVerification_password_et)).setText("abc12345");
         password.findViewById(R.id.id_phoneNext).performClick();
 
-        FragmentActivity profile = (FragmentActivity) screens.open(MicoSignUpProfileCompleteActivity.class);
+        FragmentActivity profile = (FragmentActivity) open(MicoSignUpProfileCompleteActivity.class);
         profile.findViewById(R.id.female_rbtn).performClick();
         ((TextView) profile.findViewById(R.id.id_nickname_et)).setText("Noura");
         tap(profile.findViewById(R.id.id_birthdayset_fl));
@@ -103,8 +103,8 @@ public final class PhoneScreens {
         tap(birthday.requireView().findViewById(R.id.tvSure));
         tap(profile.findViewById(R.id.id_sign_up_done));
 
-        screens.open(MainActivity.class);
-        return (FragmentActivity) screens.open(MainActivity.class);
+        open(MainActivity.class);
+        return (FragmentActivity) open(MainActivity.class);
     }
 
     /** A tap at a user's pace: screens drop a second tap within half a second. */
@@ -114,7 +114,8 @@ public final class PhoneScreens {
         ShadowLooper.idleMainLooper();
     }
 
-    Activity open(Class<? extends Activity> type) throws InterruptedException {
+    /** Waits for the app to start its next screen, which must be the given one, and opens it. */
+    public static Activity open(Class<? extends Activity> type) throws InterruptedException {
         return Robolectric.buildActivity(type, next(type)).setup().get();
     }
 
@@ -133,11 +134,11 @@ public final class PhoneScreens {
     }
 
     /** Waits for the server's answers until the app starts its next screen, which must be the given one. */
-    Intent next(Class<? extends Activity> type) throws InterruptedException {
+    public static Intent next(Class<? extends Activity> type) throws InterruptedException {
         Intent started = null;
         for (int i = 0; i < 200 && started == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            started = Shadows.shadowOf(app).getNextStartedActivity();
+            started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (started == null) {
                 Thread.sleep(50);
             }

@@ -3,7 +3,6 @@ package com.lanvalix.pay;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,11 +12,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.ixsato.features.recharge.PayInGoodsData;
 import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
 
-import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -29,13 +26,7 @@ final class PayScreens {
 
     /** Waits until the app starts its next screen, which must be the given one, and opens it. */
     static <T extends Activity> T openNext(Class<T> type) throws InterruptedException {
-        Intent started = null;
-        for (int i = 0; i < 200 && started == null; i++) {
-            idle();
-            started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        assertEquals(type.getName(), started == null ? null : started.getComponent().getClassName());
-        return Robolectric.buildActivity(type, started).setup().get();
+        return type.cast(PhoneScreens.open(type));
     }
 
     /** Waits until the view shows the text (as the server's answers arrive); fails when it never does. */

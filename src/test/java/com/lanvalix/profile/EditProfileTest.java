@@ -34,7 +34,7 @@ public class EditProfileTest {
     /** From the profile editor's row, the field's own screen: the new text, saved, comes back to the editor. */
     private static void editField(Activity edit, int row, Class<? extends Activity> screen, String text) throws Exception {
         tap(edit.findViewById(row));
-        Intent toField = MeScreens.next(screen);
+        Intent toField = PhoneScreens.next(screen);
         Activity field = MeScreens.open(screen, toField).get();
         ((TextView) field.findViewById(R.id.et_title)).setText(text);
         tap(field.findViewById(R.id.commonBarRightString));
@@ -55,14 +55,14 @@ public class EditProfileTest {
 
             tap(main.findViewById(R.id.id_userinfo_container_ll));
             ActivityController<AudioUserProfileActivity> profile =
-                    MeScreens.open(AudioUserProfileActivity.class, MeScreens.next(AudioUserProfileActivity.class));
+                    MeScreens.open(AudioUserProfileActivity.class, PhoneScreens.next(AudioUserProfileActivity.class));
             TextView profileName = profile.get().findViewById(R.id.id_name);
             assertEquals("Noura", profileName.getText().toString());
             tap(profile.get().findViewById(R.id.id_avatar_upload));
             profile.pause();
 
             Activity edit = MeScreens.open(AudioEditProfileActivity.class,
-                    MeScreens.next(AudioEditProfileActivity.class)).get();
+                    PhoneScreens.next(AudioEditProfileActivity.class)).get();
             long me = UserInfoService.INSTANCE.getMeUid();
             editField(edit, R.id.ll_nick_name, AudioEditProfileNameActivity.class, "Noura Sami");
             assertEquals("Noura Sami", server.accounts().nickname(me));

@@ -1,7 +1,5 @@
 package com.lanvalix.profile;
 
-import static org.junit.Assert.assertEquals;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -28,20 +26,6 @@ final class MeScreens {
         NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), internet);
-    }
-
-    /** Waits for the next screen that the app starts, which must be the given one. */
-    static Intent next(Class<? extends Activity> type) throws InterruptedException {
-        Intent started = null;
-        for (int i = 0; i < 200 && started == null; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            if (started == null) {
-                Thread.sleep(50);
-            }
-        }
-        assertEquals(type.getName(), started == null ? null : started.getComponent().getClassName());
-        return started;
     }
 
     /** Opens the next screen that the app starts. */

@@ -31,10 +31,10 @@ public class PrivacySettingTest {
             FragmentActivity main = PhoneScreens.signUpToMainPage(server);
             tap(main.findViewById(R.id.id_main_tab_me));
             tap(main.findViewById(R.id.id_me_row_setting));
-            Activity settings = MeScreens.open(AudioSettingActivity.class, MeScreens.next(AudioSettingActivity.class)).get();
+            Activity settings = MeScreens.open(AudioSettingActivity.class, PhoneScreens.next(AudioSettingActivity.class)).get();
 
             tap(settings.findViewById(R.id.id_setting_row_privacy));
-            Activity privacy = MeScreens.open(AudioPrivacyActivity.class, MeScreens.next(AudioPrivacyActivity.class)).get();
+            Activity privacy = MeScreens.open(AudioPrivacyActivity.class, PhoneScreens.next(AudioPrivacyActivity.class)).get();
             CompoundButton country = privacy.findViewById(R.id.id_privacy_hidden_country_switch);
             tap(country);
             MeScreens.await(country::isChecked);
@@ -42,7 +42,7 @@ public class PrivacySettingTest {
             privacy.finish();
 
             tap(settings.findViewById(R.id.id_setting_row_privacy));
-            Activity again = MeScreens.open(AudioPrivacyActivity.class, MeScreens.next(AudioPrivacyActivity.class)).get();
+            Activity again = MeScreens.open(AudioPrivacyActivity.class, PhoneScreens.next(AudioPrivacyActivity.class)).get();
             CompoundButton countryAgain = again.findViewById(R.id.id_privacy_hidden_country_switch);
             MeScreens.await(countryAgain::isChecked);
             assertTrue(countryAgain.isChecked());

@@ -3,7 +3,6 @@ package com.lanvalix.room;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -23,8 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -45,10 +42,10 @@ public class CreateRoomTest {
             ShadowLooper.idleMainLooper();
             PhoneScreens.tap(main.findViewById(R.id.myRoom));
 
-            Activity create = Robolectric.buildActivity(AudioGoLiveActivity.class, next(AudioGoLiveActivity.class)).setup().get();
+            Activity create = Robolectric.buildActivity(AudioGoLiveActivity.class, PhoneScreens.next(AudioGoLiveActivity.class)).setup().get();
             ((TextView) create.findViewById(R.id.etv_audio_live_title)).setText("Noura's room");
             PhoneScreens.tap(create.findViewById(R.id.btn_go_live));
-            CylaRaActivity room = Robolectric.buildActivity(CylaRaActivity.class, next(CylaRaActivity.class)).setup().get();
+            CylaRaActivity room = Robolectric.buildActivity(CylaRaActivity.class, PhoneScreens.next(CylaRaActivity.class)).setup().get();
 
             long owner = LoginSession.getUid();
             Rooms.Room stored = null;
@@ -67,13 +64,4 @@ public class CreateRoomTest {
         }
     }
 
-    private static Intent next(Class<? extends Activity> type) throws InterruptedException {
-        Intent started = null;
-        for (int i = 0; i < 200 && started == null; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        }
-        assertEquals(type.getName(), started == null ? null : started.getComponent().getClassName());
-        return started;
-    }
 }

@@ -2,7 +2,6 @@ package com.lanvalix.room;
 
 import static org.junit.Assert.assertEquals;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -18,10 +17,7 @@ import localserver.Rooms;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -50,13 +46,7 @@ public class PartyRoomEnterTest {
                 row = (View) row.getParent();
             }
             PhoneScreens.tap(row);
-            Intent started = null;
-            for (int i = 0; i < 100 && started == null; i++) {
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-            }
-            assertEquals(CylaRaActivity.class.getName(), started.getComponent().getClassName());
-            RoomInfo opened = Robolectric.buildActivity(CylaRaActivity.class, started).setup().get().getOriginRoomInfo();
+            RoomInfo opened = ((CylaRaActivity) PhoneScreens.open(CylaRaActivity.class)).getOriginRoomInfo();
             assertEquals(party.roomId, opened.getRoomId());
             assertEquals(party.ownerUid, opened.getUid());
             assertEquals("Salma's party", opened.getTitle());
