@@ -40,8 +40,8 @@ import java.util.concurrent.TimeUnit;
  * The app's start under Robolectric (the README's start command, not part of the test suite):
  * starts the server stand-in (stubs/localserver) on loopback and points the app's saved gRPC host
  * list at it, creates the application that the manifest names, launches the launcher intent, follows the
- * activities that it starts, and saves the screen that it reaches as target/start/screen.png with
- * its view tree in target/start/views.txt. While a class of the start is still excluded from the
+ * activities that it starts, and saves the first screen (the splash) as target/start/splash.png and
+ * the screen that it reaches as target/start/screen.png, with its view tree in target/start/views.txt. While a class of the start is still excluded from the
  * build, it says which, and starts nothing.
  */
 public class AppStart {
@@ -90,6 +90,7 @@ public class AppStart {
                 Application app = RuntimeEnvironment.getApplication();
                 Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
                 Activity activity = launch(launch);
+                save(activity, "splash.png");
                 ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
                 Intent next;
                 while ((next = Shadows.shadowOf(app).getNextStartedActivity()) != null) {
@@ -97,7 +98,8 @@ public class AppStart {
                     activity = launch(next);
                     ShadowLooper.idleMainLooper(5, TimeUnit.SECONDS);
                 }
-                save(activity);
+                save(activity, "screen.png");
+                dumpViews(activity);
             } finally {
                 server.stop();
             }
@@ -115,21 +117,24 @@ public class AppStart {
         }
     }
 
-    private static void save(Activity activity) throws IOException {
+    private static void save(Activity activity, String name) throws IOException {
         File dir = new File("target/start");
         dir.mkdirs();
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
                 Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(new File(dir, "screen.png"))) {
+        try (FileOutputStream out = new FileOutputStream(new File(dir, name))) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        try (PrintWriter out = new PrintWriter(new File(dir, "views.txt"), "UTF-8")) {
+        System.out.println("start: " + activity.getClass().getName() + " shown, saved target/start/" + name);
+    }
+
+    private static void dumpViews(Activity activity) throws IOException {
+        try (PrintWriter out = new PrintWriter(new File("target/start", "views.txt"), "UTF-8")) {
             out.println(activity.getClass().getName());
-            dump(root, "", out);
+            dump(activity.getWindow().getDecorView(), "", out);
         }
-        System.out.println("start: reached " + activity.getClass().getName() + ", saved target/start/screen.png");
     }
 
     private static void dump(View view, String indent, PrintWriter out) {
