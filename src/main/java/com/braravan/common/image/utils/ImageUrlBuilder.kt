@@ -132,7 +132,7 @@ object ImageUrlBuilder {
         if (fid.startsWith("http")) {
             return fid
         }
-        val firstIsSlash = '/' == fid.last()
+        val firstIsSlash = '/' == fid.first()
         val slashStr = if (firstIsSlash) "" else "/"
         val result =
             HostConfig.getFileHost() + slashStr + fid + suffixForSourceType(
