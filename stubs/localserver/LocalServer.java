@@ -70,6 +70,8 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new UserService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(wallets.purchaseService(), caller))
                 .addService(ServerInterceptors.intercept(wallets.walletService(), caller))
+                .addService(ServerInterceptors.intercept(new Shop(accounts, wallets).shopService(), caller))
+                .addService(ServerInterceptors.intercept(new Shop(accounts, wallets).goodsService(), caller))
                 .addService(ServerInterceptors.intercept(new ConfigService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new RelationService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new RoomService(accounts, rooms).bindService(), caller))

@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's server (see LocalServer): the users' coin wallets, in memory,
  * and the RPCs that read them: grpc.purchase.PurchaseService GetBalance and grpc.wallet.WalletService
  * GetCoinRecord. Each user's balance starts at 0; each credit is kept as a coin record (newest
- * first in the bill). The app's descriptors come without service bases (it only calls them), so
+ * first in the bill). Beside the coins each user holds diamonds, which coins buy (PurchaseService
+ * GetDiamondCfg and ExchangeDiamond) and the shop's goods cost (see Shop), and the goods bought. The app's descriptors come without service bases (it only calls them), so
  * the services are bound from its method descriptors; the messages have no public builder setters,
  * so the answers are written in the protobuf wire format by their field numbers and parsed.
  */
@@ -10,8 +11,13 @@ package localserver;
 
 import static localserver.Replies.answer;
 
+import grpc.purchase.Purchase$DiamondGoldItem;
+import grpc.purchase.Purchase$ExchangeDiamondReq;
+import grpc.purchase.Purchase$ExchangeDiamondResp;
 import grpc.purchase.Purchase$GetBalanceReq;
 import grpc.purchase.Purchase$GetBalanceResp;
+import grpc.purchase.Purchase$GetDiamondCfgReq;
+import grpc.purchase.Purchase$GetDiamondCfgResp;
 import grpc.purchase.Purchase$GetPayInfoReq;
 import grpc.purchase.Purchase$GetPayInfoResp;
 import grpc.purchase.Purchase$PayCenterInfo;
@@ -41,6 +47,12 @@ public final class Wallets {
     static final int PAGE = 20;
     /** How long a pay centre credential is valid, in seconds. */
     static final int PAY_CREDENTIAL_SECS = 3600;
+    /** Diamonds that one coin buys. */
+    static final long DIAMONDS_PER_COIN = 2;
+    /** The exchanges the diamond page offers, in coins. */
+    private static final long[] EXCHANGES = {100, 500, 1000};
+    /** The head code of a wallet that holds too little (the app's RetCode.ErrorGoldNotEnough). */
+    static final int NOT_ENOUGH = 3001;
 
     /** One change of a user's coins. */
     static final class Record {
@@ -63,6 +75,11 @@ public final class Wallets {
 
     private final Accounts accounts;
     private final Map<Long, Long> coins = new HashMap<>();
+    private final Map<Long, Long> diamonds = new HashMap<>();
+    /** Each user's goods: goods id to the second its use ends. */
+    private final Map<Long, Map<Long, Long>> goods = new HashMap<>();
+    /** Each user's goods in use (worn), by goods type. */
+    private final Map<Long, Map<Integer, Long>> worn = new HashMap<>();
     private final Map<Long, List<Record>> records = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Long> payCredentials = new HashMap<>();
@@ -85,6 +102,63 @@ public final class Wallets {
         records.computeIfAbsent(uid, k -> new ArrayList<>()).add(0,
                 new Record(nextRecordId++, title, System.currentTimeMillis() / 1000, num, balance, orderId));
         return balance;
+    }
+
+    /** The user's diamonds. */
+    public synchronized long diamonds(long uid) {
+        return diamonds.getOrDefault(uid, 0L);
+    }
+
+    /** The ids of the goods that the user holds. */
+    public synchronized Set<Long> goods(long uid) {
+        return new HashSet<>(goods.getOrDefault(uid, new HashMap<>()).keySet());
+    }
+
+    /** The id of the user's goods of the type in use, or 0. */
+    public synchronized long worn(long uid, int goodsType) {
+        return worn.getOrDefault(uid, new HashMap<>()).getOrDefault(goodsType, 0L);
+    }
+
+    /** Pays the price in diamonds for goods that the user holds for the days; the diamonds left, or -1 when too few. */
+    synchronized long buy(long uid, long goodsId, long price, int days) {
+        long left = diamonds(uid) - price;
+        if (left < 0) {
+            return -1;
+        }
+        diamonds.put(uid, left);
+        Map<Long, Long> held = goods.computeIfAbsent(uid, k -> new HashMap<>());
+        long from = Math.max(System.currentTimeMillis() / 1000, held.getOrDefault(goodsId, 0L));
+        held.put(goodsId, from + days * 86400L);
+        return left;
+    }
+
+    /** Puts the user's goods of the type in use or out of it; false when the user doesn't hold them. */
+    synchronized boolean wear(long uid, long goodsId, int goodsType, boolean use) {
+        if (!goods(uid).contains(goodsId)) {
+            return false;
+        }
+        Map<Integer, Long> types = worn.computeIfAbsent(uid, k -> new HashMap<>());
+        if (use) {
+            types.put(goodsType, goodsId);
+        } else {
+            types.remove(goodsType, goodsId);
+        }
+        return true;
+    }
+
+    /** The end of the user's use of the goods, in seconds, or 0. */
+    synchronized long deadline(long uid, long goodsId) {
+        return goods.getOrDefault(uid, new HashMap<>()).getOrDefault(goodsId, 0L);
+    }
+
+    /** Changes coins into diamonds; false when the user has too few coins. */
+    private synchronized boolean exchange(long uid, long gold) {
+        if (gold <= 0 || coins(uid) < gold) {
+            return false;
+        }
+        credit(uid, -gold, "Exchange diamonds", "");
+        diamonds.put(uid, diamonds(uid) + gold * DIAMONDS_PER_COIN);
+        return true;
     }
 
     synchronized String issuePayCredential(long uid) {
@@ -127,6 +201,9 @@ public final class Wallets {
                         (Purchase$GetBalanceReq request, StreamObserver<Purchase$GetBalanceResp> out) -> getBalance(out)))
                 .addMethod(method(PurchaseServiceGrpc.getPayInfoMethod()), ServerCalls.asyncUnaryCall(
                         (Purchase$GetPayInfoReq request, StreamObserver<Purchase$GetPayInfoResp> out) -> getPayInfo(out)))
+                .addMethod(method(PurchaseServiceGrpc.getDiamondCfgMethod()), ServerCalls.asyncUnaryCall(
+                        (Purchase$GetDiamondCfgReq request, StreamObserver<Purchase$GetDiamondCfgResp> out) -> getDiamondCfg(out)))
+                .addMethod(method(PurchaseServiceGrpc.getExchangeDiamondMethod()), ServerCalls.asyncUnaryCall(this::exchangeDiamond))
                 .build();
     }
 
@@ -149,8 +226,50 @@ public final class Wallets {
                 wire.head(Purchase$GetBalanceResp.HEADER_FIELD_NUMBER, Replies.needLogin());
             } else {
                 wire.out.writeInt64(Purchase$GetBalanceResp.GOLD_FIELD_NUMBER, coins(uid));
+                wire.out.writeInt64(Purchase$GetBalanceResp.DIAMOND_FIELD_NUMBER, diamonds(uid));
             }
             answer(out, Purchase$GetBalanceResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** The exchanges that the diamond page offers (coins and the diamonds they buy) and the rate of a typed amount. */
+    private void getDiamondCfg(StreamObserver<Purchase$GetDiamondCfgResp> out) {
+        try {
+            Wire wire = new Wire();
+            if (accounts.user(LocalServer.caller()) == null) {
+                wire.head(Purchase$GetDiamondCfgResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else {
+                for (long gold : EXCHANGES) {
+                    Wire item = new Wire();
+                    item.out.writeInt64(Purchase$DiamondGoldItem.DIAMOND_NUM_FIELD_NUMBER, gold * DIAMONDS_PER_COIN);
+                    item.out.writeInt64(Purchase$DiamondGoldItem.GOLD_NUM_FIELD_NUMBER, gold);
+                    wire.out.writeMessage(Purchase$GetDiamondCfgResp.DIAMOND_LIST_FIELD_NUMBER,
+                            Purchase$DiamondGoldItem.parseFrom(item.bytes()));
+                }
+                wire.out.writeInt64(Purchase$GetDiamondCfgResp.EXCHANGE_RATIO_FIELD_NUMBER, DIAMONDS_PER_COIN);
+            }
+            answer(out, Purchase$GetDiamondCfgResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** Changes the caller's coins into diamonds; the coins and diamonds after it. */
+    private void exchangeDiamond(Purchase$ExchangeDiamondReq request, StreamObserver<Purchase$ExchangeDiamondResp> out) {
+        long uid = LocalServer.caller();
+        try {
+            Wire wire = new Wire();
+            if (accounts.user(uid) == null) {
+                wire.head(Purchase$ExchangeDiamondResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (!exchange(uid, request.getGoldNum())) {
+                wire.head(Purchase$ExchangeDiamondResp.HEADER_FIELD_NUMBER, Replies.head(NOT_ENOUGH, "Coins not enough"));
+            } else {
+                wire.out.writeInt64(Purchase$ExchangeDiamondResp.GOLD_FIELD_NUMBER, coins(uid));
+                wire.out.writeInt64(Purchase$ExchangeDiamondResp.DIAMOND_FIELD_NUMBER, diamonds(uid));
+            }
+            answer(out, Purchase$ExchangeDiamondResp.parseFrom(wire.bytes()));
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }

@@ -31,10 +31,15 @@ final class PayScreens {
 
     /** Waits until the view shows the text (as the server's answers arrive); fails when it never does. */
     static void waitForText(Activity screen, int id, String text) throws InterruptedException {
+        waitForText(screen.getWindow().getDecorView(), id, text);
+    }
+
+    /** Waits until the view under the root (a page of a screen) shows the text; fails when it never does. */
+    static void waitForText(View root, int id, String text) throws InterruptedException {
         String shown = null;
         for (int i = 0; i < 200 && !text.equals(shown); i++) {
             idle();
-            View view = screen.findViewById(id);
+            View view = root.findViewById(id);
             shown = view instanceof TextView && view.isShown() ? ((TextView) view).getText().toString() : null;
         }
         assertEquals(text, shown);
@@ -56,6 +61,14 @@ final class PayScreens {
         throw new AssertionError("No goods " + productId + " shown");
     }
 
+    /** Waits until the list shows the cell at the position (once the server's answer fills it). */
+    static View waitForChild(ViewGroup list, int position) throws InterruptedException {
+        for (int i = 0; i < 200 && (list.getChildCount() <= position || !list.isShown()); i++) {
+            idle();
+        }
+        return list.getChildAt(position);
+    }
+
     /** Waits until the screen shows the fragment (a dialog) with the tag. */
     static Fragment waitForFragment(FragmentActivity screen, String tag) throws InterruptedException {
         Fragment shown = null;
@@ -72,6 +85,14 @@ final class PayScreens {
             idle();
         }
         assertEquals(coins, server.wallets().coins(uid));
+    }
+
+    /** Waits until the server holds the goods as the user's goods of the type in use. */
+    static void waitForWorn(LocalServer server, long uid, int goodsType, long goodsId) throws InterruptedException {
+        for (int i = 0; i < 200 && server.wallets().worn(uid, goodsType) != goodsId; i++) {
+            idle();
+        }
+        assertEquals(goodsId, server.wallets().worn(uid, goodsType));
     }
 
     private static void idle() throws InterruptedException {

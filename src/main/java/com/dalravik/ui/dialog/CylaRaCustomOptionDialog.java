@@ -70,7 +70,7 @@ public class CylaRaCustomOptionDialog extends BaseAudioAlertDialog implements Vi
         }
 
         TextViewUtils.setTextOrEmpty(binding.idTitleTv, title);
-        TextViewUtils.setTextOrEmpty(binding.idTitleTv, message);
+        TextViewUtils.setTextOrEmpty(binding.idTvContent, message);
         TextViewUtils.setTextOrEmpty(binding.idCancelBtn, cancelText);
         TextViewUtils.setTextOrEmpty(binding.idOkBtn, okText);
         if (centerTitle) {

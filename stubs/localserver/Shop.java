@@ -1,0 +1,137 @@
+/*
+ * Part of the stand-in for the app's server (see LocalServer): the shop of the diamond page,
+ * grpc.goods.ShopService GetGoodsList and BuyDiamondGoods, and the putting on of goods bought,
+ * grpc.goods.GoodsService ChangeDress. The goods on sale are fixed here; what a user pays
+ * (diamonds) and holds (the goods, till when, which is in use) is kept in Wallets. The messages
+ * have no public builder setters, so the answers are written in the wire format and parsed.
+ */
+package localserver;
+
+import static localserver.Replies.answer;
+
+import grpc.goods.Goods$BuyDiamondGoodsResp;
+import grpc.goods.Goods$BuyGoodsReq;
+import grpc.goods.Goods$ChangeDressReq;
+import grpc.goods.Goods$ChangeDressResp;
+import grpc.goods.Goods$GetGoodsListReq;
+import grpc.goods.Goods$GetGoodsListResp;
+import grpc.goods.Goods$GoodsInfo;
+import grpc.goods.GoodsServiceGrpc;
+import grpc.goods.ShopServiceGrpc;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+
+import java.io.IOException;
+
+final class Shop {
+    /** The goods on sale: id, name, goods type (1 vehicle, 2 avatar frame, 13 bubble), price in diamonds, days, picture fid. */
+    private static final Object[][] GOODS = {
+            {101L, "Golden Car", 1, 150, 7, "shop/golden_car"},
+            {102L, "Rose Frame", 2, 300, 7, "shop/rose_frame"},
+            {103L, "Star Bubble", 13, 500, 15, "shop/star_bubble"},
+    };
+
+    private final Accounts accounts;
+    private final Wallets wallets;
+
+    Shop(Accounts accounts, Wallets wallets) {
+        this.accounts = accounts;
+        this.wallets = wallets;
+    }
+
+    ServerServiceDefinition shopService() {
+        return ServerServiceDefinition.builder(ShopServiceGrpc.SERVICE_NAME)
+                .addMethod(ShopServiceGrpc.getGetGoodsListMethod(), ServerCalls.asyncUnaryCall(this::getGoodsList))
+                .addMethod(ShopServiceGrpc.getBuyDiamondGoodsMethod(), ServerCalls.asyncUnaryCall(this::buyDiamondGoods))
+                .build();
+    }
+
+    ServerServiceDefinition goodsService() {
+        return ServerServiceDefinition.builder(GoodsServiceGrpc.SERVICE_NAME)
+                .addMethod(GoodsServiceGrpc.getChangeDressMethod(), ServerCalls.asyncUnaryCall(this::changeDress))
+                .build();
+    }
+
+    private static Object[] goods(long id, int type) {
+        for (Object[] item : GOODS) {
+            if (item[0].equals(id) && item[2].equals(type)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    /** The goods on sale, each with the caller's deadline and use of it. */
+    private void getGoodsList(Goods$GetGoodsListReq request, StreamObserver<Goods$GetGoodsListResp> out) {
+        long uid = LocalServer.caller();
+        try {
+            Wire wire = new Wire();
+            if (accounts.user(uid) == null) {
+                wire.head(Goods$GetGoodsListResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else {
+                for (Object[] item : GOODS) {
+                    wire.out.writeMessage(Goods$GetGoodsListResp.GOODS_INFO_FIELD_NUMBER, goodsInfo(uid, item));
+                }
+            }
+            answer(out, Goods$GetGoodsListResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** Sells the goods to the caller for its price in diamonds; the diamonds left. */
+    private void buyDiamondGoods(Goods$BuyGoodsReq request, StreamObserver<Goods$BuyDiamondGoodsResp> out) {
+        long uid = LocalServer.caller();
+        try {
+            Wire wire = new Wire();
+            Object[] item = goods(request.getGoodsId(), request.getGoodsTypeValue());
+            long left;
+            if (accounts.user(uid) == null) {
+                wire.head(Goods$BuyDiamondGoodsResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (item == null) {
+                wire.head(Goods$BuyDiamondGoodsResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.NOT_FOUND, "No such goods"));
+            } else if ((left = wallets.buy(uid, (Long) item[0], (Integer) item[3], (Integer) item[4])) < 0) {
+                wire.head(Goods$BuyDiamondGoodsResp.HEADER_FIELD_NUMBER, Replies.head(Wallets.NOT_ENOUGH, "Diamonds not enough"));
+            } else {
+                wire.out.writeInt64(Goods$BuyDiamondGoodsResp.BALANCE_FIELD_NUMBER, left);
+            }
+            answer(out, Goods$BuyDiamondGoodsResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** Puts the caller's goods in use (use status 1) or out of it. */
+    private void changeDress(Goods$ChangeDressReq request, StreamObserver<Goods$ChangeDressResp> out) {
+        long uid = LocalServer.caller();
+        try {
+            Wire wire = new Wire();
+            if (accounts.user(uid) == null) {
+                wire.head(Goods$ChangeDressResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (!wallets.wear(uid, request.getGoodsId(), request.getGoodsTypeValue(), request.getUseStatusValue() == 1)) {
+                wire.head(Goods$ChangeDressResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.NOT_FOUND, "You don't have these goods"));
+            }
+            answer(out, Goods$ChangeDressResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    private Goods$GoodsInfo goodsInfo(long uid, Object[] item) throws IOException {
+        long id = (Long) item[0];
+        int type = (Integer) item[2];
+        Wire wire = new Wire();
+        wire.out.writeInt64(Goods$GoodsInfo.ID_FIELD_NUMBER, id);
+        wire.out.writeString(Goods$GoodsInfo.NAME_FIELD_NUMBER, (String) item[1]);
+        wire.out.writeString(Goods$GoodsInfo.PREVIEW_PICTURE_FIELD_NUMBER, (String) item[5]);
+        wire.out.writeString(Goods$GoodsInfo.DYNAMIC_PICTURE_FIELD_NUMBER, (String) item[5]);
+        wire.out.writeInt32(Goods$GoodsInfo.VALIDITY_PERIOD_FIELD_NUMBER, (Integer) item[4]);
+        wire.out.writeInt32(Goods$GoodsInfo.PRICE_FIELD_NUMBER, (Integer) item[3]);
+        wire.out.writeInt64(Goods$GoodsInfo.DEADLINE_FIELD_NUMBER, wallets.deadline(uid, id));
+        wire.out.writeInt32(Goods$GoodsInfo.USE_STATUS_FIELD_NUMBER, wallets.worn(uid, type) == id ? 1 : 0);
+        wire.out.writeInt32(Goods$GoodsInfo.GOODS_TYPE_FIELD_NUMBER, type);
+        return Goods$GoodsInfo.parseFrom(wire.bytes());
+    }
+}
