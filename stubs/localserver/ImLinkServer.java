@@ -8,7 +8,9 @@
  *   with the request's seq, and a push (length, cmd, 0, 0, payload).
  * A client logs in with the handshake (uid and tcp token, which Accounts checks) and is then online.
  * One-to-one messages are stored per chat with the next chat seq, acknowledged to the sender and
- * pushed (0x0601) to the recipient while online. State is in memory.
+ * pushed (0x0601) to the recipient while online. A read report (3083) is kept per reader and chat
+ * and pushed (0x0607) to the peer while online. A second login of a user kicks the first client
+ * off (push 0x06). The link can be dropped or kept down. State is in memory.
  */
 package localserver;
 
@@ -20,11 +22,14 @@ import com.lanvalix.gim.sdk.sso.SsoCmd;
 import com.sun.net.httpserver.HttpServer;
 
 import im.imcomm.PbImMsg$Msg;
+import im.sso.PbImClient$C2CReadStatusInfo;
 import im.sso.PbImClient$RspHead;
+import im.sso.PbImClient$S2CC2CReadStatus;
 import im.sso.PbImClient$S2CHandshakeRsp;
 import im.sso.PbImClient$S2CHeartbeatRsp;
 import im.sso.PbImClient$S2CPushC2CMsg;
 import im.sso.PbImClient$S2CSendC2CMsgRsp;
+import im.sso.PbImPullReq$Chat;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -48,6 +53,10 @@ public final class ImLinkServer {
     static final int BAD_COMMAND = 2;
     /** The push of a one-to-one message (ImDataDispatcher's 0x0601). */
     static final int PUSH_C2C_MSG = 0x0601;
+    /** The push of a peer's read position (ImDataDispatcher's 0x0607). */
+    static final int PUSH_C2C_READ = 0x0607;
+    /** The push that kicks a client off (ImDataDispatcher's 0x06). */
+    static final int PUSH_KICK_OFF = 0x06;
 
     private final Accounts accounts;
     private final HttpServer http;
@@ -55,6 +64,10 @@ public final class ImLinkServer {
     private final Map<Long, Client> online = new HashMap<>();
     /** The messages of each chat (key: the two uids, smaller first), in chat seq order. */
     private final Map<String, List<PbImMsg$Msg>> chats = new HashMap<>();
+    /** How far each user has read each chat (key: reader, then peer). */
+    private final Map<String, Long> reads = new HashMap<>();
+    /** While true, the link is down: clients are dropped as they connect. */
+    private volatile boolean down;
 
     ImLinkServer(Accounts accounts) throws IOException {
         this.accounts = accounts;
@@ -90,6 +103,45 @@ public final class ImLinkServer {
         return new ArrayList<>(chats.getOrDefault(chatKey(uid, peerUid), new ArrayList<>()));
     }
 
+    /** The seq up to which the user has read the chat with the peer, as reported; 0 for none. */
+    public synchronized long readSeq(long uid, long peerUid) {
+        return reads.getOrDefault(uid + "|" + peerUid, 0L);
+    }
+
+    /** Closes every client's connection, as a lost link would. */
+    public void dropAll() {
+        List<Client> clients;
+        synchronized (this) {
+            clients = new ArrayList<>(online.values());
+        }
+        for (Client c : clients) {
+            c.close();
+        }
+    }
+
+    /** Takes the link down (every client dropped, and each new one as it connects) or up again. */
+    public void setDown(boolean down) {
+        this.down = down;
+        if (down) {
+            dropAll();
+        }
+    }
+
+    /**
+     * The user logs in on another device: the earlier sessions end (Accounts) and the client
+     * online is kicked off as a second handshake would do it.
+     */
+    public void loginElsewhere(long uid) {
+        accounts.endSessions(uid);
+        Client old;
+        synchronized (this) {
+            old = online.remove(uid);
+        }
+        if (old != null) {
+            old.kick();
+        }
+    }
+
     /**
      * Another user's client sends a one-to-one message: stored and pushed to the recipient as the
      * C2C send command would. Returns the stored message.
@@ -112,13 +164,7 @@ public final class ImLinkServer {
         } catch (IOException ignored) {
             // closing
         }
-        List<Client> clients;
-        synchronized (this) {
-            clients = new ArrayList<>(online.values());
-        }
-        for (Client c : clients) {
-            c.close();
-        }
+        dropAll();
     }
 
     private static String chatKey(long a, long b) {
@@ -155,6 +201,10 @@ public final class ImLinkServer {
         while (!tcp.isClosed()) {
             try {
                 Client client = new Client(tcp.accept());
+                if (down) {
+                    client.close();
+                    continue;
+                }
                 Thread t = new Thread(client::readLoop, "im-link-client");
                 t.setDaemon(true);
                 t.start();
@@ -212,6 +262,8 @@ public final class ImLinkServer {
                             .setTimestamp(System.currentTimeMillis()).build().toByteArray();
                 case SsoCmd.C2C_SEND_MSG:
                     return sendC2C(PbImMsg$Msg.parseFrom(payload));
+                case SsoCmd.C2C_REPORT_MSG_READ:
+                    return reportRead(PbImPullReq$Chat.parseFrom(payload));
                 default:
                     return null;
             }
@@ -239,7 +291,7 @@ public final class ImLinkServer {
                 old = online.put(owner, this);
             }
             if (old != null && old != this) {
-                old.close();
+                old.kick();
             }
             return PbImClient$S2CHandshakeRsp.newBuilder().setRspHead(head(0, "")).build().toByteArray();
         }
@@ -256,6 +308,30 @@ public final class ImLinkServer {
             o.writeString(PbImClient$S2CSendC2CMsgRsp.TO_UID_FIELD_NUMBER, stored.getToUid());
             o.flush();
             return bytes.toByteArray();
+        }
+
+        /** The user has read the chat with chat.uid up to chat.seq: kept, and pushed to that peer. */
+        private byte[] reportRead(PbImPullReq$Chat chat) {
+            long peer = Long.parseLong(chat.getUid());
+            Client peerClient;
+            synchronized (ImLinkServer.this) {
+                reads.merge(uid + "|" + peer, chat.getSeq(), Math::max);
+                peerClient = online.get(peer);
+            }
+            if (peerClient != null) {
+                peerClient.write(PUSH_C2C_READ, 0, 0, PbImClient$S2CC2CReadStatus.newBuilder()
+                        .setUid(String.valueOf(uid))
+                        .addReadStatusInfos(PbImClient$C2CReadStatusInfo.newBuilder()
+                                .setPeerUid(String.valueOf(peer)).setReadSeq(chat.getSeq()).build())
+                        .build().toByteArray());
+            }
+            return new byte[0];
+        }
+
+        /** Tells the client it is kicked off, then closes its connection. */
+        void kick() {
+            write(PUSH_KICK_OFF, 0, 0, new byte[0]);
+            close();
         }
 
         synchronized void write(int cmd, int seq, int code, byte[] payload) {

@@ -16,6 +16,7 @@ import com.landevan.features.chat.ChatActivity;
 import com.landevan.features.chat.model.ChatMsgStatus;
 import com.landevan.features.chat.view.ChatMsgStatusView;
 import com.lanvalix.R;
+import com.lanvalix.gim.sdk.im.conversation.ConversationManager;
 import com.lanvalix.login.PhoneScreens;
 import im.imcomm.PbImMsgContent$Text;
 import localserver.LocalServer;
@@ -36,7 +37,8 @@ import java.util.function.BooleanSupplier;
 
 /**
  * One-to-one chat: another user's "Hello" shows in the messages tab with its unread count; the
- * conversation opens the chat, which shows it; the user's typed reply goes over the IM link to the
+ * conversation opens the chat, which shows it and reports it read (the server keeps the read seq,
+ * the conversation's unread count goes to 0); the user's typed reply goes over the IM link to the
  * server and shows in the chat as sent.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -64,6 +66,8 @@ public class ChatTest {
             Activity chat = Robolectric.buildActivity(ChatActivity.class, started).setup().get();
             RecyclerView messages = chat.findViewById(R.id.msg_list);
             waitFor(() -> texts(messages).contains("Hello"));
+            waitFor(() -> server.imLink().readSeq(uid, PEER) == 1
+                    && ConversationManager.getInstance().getConversation(String.valueOf(PEER)).getUnreadCount() == 0);
 
             ((TextView) chat.findViewById(R.id.edit_text)).setText("Hi Salma");
             PhoneScreens.tap(chat.findViewById(R.id.id_send_iv));

@@ -289,6 +289,7 @@ class ChatViewModel : ViewModel() {
         } catch (e: SQLiteFullException) {
             StorageLoggers.db.error("clearUnreadCount 磁盘已满")
         }
+        if (talkType == TalkType.Talk_C2C) reportC2CMessageRead(convId)
     }
 
     suspend fun deleteMessage(msg: MessageItem) {

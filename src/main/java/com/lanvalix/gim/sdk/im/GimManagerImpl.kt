@@ -37,7 +37,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  * service address (an HTTP address) gives the sso server's address, the link connects to it and
  * logs in with a handshake (uid and tcp token); once the server accepts it, the link is connected
  * and logged in, keeps itself up with heartbeats, and hands what the server pushes to
- * [ImDataDispatcher].
+ * [ImDataDispatcher]. A lost link is opened again until logout; the server's kick-off ends it.
  */
 internal object GimManagerImpl : GimManager() {
 
@@ -96,6 +96,9 @@ internal object GimManagerImpl : GimManager() {
         GimContext.applicationContext = context.applicationContext ?: context
         this.config = config
         serviceAddress = config.connConfig.serviceAddrs.firstOrNull()
+        ImDataDispatcher.setListener(object : CompletionCallback {
+            override fun onComplete() = kickedOff()
+        })
         GimLog.sso.i("init, app ${config.appInfo.appName} ${config.appInfo.apkVersion}, addr $serviceAddress")
     }
 
@@ -111,45 +114,73 @@ internal object GimManagerImpl : GimManager() {
         linkJob?.cancel()
         linkJob = ImScope.launch {
             // One login at a time opens the link: a later one waits until the earlier, cancelled, lets go.
-            if (linkLock.withLock { openLink(uid, userSign) }) keepAlive()
+            linkLock.withLock { keepLinked(uid, userSign) }
         }
     }
 
-    /** Fetches the sso address, connects and shakes hands; true when the server took the login. */
-    private suspend fun openLink(uid: String, userSign: String): Boolean {
+    /**
+     * Opens the link and keeps it open: a link that could not be opened, or that was lost, is
+     * opened again after a wait that doubles from [RECONNECT_MIN_MS] up to [RECONNECT_MAX_MS]; a
+     * login that the server refuses is not tried again.
+     */
+    private suspend fun keepLinked(uid: String, userSign: String) {
+        var wait = RECONNECT_MIN_MS
+        while (true) {
+            val code = openLink(uid, userSign)
+            if (code == 0) {
+                wait = RECONNECT_MIN_MS
+                keepAlive()
+            } else if (code != null) {
+                return
+            }
+            delay(wait)
+            wait = minOf(wait * 2, RECONNECT_MAX_MS)
+        }
+    }
+
+    /**
+     * Fetches the sso address, connects and shakes hands: the handshake's result (0 when the
+     * server took the login), or null when the server could not be reached.
+     */
+    private suspend fun openLink(uid: String, userSign: String): Int? {
         val addr = serviceAddress?.let { fetchSsoAddress(it) }
         val client = SsoClient.instance
         if (addr == null || !client.connect(addr.first, addr.second)) {
             listeners.forEach { it.onConnectFailed(MNetConnectionCloseReason.ConnectFailed.code) }
-            return false
+            return null
         }
         ConnectionsManager.getInstance().setPushListener { cmd, data ->
             ImScope.launch { ImDataDispatcher.dispatchSsoReceivedData(cmd, data) }
         }
         val appInfo = getConfig().appInfo
         val req = HandshakeReq(uid, userSign, appInfo.appName, appInfo.apkVersion)
-        val code = when (val rsp = client.request(SsoCmd.HANDSHAKE, req.toByteArray())) {
-            is ApiResult.Success -> S2CHandshakeRsp.parseFrom(rsp.data).rspHead.resultCode
-            is ApiResult.ApiError -> rsp.code
-        }
-        EventTracker.postEvent(TrackerKeys.HANDSHAKE, mapOf(TrackerKeys.uid to uid, TrackerKeys.result to code))
+        val rsp = client.request(SsoCmd.HANDSHAKE, req.toByteArray())
+        val code = if (rsp is ApiResult.Success) S2CHandshakeRsp.parseFrom(rsp.data).rspHead.resultCode else null
+        EventTracker.postEvent(TrackerKeys.HANDSHAKE, mapOf(TrackerKeys.uid to uid, TrackerKeys.result to (code ?: (rsp as ApiResult.ApiError).code)))
         GimLog.sso.i("handshake uid $uid, result $code")
         if (code != 0) {
             client.disconnect()
-            listeners.forEach { it.onConnectFailed(code) }
-            return false
+            listeners.forEach { it.onConnectFailed(code ?: MNetConnectionCloseReason.ClosedByServer.code) }
+            return code
         }
         isConnected = true
         isLoggedIn = true
         listeners.forEach { it.onConnected() }
-        return true
+        return 0
     }
 
-    /** Beats the heart while the link is up; each answer gives the server's time. A lost link is told. */
+    /**
+     * Beats the heart every [HEARTBEAT_INTERVAL_MS] while the link is up; each answer gives the
+     * server's time. A lost link (looked for each [LINK_CHECK_MS]) is told.
+     */
     private suspend fun keepAlive() {
         val client = SsoClient.instance
+        var sinceBeat = 0L
         while (currentCoroutineContext().isActive && client.isConnected) {
-            delay(HEARTBEAT_INTERVAL_MS)
+            delay(LINK_CHECK_MS)
+            sinceBeat += LINK_CHECK_MS
+            if (sinceBeat < HEARTBEAT_INTERVAL_MS) continue
+            sinceBeat = 0L
             val beat = client.request(SsoCmd.HEARTBEAT, ByteArray(0))
             if (beat is ApiResult.Success) {
                 client.updateServerTime(S2CHeartbeatRsp.parseFrom(beat.data).timestamp)
@@ -171,6 +202,14 @@ internal object GimManagerImpl : GimManager() {
     } catch (e: Exception) {
         GimLog.sso.e("fetch sso address from $serviceAddr failed: $e")
         null
+    }
+
+    /** The server's kick-off push (the user logged in elsewhere): the link closes for good and the app is told. */
+    private fun kickedOff() {
+        GimLog.sso.i("kicked off, uid $currentUid")
+        disconnect()
+        isLoggedIn = false
+        listeners.forEach { it.onKickOff() }
     }
 
     override fun logout(callback: ConnectCallback?) {
@@ -208,6 +247,9 @@ internal object GimManagerImpl : GimManager() {
     }
 
     private const val HEARTBEAT_INTERVAL_MS = 30_000L
+    private const val LINK_CHECK_MS = 1_000L
+    private const val RECONNECT_MIN_MS = 1_000L
+    private const val RECONNECT_MAX_MS = 60_000L
 
     override suspend fun syncConfig() {
         GimLog.sso.i("sync config, timezone ${java.util.TimeZone.getDefault().id}, lang $language")
