@@ -50,6 +50,8 @@ public final class Accounts {
     private final Map<String, Long> refreshTokens = new HashMap<>();
     /** Tokens of sessions that a newer login of the same user ended. */
     private final Set<String> superseded = new HashSet<>();
+    /** Access tokens past their time (expireAccess): refused as expired, which the refresh token renews. */
+    private final Set<String> expired = new HashSet<>();
     private final Map<String, Long> tcpTokens = new HashMap<>();
     private long nextUid = 100001;
 
@@ -222,6 +224,21 @@ public final class Accounts {
     /** Whether the token belonged to a session that a newer login ended. */
     synchronized boolean isSuperseded(String token) {
         return superseded.contains(token);
+    }
+
+    /** The user's access tokens expire now, as after ACCESS_SECS; their refresh token still works. */
+    public synchronized void expireAccess(long uid) {
+        for (Iterator<Map.Entry<String, Long>> it = accessTokens.entrySet().iterator(); it.hasNext(); ) {
+            Map.Entry<String, Long> token = it.next();
+            if (token.getValue() == uid) {
+                expired.add(token.getKey());
+                it.remove();
+            }
+        }
+    }
+
+    synchronized boolean isExpired(String token) {
+        return expired.contains(token);
     }
 
     /** Uses up a refresh token of the user; false when it isn't one. */

@@ -25,6 +25,8 @@ import java.util.concurrent.TimeUnit;
 public final class LocalServer {
     /** The uid of the caller whose x-auth-token the accounts know, or 0. */
     static final Context.Key<Long> CALLER = Context.key("caller-uid");
+    /** Whether the call's x-auth-token is one that has expired (Replies.needLogin tells it so). */
+    static final Context.Key<Boolean> EXPIRED = Context.key("token-expired");
     static final Metadata.Key<String> UID = Metadata.Key.of("uid", Metadata.ASCII_STRING_MARSHALLER);
     static final Metadata.Key<String> TOKEN = Metadata.Key.of("x-auth-token", Metadata.ASCII_STRING_MARSHALLER);
 
@@ -55,7 +57,8 @@ public final class LocalServer {
             public <Q, A> ServerCall.Listener<Q> interceptCall(ServerCall<Q, A> call, Metadata headers,
                                                                ServerCallHandler<Q, A> next) {
                 long uid = accounts.uidOfAccessToken(headers.get(UID), headers.get(TOKEN));
-                return Contexts.interceptCall(Context.current().withValue(CALLER, uid), call, headers, next);
+                return Contexts.interceptCall(Context.current().withValue(CALLER, uid)
+                        .withValue(EXPIRED, accounts.isExpired(headers.get(TOKEN))), call, headers, next);
             }
         };
         BaseService base = new BaseService(accounts);

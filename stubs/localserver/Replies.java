@@ -22,8 +22,11 @@ final class Replies {
         out.onCompleted();
     }
 
-    /** The head that tells a caller without a valid token to sign in. */
+    /** The head that tells a caller without a valid token to sign in; an expired token is told so, to renew it. */
     static Common$RespHeader needLogin() {
+        if (Boolean.TRUE.equals(LocalServer.EXPIRED.get())) {
+            return head(TOKEN_INVALID, "Token expired");
+        }
         return head(NEED_LOGIN, "Please sign in");
     }
 

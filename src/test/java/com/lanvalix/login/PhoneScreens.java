@@ -14,6 +14,7 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import app.hosts.HostConfig;
+import com.braravan.common.utils.Md5Utils;
 import com.dalravik.net.ImHostChangeListener;
 import app.net.server.ServerAddress;
 import com.ixsato.features.main.ui.MainActivity;
@@ -23,6 +24,7 @@ import com.landevan.features.login.ui.phone.MicoPhoneCodeVerifyActivity;
 import com.landevan.features.login.ui.phone.MicoPhoneNumCheckActivity;
 import com.landevan.features.login.ui.phone.MicoPhonePasswordActivity;
 import com.lanvalix.R;
+import localserver.Accounts;
 import localserver.LocalServer;
 
 import org.robolectric.Robolectric;
@@ -104,6 +106,20 @@ public final class PhoneScreens {
         tap(profile.findViewById(R.id.id_sign_up_done));
 
         open(MainActivity.class);
+        return (FragmentActivity) open(MainActivity.class);
+    }
+
+    /**
+     * An existing user's way to the main page: an account with a profile that the server knows by
+     * the number, so the password screen follows the number, and the right password opens main.
+     */
+    public static FragmentActivity logInToMainPage(LocalServer server) throws InterruptedException {
+        Accounts.User user = server.accounts().createPhoneUser(COUNTRY, TARGET, Md5Utils.md5("abc12345"));
+        server.accounts().setProfile(user, "default_avatar_female", "Noura", 788918400L, 1);
+        enterPhone(server);
+        Activity password = open(MicoPhonePasswordActivity.class);
+        ((TextView) password.findViewById(R.id.id_phoneVerification_password_et)).setText("abc12345");
+        password.findViewById(R.id.id_phoneNext).performClick();
         return (FragmentActivity) open(MainActivity.class);
     }
 

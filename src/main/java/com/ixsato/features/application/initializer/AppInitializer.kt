@@ -62,6 +62,8 @@ import app.hosts.HostConfig
 import app.hosts.TestHostConfig
 import app.net.server.GrpcChannelManager
 import rpcconfig.AppChannelInitCallback
+import rpcconfig.AppSkipCodePolicy
+import ads.AdvertisingIdProvider
 import app.info.AppKeys
 import app.info.DisplayUtils
 import libx.android.common.AppInfoInitializer
@@ -247,6 +249,7 @@ class AppInitializer : Initializer<Unit> {
         // Runs after the upgrade check, so on an upgrade install it sees ApiPref already cleared.
         HostConfig.initHosts()
         GrpcChannelManager.setInitCallback(AppChannelInitCallback)
+        AdvertisingIdProvider.setSkipCodePolicy(AppSkipCodePolicy)
 
         TestHostConfig.applyTestEnvironment()
         AppLog.logInfo("设置当前环境域名：${TestHostConfig.buildDebugInfo()}")
