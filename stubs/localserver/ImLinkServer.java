@@ -8,10 +8,13 @@
  *   with the request's seq, and a push (length, cmd, 0, 0, payload).
  * A client logs in with the handshake (uid and tcp token, which Accounts checks) and is then online.
  * One-to-one messages are stored per chat with the next chat seq, acknowledged to the sender and
- * pushed (0x0601) to the recipient while online. State is in memory.
+ * pushed (0x0601) to the recipient while online. A user enters a voice room (Rooms) and sits down on
+ * or stands up from a seat; the room's new seats are pushed to the others in it as a room message
+ * (PUSH_ROOM_MSG, a BroadcastMsg of type SeatUpdateNty). State is in memory.
  */
 package localserver;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.lanvalix.gim.sdk.sso.HandshakeReq;
@@ -19,6 +22,12 @@ import com.lanvalix.gim.sdk.sso.SsoClient;
 import com.lanvalix.gim.sdk.sso.SsoCmd;
 import com.sun.net.httpserver.HttpServer;
 
+import grpc.msg.Msg;
+import grpc.msg.Msg$BroadcastMsg;
+import grpc.msg.Msg$RspHead;
+import grpc.room.Room$CylaRaEnterReq;
+import grpc.room.Room$MicInfoSyncNty;
+import io.grpc.Status;
 import im.imcomm.PbImMsg$Msg;
 import im.sso.PbImClient$RspHead;
 import im.sso.PbImClient$S2CHandshakeRsp;
@@ -48,16 +57,26 @@ public final class ImLinkServer {
     static final int BAD_COMMAND = 2;
     /** The push of a one-to-one message (ImDataDispatcher's 0x0601). */
     static final int PUSH_C2C_MSG = 0x0601;
+    /** Entering a voice room: the command that ApiCylaRaService.enterRoom sends. */
+    static final int ROOM_ENTER = 200833;
+    /** Sitting down on or standing up from a seat: ApiCylaRaService2.sitUpOrDown's command. */
+    static final int ROOM_SEAT_ONOFF = 200709;
+    /** The push of a voice room's message (ChatPacketHandler's 262145). */
+    static final int PUSH_ROOM_MSG = 262145;
+    /** The room message type of a seat update (CylaRaMsgType.SeatUpdateNty). */
+    static final int SEAT_UPDATE_NTY = 35;
 
     private final Accounts accounts;
+    private final Rooms rooms;
     private final HttpServer http;
     private final ServerSocket tcp;
     private final Map<Long, Client> online = new HashMap<>();
     /** The messages of each chat (key: the two uids, smaller first), in chat seq order. */
     private final Map<String, List<PbImMsg$Msg>> chats = new HashMap<>();
 
-    ImLinkServer(Accounts accounts) throws IOException {
+    ImLinkServer(Accounts accounts, Rooms rooms) throws IOException {
         this.accounts = accounts;
+        this.rooms = rooms;
         InetAddress loopback = InetAddress.getByName("127.0.0.1");
         tcp = new ServerSocket(0, 50, loopback);
         http = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
@@ -103,6 +122,47 @@ public final class ImLinkServer {
                 .setMsgId(fromUid + "-" + System.nanoTime())
                 .setBodyData(com.google.protobuf.ByteString.copyFrom(body))
                 .build());
+    }
+
+    /**
+     * Another user's client enters the room and sits down on a seat (numbered from 1), as the seat
+     * command would: the room's seats are pushed to the others in it. Returns whether the seat was free.
+     */
+    public boolean sitAs(long uid, long roomId, int seatNo) throws IOException {
+        Rooms.Room room = rooms.byId(roomId);
+        room.enter(uid);
+        boolean sat = room.sit(uid, seatNo, true);
+        if (sat) {
+            pushSeats(room, uid);
+        }
+        return sat;
+    }
+
+    /** The room's seats, as a room message from the user, to everyone else in the room who is online. */
+    private void pushSeats(Rooms.Room room, long fromUid) throws IOException {
+        ByteString.Output nty = ByteString.newOutput();
+        CodedOutputStream ntyWire = CodedOutputStream.newInstance(nty);
+        RoomService.seats(room, accounts, ntyWire, Room$MicInfoSyncNty.MIC_SEAT_INFO_FIELD_NUMBER);
+        ntyWire.flush();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
+        wire.writeFixed64(Msg$BroadcastMsg.FROM_UIN_FIELD_NUMBER, fromUid);
+        wire.writeFixed64(Msg$BroadcastMsg.ROOM_ID_FIELD_NUMBER, room.roomId);
+        wire.writeUInt32(Msg$BroadcastMsg.SEQ_FIELD_NUMBER, room.nextSeq());
+        wire.writeFixed64(Msg$BroadcastMsg.TIMESTAMP_FIELD_NUMBER, System.currentTimeMillis());
+        wire.writeUInt32(Msg$BroadcastMsg.CONTENT_TYPE_FIELD_NUMBER, SEAT_UPDATE_NTY);
+        wire.writeBytes(Msg$BroadcastMsg.CONTENT_FIELD_NUMBER, nty.toByteString());
+        wire.flush();
+        byte[] msg = bytes.toByteArray();
+        for (long uid : room.others(fromUid)) {
+            Client client;
+            synchronized (this) {
+                client = online.get(uid);
+            }
+            if (client != null) {
+                client.write(PUSH_ROOM_MSG, 0, 0, msg);
+            }
+        }
     }
 
     void stop() {
@@ -212,6 +272,10 @@ public final class ImLinkServer {
                             .setTimestamp(System.currentTimeMillis()).build().toByteArray();
                 case SsoCmd.C2C_SEND_MSG:
                     return sendC2C(PbImMsg$Msg.parseFrom(payload));
+                case ROOM_ENTER:
+                    return enterRoom(Room$CylaRaEnterReq.parseFrom(payload));
+                case ROOM_SEAT_ONOFF:
+                    return sitOnOff(Msg.AudioSeatOnoffReq.parseFrom(payload));
                 default:
                     return null;
             }
@@ -255,6 +319,43 @@ public final class ImLinkServer {
             o.writeString(PbImClient$S2CSendC2CMsgRsp.FROM_UID_FIELD_NUMBER, stored.getFromUid());
             o.writeString(PbImClient$S2CSendC2CMsgRsp.TO_UID_FIELD_NUMBER, stored.getToUid());
             o.flush();
+            return bytes.toByteArray();
+        }
+
+        /** The user enters the room: recorded as inside, and answered with the room and its seats. */
+        private byte[] enterRoom(Room$CylaRaEnterReq request) throws IOException {
+            Rooms.Room room = rooms.byId(request.getSession().getRoomId());
+            if (room != null) {
+                room.enter(uid);
+            }
+            return RoomService.enter(rooms, accounts, request);
+        }
+
+        /**
+         * The user sits down on or stands up from a seat of the room: answered with the seat, and
+         * the room's seats pushed to the others; a taken seat is refused.
+         */
+        private byte[] sitOnOff(Msg.AudioSeatOnoffReq request) throws IOException {
+            Rooms.Room room = rooms.byId(request.getSession().getRoomId());
+            boolean done = room != null && room.sit(uid, request.getSeatNo(), request.getIsSitDown());
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            CodedOutputStream o = CodedOutputStream.newInstance(bytes);
+            ByteString.Output head = ByteString.newOutput();
+            CodedOutputStream headWire = CodedOutputStream.newInstance(head);
+            if (!done) {
+                headWire.writeInt32(Msg$RspHead.CODE_FIELD_NUMBER, Status.Code.FAILED_PRECONDITION.value());
+                headWire.writeString(Msg$RspHead.DESC_FIELD_NUMBER, "The seat is taken");
+            }
+            headWire.flush();
+            o.writeBytes(Msg.AudioSeatOnoffRsp.RSP_HEAD_FIELD_NUMBER, head.toByteString());
+            if (done) {
+                o.writeString(Msg.AudioSeatOnoffRsp.STREAM_ID_FIELD_NUMBER, "room-" + room.roomId + "-" + uid);
+                o.writeInt32(Msg.AudioSeatOnoffRsp.SEAT_NO_FIELD_NUMBER, request.getSeatNo());
+            }
+            o.flush();
+            if (done) {
+                pushSeats(room, uid);
+            }
             return bytes.toByteArray();
         }
 

@@ -82,7 +82,7 @@ public final class LocalServer {
         base.rpcAddress = "127.0.0.1:" + server.getPort();
         PayCenter payCenter = new PayCenter(wallets);
         base.payCenterAddress = payCenter.address();
-        ImLinkServer imLink = new ImLinkServer(accounts);
+        ImLinkServer imLink = new ImLinkServer(accounts, rooms);
         base.imAddress = imLink.serviceAddress();
         return new LocalServer(server, accounts, wallets, payCenter, imLink, rooms,
                 moments);

@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): grpc.room.RoomService, so far
  * creating the caller's room (CreateRoom), reading a room (GetRoomInfo, by room id or else by its
- * owner) and the party page's country tabs (GetHotPagCountryList), against Rooms. Room info has no public builder in the app (it only reads it), so it
+ * owner), the party page's country tabs (GetHotPagCountryList), and the answer to entering a room
+ * over the long link (enter), against Rooms. Room info has no public builder in the app (it only reads it), so it
  * is written in the protobuf wire format by its field numbers and parsed.
  */
 package localserver;
@@ -13,11 +14,16 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import grpc.common.Common$RoomInfo;
 import grpc.room.Room$CreateRoomReq;
 import grpc.room.Room$CreateRoomResp;
+import grpc.room.Room$CylaRaEnterReq;
+import grpc.room.Room$CylaRaEnterRsp;
 import grpc.room.Room$GetHotPagCountryListReq;
 import grpc.room.Room$GetHotPagCountryListRsp;
 import grpc.room.Room$GetRoomInfoReq;
 import grpc.room.Room$GetRoomInfoResp;
+import grpc.room.Room$RoomSeatInfo;
+import grpc.room.Room$RoomStatus;
 import grpc.room.RoomServiceGrpc;
+import grpc.user.User$SimpleUser;
 import io.grpc.MethodDescriptor;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
@@ -98,6 +104,66 @@ final class RoomService {
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }
+    }
+
+    /**
+     * Entering a room (the long link's command ROOM_ENTER, see ImLinkServer): the room, its owner
+     * and its seats as the app reads grpc.room.CylaRaEnterRsp; hosting while the owner sits on a
+     * seat. An unknown room is refused.
+     */
+    static byte[] enter(Rooms rooms, Accounts accounts, Room$CylaRaEnterReq request) throws IOException {
+        Rooms.Room room = rooms.byId(request.getSession().getRoomId());
+        ByteString.Output bytes = ByteString.newOutput();
+        CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
+        if (room == null) {
+            wire.writeMessage(Room$CylaRaEnterRsp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.NOT_FOUND, "No such room"));
+        } else {
+            wire.writeMessage(Room$CylaRaEnterRsp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
+            wire.writeMessage(Room$CylaRaEnterRsp.INFO_FIELD_NUMBER, roomInfo(room));
+            wire.writeString(Room$CylaRaEnterRsp.STREAM_ID_FIELD_NUMBER, "room-" + room.roomId + "-" + room.ownerUid);
+            wire.writeMessage(Room$CylaRaEnterRsp.ANCHOR_FIELD_NUMBER, User$SimpleUser.parseFrom(user(accounts, room.ownerUid,
+                    User$SimpleUser.UID_FIELD_NUMBER, User$SimpleUser.NICKNAME_FIELD_NUMBER, User$SimpleUser.AVATAR_FIELD_NUMBER)));
+            seats(room, accounts, wire, Room$CylaRaEnterRsp.MIC_SEAT_INFO_FIELD_NUMBER);
+            wire.writeEnum(Room$CylaRaEnterRsp.ROOM_STATUS_FIELD_NUMBER,
+                    (room.seatOf(room.ownerUid) >= 0 ? Room$RoomStatus.kHosting : Room$RoomStatus.kNoHost).getNumber());
+        }
+        wire.flush();
+        return bytes.toByteString().toByteArray();
+    }
+
+    /**
+     * The room's seats, numbered from 1 as the app's seat views are, each with its user (if taken),
+     * as grpc.room.RoomSeatInfo under the given field.
+     */
+    static void seats(Rooms.Room room, Accounts accounts, CodedOutputStream wire, int field) throws IOException {
+        long[] seats;
+        synchronized (room) {
+            seats = room.seats.clone();
+        }
+        for (int no = 0; no < seats.length; no++) {
+            ByteString.Output seat = ByteString.newOutput();
+            CodedOutputStream seatWire = CodedOutputStream.newInstance(seat);
+            seatWire.writeInt32(Room$RoomSeatInfo.NO_FIELD_NUMBER, no + 1);
+            if (seats[no] != 0) {
+                seatWire.writeMessage(Room$RoomSeatInfo.USER_FIELD_NUMBER, Room$RoomSeatInfo.RoomSeatUser.parseFrom(user(accounts,
+                        seats[no], Room$RoomSeatInfo.RoomSeatUser.UID_FIELD_NUMBER,
+                        Room$RoomSeatInfo.RoomSeatUser.NICKNAME_FIELD_NUMBER, Room$RoomSeatInfo.RoomSeatUser.AVATAR_FIELD_NUMBER)));
+            }
+            seatWire.flush();
+            wire.writeMessage(field, Room$RoomSeatInfo.parseFrom(seat.toByteString()));
+        }
+    }
+
+    /** A user's uid, nickname and avatar under the given field numbers of a user message. */
+    private static ByteString user(Accounts accounts, long uid, int uidField, int nicknameField, int avatarField) throws IOException {
+        Accounts.User user = accounts.user(uid);
+        ByteString.Output bytes = ByteString.newOutput();
+        CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
+        wire.writeInt64(uidField, uid);
+        wire.writeString(nicknameField, user == null ? "" : user.nickname);
+        wire.writeString(avatarField, user == null ? "" : user.avatar);
+        wire.flush();
+        return bytes.toByteString();
     }
 
     /** The room as the app reads grpc.common.RoomInfo. */

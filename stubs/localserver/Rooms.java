@@ -1,20 +1,22 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): the voice rooms, in memory. A user
  * owns at most one room; a new room seats its owner on the first of its seats (the default mic
- * mode's nine).
+ * mode's nine). A room knows who has entered it, and a user sits on one free seat at a time.
  */
 package localserver;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 public final class Rooms {
     /** Seats of a room in the default mic mode (RoomMicMode.MODE_DEFAULT). */
     static final int DEFAULT_SEATS = 9;
 
-    /** One room: its owner, what the owner gave it, and who sits on each seat (0: empty). */
+    /** One room: its owner, what the owner gave it, and who sits on each seat (0: empty; seats[0] is seat number 1). */
     public static final class Room {
         public final long roomId;
         public final long ownerUid;
@@ -22,6 +24,9 @@ public final class Rooms {
         public final String cover;
         public final String notice;
         public final long[] seats = new long[DEFAULT_SEATS];
+        /** The users who have entered the room. */
+        private final Set<Long> inside = new LinkedHashSet<>();
+        private int msgSeq;
 
         Room(long roomId, long ownerUid, String title, String cover, String notice) {
             this.roomId = roomId;
@@ -30,6 +35,56 @@ public final class Rooms {
             this.cover = cover;
             this.notice = notice;
             seats[0] = ownerUid;
+        }
+
+        /** The index in seats of the user's seat, or -1. */
+        synchronized int seatOf(long uid) {
+            for (int no = 0; no < seats.length; no++) {
+                if (seats[no] == uid) {
+                    return no;
+                }
+            }
+            return -1;
+        }
+
+        /** The seq of the room's next message. */
+        synchronized int nextSeq() {
+            return ++msgSeq;
+        }
+
+        /** The user enters the room. */
+        synchronized void enter(long uid) {
+            inside.add(uid);
+        }
+
+        /** Everyone in the room but the user. */
+        synchronized List<Long> others(long uid) {
+            List<Long> others = new ArrayList<>(inside);
+            others.remove(uid);
+            return others;
+        }
+
+        /**
+         * The user sits down on a free seat, by its number from 1 (leaving the one they sat on), or
+         * stands up from their seat. False when the seat is out of range or taken by another.
+         */
+        synchronized boolean sit(long uid, int seatNo, boolean sitDown) {
+            int old = seatOf(uid);
+            if (!sitDown) {
+                if (old >= 0) {
+                    seats[old] = 0;
+                }
+                return true;
+            }
+            int no = seatNo - 1;
+            if (no < 0 || no >= seats.length || (seats[no] != 0 && seats[no] != uid)) {
+                return false;
+            }
+            if (old >= 0) {
+                seats[old] = 0;
+            }
+            seats[no] = uid;
+            return true;
         }
     }
 

@@ -1,0 +1,68 @@
+package com.lanvalix.room;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalravik.ui.cylara.CylaRaActivity;
+import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
+import localserver.LocalServer;
+import localserver.Rooms;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * A user enters another user's room from the party list: the room screen shows the owner on the
+ * owner's seat, and when a third user sits down on a seat, that seat shows the third user's name.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoomSeatTest {
+    @Test
+    public void aSeatTakenByAnotherUserShowsInTheRoom() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            server.accounts().createUser(777001L, "Salma");
+            server.accounts().createUser(777002L, "Omar");
+            Rooms.Room party = server.rooms().create(777001L, "Salma's party", "", "");
+            FragmentActivity main = PhoneScreens.signUpToMainPage(server);
+            TextView title = null;
+            for (int i = 0; i < 100 && title == null; i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                title = main.findViewById(R.id.id_tv_room_title);
+            }
+            View row = title;
+            while (!(row.getParent() instanceof RecyclerView)) {
+                row = (View) row.getParent();
+            }
+            PhoneScreens.tap(row);
+            Activity room = PhoneScreens.open(CylaRaActivity.class);
+            assertEquals("Salma", seatName(room, R.id.seat1, "Salma"));
+
+            server.imLink().sitAs(777002L, party.roomId, 3);
+            assertEquals("Omar", seatName(room, R.id.seat3, "Omar"));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The name a seat view of the room shows, once it shows the name (the room's messages are paced in real time). */
+    private static String seatName(Activity room, int seatId, String name) throws InterruptedException {
+        TextView shown = room.findViewById(seatId).findViewById(R.id.tv_name);
+        for (int i = 0; i < 100 && !name.contentEquals(shown.getText()); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        return shown.getText().toString();
+    }
+}
