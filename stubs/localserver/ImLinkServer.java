@@ -9,7 +9,7 @@
  * A client logs in with the handshake (uid and tcp token, which Accounts checks) and is then online.
  * One-to-one messages are stored per chat with the next chat seq, acknowledged to the sender and
  * pushed (0x0601) to the recipient while online. A user enters a voice room (Rooms) and sits down on
- * or stands up from a seat; the room's new seats are pushed to the others in it as a room message
+ * or stands up from a seat; the room's new seats are pushed to everyone in it as a room message
  * (PUSH_ROOM_MSG, a BroadcastMsg of type SeatUpdateNty). State is in memory.
  */
 package localserver;
@@ -126,7 +126,7 @@ public final class ImLinkServer {
 
     /**
      * Another user's client enters the room and sits down on a seat (numbered from 1), as the seat
-     * command would: the room's seats are pushed to the others in it. Returns whether the seat was free.
+     * command would: the room's seats are pushed to everyone in it. Returns whether the seat was free.
      */
     public boolean sitAs(long uid, long roomId, int seatNo) throws IOException {
         Rooms.Room room = rooms.byId(roomId);
@@ -138,7 +138,7 @@ public final class ImLinkServer {
         return sat;
     }
 
-    /** The room's seats, as a room message from the user, to everyone else in the room who is online. */
+    /** The room's seats, as a room message from the user, to everyone in the room who is online. */
     private void pushSeats(Rooms.Room room, long fromUid) throws IOException {
         ByteString.Output nty = ByteString.newOutput();
         CodedOutputStream ntyWire = CodedOutputStream.newInstance(nty);
@@ -154,7 +154,7 @@ public final class ImLinkServer {
         wire.writeBytes(Msg$BroadcastMsg.CONTENT_FIELD_NUMBER, nty.toByteString());
         wire.flush();
         byte[] msg = bytes.toByteArray();
-        for (long uid : room.others(fromUid)) {
+        for (long uid : room.inside()) {
             Client client;
             synchronized (this) {
                 client = online.get(uid);
@@ -333,7 +333,7 @@ public final class ImLinkServer {
 
         /**
          * The user sits down on or stands up from a seat of the room: answered with the seat, and
-         * the room's seats pushed to the others; a taken seat is refused.
+         * the room's seats pushed to everyone in it; a taken seat is refused.
          */
         private byte[] sitOnOff(Msg.AudioSeatOnoffReq request) throws IOException {
             Rooms.Room room = rooms.byId(request.getSession().getRoomId());

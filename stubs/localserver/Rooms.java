@@ -57,11 +57,9 @@ public final class Rooms {
             inside.add(uid);
         }
 
-        /** Everyone in the room but the user. */
-        synchronized List<Long> others(long uid) {
-            List<Long> others = new ArrayList<>(inside);
-            others.remove(uid);
-            return others;
+        /** Everyone who has entered the room. */
+        synchronized List<Long> inside() {
+            return new ArrayList<>(inside);
         }
 
         /**

@@ -2,6 +2,7 @@ package com.lanvalix.room;
 
 import static org.junit.Assert.assertEquals;
 
+import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
@@ -14,22 +15,26 @@ import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
 import localserver.Rooms;
+import session.LoginSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
 /**
  * A user enters another user's room from the party list: the room screen shows the owner on the
- * owner's seat, and when a third user sits down on a seat, that seat shows the third user's name.
+ * owner's seat; a tap on an empty seat sits the user there (the server stand-in stores it and the
+ * seat shows the user's name), and when a third user sits down, that seat shows the third user's
+ * name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomSeatTest {
     @Test
-    public void aSeatTakenByAnotherUserShowsInTheRoom() throws Exception {
+    public void seatsTakenInTheRoomShowTheirUsers() throws Exception {
         LocalServer server = LocalServer.start();
         try {
             server.accounts().createUser(777001L, "Salma");
@@ -48,6 +53,12 @@ public class RoomSeatTest {
             PhoneScreens.tap(row);
             Activity room = PhoneScreens.open(CylaRaActivity.class);
             assertEquals("Salma", seatName(room, R.id.seat1, "Salma"));
+
+            Shadows.shadowOf(room.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
+            PhoneScreens.tap(room.findViewById(R.id.seat2));
+            String me = server.accounts().nickname(LoginSession.getUid());
+            assertEquals(me, seatName(room, R.id.seat2, me));
+            assertEquals(LoginSession.getUid(), party.seats[1]);
 
             server.imLink().sitAs(777002L, party.roomId, 3);
             assertEquals("Omar", seatName(room, R.id.seat3, "Omar"));
