@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * A new user creates a room from the home page's own-room card: the create page takes a title,
  * the server stand-in stores the room with its owner on the first seat, and the room screen opens
- * for it. (Entering goes on over the long link, which the stand-in does not answer yet.)
+ * for it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CreateRoomTest {
