@@ -10,10 +10,13 @@
  * One-to-one messages are stored per chat with the next chat seq, acknowledged to the sender and
  * pushed (0x0601) to the recipient while online. A read report (3083) is kept per reader and chat
  * and pushed (0x0607) to the peer while online. A second login of a user kicks the first client
- * off (push 0x06). The link can be dropped or kept down. State is in memory.
+ * off (push 0x06). The link can be dropped or kept down. A user enters a voice room (Rooms) and
+ * sits down on or stands up from a seat; the room's new seats are pushed to everyone in it as a
+ * room message (PUSH_ROOM_MSG, a BroadcastMsg of type SeatUpdateNty). State is in memory.
  */
 package localserver;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.lanvalix.gim.sdk.sso.HandshakeReq;
@@ -21,6 +24,12 @@ import com.lanvalix.gim.sdk.sso.SsoClient;
 import com.lanvalix.gim.sdk.sso.SsoCmd;
 import com.sun.net.httpserver.HttpServer;
 
+import grpc.msg.Msg;
+import grpc.msg.Msg$BroadcastMsg;
+import grpc.msg.Msg$RspHead;
+import grpc.room.Room$CylaRaEnterReq;
+import grpc.room.Room$MicInfoSyncNty;
+import io.grpc.Status;
 import im.imcomm.PbImMsg$Msg;
 import im.sso.PbImClient$C2CReadStatusInfo;
 import im.sso.PbImClient$RspHead;
@@ -57,8 +66,17 @@ public final class ImLinkServer {
     static final int PUSH_C2C_READ = 0x0607;
     /** The push that kicks a client off (ImDataDispatcher's 0x06). */
     static final int PUSH_KICK_OFF = 0x06;
+    /** Entering a voice room: the command that ApiCylaRaService.enterRoom sends. */
+    static final int ROOM_ENTER = 200833;
+    /** Sitting down on or standing up from a seat: ApiCylaRaService2.sitUpOrDown's command. */
+    static final int ROOM_SEAT_ONOFF = 200709;
+    /** The push of a voice room's message (ChatPacketHandler's 262145). */
+    static final int PUSH_ROOM_MSG = 262145;
+    /** The room message type of a seat update (CylaRaMsgType.SeatUpdateNty). */
+    static final int SEAT_UPDATE_NTY = 35;
 
     private final Accounts accounts;
+    private final Rooms rooms;
     private final HttpServer http;
     private final ServerSocket tcp;
     private final Map<Long, Client> online = new HashMap<>();
@@ -69,8 +87,9 @@ public final class ImLinkServer {
     /** While true, the link is down: clients are dropped as they connect. */
     private volatile boolean down;
 
-    ImLinkServer(Accounts accounts) throws IOException {
+    ImLinkServer(Accounts accounts, Rooms rooms) throws IOException {
         this.accounts = accounts;
+        this.rooms = rooms;
         InetAddress loopback = InetAddress.getByName("127.0.0.1");
         tcp = new ServerSocket(0, 50, loopback);
         http = HttpServer.create(new InetSocketAddress(loopback, 0), 0);
@@ -155,6 +174,47 @@ public final class ImLinkServer {
                 .setMsgId(fromUid + "-" + System.nanoTime())
                 .setBodyData(com.google.protobuf.ByteString.copyFrom(body))
                 .build());
+    }
+
+    /**
+     * Another user's client enters the room and sits down on a seat (numbered from 1), as the seat
+     * command would: the room's seats are pushed to everyone in it. Returns whether the seat was free.
+     */
+    public boolean sitAs(long uid, long roomId, int seatNo) throws IOException {
+        Rooms.Room room = rooms.byId(roomId);
+        room.enter(uid);
+        boolean sat = room.sit(uid, seatNo, true);
+        if (sat) {
+            pushSeats(room, uid);
+        }
+        return sat;
+    }
+
+    /** The room's seats, as a room message from the user, to everyone in the room who is online. */
+    private void pushSeats(Rooms.Room room, long fromUid) throws IOException {
+        ByteString.Output nty = ByteString.newOutput();
+        CodedOutputStream ntyWire = CodedOutputStream.newInstance(nty);
+        RoomService.seats(room, accounts, ntyWire, Room$MicInfoSyncNty.MIC_SEAT_INFO_FIELD_NUMBER);
+        ntyWire.flush();
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
+        wire.writeFixed64(Msg$BroadcastMsg.FROM_UIN_FIELD_NUMBER, fromUid);
+        wire.writeFixed64(Msg$BroadcastMsg.ROOM_ID_FIELD_NUMBER, room.roomId);
+        wire.writeUInt32(Msg$BroadcastMsg.SEQ_FIELD_NUMBER, room.nextSeq());
+        wire.writeFixed64(Msg$BroadcastMsg.TIMESTAMP_FIELD_NUMBER, System.currentTimeMillis());
+        wire.writeUInt32(Msg$BroadcastMsg.CONTENT_TYPE_FIELD_NUMBER, SEAT_UPDATE_NTY);
+        wire.writeBytes(Msg$BroadcastMsg.CONTENT_FIELD_NUMBER, nty.toByteString());
+        wire.flush();
+        byte[] msg = bytes.toByteArray();
+        for (long uid : room.inside()) {
+            Client client;
+            synchronized (this) {
+                client = online.get(uid);
+            }
+            if (client != null) {
+                client.write(PUSH_ROOM_MSG, 0, 0, msg);
+            }
+        }
     }
 
     void stop() {
@@ -264,6 +324,10 @@ public final class ImLinkServer {
                     return sendC2C(PbImMsg$Msg.parseFrom(payload));
                 case SsoCmd.C2C_REPORT_MSG_READ:
                     return reportRead(PbImPullReq$Chat.parseFrom(payload));
+                case ROOM_ENTER:
+                    return enterRoom(Room$CylaRaEnterReq.parseFrom(payload));
+                case ROOM_SEAT_ONOFF:
+                    return sitOnOff(Msg.AudioSeatOnoffReq.parseFrom(payload));
                 default:
                     return null;
             }
@@ -332,6 +396,43 @@ public final class ImLinkServer {
         void kick() {
             write(PUSH_KICK_OFF, 0, 0, new byte[0]);
             close();
+        }
+
+        /** The user enters the room: recorded as inside, and answered with the room and its seats. */
+        private byte[] enterRoom(Room$CylaRaEnterReq request) throws IOException {
+            Rooms.Room room = rooms.byId(request.getSession().getRoomId());
+            if (room != null) {
+                room.enter(uid);
+            }
+            return RoomService.enter(rooms, accounts, request);
+        }
+
+        /**
+         * The user sits down on or stands up from a seat of the room: answered with the seat, and
+         * the room's seats pushed to everyone in it; a taken seat is refused.
+         */
+        private byte[] sitOnOff(Msg.AudioSeatOnoffReq request) throws IOException {
+            Rooms.Room room = rooms.byId(request.getSession().getRoomId());
+            boolean done = room != null && room.sit(uid, request.getSeatNo(), request.getIsSitDown());
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            CodedOutputStream o = CodedOutputStream.newInstance(bytes);
+            ByteString.Output head = ByteString.newOutput();
+            CodedOutputStream headWire = CodedOutputStream.newInstance(head);
+            if (!done) {
+                headWire.writeInt32(Msg$RspHead.CODE_FIELD_NUMBER, Status.Code.FAILED_PRECONDITION.value());
+                headWire.writeString(Msg$RspHead.DESC_FIELD_NUMBER, "The seat is taken");
+            }
+            headWire.flush();
+            o.writeBytes(Msg.AudioSeatOnoffRsp.RSP_HEAD_FIELD_NUMBER, head.toByteString());
+            if (done) {
+                o.writeString(Msg.AudioSeatOnoffRsp.STREAM_ID_FIELD_NUMBER, "room-" + room.roomId + "-" + uid);
+                o.writeInt32(Msg.AudioSeatOnoffRsp.SEAT_NO_FIELD_NUMBER, request.getSeatNo());
+            }
+            o.flush();
+            if (done) {
+                pushSeats(room, uid);
+            }
+            return bytes.toByteArray();
         }
 
         synchronized void write(int cmd, int seq, int code, byte[] payload) {
