@@ -33,6 +33,8 @@ public final class Accounts {
         int gender;
         /** The self-description that the user writes on the profile, or "". */
         String description = "";
+        /** The interest ids that the user chose after sign-up (RoomListService's ReportUserInterest). */
+        List<Integer> interests = List.of();
 
         User(long uid, String country) {
             this.uid = uid;
@@ -145,6 +147,16 @@ public final class Accounts {
     public synchronized String description(long uid) {
         User user = users.get(uid);
         return user == null ? "" : user.description;
+    }
+
+    synchronized void setInterests(User user, List<Integer> interests) {
+        user.interests = List.copyOf(interests);
+    }
+
+    /** The interest ids that the server keeps for a user (none for no such user). */
+    public synchronized List<Integer> interests(long uid) {
+        User user = users.get(uid);
+        return user == null ? List.of() : user.interests;
     }
 
     /** "Sends" a six-digit code to a phone: it is kept until verified. */

@@ -77,6 +77,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(moments.momentService().bindService(), caller))
                 .addService(ServerInterceptors.intercept(moments.feedService().bindService(), caller))
                 .addService(ServerInterceptors.intercept(moments.likeService().bindService(), caller))
+                .addService(ServerInterceptors.intercept(new RoomListService(accounts).bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();

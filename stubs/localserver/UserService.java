@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): grpc.user.UserService, so far the
- * profile that a new user fills in after sign-up (InitUserInfo), reading a user's info
+ * profile that a new user fills in after sign-up (InitUserInfo, which answers the interests on
+ * offer), reading a user's info
  * (GetUserInfo) and profile (GetUserProfile), the user's edits of the own profile
  * (UpdateUserInfo), the user's privacy switches (GetPrivacy, UpdatePrivacyV2) and the me tab's red
  * dots (RedDotInfo: nothing kept here marks one), against Accounts. The app's user messages have no public builders (it only reads
@@ -37,6 +38,9 @@ import java.util.HashMap;
 import java.util.Map;
 
 final class UserService extends UserServiceGrpc.UserServiceImplBase {
+    /** The interests that the server offers a new user, by id (0 is none). */
+    static final String[] INTERESTS = {"", "Music", "Games", "Chat", "Making friends", "Singing", "Voice rooms"};
+
     private final Accounts accounts;
     /** Each user's privacy switches that are on, by the name the update mask gives them. */
     private final Map<Long, Map<String, Boolean>> privacy = new HashMap<>();
@@ -58,6 +62,11 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
             resp.setHeader(Replies.refused(Status.Code.INVALID_ARGUMENT, "Choose your gender"));
         } else {
             accounts.setProfile(user, request.getAvatar(), request.getNick().trim(), request.getBirth(), request.getGender());
+            // The new user is offered the interests to choose from, and may skip them.
+            for (int id = 1; id < INTERESTS.length; id++) {
+                resp.addInterestList(User.InterestInfo.newBuilder().setId(id).setName(INTERESTS[id]).setHitColor("F47EFF33"));
+            }
+            resp.setHideSkipBtn(false);
         }
         answer(out, resp.build());
     }

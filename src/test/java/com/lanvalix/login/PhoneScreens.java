@@ -12,11 +12,13 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.hosts.HostConfig;
 import com.dalravik.net.ImHostChangeListener;
 import app.net.server.ServerAddress;
 import com.ixsato.features.main.ui.MainActivity;
+import com.landevan.features.interest.InterestActivity;
 import com.landevan.features.login.ui.LoginActivity;
 import com.landevan.features.login.ui.MicoSignUpProfileCompleteActivity;
 import com.landevan.features.login.ui.phone.MicoPhoneCodeVerifyActivity;
@@ -57,13 +59,18 @@ public final class PhoneScreens {
         return new PhoneScreens(server);
     }
 
-    /** From the login screen to the phone number entry: the number typed in and Next tapped. */
-    static PhoneScreens enterPhone(LocalServer server) throws InterruptedException {
-        PhoneScreens screens = new PhoneScreens(server);
+    /** From the login screen (terms accepted) to the phone number entry. */
+    static Activity phoneScreen() throws InterruptedException {
         Activity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((CheckBox) login.findViewById(R.id.cb_login_terms)).setChecked(true);
         login.findViewById(R.id.cl_top_container).performClick();
-        Activity phone = open(MicoPhoneNumCheckActivity.class);
+        return open(MicoPhoneNumCheckActivity.class);
+    }
+
+    /** From the login screen to the phone number entry: the number typed in and Next tapped. */
+    static PhoneScreens enterPhone(LocalServer server) throws InterruptedException {
+        PhoneScreens screens = new PhoneScreens(server);
+        Activity phone = phoneScreen();
         ((TextView) phone.findViewById(R.id.id_phonePhoneNumEt)).setText(NUMBER);
         phone.findViewById(R.id.id_phoneNext).performClick();
         return screens;
@@ -85,10 +92,17 @@ public final class PhoneScreens {
 
     /**
      * A new user's way to the main page: phone sign-up (number, sent code, password), then the
-     * profile (gender with its default avatar, name, birthday). The main page opened after sign-up
-     * restarts itself as the plain main page, which is returned.
+     * profile (gender with its default avatar, name, birthday), then the interests on offer, which
+     * the user skips for the plain main page, which is returned.
      */
     public static FragmentActivity signUpToMainPage(LocalServer server) throws InterruptedException {
+        completeProfile(server);
+        tap(open(InterestActivity.class).findViewById(R.id.id_tv_skip));
+        return (FragmentActivity) open(MainActivity.class);
+    }
+
+    /** Phone sign-up (number, sent code, password), then the profile filled in and Done tapped. */
+    static void completeProfile(LocalServer server) throws InterruptedException {
         PhoneScreens screens = toCodeScreen(server);
         ((TextView) screens.codeScreen.findViewById(R.id.id_phoneVerification_et)).setText(screens.sentCode);
         Activity password = open(MicoPhonePasswordActivity.class);
@@ -102,9 +116,21 @@ public final class PhoneScreens {
         DialogFragment birthday = (DialogFragment) profile.getSupportFragmentManager().findFragmentByTag("timePickerDialog");
         tap(birthday.requireView().findViewById(R.id.tvSure));
         tap(profile.findViewById(R.id.id_sign_up_done));
+    }
 
-        open(MainActivity.class);
-        return (FragmentActivity) open(MainActivity.class);
+    /** The list's row whose text view (by id) shows the text, scrolled to as a user would, or null. */
+    static View row(RecyclerView list, int textId, String text) {
+        for (int position = 0; list.getAdapter() != null && position < list.getAdapter().getItemCount(); position++) {
+            list.scrollToPosition(position);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            if (holder != null && text.equals(((TextView) holder.itemView.findViewById(textId)).getText().toString())) {
+                return holder.itemView;
+            }
+        }
+        return null;
     }
 
     /** A tap at a user's pace: screens drop a second tap within half a second. */

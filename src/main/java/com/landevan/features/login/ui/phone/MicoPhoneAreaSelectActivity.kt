@@ -228,7 +228,7 @@ class MicoPhoneAreaSelectActivity : BaseCommonToolbarActivity() {
                     R.id.id_common_toolbar, SystemBarCompat.FitsMode.MARGIN
                 ),
                 SystemBarCompat.FitsView(
-                    R.id.id_recycler_view, SystemBarCompat.FitsMode.MARGIN
+                    R.id.id_recyclerView, SystemBarCompat.FitsMode.MARGIN
                 )
             )
         )
