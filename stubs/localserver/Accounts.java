@@ -6,9 +6,11 @@
 package localserver;
 
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -33,6 +35,8 @@ public final class Accounts {
         int gender;
         /** The self-description that the user writes on the profile, or "". */
         String description = "";
+        /** The uids that this user follows, in the order followed. */
+        final Set<Long> following = new LinkedHashSet<>();
 
         User(long uid, String country) {
             this.uid = uid;
@@ -59,6 +63,17 @@ public final class Accounts {
 
     synchronized User user(long uid) {
         return users.get(uid);
+    }
+
+    /** Every user the server knows. */
+    synchronized List<User> users() {
+        return new ArrayList<>(users.values());
+    }
+
+    /** Whether the server keeps a follow of target by uid. */
+    public synchronized boolean follows(long uid, long target) {
+        User user = users.get(uid);
+        return user != null && user.following.contains(target);
     }
 
     synchronized User byPhone(String countryCode, String account) {

@@ -1,16 +1,35 @@
 /*
- * Part of the stand-in for the app's server (see LocalServer): grpc.relation.RelationService, so
- * far what the main page reads at its start: the caller's follows, fans or friends (ListRelations)
- * and the unread relation news (UnreadMsgCount). No follow is kept here yet, so a signed-in
- * caller's lists are empty and nothing is unread; a caller without a valid token is told to sign in.
+ * Part of the stand-in for the app's server (see LocalServer): grpc.relation.RelationService over
+ * the follows that Accounts keeps per user. Follow and UnFollow change the caller's follows and
+ * answer the relation that results; GetRelation answers the caller's relation to a user;
+ * ListRelations the caller's follows, fans or friends (mutual follows), a page from the start
+ * index; UnreadMsgCount the unread relation news (nothing kept here marks one). The relation is
+ * computed both ways: a follow, a fan, or a friend when both follow. A caller without a valid
+ * token is told to sign in.
  */
 package localserver;
 
+import static localserver.Replies.answer;
+
+import grpc.common.Common$RelationType;
+import grpc.common.Common$RespHeader;
 import grpc.relation.Relation;
+import grpc.relation.Relation$FollowReq;
+import grpc.relation.Relation$FollowResp;
+import grpc.relation.Relation$GetRelationReq;
+import grpc.relation.Relation$RelationInfo;
+import grpc.relation.Relation$UnFollowReq;
+import grpc.relation.Relation$UnFollowResp;
 import grpc.relation.RelationServiceGrpc;
+import grpc.user.User$SimpleUser;
+import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 
+import java.io.IOException;
+
 final class RelationService extends RelationServiceGrpc.RelationServiceImplBase {
+    /** Users of a list page at most. */
+    private static final int PAGE = 20;
     private final Accounts accounts;
 
     RelationService(Accounts accounts) {
@@ -18,13 +37,59 @@ final class RelationService extends RelationServiceGrpc.RelationServiceImplBase 
     }
 
     @Override
+    public void follow(Relation$FollowReq request, StreamObserver<Relation$FollowResp> out) {
+        try {
+            answer(out, Relation$FollowResp.parseFrom(change(request.getTargetUid(), true)));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    @Override
+    public void unFollow(Relation$UnFollowReq request, StreamObserver<Relation$UnFollowResp> out) {
+        try {
+            answer(out, Relation$UnFollowResp.parseFrom(change(request.getTargetUid(), false)));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    @Override
+    public void getRelation(Relation$GetRelationReq request, StreamObserver<Relation.GetRelationResp> out) {
+        Relation.GetRelationResp.Builder resp = Relation.GetRelationResp.newBuilder();
+        Common$RespHeader refused = refusal(request.getTargetUid());
+        if (refused != null) {
+            resp.setHeader(refused);
+        } else {
+            resp.setTypeValue(relation(LocalServer.caller(), request.getTargetUid()));
+        }
+        answer(out, resp.build());
+    }
+
+    @Override
     public void listRelations(Relation.ListRelationsReq request, StreamObserver<Relation.ListRelationsResp> out) {
         Relation.ListRelationsResp.Builder resp = Relation.ListRelationsResp.newBuilder();
-        if (accounts.user(LocalServer.caller()) == null) {
+        long me = LocalServer.caller();
+        if (accounts.user(me) == null) {
             resp.setHeader(Replies.needLogin());
+        } else {
+            long index = 0;
+            long start = request.getStartIndex();
+            long next = start;
+            for (Accounts.User user : accounts.users()) {
+                int type = relation(me, user.uid);
+                if (user.uid == me || !listed(request.getTypeValue(), type) || index++ < start || next == start + PAGE) {
+                    continue;
+                }
+                resp.addList(Relation$RelationInfo.newBuilder()
+                        .setUser(User$SimpleUser.newBuilder().setUid(user.uid).setNickname(accounts.nickname(user.uid))
+                                .setAvatar(user.avatar).build())
+                        .setRelationTypeValue(type).build());
+                next++;
+            }
+            resp.setNextIndex(next);
         }
-        out.onNext(resp.build());
-        out.onCompleted();
+        answer(out, resp.build());
     }
 
     @Override
@@ -33,7 +98,62 @@ final class RelationService extends RelationServiceGrpc.RelationServiceImplBase 
         if (accounts.user(LocalServer.caller()) == null) {
             resp.setHeader(Replies.needLogin());
         }
-        out.onNext(resp.build());
-        out.onCompleted();
+        answer(out, resp.build());
+    }
+
+    /** The caller follows (or stops following) the target; the answer's wire bytes: the head or the relation after it. */
+    private com.google.protobuf.ByteString change(long target, boolean follow) throws IOException {
+        Wire wire = new Wire();
+        Common$RespHeader refused = refusal(target);
+        if (refused != null) {
+            wire.head(Relation$FollowResp.HEADER_FIELD_NUMBER, refused);
+        } else {
+            long me = LocalServer.caller();
+            synchronized (accounts) {
+                if (follow) {
+                    accounts.user(me).following.add(target);
+                } else {
+                    accounts.user(me).following.remove(target);
+                }
+            }
+            wire.out.writeEnum(Relation$FollowResp.RELATION_TYPE_FIELD_NUMBER, relation(me, target));
+        }
+        return wire.bytes();
+    }
+
+    /** The head that refuses a relation call about the target, or null when the call may go on. */
+    private Common$RespHeader refusal(long target) {
+        long me = LocalServer.caller();
+        if (accounts.user(me) == null) {
+            return Replies.needLogin();
+        }
+        if (target == me || accounts.user(target) == null) {
+            return Replies.refused(Status.Code.NOT_FOUND, "No such user");
+        }
+        return null;
+    }
+
+    /** The relation of uid to other: a follow, a fan, a friend when both follow, or none. */
+    private int relation(long uid, long other) {
+        boolean follows = accounts.follows(uid, other);
+        boolean fan = accounts.follows(other, uid);
+        return follows && fan ? Common$RelationType.RELATION_TYPE_FRIEND_VALUE
+                : follows ? Common$RelationType.RELATION_TYPE_FOLLOW_VALUE
+                : fan ? Common$RelationType.RELATION_TYPE_FAN_VALUE
+                : Common$RelationType.RELATION_TYPE_NONE_VALUE;
+    }
+
+    /** Whether a user of the relation type belongs in the asked list (follows, fans or friends). */
+    private static boolean listed(int list, int type) {
+        switch (list) {
+            case Common$RelationType.RELATION_TYPE_FOLLOW_VALUE:
+                return type == Common$RelationType.RELATION_TYPE_FOLLOW_VALUE || type == Common$RelationType.RELATION_TYPE_FRIEND_VALUE;
+            case Common$RelationType.RELATION_TYPE_FAN_VALUE:
+                return type == Common$RelationType.RELATION_TYPE_FAN_VALUE || type == Common$RelationType.RELATION_TYPE_FRIEND_VALUE;
+            case Common$RelationType.RELATION_TYPE_FRIEND_VALUE:
+                return type == Common$RelationType.RELATION_TYPE_FRIEND_VALUE;
+            default:
+                return false;
+        }
     }
 }

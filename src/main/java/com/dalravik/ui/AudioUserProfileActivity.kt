@@ -2,10 +2,13 @@ package com.dalravik.ui
 
 import android.os.Bundle
 import android.view.View
+import com.dalravik.net.ApiGrpcFollowService
 import com.dalravik.net.ApiGrpcUserService
 import com.dalravik.ui.adapter.UserProfilePagerAdapter
 import com.dalravik.utils.AudioActivityNavigator
 import com.ixsato.api.rspentity.UserProfileRsp
+import com.ixsato.vo.audio.AudioUserRelationCmd
+import com.ixsato.vo.audio.AudioUserRelationEntity
 import com.lanvalix.databinding.ActivityAudioUserProfileBinding
 import com.squareup.otto.Subscribe
 import com.braravan.biz_userinfo.expose.router.UserInfoService
@@ -16,7 +19,8 @@ import com.braravan.common.ui.activity.MDBaseActivity
  * "uid" (whose profile), "Tab" (the tab to open on) and "SourceFrom" (where it was opened from).
  * The page shows the user's name from the server's profile (asked again on each resume, so an
  * edit shows on return) and the profile's tabs; on one's own profile the avatar's upload badge
- * opens the profile editor.
+ * opens the profile editor, on another's the bottom buttons show the relation to that user (asked
+ * of the server) and the follow button follows them.
  */
 class AudioUserProfileActivity : MDBaseActivity() {
 
@@ -43,8 +47,14 @@ class AudioUserProfileActivity : MDBaseActivity() {
         val isMe = UserInfoService.isMe(uid)
         binding.idAvatarUpload.visibility = if (isMe) View.VISIBLE else View.GONE
         binding.idAvatarUpload.setOnClickListener { AudioActivityNavigator.openEditProfile(this) }
+        binding.layoutAudioProfileBottomBtnView.idRoot.visibility = if (isMe) View.GONE else View.VISIBLE
+        binding.layoutAudioProfileBottomBtnView.idLlFollow.setOnClickListener {
+            ApiGrpcFollowService.followByCmd(pageTag, uid, AudioUserRelationCmd.kRelationAdd)
+        }
         if (isMe) {
             binding.idName.text = UserInfoService.getThisUser().displayName
+        } else {
+            ApiGrpcFollowService.getRelation(pageTag, uid)
         }
     }
 
@@ -57,5 +67,11 @@ class AudioUserProfileActivity : MDBaseActivity() {
     fun onUserProfileResult(rsp: UserProfileRsp) {
         if (!rsp.isSenderEqualTo(pageTag) || !rsp.flag) return
         rsp.profileEntity?.userInfo?.let { binding.idName.text = it.displayName }
+    }
+
+    @Subscribe
+    fun onUserRelationResult(result: AudioUserRelationEntity) {
+        if (!result.isSenderEqualTo(pageTag) || !result.flag || result.uid != uid) return
+        binding.layoutAudioProfileBottomBtnView.idRoot.updateButtons(result.followType, false)
     }
 }
