@@ -1,0 +1,66 @@
+package com.lanvalix.profile;
+
+import static com.lanvalix.login.PhoneScreens.tap;
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalravik.ui.setting.AudioSettingActivity;
+import com.dalravik.ui.user.UserApplicationLanguageActivity;
+import com.ixsato.features.main.ui.MainActivity;
+import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
+import localserver.LocalServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import settings.AppLanguage;
+
+/**
+ * Settings, language: from the me tab through settings to the language page, the user picks
+ * Arabic and confirms; the choice is stored, the app's resources take the Arabic locale and the
+ * main page starts again.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LanguageSettingTest {
+    @Test
+    public void aChosenLanguageTakesEffect() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            FragmentActivity main = PhoneScreens.signUpToMainPage(server);
+            tap(main.findViewById(R.id.id_main_tab_me));
+            tap(main.findViewById(R.id.id_me_row_setting));
+            Activity settings = MeScreens.open(AudioSettingActivity.class, PhoneScreens.next(AudioSettingActivity.class)).get();
+            tap(settings.findViewById(R.id.id_setting_row_lang));
+            Activity language = MeScreens.open(UserApplicationLanguageActivity.class,
+                    PhoneScreens.next(UserApplicationLanguageActivity.class)).get();
+
+            RecyclerView list = language.findViewById(R.id.activity_language_settings_recyclerview);
+            MeScreens.await(() -> list.getChildCount() > 1);
+            View arabic = null;
+            for (int i = 0; i < list.getChildCount(); i++) {
+                View row = list.getChildAt(i);
+                if ("العربية".contentEquals(((TextView) row.findViewById(R.id.tv_language_name)).getText())) {
+                    arabic = row.findViewById(R.id.fl_language_item_view);
+                }
+            }
+            tap(arabic);
+            tap(language.findViewById(R.id.commonBarRightString));
+            MeScreens.await(language::isFinishing);
+
+            assertEquals("ar", AppLanguage.getLanguage());
+            assertEquals("ar", RuntimeEnvironment.getApplication().getResources().getConfiguration().getLocales().get(0).getLanguage());
+            PhoneScreens.next(MainActivity.class);
+        } finally {
+            server.stop();
+        }
+    }
+}
