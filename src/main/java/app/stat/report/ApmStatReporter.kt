@@ -12,8 +12,18 @@ import com.braravan.common.utils.device.ProcessorInfo as ResourceDownloadManager
 import app.log3.AppLog
 import app.log3.DownloadLog
 import app.log3.FileUploadLog
+import com.ixsato.net.download.DownloadListenerHolder
 
-object ApmStatReporter {
+object ApmStatReporter : DownloadListenerHolder.DownloadCallback {
+
+    /**
+     * A finished download (MicoDownloadTask reports each one through DownloadListenerHolder): its
+     * size, how long it ran and whether it succeeded.
+     */
+    override fun onDownloaded(url: String, fileSize: Long, duration: Long, success: Boolean, msg: String) {
+        DownloadLog.logInfo("下载结束 success=$success size=$fileSize duration=$duration url=$url msg=$msg")
+        "fileDownloadResult".stat1(url, mapOf("fileSize" to fileSize, "msg" to msg), duration, isSuc = success)
+    }
 
     /**
      * 房间切换模式异常

@@ -29,6 +29,7 @@ import com.ixsato.features.application.initializer.common.CommonInitializer
 import com.ixsato.features.moment.publish.PublishMomentHelper
 import com.ixsato.features.test.NetDiagnosisHelper
 import com.ixsato.net.download.AppInitializer as DownloadInitializer
+import com.ixsato.net.download.DownloadListenerHolder
 import com.landevan.features.chat.viewmodel.ConversationViewModel
 import com.landevan.features.feedback.getSobotConfig
 import com.landevan.features.feedback.sobot.SobotFeedback
@@ -250,6 +251,7 @@ class AppInitializer : Initializer<Unit> {
         HostConfig.initHosts()
         GrpcChannelManager.setInitCallback(AppChannelInitCallback)
         AdvertisingIdProvider.setSkipCodePolicy(AppSkipCodePolicy)
+        DownloadListenerHolder.listener = app.stat.report.ApmStatReporter
 
         TestHostConfig.applyTestEnvironment()
         AppLog.logInfo("设置当前环境域名：${TestHostConfig.buildDebugInfo()}")
