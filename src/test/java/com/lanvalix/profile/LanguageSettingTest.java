@@ -10,7 +10,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalravik.ui.setting.AudioSettingActivity;
 import com.dalravik.ui.user.UserApplicationLanguageActivity;
 import com.ixsato.features.main.ui.MainActivity;
 import com.lanvalix.R;
@@ -36,9 +35,7 @@ public class LanguageSettingTest {
         LocalServer server = LocalServer.start();
         try {
             FragmentActivity main = PhoneScreens.signUpToMainPage(server);
-            tap(main.findViewById(R.id.id_main_tab_me));
-            tap(main.findViewById(R.id.id_me_row_setting));
-            Activity settings = MeScreens.open(AudioSettingActivity.class, PhoneScreens.next(AudioSettingActivity.class)).get();
+            Activity settings = MeScreens.settings(main);
             tap(settings.findViewById(R.id.id_setting_row_lang));
             Activity language = MeScreens.open(UserApplicationLanguageActivity.class,
                     PhoneScreens.next(UserApplicationLanguageActivity.class)).get();

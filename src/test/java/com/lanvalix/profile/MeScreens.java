@@ -5,6 +5,12 @@ import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalravik.ui.setting.AudioSettingActivity;
+import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -31,6 +37,13 @@ final class MeScreens {
     /** Opens the next screen that the app starts. */
     static <T extends Activity> ActivityController<T> open(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup();
+    }
+
+    /** The settings page, from the main page's me tab. */
+    static Activity settings(FragmentActivity main) throws InterruptedException {
+        PhoneScreens.tap(main.findViewById(R.id.id_main_tab_me));
+        PhoneScreens.tap(main.findViewById(R.id.id_me_row_setting));
+        return open(AudioSettingActivity.class, PhoneScreens.next(AudioSettingActivity.class)).get();
     }
 
     /** Lets the server's answers arrive until the condition holds (or about ten seconds pass). */

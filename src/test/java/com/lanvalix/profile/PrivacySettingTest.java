@@ -9,7 +9,6 @@ import android.widget.CompoundButton;
 import androidx.fragment.app.FragmentActivity;
 
 import com.dalravik.ui.setting.AudioPrivacyActivity;
-import com.dalravik.ui.setting.AudioSettingActivity;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
@@ -29,9 +28,7 @@ public class PrivacySettingTest {
         LocalServer server = LocalServer.start();
         try {
             FragmentActivity main = PhoneScreens.signUpToMainPage(server);
-            tap(main.findViewById(R.id.id_main_tab_me));
-            tap(main.findViewById(R.id.id_me_row_setting));
-            Activity settings = MeScreens.open(AudioSettingActivity.class, PhoneScreens.next(AudioSettingActivity.class)).get();
+            Activity settings = MeScreens.settings(main);
 
             tap(settings.findViewById(R.id.id_setting_row_privacy));
             Activity privacy = MeScreens.open(AudioPrivacyActivity.class, PhoneScreens.next(AudioPrivacyActivity.class)).get();
