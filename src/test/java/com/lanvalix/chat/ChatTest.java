@@ -39,7 +39,7 @@ import java.util.function.BooleanSupplier;
  * One-to-one chat: another user's "Hello" shows in the messages tab with its unread count; the
  * conversation opens the chat, which shows it and reports it read (the server keeps the read seq,
  * the conversation's unread count goes to 0); the user's typed reply goes over the IM link to the
- * server and shows in the chat as sent.
+ * server and shows in the chat as sent; the peer's next message shows in the open chat.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatTest {
@@ -77,6 +77,10 @@ public class ChatTest {
                     server.imLink().chat(uid, PEER).get(1).getBodyData()).getText().toStringUtf8());
             waitFor(() -> texts(messages).contains("Hi Salma")
                     && ((ChatMsgStatusView) messages.findViewById(R.id.idSendStatusIv)).getStatus() == ChatMsgStatus.SUCCESS);
+
+            server.imLink().sendAs(PEER, uid, 1,
+                    PbImMsgContent$Text.newBuilder().setText(ByteString.copyFromUtf8("How are you?")).build().toByteArray());
+            waitFor(() -> texts(messages).contains("How are you?"));
         } finally {
             server.stop();
         }

@@ -318,6 +318,10 @@ class ChatFragment : LazyFragment() {
                     }
                 }
             }
+            // Messages received for this conversation while it is open join the list.
+            launch {
+                viewModel.messageFlow.collect { list -> adapter?.appendMessages(list.filter { it.matchesConv(convId.toString()) }) }
+            }
             // The user's message shows at once; the send's outcome (sent or failed) redraws it.
             launch {
                 viewModel.messageSendFlow.collect { adapter?.addMessage(it) }

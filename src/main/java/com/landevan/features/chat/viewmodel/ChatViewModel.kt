@@ -69,7 +69,6 @@ import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
@@ -86,9 +85,9 @@ class ChatViewModel : ViewModel() {
     var sourceFromCode: Int = SourceFromClient.UNKNOWN.code
 
     /**
-     * Every collector maps incoming hub messages into fresh MessageItem instances.
+     * Every collector maps each incoming hub batch into a list of fresh MessageItem instances.
      */
-    val messageFlow: Flow<MessageItem> = DispatcherHub.getChatMsgDispatcher().messages.transform { list -> for (m in list) emit(MessageItem(m)) }
+    val messageFlow: Flow<List<MessageItem>> = ChatMessageMapFlow(DispatcherHub.getChatMsgDispatcher().messages)
 
     /**
      * With no replay and no buffer, emit suspends until every subscriber has received the item.
