@@ -1,8 +1,9 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): grpc.config.ConfigService, so far
  * what the main page's tabs read when they first show: the me tab's entries (GetProfileTab) and
- * the banners of a page (GetBanner), and the server's feature switches (GetSwitch: every feature
- * that the app can switch is on here). The server keeps no entries or banners, so a signed-in
+ * the banners of a page (GetBanner), the server's feature switches (GetSwitch: every feature
+ * that the app can switch is on here) and the official accounts whose messages are system messages
+ * (GetOfficialAccountUids: the IM link's official account). The server keeps no entries or banners, so a signed-in
  * caller gets none; a caller without a valid token is told to sign in. The messages have no
  * public builders, so the refusal is written in the wire format and parsed (see UserService).
  */
@@ -12,8 +13,12 @@ import static localserver.Replies.answer;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
+import java.io.IOException;
+
 import grpc.config.Config$BannerReq;
 import grpc.config.Config$BannerResp;
+import grpc.config.Config$GetOfficialAccountUidsReq;
+import grpc.config.Config$GetOfficialAccountUidsResp;
 import grpc.config.Config$GetProfileTabReq;
 import grpc.config.Config$GetProfileTabResp;
 import grpc.config.Config$SwitchReq;
@@ -36,6 +41,7 @@ final class ConfigService {
                 .addMethod(ConfigServiceGrpc.getProfileTabMethod(), ServerCalls.asyncUnaryCall(this::getProfileTab))
                 .addMethod(ConfigServiceGrpc.getBannerMethod(), ServerCalls.asyncUnaryCall(this::getBanner))
                 .addMethod(ConfigServiceGrpc.getSwitchMethod(), ServerCalls.asyncUnaryCall(this::getSwitch))
+                .addMethod(ConfigServiceGrpc.getOfficialAccountUidsMethod(), ServerCalls.asyncUnaryCall(this::getOfficialAccountUids))
                 .build();
     }
 
@@ -65,6 +71,17 @@ final class ConfigService {
             resp.setHeader(Replies.needLogin());
         }
         answer(out, resp.build());
+    }
+
+    void getOfficialAccountUids(Config$GetOfficialAccountUidsReq request, StreamObserver<Config$GetOfficialAccountUidsResp> out) {
+        try {
+            Wire wire = new Wire();
+            wire.out.writeUInt64(Config$GetOfficialAccountUidsResp.UIDS_FIELD_NUMBER, ImLinkServer.OFFICIAL_UID);
+            answer(out, Config$GetOfficialAccountUidsResp.parseFrom(signedIn() ? wire.bytes()
+                    : UserService.needLogin(Config$GetOfficialAccountUidsResp.HEADER_FIELD_NUMBER)));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
     }
 
     private boolean signedIn() {

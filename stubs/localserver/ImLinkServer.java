@@ -12,7 +12,8 @@
  * and pushed (0x0607) to the peer while online. A second login of a user kicks the first client
  * off (push 0x06). The link can be dropped or kept down. A user enters a voice room (Rooms) and
  * sits down on or stands up from a seat; the room's new seats are pushed to everyone in it as a
- * room message (PUSH_ROOM_MSG, a BroadcastMsg of type SeatUpdateNty). State is in memory.
+ * room message (PUSH_ROOM_MSG, a BroadcastMsg of type SeatUpdateNty). A system message is a text
+ * message from the official account (OFFICIAL_UID, which ConfigService lists). State is in memory.
  */
 package localserver;
 
@@ -31,6 +32,7 @@ import grpc.room.Room$CylaRaEnterReq;
 import grpc.room.Room$MicInfoSyncNty;
 import io.grpc.Status;
 import im.imcomm.PbImMsg$Msg;
+import im.imcomm.PbImMsgContent$Text;
 import im.sso.PbImClient$C2CReadStatusInfo;
 import im.sso.PbImClient$RspHead;
 import im.sso.PbImClient$S2CC2CReadStatus;
@@ -74,6 +76,9 @@ public final class ImLinkServer {
     static final int PUSH_ROOM_MSG = 262145;
     /** The room message type of a seat update (CylaRaMsgType.SeatUpdateNty). */
     static final int SEAT_UPDATE_NTY = 35;
+
+    /** The official account: its messages are the app's system messages. */
+    static final long OFFICIAL_UID = 10000;
 
     private final Accounts accounts;
     private final Rooms rooms;
@@ -174,6 +179,15 @@ public final class ImLinkServer {
                 .setMsgId(fromUid + "-" + System.nanoTime())
                 .setBodyData(com.google.protobuf.ByteString.copyFrom(body))
                 .build());
+    }
+
+    /** The official account sends the user a text message (created with its profile at the first). */
+    public PbImMsg$Msg sendSystem(long toUid, String text) {
+        if (accounts.user(OFFICIAL_UID) == null) {
+            accounts.createUser(OFFICIAL_UID, "Official");
+        }
+        return sendAs(OFFICIAL_UID, toUid, 1, PbImMsgContent$Text.newBuilder()
+                .setText(ByteString.copyFromUtf8(text)).build().toByteArray());
     }
 
     /**

@@ -8,6 +8,7 @@ import app.chat.ConversationItem
 import app.user.UserInfoCache
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.common.image.fresco.FrescoImageLoader
+import com.landevan.features.chat.utils.ChatHelperUtils
 import com.lanvalix.databinding.ItemConvGreetingBinding
 import com.lanvalix.gim.sdk.model.message.TalkType
 import kotlinx.coroutines.CoroutineScope
@@ -37,7 +38,8 @@ class MainConversationAdapter(private val scope: CoroutineScope) :
         val user = item.userInfo
         with(holder.binding) {
             idUserNameTv.text = user?.displayName?.takeIf { it.isNotEmpty() } ?: conv.title ?: conv.convId
-            tvGreetingText.text = conv.abstract ?: ""
+            // A received message carries no abstract: its preview is built from the message.
+            tvGreetingText.text = conv.abstract?.takeIf { it.isNotEmpty() } ?: item.lastMsg?.let { ChatHelperUtils.getChatPreview(it) } ?: ""
             idUserDistanceTv.text = item.getDisplayTime() ?: ""
             tvMsgCount.setTipsCount(conv.unreadCount)
             val avatar = user?.avatar ?: conv.cover
