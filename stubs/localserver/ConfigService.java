@@ -5,12 +5,18 @@
  * that the app can switch is on here). The server keeps no entries or banners, so a signed-in
  * caller gets none; a caller without a valid token is told to sign in. The messages have no
  * public builders, so the refusal is written in the wire format and parsed (see UserService).
+ * UploadConfig grants an upload to the cloud storage stand-in (Uploads): its host, and an object
+ * key with its policy and signature (a file info without builder setters, so written in the wire
+ * format too).
  */
 package localserver;
 
 import static localserver.Replies.answer;
 
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
+
+import grpc.config.Config;
 
 import grpc.config.Config$BannerReq;
 import grpc.config.Config$BannerResp;
@@ -18,17 +24,25 @@ import grpc.config.Config$GetProfileTabReq;
 import grpc.config.Config$GetProfileTabResp;
 import grpc.config.Config$SwitchReq;
 import grpc.config.Config$SwitchResp;
+import grpc.config.Config$UploadConfigInfo;
+import grpc.config.Config$UploadFileReq;
+import grpc.config.Config$UploadFileResp;
 import grpc.config.ConfigServiceGrpc;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
 final class ConfigService {
     private final Accounts accounts;
+    private final Uploads uploads;
 
-    ConfigService(Accounts accounts) {
+    ConfigService(Accounts accounts, Uploads uploads) {
         this.accounts = accounts;
+        this.uploads = uploads;
     }
 
     ServerServiceDefinition bindService() {
@@ -36,6 +50,7 @@ final class ConfigService {
                 .addMethod(ConfigServiceGrpc.getProfileTabMethod(), ServerCalls.asyncUnaryCall(this::getProfileTab))
                 .addMethod(ConfigServiceGrpc.getBannerMethod(), ServerCalls.asyncUnaryCall(this::getBanner))
                 .addMethod(ConfigServiceGrpc.getSwitchMethod(), ServerCalls.asyncUnaryCall(this::getSwitch))
+                .addMethod(ConfigServiceGrpc.getUploadConfigMethod(), ServerCalls.asyncUnaryCall(this::uploadConfig))
                 .build();
     }
 
@@ -65,6 +80,29 @@ final class ConfigService {
             resp.setHeader(Replies.needLogin());
         }
         answer(out, resp.build());
+    }
+
+    void uploadConfig(Config$UploadFileReq request, StreamObserver<Config$UploadFileResp> out) {
+        Config$UploadFileResp.Builder resp = Config$UploadFileResp.newBuilder();
+        if (!signedIn()) {
+            resp.setHeader(Replies.needLogin());
+            answer(out, resp.build());
+            return;
+        }
+        String[] grant = uploads.grant(LocalServer.caller(), request.getKey());
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
+            wire.writeString(Config.UploadFileInfo.OBJECT_KEY_FIELD_NUMBER, grant[0]);
+            wire.writeString(Config.UploadFileInfo.POLICY_FIELD_NUMBER, "biz=" + request.getKey());
+            wire.writeString(Config.UploadFileInfo.SIGNATURE_FIELD_NUMBER, grant[1]);
+            wire.flush();
+            answer(out, resp.setInfo(Config$UploadConfigInfo.newBuilder().setHost(uploads.address())
+                    .setAccessId("local").setBucket("files")
+                    .addInfos(Config.UploadFileInfo.parseFrom(bytes.toByteArray()))).build());
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
     }
 
     private boolean signedIn() {

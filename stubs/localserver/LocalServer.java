@@ -37,9 +37,10 @@ public final class LocalServer {
     private final ImLinkServer imLink;
     private final Rooms rooms;
     private final Moments moments;
+    private final Uploads uploads;
 
     private LocalServer(Server server, Accounts accounts, Wallets wallets, PayCenter payCenter, ImLinkServer imLink,
-                        Rooms rooms, Moments moments) {
+                        Rooms rooms, Moments moments, Uploads uploads) {
         this.server = server;
         this.accounts = accounts;
         this.wallets = wallets;
@@ -47,6 +48,7 @@ public final class LocalServer {
         this.imLink = imLink;
         this.rooms = rooms;
         this.moments = moments;
+        this.uploads = uploads;
     }
 
     /** Starts the server on a free port of 127.0.0.1. */
@@ -65,6 +67,7 @@ public final class LocalServer {
         Wallets wallets = new Wallets(accounts);
         Rooms rooms = new Rooms();
         Moments moments = new Moments(accounts);
+        Uploads uploads = new Uploads();
         Server server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
@@ -75,7 +78,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(wallets.walletService(), caller))
                 .addService(ServerInterceptors.intercept(new Shop(accounts, wallets).shopService(), caller))
                 .addService(ServerInterceptors.intercept(new Shop(accounts, wallets).goodsService(), caller))
-                .addService(ServerInterceptors.intercept(new ConfigService(accounts).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new ConfigService(accounts, uploads).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new RelationService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new RoomService(accounts, rooms).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new HotFeedService(accounts, rooms).bindService(), caller))
@@ -90,7 +93,7 @@ public final class LocalServer {
         ImLinkServer imLink = new ImLinkServer(accounts, rooms);
         base.imAddress = imLink.serviceAddress();
         return new LocalServer(server, accounts, wallets, payCenter, imLink, rooms,
-                moments);
+                moments, uploads);
     }
 
     public int getPort() {
@@ -122,7 +125,13 @@ public final class LocalServer {
         return moments;
     }
 
+    /** The files uploaded to the cloud storage stand-in, by file id. */
+    public Uploads uploads() {
+        return uploads;
+    }
+
     public void stop() throws InterruptedException {
+        uploads.stop();
         payCenter.stop();
         imLink.stop();
         server.shutdownNow();

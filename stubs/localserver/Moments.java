@@ -1,18 +1,26 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): the users' moments, in memory, and
  * the RPCs that the moments tab calls. grpc.moment.MomentService: CheckText (every text passes)
- * and CreateMoment (stores the caller's moment: its text and type; images are not kept); grpc.moment.feed
+ * and CreateMoment (stores the caller's moment: its text, type and images, each an uploaded file's id); grpc.moment.feed
  * .MomentFeedService: GetLiveMoments (every stored moment) and GetUserMoments (one author's),
+ * GetMomentDetail (one moment),
  * newest first, a page of at most the asked limit, the cursor being the last id given (0 when no
  * more follow); grpc.moment.like.LikeService: Like, Unlike and GetLikeUsers over each moment's
  * likers. A caller without a valid token is told to sign in.
  */
 package localserver;
 
+import com.google.protobuf.CodedOutputStream;
+
 import grpc.moment.Moment;
+import grpc.moment.Moment$AttachmentImage;
+import grpc.moment.Moment$AttachmentType;
+import grpc.moment.Moment$Image;
 import grpc.moment.Moment$CheckTextReq;
 import grpc.moment.MomentServiceGrpc;
 import grpc.moment.feed.MomentFeed$GetLiveMomentsReq;
+import grpc.moment.feed.MomentFeed$GetMomentDetailReq;
+import grpc.moment.feed.MomentFeed$GetMomentDetailResp;
 import grpc.moment.feed.MomentFeed$GetLiveMomentsResp;
 import grpc.moment.feed.MomentFeed$GetUserMomentsReq;
 import grpc.moment.feed.MomentFeed$GetUserMomentsResp;
@@ -22,13 +30,15 @@ import grpc.moment.like.LikeServiceGrpc;
 import grpc.moment.like.MomentLike;
 import io.grpc.stub.StreamObserver;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 public final class Moments {
-    /** One stored moment: its author, text, type and who liked it (uid to like time, in order). */
+    /** One stored moment: its author, text, type, images and who liked it (uid to like time, in order). */
     public static final class Stored {
         public final long id;
         public final long uid;
@@ -36,6 +46,7 @@ public final class Moments {
         final int type;
         final long createTime;
         public final Map<Long, Long> likes = new LinkedHashMap<>();
+        public final List<Moment$Image> images = new ArrayList<>();
 
         Stored(long id, long uid, String content, int type, long createTime) {
             this.id = id;
@@ -90,6 +101,21 @@ public final class Moments {
                 .setLikesCount(moment.likes.size())
                 .setCreateTimestamp(moment.createTime)
                 .setLiked(moment.likes.containsKey(viewer));
+        if (!moment.images.isEmpty()) {
+            // The attachment has no builder setters: its images are written in the wire format.
+            try {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
+                for (Moment$Image image : moment.images) {
+                    wire.writeMessage(Moment$AttachmentImage.IMAGES_FIELD_NUMBER, image);
+                }
+                wire.flush();
+                item.setAttachmentType(Moment$AttachmentType.AttachmentTypeImage)
+                        .setAttachmentImage(Moment$AttachmentImage.parseFrom(bytes.toByteArray()));
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         Accounts.User author = accounts.user(moment.uid);
         if (author != null) {
             item.setUserInfo(MomentFeed$MomentItem.UserInfo.newBuilder()
@@ -138,7 +164,11 @@ public final class Moments {
                 if (!signedIn()) {
                     resp.setHeader(Replies.needLogin());
                 } else {
-                    resp.setMomentId(publish(LocalServer.caller(), request.getContent(), request.getType()));
+                    synchronized (Moments.this) {
+                        long id = publish(LocalServer.caller(), request.getContent(), request.getType());
+                        find(id).images.addAll(request.getImagesList());
+                        resp.setMomentId(id);
+                    }
                 }
                 out.onNext(resp.build());
                 out.onCompleted();
@@ -175,6 +205,23 @@ public final class Moments {
                         resp.addMoments(item(moment, LocalServer.caller()));
                     }
                     resp.setCursor(cursor[0]);
+                }
+                out.onNext(resp.build());
+                out.onCompleted();
+            }
+
+            @Override
+            public void getMomentDetail(MomentFeed$GetMomentDetailReq request, StreamObserver<MomentFeed$GetMomentDetailResp> out) {
+                MomentFeed$GetMomentDetailResp.Builder resp = MomentFeed$GetMomentDetailResp.newBuilder();
+                synchronized (Moments.this) {
+                    Stored moment = find(request.getMomentId());
+                    if (!signedIn()) {
+                        resp.setHeader(Replies.needLogin());
+                    } else if (moment == null) {
+                        resp.setHeader(Replies.head(io.grpc.Status.Code.NOT_FOUND.value(), "No such moment"));
+                    } else {
+                        resp.setMoment(item(moment, LocalServer.caller()));
+                    }
                 }
                 out.onNext(resp.build());
                 out.onCompleted();

@@ -41,17 +41,17 @@ abstract class TalroLiaClickHandler(
 
         val viewTag = view.tag
         when (view.id) {
-            R.id.action_picture -> {
+            R.id.media_view -> {
                 if (viewTag is MediaData) {
                     onMediaAction(mdBaseActivity, viewTag, sender)
                 }
             }
-            R.id.select_image_view -> {
+            R.id.select_area -> {
                 if (viewTag is MediaData) {
                     toggleSelection(viewTag)
                 }
             }
-            R.id.item_select_action_view -> {
+            R.id.container -> {
                 // Only a tag equal to 1 starts capture. Any other tag on this view does nothing.
                 if (viewTag == 1) {
                     if (mdBaseActivity is ImageSelectBaseActivity) {

@@ -1,0 +1,178 @@
+package com.lanvalix.moment;
+
+import static com.lanvalix.login.PhoneScreens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentProvider;
+import android.content.ContentUris;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
+import android.graphics.Bitmap;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixsato.common.imagebrowser.select.ui.ImageSelectMomentPublishActivity;
+import com.ixsato.features.moment.publish.PublishMomentActivity;
+import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
+import localserver.LocalServer;
+import localserver.Moments;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+/**
+ * Publishing a moment with a photo: the user picks a photo of the phone's gallery in the publish
+ * screen's picker, a copy of it is uploaded to the server's storage, the moment is published with
+ * the photo's file id, and the moments feed shows it with its photo.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PublishMomentTest {
+    /** The phone's photo on its storage, as the media store lists it (Robolectric has no media store). */
+    static File photo;
+
+    /** The phone's media store: it lists the one photo (its bytes are read through the content resolver). */
+    public static class Gallery extends ContentProvider {
+        @Override
+        public boolean onCreate() {
+            return true;
+        }
+
+        @Override
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(projection);
+            Object[] row = new Object[projection.length];
+            for (int i = 0; i < projection.length; i++) {
+                switch (projection[i]) {
+                    case MediaStore.MediaColumns._ID: row[i] = 1L; break;
+                    case MediaStore.MediaColumns.MIME_TYPE: row[i] = "image/png"; break;
+                    case MediaStore.MediaColumns.DATE_MODIFIED: row[i] = photo.lastModified() / 1000L; break;
+                    case MediaStore.MediaColumns.SIZE: row[i] = photo.length(); break;
+                    case MediaStore.Images.ImageColumns.BUCKET_ID: row[i] = "camera"; break;
+                    case MediaStore.Images.ImageColumns.BUCKET_DISPLAY_NAME: row[i] = "Camera"; break;
+                    case MediaStore.Images.ImageColumns.WIDTH: case MediaStore.Images.ImageColumns.HEIGHT: row[i] = 64; break;
+                    default: row[i] = 0;
+                }
+            }
+            cursor.addRow(row);
+            return cursor;
+        }
+
+        @Override
+        public String getType(Uri uri) {
+            return "image/png";
+        }
+
+        @Override
+        public Uri insert(Uri uri, ContentValues values) {
+            return null;
+        }
+
+        @Override
+        public int delete(Uri uri, String selection, String[] args) {
+            return 0;
+        }
+
+        @Override
+        public int update(Uri uri, ContentValues values, String selection, String[] args) {
+            return 0;
+        }
+    }
+
+    /** Lets the app's work and the server's answers go on until the value is there (or about ten seconds pass). */
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 100 && value.get() == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        return value.get();
+    }
+
+    @Test
+    public void aMomentWithAPhotoIsPublishedAndShownInTheFeed() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            photo = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "sunrise.png");
+            photo.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+            Shadows.shadowOf(app.getContentResolver()).registerInputStreamSupplier(
+                    ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1L), () -> {
+                        try {
+                            return new FileInputStream(photo);
+                        } catch (FileNotFoundException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    });
+            ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
+            NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+            Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
+            Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                    Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED, Manifest.permission.READ_EXTERNAL_STORAGE);
+
+            FragmentActivity main = PhoneScreens.signUpToMainPage(server);
+            tap(main.findViewById(R.id.id_main_tab_moment));
+            View publishEntry = await(() -> main.findViewById(R.id.id_iv_publish));
+            tap(publishEntry);
+            Activity publish = PhoneScreens.open(PublishMomentActivity.class);
+            ((TextView) publish.findViewById(R.id.edit_text)).setText("Morning coffee");
+
+            // The photo grid's add cell opens the picker, which lists the gallery; the photo is checked and sent back.
+            RecyclerView grid = publish.findViewById(R.id.id_photo);
+            tap(await(() -> grid.findViewById(R.id.iv_add_button)));
+            Activity picker = PhoneScreens.open(ImageSelectMomentPublishActivity.class);
+            RecyclerView gallery = picker.findViewById(R.id.id_recycler_view);
+            tap(await(() -> gallery.findViewById(R.id.select_area)));
+            tap(picker.findViewById(R.id.id_tv_send));
+
+            // The photo's upload reaches the server's storage before the post goes.
+            await(() -> publish.findViewById(R.id.id_post).isSelected() ? true : null);
+            tap(publish.findViewById(R.id.id_post));
+            Moments.Stored stored = await(() -> server.moments().all().isEmpty() ? null : server.moments().all().get(0));
+            assertNotNull(stored);
+            assertEquals("Morning coffee", stored.content);
+            assertEquals(1, stored.images.size());
+            byte[] uploaded = server.uploads().file(stored.images.get(0).getFid());
+            assertTrue(uploaded != null && uploaded.length > 0);
+
+            // The feed shows the new moment with its photo.
+            TextView content = await(() -> main.findViewById(R.id.id_tv_content));
+            assertEquals("Morning coffee", content.getText().toString());
+            RecyclerView images = ((View) content.getParent()).findViewById(R.id.id_rv);
+            assertEquals(1, images.getAdapter().getItemCount());
+        } finally {
+            server.stop();
+        }
+    }
+}
