@@ -195,6 +195,20 @@ public class UserInfo implements Serializable {
     public long getRoomId() { return roomId; }
     public void setRoomId(long roomId) { this.roomId = roomId; }
 
+    /**
+     * One user is one uid, whichever copy holds the profile: a refresh replaces the cached copy,
+     * and results sent for the signed-in user (isSenderEqualTo) are matched against an older one.
+     */
+    @Override
+    public boolean equals(Object o) {
+        return o instanceof UserInfo && ((UserInfo) o).uid == uid;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(uid);
+    }
+
     @NonNull
     @Override
     public String toString() {
