@@ -78,6 +78,11 @@ public final class Moments {
         return moment.id;
     }
 
+    /** The user likes the moment, as the user's Like does. */
+    public synchronized void like(long uid, long momentId) {
+        find(momentId).likes.putIfAbsent(uid, System.currentTimeMillis() / 1000L);
+    }
+
     private synchronized Stored find(long id) {
         for (Stored moment : moments) {
             if (moment.id == id) {

@@ -25,10 +25,14 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.braravan.libx_ui.widget.swipe.nice.PullRefreshLayout;
 import com.ixsato.common.imagebrowser.select.ui.ImageSelectMomentPublishActivity;
+import com.ixsato.features.moment.detail.MomentDetailActivity;
+import com.ixsato.features.moment.like.LikeListActivity;
 import com.ixsato.features.moment.publish.PublishMomentActivity;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
+import localserver.Accounts;
 import localserver.LocalServer;
 import localserver.Moments;
 
@@ -51,7 +55,8 @@ import java.util.function.Supplier;
 /**
  * Publishing a moment with a photo: the user picks a photo of the phone's gallery in the publish
  * screen's picker, a copy of it is uploaded to the server's storage, the moment is published with
- * the photo's file id, and the moments feed shows it with its photo.
+ * the photo's file id, and the moments feed shows it with its photo. When another user likes it,
+ * the moment's detail shows the like, and the like list names her.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublishMomentTest {
@@ -171,6 +176,20 @@ public class PublishMomentTest {
             assertEquals("Morning coffee", content.getText().toString());
             RecyclerView images = ((View) content.getParent()).findViewById(R.id.id_rv);
             assertEquals(1, images.getAdapter().getItemCount());
+
+            // Another user likes it; the moment's detail shows its likes, whose list names her.
+            Accounts.User peer = server.accounts().createPhoneUser("SA", "966-5550111", null);
+            server.accounts().setProfile(peer, "", "Salma", 0L, 2);
+            server.moments().like(peer.uid, stored.id);
+            tap(content);
+            Activity detail = PhoneScreens.open(MomentDetailActivity.class);
+            RecyclerView rows = ((PullRefreshLayout) detail.findViewById(R.id.id_refresh_layout)).getRecyclerView();
+            await(() -> rows.getAdapter() != null && rows.getAdapter().getItemCount() > 1 ? true : null);
+            rows.scrollToPosition(1);
+            tap(await(() -> detail.findViewById(R.id.id_f_bg)));
+            Activity likeList = PhoneScreens.open(LikeListActivity.class);
+            TextView liker = await(() -> likeList.findViewById(R.id.tv_name));
+            assertEquals("Salma", liker.getText().toString());
         } finally {
             server.stop();
         }

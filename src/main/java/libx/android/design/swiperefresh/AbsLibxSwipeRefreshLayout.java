@@ -86,11 +86,14 @@ public abstract class AbsLibxSwipeRefreshLayout<T extends View> extends FrameLay
         return refreshView.canScrollVertically(-1);
     }
 
-    /** Shows the refreshing state and tells the listener, unless a refresh runs already. */
+    /**
+     * Shows the refreshing state and tells the listener, unless a refresh runs already. The
+     * listener is told after the caller's turn: screens start the refresh before they set it.
+     */
     public void startRefresh() {
         if (isRefreshing() || !canStartRefresh()) return;
         swipeLayout.setRefreshing(true);
-        dispatchRefresh();
+        post(this::dispatchRefresh);
     }
 
     private void dispatchRefresh() {
