@@ -85,6 +85,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(moments.momentService().bindService(), caller))
                 .addService(ServerInterceptors.intercept(moments.feedService().bindService(), caller))
                 .addService(ServerInterceptors.intercept(moments.likeService().bindService(), caller))
+                .addService(ServerInterceptors.intercept(moments.commentService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();

@@ -6,7 +6,10 @@
  * GetMomentDetail (one moment),
  * newest first, a page of at most the asked limit, the cursor being the last id given (0 when no
  * more follow); grpc.moment.like.LikeService: Like, Unlike and GetLikeUsers over each moment's
- * likers. A caller without a valid token is told to sign in.
+ * likers; grpc.moment.comment.CommentService: Create (a comment on a moment, kept with it; a reply
+ * is kept as a comment too) and GetMomentComments (the moment's comments, newest first, in one
+ * page; their messages have no builder setters, so they are written in the wire format). A caller
+ * without a valid token is told to sign in.
  */
 package localserver;
 
@@ -18,6 +21,13 @@ import grpc.moment.Moment$AttachmentType;
 import grpc.moment.Moment$Image;
 import grpc.moment.Moment$CheckTextReq;
 import grpc.moment.MomentServiceGrpc;
+import grpc.moment.comment.CommentServiceGrpc;
+import grpc.moment.comment.MomentComment$Comment;
+import grpc.moment.comment.MomentComment$CreateReq;
+import grpc.moment.comment.MomentComment$CreateResp;
+import grpc.moment.comment.MomentComment$GetMomentCommentsReq;
+import grpc.moment.comment.MomentComment$GetMomentCommentsResp;
+import grpc.moment.comment.MomentComment$MainComment;
 import grpc.moment.feed.MomentFeed$GetLiveMomentsReq;
 import grpc.moment.feed.MomentFeed$GetMomentDetailReq;
 import grpc.moment.feed.MomentFeed$GetMomentDetailResp;
@@ -28,6 +38,8 @@ import grpc.moment.feed.MomentFeed$MomentItem;
 import grpc.moment.feed.MomentFeedServiceGrpc;
 import grpc.moment.like.LikeServiceGrpc;
 import grpc.moment.like.MomentLike;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
 import java.io.ByteArrayOutputStream;
@@ -47,6 +59,8 @@ public final class Moments {
         final long createTime;
         public final Map<Long, Long> likes = new LinkedHashMap<>();
         public final List<Moment$Image> images = new ArrayList<>();
+        /** Its comments, oldest first. */
+        public final List<MomentComment$Comment> comments = new ArrayList<>();
 
         Stored(long id, long uid, String content, int type, long createTime) {
             this.id = id;
@@ -61,6 +75,7 @@ public final class Moments {
     /** Oldest first; ids grow with each moment. */
     private final List<Stored> moments = new ArrayList<>();
     private long nextId = 1;
+    private long nextCommentId = 1;
 
     Moments(Accounts accounts) {
         this.accounts = accounts;
@@ -232,6 +247,71 @@ public final class Moments {
                 out.onCompleted();
             }
         };
+    }
+
+    /** The comment service; its generated class has no server base, so the service is bound by hand (see ConfigService). */
+    ServerServiceDefinition commentService() {
+        return ServerServiceDefinition.builder("grpc.moment.comment.CommentService")
+                .addMethod(CommentServiceGrpc.getCreateMethod(), ServerCalls.asyncUnaryCall(this::createComment))
+                .addMethod(CommentServiceGrpc.getMomentCommentsMethod(), ServerCalls.asyncUnaryCall(this::momentComments))
+                .build();
+    }
+
+    private void createComment(MomentComment$CreateReq request, StreamObserver<MomentComment$CreateResp> out) {
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
+            synchronized (this) {
+                Stored moment = find(request.getMomentId());
+                Accounts.User user = accounts.user(LocalServer.caller());
+                if (user == null) {
+                    wire.writeMessage(MomentComment$CreateResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+                } else if (moment == null) {
+                    wire.writeMessage(MomentComment$CreateResp.HEADER_FIELD_NUMBER,
+                            Replies.head(io.grpc.Status.Code.NOT_FOUND.value(), "No such moment"));
+                } else {
+                    long id = nextCommentId++;
+                    moment.comments.add(MomentComment$Comment.newBuilder().setCommentId(id)
+                            .setSender(MomentComment$Comment.Sender.newBuilder().setUid(user.uid)
+                                    .setName(user.nickname).setAvatar(user.avatar))
+                            .setContent(request.getContent())
+                            .setCreateTimestamp(System.currentTimeMillis() / 1000L).build());
+                    wire.writeInt64(MomentComment$CreateResp.COMMENT_ID_FIELD_NUMBER, id);
+                }
+            }
+            wire.flush();
+            out.onNext(MomentComment$CreateResp.parseFrom(bytes.toByteArray()));
+            out.onCompleted();
+        } catch (IOException e) {
+            out.onError(io.grpc.Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    private void momentComments(MomentComment$GetMomentCommentsReq request,
+                                StreamObserver<MomentComment$GetMomentCommentsResp> out) {
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
+            synchronized (this) {
+                Stored moment = find(request.getMomentId());
+                if (!signedIn()) {
+                    wire.writeMessage(MomentComment$GetMomentCommentsResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+                } else if (moment != null) {
+                    for (int i = moment.comments.size() - 1; i >= 0; i--) {
+                        ByteArrayOutputStream main = new ByteArrayOutputStream();
+                        CodedOutputStream mainWire = CodedOutputStream.newInstance(main);
+                        mainWire.writeMessage(MomentComment$MainComment.COMMENT_FIELD_NUMBER, moment.comments.get(i));
+                        mainWire.flush();
+                        wire.writeByteArray(MomentComment$GetMomentCommentsResp.COMMENTS_FIELD_NUMBER, main.toByteArray());
+                    }
+                }
+            }
+            wire.flush();
+            out.onNext(MomentComment$GetMomentCommentsResp.parseFrom(bytes.toByteArray()));
+            out.onCompleted();
+        } catch (IOException e) {
+            out.onError(io.grpc.Status.INTERNAL.withCause(e).asException());
+        }
     }
 
     LikeServiceGrpc.LikeServiceImplBase likeService() {

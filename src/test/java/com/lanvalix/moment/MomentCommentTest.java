@@ -1,0 +1,85 @@
+package com.lanvalix.moment;
+
+import static com.lanvalix.login.PhoneScreens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.ixsato.features.moment.detail.MomentDetailActivity;
+import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
+import localserver.Accounts;
+import localserver.LocalServer;
+import localserver.Moments;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+/**
+ * A comment on another user's moment: the moment opened from the feed shows its detail, where the
+ * comment typed and sent is stored by the server with its author and shown under the moment.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class MomentCommentTest {
+    /** Lets the app's work and the server's answers go on until the value is there (or about ten seconds pass). */
+    private static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 100 && value.get() == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        return value.get();
+    }
+
+    /** The text view under the view that shows the text, or null. */
+    private static TextView shown(View view, String text) {
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return (TextView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                TextView found = shown(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void aCommentIsSentAndShown() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            Accounts.User peer = server.accounts().createPhoneUser("SA", "966-5550111", null);
+            server.accounts().setProfile(peer, "", "Salma", 0L, 2);
+            server.moments().publish(peer.uid, "Sunset at the corniche", 1);
+
+            FragmentActivity main = PhoneScreens.signUpToMainPage(server);
+            tap(main.findViewById(R.id.id_main_tab_moment));
+            tap(await(() -> main.findViewById(R.id.id_tv_content)));
+            Activity detail = PhoneScreens.open(MomentDetailActivity.class);
+            TextView input = await(() -> detail.findViewById(R.id.editText));
+            input.setText("Beautiful colours");
+            tap(detail.findViewById(R.id.id_send_iv));
+
+            Moments.Stored moment = server.moments().all().get(0);
+            assertNotNull(await(() -> moment.comments.isEmpty() ? null : moment.comments.get(0)));
+            assertEquals("Beautiful colours", moment.comments.get(0).getContent());
+            assertEquals("Noura", moment.comments.get(0).getSender().getName());
+            assertNotNull(await(() -> shown(detail.getWindow().getDecorView(), "Beautiful colours")));
+        } finally {
+            server.stop();
+        }
+    }
+}
