@@ -6,14 +6,19 @@
  * (GetOfficialAccountUids: the IM link's official account). The server keeps no entries or banners, so a signed-in
  * caller gets none; a caller without a valid token is told to sign in. The messages have no
  * public builders, so the refusal is written in the wire format and parsed (see UserService).
+ * UploadConfig grants an upload to the cloud storage stand-in (Uploads): its host, and an object
+ * key with its policy and signature (a file info without builder setters, so written in the wire
+ * format too).
  */
 package localserver;
 
 import static localserver.Replies.answer;
 
+import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
+import grpc.config.Config;
 
 import grpc.config.Config$BannerReq;
 import grpc.config.Config$BannerResp;
@@ -23,17 +28,25 @@ import grpc.config.Config$GetProfileTabReq;
 import grpc.config.Config$GetProfileTabResp;
 import grpc.config.Config$SwitchReq;
 import grpc.config.Config$SwitchResp;
+import grpc.config.Config$UploadConfigInfo;
+import grpc.config.Config$UploadFileReq;
+import grpc.config.Config$UploadFileResp;
 import grpc.config.ConfigServiceGrpc;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
 final class ConfigService {
     private final Accounts accounts;
+    private final Uploads uploads;
 
-    ConfigService(Accounts accounts) {
+    ConfigService(Accounts accounts, Uploads uploads) {
         this.accounts = accounts;
+        this.uploads = uploads;
     }
 
     ServerServiceDefinition bindService() {
@@ -42,6 +55,7 @@ final class ConfigService {
                 .addMethod(ConfigServiceGrpc.getBannerMethod(), ServerCalls.asyncUnaryCall(this::getBanner))
                 .addMethod(ConfigServiceGrpc.getSwitchMethod(), ServerCalls.asyncUnaryCall(this::getSwitch))
                 .addMethod(ConfigServiceGrpc.getOfficialAccountUidsMethod(), ServerCalls.asyncUnaryCall(this::getOfficialAccountUids))
+                .addMethod(ConfigServiceGrpc.getUploadConfigMethod(), ServerCalls.asyncUnaryCall(this::uploadConfig))
                 .build();
     }
 
@@ -79,6 +93,29 @@ final class ConfigService {
             wire.out.writeUInt64(Config$GetOfficialAccountUidsResp.UIDS_FIELD_NUMBER, ImLinkServer.OFFICIAL_UID);
             answer(out, Config$GetOfficialAccountUidsResp.parseFrom(signedIn() ? wire.bytes()
                     : UserService.needLogin(Config$GetOfficialAccountUidsResp.HEADER_FIELD_NUMBER)));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    void uploadConfig(Config$UploadFileReq request, StreamObserver<Config$UploadFileResp> out) {
+        Config$UploadFileResp.Builder resp = Config$UploadFileResp.newBuilder();
+        if (!signedIn()) {
+            resp.setHeader(Replies.needLogin());
+            answer(out, resp.build());
+            return;
+        }
+        String[] grant = uploads.grant(LocalServer.caller(), request.getKey());
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
+            wire.writeString(Config.UploadFileInfo.OBJECT_KEY_FIELD_NUMBER, grant[0]);
+            wire.writeString(Config.UploadFileInfo.POLICY_FIELD_NUMBER, "biz=" + request.getKey());
+            wire.writeString(Config.UploadFileInfo.SIGNATURE_FIELD_NUMBER, grant[1]);
+            wire.flush();
+            answer(out, resp.setInfo(Config$UploadConfigInfo.newBuilder().setHost(uploads.address())
+                    .setAccessId("local").setBucket("files")
+                    .addInfos(Config.UploadFileInfo.parseFrom(bytes.toByteArray()))).build());
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }

@@ -1,18 +1,36 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): the users' moments, in memory, and
  * the RPCs that the moments tab calls. grpc.moment.MomentService: CheckText (every text passes)
- * and CreateMoment (stores the caller's moment: its text and type; images are not kept); grpc.moment.feed
+ * and CreateMoment (stores the caller's moment: its text, type and images, each an uploaded file's id); grpc.moment.feed
  * .MomentFeedService: GetLiveMoments (every stored moment) and GetUserMoments (one author's),
+ * GetMomentDetail (one moment),
  * newest first, a page of at most the asked limit, the cursor being the last id given (0 when no
  * more follow); grpc.moment.like.LikeService: Like, Unlike and GetLikeUsers over each moment's
- * likers. A caller without a valid token is told to sign in.
+ * likers; grpc.moment.comment.CommentService: Create (a comment on a moment, kept with it; a reply
+ * is kept as a comment too) and GetMomentComments (the moment's comments, newest first, in one
+ * page; their messages have no builder setters, so they are written in the wire format). A caller
+ * without a valid token is told to sign in.
  */
 package localserver;
 
+import com.google.protobuf.CodedOutputStream;
+
 import grpc.moment.Moment;
+import grpc.moment.Moment$AttachmentImage;
+import grpc.moment.Moment$AttachmentType;
+import grpc.moment.Moment$Image;
 import grpc.moment.Moment$CheckTextReq;
 import grpc.moment.MomentServiceGrpc;
+import grpc.moment.comment.CommentServiceGrpc;
+import grpc.moment.comment.MomentComment$Comment;
+import grpc.moment.comment.MomentComment$CreateReq;
+import grpc.moment.comment.MomentComment$CreateResp;
+import grpc.moment.comment.MomentComment$GetMomentCommentsReq;
+import grpc.moment.comment.MomentComment$GetMomentCommentsResp;
+import grpc.moment.comment.MomentComment$MainComment;
 import grpc.moment.feed.MomentFeed$GetLiveMomentsReq;
+import grpc.moment.feed.MomentFeed$GetMomentDetailReq;
+import grpc.moment.feed.MomentFeed$GetMomentDetailResp;
 import grpc.moment.feed.MomentFeed$GetLiveMomentsResp;
 import grpc.moment.feed.MomentFeed$GetUserMomentsReq;
 import grpc.moment.feed.MomentFeed$GetUserMomentsResp;
@@ -20,15 +38,19 @@ import grpc.moment.feed.MomentFeed$MomentItem;
 import grpc.moment.feed.MomentFeedServiceGrpc;
 import grpc.moment.like.LikeServiceGrpc;
 import grpc.moment.like.MomentLike;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 public final class Moments {
-    /** One stored moment: its author, text, type and who liked it (uid to like time, in order). */
+    /** One stored moment: its author, text, type, images and who liked it (uid to like time, in order). */
     public static final class Stored {
         public final long id;
         public final long uid;
@@ -36,6 +58,9 @@ public final class Moments {
         final int type;
         final long createTime;
         public final Map<Long, Long> likes = new LinkedHashMap<>();
+        public final List<Moment$Image> images = new ArrayList<>();
+        /** Its comments, oldest first. */
+        public final List<MomentComment$Comment> comments = new ArrayList<>();
 
         Stored(long id, long uid, String content, int type, long createTime) {
             this.id = id;
@@ -50,6 +75,7 @@ public final class Moments {
     /** Oldest first; ids grow with each moment. */
     private final List<Stored> moments = new ArrayList<>();
     private long nextId = 1;
+    private long nextCommentId = 1;
 
     Moments(Accounts accounts) {
         this.accounts = accounts;
@@ -65,6 +91,11 @@ public final class Moments {
         Stored moment = new Stored(nextId++, uid, content, type, System.currentTimeMillis() / 1000L);
         moments.add(moment);
         return moment.id;
+    }
+
+    /** The user likes the moment, as the user's Like does. */
+    public synchronized void like(long uid, long momentId) {
+        find(momentId).likes.putIfAbsent(uid, System.currentTimeMillis() / 1000L);
     }
 
     private synchronized Stored find(long id) {
@@ -90,6 +121,21 @@ public final class Moments {
                 .setLikesCount(moment.likes.size())
                 .setCreateTimestamp(moment.createTime)
                 .setLiked(moment.likes.containsKey(viewer));
+        if (!moment.images.isEmpty()) {
+            // The attachment has no builder setters: its images are written in the wire format.
+            try {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
+                for (Moment$Image image : moment.images) {
+                    wire.writeMessage(Moment$AttachmentImage.IMAGES_FIELD_NUMBER, image);
+                }
+                wire.flush();
+                item.setAttachmentType(Moment$AttachmentType.AttachmentTypeImage)
+                        .setAttachmentImage(Moment$AttachmentImage.parseFrom(bytes.toByteArray()));
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         Accounts.User author = accounts.user(moment.uid);
         if (author != null) {
             item.setUserInfo(MomentFeed$MomentItem.UserInfo.newBuilder()
@@ -138,7 +184,11 @@ public final class Moments {
                 if (!signedIn()) {
                     resp.setHeader(Replies.needLogin());
                 } else {
-                    resp.setMomentId(publish(LocalServer.caller(), request.getContent(), request.getType()));
+                    synchronized (Moments.this) {
+                        long id = publish(LocalServer.caller(), request.getContent(), request.getType());
+                        find(id).images.addAll(request.getImagesList());
+                        resp.setMomentId(id);
+                    }
                 }
                 out.onNext(resp.build());
                 out.onCompleted();
@@ -179,7 +229,89 @@ public final class Moments {
                 out.onNext(resp.build());
                 out.onCompleted();
             }
+
+            @Override
+            public void getMomentDetail(MomentFeed$GetMomentDetailReq request, StreamObserver<MomentFeed$GetMomentDetailResp> out) {
+                MomentFeed$GetMomentDetailResp.Builder resp = MomentFeed$GetMomentDetailResp.newBuilder();
+                synchronized (Moments.this) {
+                    Stored moment = find(request.getMomentId());
+                    if (!signedIn()) {
+                        resp.setHeader(Replies.needLogin());
+                    } else if (moment == null) {
+                        resp.setHeader(Replies.head(io.grpc.Status.Code.NOT_FOUND.value(), "No such moment"));
+                    } else {
+                        resp.setMoment(item(moment, LocalServer.caller()));
+                    }
+                }
+                out.onNext(resp.build());
+                out.onCompleted();
+            }
         };
+    }
+
+    /** The comment service; its generated class has no server base, so the service is bound by hand (see ConfigService). */
+    ServerServiceDefinition commentService() {
+        return ServerServiceDefinition.builder("grpc.moment.comment.CommentService")
+                .addMethod(CommentServiceGrpc.getCreateMethod(), ServerCalls.asyncUnaryCall(this::createComment))
+                .addMethod(CommentServiceGrpc.getMomentCommentsMethod(), ServerCalls.asyncUnaryCall(this::momentComments))
+                .build();
+    }
+
+    private void createComment(MomentComment$CreateReq request, StreamObserver<MomentComment$CreateResp> out) {
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
+            synchronized (this) {
+                Stored moment = find(request.getMomentId());
+                Accounts.User user = accounts.user(LocalServer.caller());
+                if (user == null) {
+                    wire.writeMessage(MomentComment$CreateResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+                } else if (moment == null) {
+                    wire.writeMessage(MomentComment$CreateResp.HEADER_FIELD_NUMBER,
+                            Replies.head(io.grpc.Status.Code.NOT_FOUND.value(), "No such moment"));
+                } else {
+                    long id = nextCommentId++;
+                    moment.comments.add(MomentComment$Comment.newBuilder().setCommentId(id)
+                            .setSender(MomentComment$Comment.Sender.newBuilder().setUid(user.uid)
+                                    .setName(user.nickname).setAvatar(user.avatar))
+                            .setContent(request.getContent())
+                            .setCreateTimestamp(System.currentTimeMillis() / 1000L).build());
+                    wire.writeInt64(MomentComment$CreateResp.COMMENT_ID_FIELD_NUMBER, id);
+                }
+            }
+            wire.flush();
+            out.onNext(MomentComment$CreateResp.parseFrom(bytes.toByteArray()));
+            out.onCompleted();
+        } catch (IOException e) {
+            out.onError(io.grpc.Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    private void momentComments(MomentComment$GetMomentCommentsReq request,
+                                StreamObserver<MomentComment$GetMomentCommentsResp> out) {
+        try {
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
+            synchronized (this) {
+                Stored moment = find(request.getMomentId());
+                if (!signedIn()) {
+                    wire.writeMessage(MomentComment$GetMomentCommentsResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+                } else if (moment != null) {
+                    for (int i = moment.comments.size() - 1; i >= 0; i--) {
+                        ByteArrayOutputStream main = new ByteArrayOutputStream();
+                        CodedOutputStream mainWire = CodedOutputStream.newInstance(main);
+                        mainWire.writeMessage(MomentComment$MainComment.COMMENT_FIELD_NUMBER, moment.comments.get(i));
+                        mainWire.flush();
+                        wire.writeByteArray(MomentComment$GetMomentCommentsResp.COMMENTS_FIELD_NUMBER, main.toByteArray());
+                    }
+                }
+            }
+            wire.flush();
+            out.onNext(MomentComment$GetMomentCommentsResp.parseFrom(bytes.toByteArray()));
+            out.onCompleted();
+        } catch (IOException e) {
+            out.onError(io.grpc.Status.INTERNAL.withCause(e).asException());
+        }
     }
 
     LikeServiceGrpc.LikeServiceImplBase likeService() {
