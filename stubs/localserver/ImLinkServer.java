@@ -12,7 +12,10 @@
  * and pushed (0x0607) to the peer while online. A second login of a user kicks the first client
  * off (push 0x06). The link can be dropped or kept down. A user enters a voice room (Rooms) and
  * sits down on or stands up from a seat; the room's new seats are pushed to everyone in it as a
- * room message (PUSH_ROOM_MSG, a BroadcastMsg of type SeatUpdateNty). State is in memory.
+ * room message (PUSH_ROOM_MSG, a BroadcastMsg of type SeatUpdateNty). A text sent to a room is kept
+ * (Rooms), answered with the room message it became and pushed to the others in the room (type
+ * TextMsg, with the sender's name and avatar). A user who leaves a room (RoomService) frees their seat,
+ * and the seats are pushed to those still in it. State is in memory.
  */
 package localserver;
 
@@ -26,6 +29,7 @@ import com.sun.net.httpserver.HttpServer;
 
 import grpc.msg.Msg;
 import grpc.msg.Msg$BroadcastMsg;
+import grpc.msg.Msg$LivePlainText;
 import grpc.msg.Msg$RspHead;
 import grpc.room.Room$CylaRaEnterReq;
 import grpc.room.Room$MicInfoSyncNty;
@@ -74,6 +78,10 @@ public final class ImLinkServer {
     static final int PUSH_ROOM_MSG = 262145;
     /** The room message type of a seat update (CylaRaMsgType.SeatUpdateNty). */
     static final int SEAT_UPDATE_NTY = 35;
+    /** Sending a message to a voice room: ApiRoomMsgService's command. */
+    static final int ROOM_SEND_MSG = 200705;
+    /** The room message type of a text (CylaRaMsgType.TextMsg). */
+    static final int TEXT_MSG = 7;
 
     private final Accounts accounts;
     private final Rooms rooms;
@@ -190,20 +198,70 @@ public final class ImLinkServer {
         return sat;
     }
 
+    /**
+     * Another user in the room sends a text to it, as the room's send command would: kept, and pushed
+     * to everyone else in the room.
+     */
+    public void sayAs(long uid, long roomId, String text) throws IOException {
+        Rooms.Room room = rooms.byId(roomId);
+        room.enter(uid);
+        ByteString.Output plain = ByteString.newOutput();
+        CodedOutputStream wire = CodedOutputStream.newInstance(plain);
+        wire.writeString(Msg$LivePlainText.TEXT_FIELD_NUMBER, text);
+        wire.flush();
+        say(room, uid, plain.toByteString());
+    }
+
+    /**
+     * The user's text (a LivePlainText) to the room: kept, given the sender's name and avatar, and
+     * pushed to the others in the room. Returns the room message (a BroadcastMsg).
+     */
+    private byte[] say(Rooms.Room room, long uid, ByteString plain) throws IOException {
+        room.said(uid, Msg$LivePlainText.parseFrom(plain).getTextBytes().toStringUtf8());
+        ByteString.Output sender = ByteString.newOutput();
+        CodedOutputStream wire = CodedOutputStream.newInstance(sender);
+        wire.writeString(Msg$LivePlainText.SenderInfo.NICKNAME_FIELD_NUMBER, accounts.nickname(uid));
+        Accounts.User user = accounts.user(uid);
+        wire.writeString(Msg$LivePlainText.SenderInfo.AVATAR_FIELD_NUMBER, user == null ? "" : user.avatar);
+        wire.flush();
+        ByteString.Output content = ByteString.newOutput();
+        CodedOutputStream contentWire = CodedOutputStream.newInstance(content);
+        contentWire.writeRawBytes(plain);
+        contentWire.writeBytes(Msg$LivePlainText.SENDER_INFO_FIELD_NUMBER, sender.toByteString());
+        contentWire.flush();
+        return broadcast(room, uid, TEXT_MSG, content.toByteString(), uid);
+    }
+
+    /** The user leaves the room (LeaveRoom): the seat they sat on is freed, and the room's seats pushed. */
+    void leave(long uid, long roomId) throws IOException {
+        Rooms.Room room = rooms.byId(roomId);
+        if (room.leave(uid)) {
+            pushSeats(room, uid);
+        }
+    }
+
     /** The room's seats, as a room message from the user, to everyone in the room who is online. */
     private void pushSeats(Rooms.Room room, long fromUid) throws IOException {
         ByteString.Output nty = ByteString.newOutput();
         CodedOutputStream ntyWire = CodedOutputStream.newInstance(nty);
         RoomService.seats(room, accounts, ntyWire, Room$MicInfoSyncNty.MIC_SEAT_INFO_FIELD_NUMBER);
         ntyWire.flush();
+        broadcast(room, fromUid, SEAT_UPDATE_NTY, nty.toByteString(), 0);
+    }
+
+    /**
+     * A room message of the type from the user, pushed to everyone in the room who is online but
+     * the one skipped (0: none). Returns the message (a BroadcastMsg).
+     */
+    private byte[] broadcast(Rooms.Room room, long fromUid, int type, ByteString content, long skipUid) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
         wire.writeFixed64(Msg$BroadcastMsg.FROM_UIN_FIELD_NUMBER, fromUid);
         wire.writeFixed64(Msg$BroadcastMsg.ROOM_ID_FIELD_NUMBER, room.roomId);
         wire.writeUInt32(Msg$BroadcastMsg.SEQ_FIELD_NUMBER, room.nextSeq());
         wire.writeFixed64(Msg$BroadcastMsg.TIMESTAMP_FIELD_NUMBER, System.currentTimeMillis());
-        wire.writeUInt32(Msg$BroadcastMsg.CONTENT_TYPE_FIELD_NUMBER, SEAT_UPDATE_NTY);
-        wire.writeBytes(Msg$BroadcastMsg.CONTENT_FIELD_NUMBER, nty.toByteString());
+        wire.writeUInt32(Msg$BroadcastMsg.CONTENT_TYPE_FIELD_NUMBER, type);
+        wire.writeBytes(Msg$BroadcastMsg.CONTENT_FIELD_NUMBER, content);
         wire.flush();
         byte[] msg = bytes.toByteArray();
         for (long uid : room.inside()) {
@@ -211,10 +269,11 @@ public final class ImLinkServer {
             synchronized (this) {
                 client = online.get(uid);
             }
-            if (client != null) {
+            if (client != null && uid != skipUid) {
                 client.write(PUSH_ROOM_MSG, 0, 0, msg);
             }
         }
+        return msg;
     }
 
     void stop() {
@@ -328,6 +387,8 @@ public final class ImLinkServer {
                     return enterRoom(Room$CylaRaEnterReq.parseFrom(payload));
                 case ROOM_SEAT_ONOFF:
                     return sitOnOff(Msg.AudioSeatOnoffReq.parseFrom(payload));
+                case ROOM_SEND_MSG:
+                    return sendRoomMsg(Msg.C2SMsgReq.parseFrom(payload));
                 default:
                     return null;
             }
@@ -432,6 +493,31 @@ public final class ImLinkServer {
             if (done) {
                 pushSeats(room, uid);
             }
+            return bytes.toByteArray();
+        }
+
+        /**
+         * The user's message to a room they are in: a text is kept and pushed to the others, and
+         * answered with the room message it became (the sender shows it from the answer); other
+         * types and users outside the room are refused.
+         */
+        private byte[] sendRoomMsg(Msg.C2SMsgReq request) throws IOException {
+            Rooms.Room room = rooms.byId(request.getSession().getRoomId());
+            boolean done = room != null && room.inside().contains(uid) && request.getContentType() == TEXT_MSG;
+            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            CodedOutputStream o = CodedOutputStream.newInstance(bytes);
+            ByteString.Output head = ByteString.newOutput();
+            CodedOutputStream headWire = CodedOutputStream.newInstance(head);
+            if (!done) {
+                headWire.writeInt32(Msg$RspHead.CODE_FIELD_NUMBER, Status.Code.FAILED_PRECONDITION.value());
+                headWire.writeString(Msg$RspHead.DESC_FIELD_NUMBER, "Not in the room");
+            }
+            headWire.flush();
+            o.writeBytes(Msg.S2CMsgRsp.RSP_HEAD_FIELD_NUMBER, head.toByteString());
+            if (done) {
+                o.writeByteArray(Msg.S2CMsgRsp.MSG_FIELD_NUMBER, say(room, uid, request.getContent()));
+            }
+            o.flush();
             return bytes.toByteArray();
         }
 

@@ -65,6 +65,7 @@ public final class LocalServer {
         Wallets wallets = new Wallets(accounts);
         Rooms rooms = new Rooms();
         Moments moments = new Moments(accounts);
+        ImLinkServer imLink = new ImLinkServer(accounts, rooms);
         Server server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
@@ -77,7 +78,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new Shop(accounts, wallets).goodsService(), caller))
                 .addService(ServerInterceptors.intercept(new ConfigService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new RelationService(accounts).bindService(), caller))
-                .addService(ServerInterceptors.intercept(new RoomService(accounts, rooms).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new RoomService(accounts, rooms, imLink).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new HotFeedService(accounts, rooms).bindService(), caller))
                 .addService(ServerInterceptors.intercept(moments.momentService().bindService(), caller))
                 .addService(ServerInterceptors.intercept(moments.feedService().bindService(), caller))
@@ -87,7 +88,6 @@ public final class LocalServer {
         base.rpcAddress = "127.0.0.1:" + server.getPort();
         PayCenter payCenter = new PayCenter(wallets);
         base.payCenterAddress = payCenter.address();
-        ImLinkServer imLink = new ImLinkServer(accounts, rooms);
         base.imAddress = imLink.serviceAddress();
         return new LocalServer(server, accounts, wallets, payCenter, imLink, rooms,
                 moments);

@@ -1,8 +1,9 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): grpc.room.RoomService, so far
  * creating the caller's room (CreateRoom), reading a room (GetRoomInfo, by room id or else by its
- * owner), the party page's country tabs (GetHotPagCountryList), and the answer to entering a room
- * over the long link (enter), against Rooms. Room info has no public builder in the app (it only reads it), so it
+ * owner), the party page's country tabs (GetHotPagCountryList), leaving a room (LeaveRoom: its seat
+ * freed and pushed over the long link), and the answer to entering a room over the long link
+ * (enter), against Rooms. Room info has no public builder in the app (it only reads it), so it
  * is written in the protobuf wire format by its field numbers and parsed.
  */
 package localserver;
@@ -20,6 +21,8 @@ import grpc.room.Room$GetHotPagCountryListReq;
 import grpc.room.Room$GetHotPagCountryListRsp;
 import grpc.room.Room$GetRoomInfoReq;
 import grpc.room.Room$GetRoomInfoResp;
+import grpc.room.Room$LeaveRoomReq;
+import grpc.room.Room$LeaveRoomResp;
 import grpc.room.Room$RoomSeatInfo;
 import grpc.room.Room$RoomStatus;
 import grpc.room.RoomServiceGrpc;
@@ -35,10 +38,12 @@ import java.io.IOException;
 final class RoomService {
     private final Accounts accounts;
     private final Rooms rooms;
+    private final ImLinkServer imLink;
 
-    RoomService(Accounts accounts, Rooms rooms) {
+    RoomService(Accounts accounts, Rooms rooms, ImLinkServer imLink) {
         this.accounts = accounts;
         this.rooms = rooms;
+        this.imLink = imLink;
     }
 
     @SuppressWarnings("unchecked")
@@ -47,10 +52,12 @@ final class RoomService {
         MethodDescriptor<Room$GetRoomInfoReq, Room$GetRoomInfoResp> info = RoomServiceGrpc.getRoomInfoMethod();
         MethodDescriptor<Room$GetHotPagCountryListReq, Room$GetHotPagCountryListRsp> countries =
                 RoomServiceGrpc.getHotPagCountryListMethod();
+        MethodDescriptor<Room$LeaveRoomReq, Room$LeaveRoomResp> leave = RoomServiceGrpc.getLeaveRoomMethod();
         return ServerServiceDefinition.builder("grpc.room.RoomService")
                 .addMethod(create, ServerCalls.asyncUnaryCall(this::createRoom))
                 .addMethod(info, ServerCalls.asyncUnaryCall(this::getRoomInfo))
                 .addMethod(countries, ServerCalls.asyncUnaryCall(this::getHotPagCountryList))
+                .addMethod(leave, ServerCalls.asyncUnaryCall(this::leaveRoom))
                 .build();
     }
 
@@ -63,6 +70,24 @@ final class RoomService {
             resp.setHeader(Replies.refused(Status.Code.INVALID_ARGUMENT, "Give your room a title"));
         } else {
             resp.setRoomId(rooms.create(user.uid, request.getTitle().trim(), request.getCover(), request.getNotice()).roomId);
+        }
+        out.onNext(resp.build());
+        out.onCompleted();
+    }
+
+    void leaveRoom(Room$LeaveRoomReq request, StreamObserver<Room$LeaveRoomResp> out) {
+        Room$LeaveRoomResp.Builder resp = Room$LeaveRoomResp.newBuilder();
+        Accounts.User user = accounts.user(LocalServer.caller());
+        if (user == null) {
+            resp.setHeader(Replies.needLogin());
+        } else if (rooms.byId(request.getRoomId()) == null) {
+            resp.setHeader(Replies.refused(Status.Code.NOT_FOUND, "No such room"));
+        } else {
+            try {
+                imLink.leave(user.uid, request.getRoomId());
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
         }
         out.onNext(resp.build());
         out.onCompleted();

@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): the voice rooms, in memory. A user
  * owns at most one room; a new room seats its owner on the first of its seats (the default mic
- * mode's nine). A room knows who has entered it, and a user sits on one free seat at a time.
+ * mode's nine). A room knows who has entered it (until they leave), and a user sits on one free seat
+ * at a time; it keeps the texts sent to it.
  */
 package localserver;
 
@@ -26,6 +27,8 @@ public final class Rooms {
         public final long[] seats = new long[DEFAULT_SEATS];
         /** The users who have entered the room. */
         private final Set<Long> inside = new LinkedHashSet<>();
+        /** The room's text messages, in the order sent. */
+        private final List<Said> messages = new ArrayList<>();
         private int msgSeq;
 
         Room(long roomId, long ownerUid, String title, String cover, String notice) {
@@ -57,6 +60,26 @@ public final class Rooms {
             inside.add(uid);
         }
 
+        /** The user leaves the room: no longer inside, and their seat freed. Returns whether they sat on one. */
+        synchronized boolean leave(long uid) {
+            inside.remove(uid);
+            int no = seatOf(uid);
+            if (no >= 0) {
+                seats[no] = 0;
+            }
+            return no >= 0;
+        }
+
+        /** Keeps a text the user sent to the room. */
+        synchronized void said(long uid, String text) {
+            messages.add(new Said(uid, text));
+        }
+
+        /** The room's text messages, in the order sent. */
+        public synchronized List<Said> messages() {
+            return new ArrayList<>(messages);
+        }
+
         /** Everyone who has entered the room. */
         synchronized List<Long> inside() {
             return new ArrayList<>(inside);
@@ -83,6 +106,17 @@ public final class Rooms {
             }
             seats[no] = uid;
             return true;
+        }
+    }
+
+    /** A text sent to a room, and who sent it. */
+    public static final class Said {
+        public final long uid;
+        public final String text;
+
+        Said(long uid, String text) {
+            this.uid = uid;
+            this.text = text;
         }
     }
 

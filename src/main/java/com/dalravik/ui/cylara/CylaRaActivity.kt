@@ -1492,7 +1492,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         if (timer == null) {
             timer = CustomTimer(lifecycleScope)
             timer?.setInterval(1000L)?.setOnTick { second ->
-                viewBinding?.tvVoiceTimer?.text = DateUtils.formatElapsedTime(second.toLong())
+                runOnUiThread { viewBinding?.tvVoiceTimer?.text = DateUtils.formatElapsedTime(second.toLong()) }
             }
         }
         timer?.let {
