@@ -81,7 +81,7 @@ public final class Rooms {
         }
 
         /** Everyone who has entered the room. */
-        synchronized List<Long> inside() {
+        public synchronized List<Long> inside() {
             return new ArrayList<>(inside);
         }
 

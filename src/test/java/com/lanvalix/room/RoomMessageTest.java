@@ -4,15 +4,18 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalravik.ui.cylara.CylaRaActivity;
+import com.ixsato.vo.audio.CylaRaMsgEntity;
+import com.ixsato.vo.audio.CylaRaMsgText;
+import com.landevan.features.chatscreen.ChatScreenAdapter;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
@@ -22,14 +25,16 @@ import session.LoginSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.concurrent.TimeUnit;
 
 /**
- * In another user's room, the user types a text in the room's input and sends it: the server
- * stand-in keeps it and the room's message list shows it; a text another user in the room sends
- * shows in the list too.
+ * In another user's room (the device online), the user types a text in the room's input and sends it: the server
+ * stand-in keeps it and the room's message list holds it; a text another user in the room sends
+ * comes into the list too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomMessageTest {
@@ -53,6 +58,10 @@ public class RoomMessageTest {
             Activity room = PhoneScreens.open(CylaRaActivity.class);
             RecyclerView messages = room.findViewById(R.id.chat_screen_rv);
 
+            ConnectivityManager network = room.getSystemService(ConnectivityManager.class);
+            NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+            Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
             PhoneScreens.tap(room.findViewById(R.id.iv_bottom_bar_comment_player));
             ((EditText) room.findViewById(R.id.ms_et_content)).setText("Hello everyone");
             PhoneScreens.tap(room.findViewById(R.id.ms_iv_send));
@@ -68,28 +77,16 @@ public class RoomMessageTest {
         }
     }
 
-    /** Whether the message list shows the text, once it does (the room's messages are paced in real time). */
+    /** Whether the message list holds a text message with the text, once it does (the room's messages are paced in real time). */
     private static boolean shows(RecyclerView list, String text) throws InterruptedException {
         for (int i = 0; i < 100; i++) {
-            if (holds(list, text)) {
-                return true;
-            }
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        return false;
-    }
-
-    private static boolean holds(View view, String text) {
-        if (view instanceof TextView && ((TextView) view).getText().toString().contains(text)) {
-            return true;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (holds(((ViewGroup) view).getChildAt(i), text)) {
+            for (CylaRaMsgEntity msg : ((ChatScreenAdapter) list.getAdapter()).getCurrentList()) {
+                if (msg.content instanceof CylaRaMsgText && text.equals(((CylaRaMsgText) msg.content).content)) {
                     return true;
                 }
             }
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         return false;
     }

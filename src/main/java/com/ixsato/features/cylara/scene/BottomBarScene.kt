@@ -109,7 +109,7 @@ class BottomBarScene(
         get() = CylaRaService
 
     private val bottomBar: CylaRaBottomBar? =
-        getSceneRootView().findViewById(R.id.common_bottom_bar_view)
+        getSceneRootView().findViewById(R.id.arbm_room_bottom_bar)
 
     private val giftManager: CylaRaGiftManager
         get() = activity.giftManager

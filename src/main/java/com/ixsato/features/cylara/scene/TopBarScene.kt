@@ -68,7 +68,7 @@ class TopBarScene(
      */
     private var activity: CylaRaActivity = context as CylaRaActivity
 
-    private var topBar: CylaRaTopBar? = rootView?.findViewById(R.id.topBar)
+    private var topBar: CylaRaTopBar? = rootView?.findViewById(R.id.id_top_base_line)
     
     // Loading 对话框
     private var loadingDialog: CustomProgressDialog? = null
