@@ -8,6 +8,7 @@ import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -81,7 +82,12 @@ public class ImErrorPathsTest {
             link.loginElsewhere(uid);
             PhoneScreens.open(LoginActivity.class);
             PhoneScreens.open(AlertDialogSsoActivity.class);
-            Dialog alert = ShadowDialog.getLatestDialog();
+            Dialog alert = null;
+            for (Dialog shown : ShadowDialog.getShownDialogs()) {
+                if (shown instanceof AlertDialog && shown.isShowing()) {
+                    alert = shown; // the chat behind it may show its loading dialog again
+                }
+            }
             assertEquals("收到Im被踢登录通知", ((TextView) alert.findViewById(android.R.id.message)).getText().toString());
             assertEquals(0L, LoginSession.getLoginUid());
             assertTrue(!link.isOnline(uid));
