@@ -25,6 +25,8 @@ final class BaseService extends BaseServiceGrpc.BaseServiceImplBase {
     volatile String payCenterAddress = "";
     /** The IM long link's sso address service (ImLinkServer), the app's im host. */
     volatile String imAddress = "";
+    /** The http host of the app's HTTP API (the Ludo game centre's). */
+    volatile String httpAddress = "";
 
     BaseService(Accounts accounts) {
         this.accounts = accounts;
@@ -33,7 +35,7 @@ final class BaseService extends BaseServiceGrpc.BaseServiceImplBase {
     @Override
     public void getCommonConfig(Base.CommonConfigReq request, StreamObserver<Base.CommonConfigResp> out) {
         out.onNext(Base.CommonConfigResp.newBuilder()
-                .setHosts(Base.HostInfo.newBuilder().setRpc(rpcAddress).setPayCenter(payCenterAddress).setIm(imAddress))
+                .setHosts(Base.HostInfo.newBuilder().setRpc(rpcAddress).setPayCenter(payCenterAddress).setIm(imAddress).setHttpHost(httpAddress))
                 .build());
         out.onCompleted();
     }

@@ -99,6 +99,8 @@ public final class ImLinkServer {
     private final Map<String, Long> reads = new HashMap<>();
     /** While true, the link is down: clients are dropped as they connect. */
     private volatile boolean down;
+    /** The Ludo game centre, which answers the game room's commands (Ludo.handle), once set. */
+    volatile Ludo ludo;
 
     ImLinkServer(Accounts accounts, Rooms rooms) throws IOException {
         this.accounts = accounts;
@@ -290,6 +292,18 @@ public final class ImLinkServer {
         return msg;
     }
 
+    /** A push of the command to the user's client while online; returns whether it was online. */
+    boolean push(long uid, int cmd, byte[] payload) {
+        Client client;
+        synchronized (this) {
+            client = online.get(uid);
+        }
+        if (client != null) {
+            client.write(cmd, 0, 0, payload);
+        }
+        return client != null;
+    }
+
     void stop() {
         http.stop(0);
         try {
@@ -404,7 +418,7 @@ public final class ImLinkServer {
                 case ROOM_SEND_MSG:
                     return sendRoomMsg(Msg.C2SMsgReq.parseFrom(payload));
                 default:
-                    return null;
+                    return ludo == null ? null : ludo.handle(uid, cmd, payload);
             }
         }
 

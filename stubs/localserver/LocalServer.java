@@ -69,6 +69,7 @@ public final class LocalServer {
         Moments moments = new Moments(accounts);
         Uploads uploads = new Uploads();
         ImLinkServer imLink = new ImLinkServer(accounts, rooms);
+        Ludo ludo = new Ludo(accounts, imLink);
         Server server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
@@ -88,12 +89,14 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(moments.likeService().bindService(), caller))
                 .addService(ServerInterceptors.intercept(new RoomListService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(moments.commentService(), caller))
+                .addService(ServerInterceptors.intercept(ludo.gameService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();
         PayCenter payCenter = new PayCenter(wallets);
         base.payCenterAddress = payCenter.address();
         base.imAddress = imLink.serviceAddress();
+        base.httpAddress = ludo.address();
         return new LocalServer(server, accounts, wallets, payCenter, imLink, rooms,
                 moments, uploads);
     }
@@ -132,7 +135,13 @@ public final class LocalServer {
         return uploads;
     }
 
+    /** The Ludo game centre: a test has another user match here, or reads the games made. */
+    public Ludo ludo() {
+        return imLink.ludo;
+    }
+
     public void stop() throws InterruptedException {
+        imLink.ludo.stop();
         uploads.stop();
         payCenter.stop();
         imLink.stop();

@@ -1,0 +1,32 @@
+package com.lanvalix.ludo;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.lanvalix.R;
+import localserver.LocalServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The game tab's Ludo tile opens the lobby, which shows the server's counts: one user online, one waiting. */
+@RunWith(RobolectricTestRunner.class)
+public class LudoLobbyTest {
+    @Test
+    public void lobbyShowsTheServersCounts() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            server.accounts().createUser(900001L, "Karim");
+            server.ludo().matchAs(900001L, 1, 1, 100);
+            Activity lobby = LudoScreens.toLobby(server);
+            assertEquals("1", LudoScreens.await(lobby.findViewById(R.id.tv_lobby_waiting), "1"));
+            assertEquals("1", ((TextView) lobby.findViewById(R.id.tv_lobby_online)).getText().toString());
+            assertEquals("0", ((TextView) lobby.findViewById(R.id.tv_lobby_playing)).getText().toString());
+        } finally {
+            server.stop();
+        }
+    }
+}

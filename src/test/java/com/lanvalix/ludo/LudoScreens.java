@@ -1,0 +1,63 @@
+package com.lanvalix.ludo;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.biz.ludo.lobby.LudoLobbyActivity;
+import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
+import localserver.LocalServer;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/** The way into Ludo as a user walks it: the main page's game tab, its Ludo tile, the lobby. */
+public final class LudoScreens {
+    private LudoScreens() {
+    }
+
+    /** A new user signs up, opens the game tab and taps the Ludo tile: the lobby that opens. */
+    public static Activity toLobby(LocalServer server) throws InterruptedException {
+        FragmentActivity main = PhoneScreens.signUpToMainPage(server);
+        PhoneScreens.tap(main.findViewById(R.id.id_main_tab_game));
+        View tile = null;
+        for (int i = 0; i < 100 && tile == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            tile = find(main.findViewById(R.id.ll_game_container), "Ludo");
+        }
+        PhoneScreens.tap(tile);
+        return PhoneScreens.open(LudoLobbyActivity.class);
+    }
+
+    /** Waits for the server's answers (real time passes) until the text view shows the text; returns what it shows. */
+    public static String await(TextView view, String text) throws InterruptedException {
+        for (int i = 0; i < 200 && !text.equals(view.getText().toString()); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        return view.getText().toString();
+    }
+
+    /** The nearest clickable view (a tile) around the text view under the root that shows the text, or null. */
+    static View find(View root, String text) {
+        if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
+            View tile = root;
+            while (!tile.isClickable() && tile.getParent() instanceof View) {
+                tile = (View) tile.getParent();
+            }
+            return tile;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
