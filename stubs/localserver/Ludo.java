@@ -185,16 +185,17 @@ public final class Ludo {
     /** The team waits in a match room; a waiting team of the same table that fills the seats makes the game. */
     private void startMatch(Team team) throws IOException {
         team.teamSn++;
-        if (team.matchRoomId == 0) {
-            team.matchRoomId = nextId++;
-        }
         for (Team other : new ArrayList<>(teams.values())) {
             if (other != team && other.matchRoomId != 0 && other.gameType == team.gameType
                     && other.mode == team.mode && other.gear == team.gear
                     && other.members.size() + team.members.size() <= seats(team.gameType)) {
+                team.matchRoomId = other.matchRoomId;
                 join(other, team);
                 return;
             }
+        }
+        if (team.matchRoomId == 0) {
+            team.matchRoomId = nextId++;
         }
     }
 

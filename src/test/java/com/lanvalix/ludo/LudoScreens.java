@@ -7,6 +7,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import android.content.Intent;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.biz.ludo.game.LudoGameActivity;
+import com.biz.ludo.game.LudoMatchActivity;
 import com.biz.ludo.lobby.LudoLobbyActivity;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
@@ -32,6 +38,26 @@ public final class LudoScreens {
         }
         PhoneScreens.tap(tile);
         return PhoneScreens.open(LudoLobbyActivity.class);
+    }
+
+    /**
+     * In the lobby, the user taps Match, picks the stake in the match dialog and starts matching on
+     * the match screen; returns the screen the app opens when the server has made the game.
+     */
+    public static Intent match(LocalServer server, Activity lobby, String stake) throws InterruptedException {
+        PhoneScreens.tap(lobby.findViewById(R.id.btnMatch));
+        DialogFragment dialog = (DialogFragment) ((FragmentActivity) lobby).getSupportFragmentManager()
+                .findFragmentByTag("LudoMatchConfigDialog");
+        View gear = null;
+        for (int i = 0; i < 200 && gear == null; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            gear = find(dialog.requireView(), stake);
+        }
+        PhoneScreens.tap(gear);
+        Activity match = PhoneScreens.open(LudoMatchActivity.class);
+        PhoneScreens.tap(match.findViewById(R.id.tvStart));
+        return PhoneScreens.next(LudoGameActivity.class);
     }
 
     /** Waits for the server's answers (real time passes) until the text view shows the text; returns what it shows. */
