@@ -24,8 +24,27 @@ import grpc.game.GameServiceGrpc;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
+import com.biz.ludo.model.LudoNtyParser;
+import com.google.protobuf.ByteString;
+import proto.social_game.Ludo$LudoGameContext;
+import proto.social_game.Ludo$LudoGameOverItem;
+import proto.social_game.Ludo$LudoMoveReq;
+import proto.social_game.Ludo$LudoPiece;
+import proto.social_game.Ludo$LudoPlayer;
+import proto.social_game.Ludo$LudoRollReq;
+import proto.social_game.Ludo$LudoUserInfo;
+import proto.social_game.RalroLix;
+import proto.social_game.RalroLix$RalroLixSession;
 import proto.social_game.RalroLixMatch$GameSocialMatchNty;
 import proto.social_game.RalroLixMatch$GameSocialMatchNtyEnterGame;
+import proto.social_game.RalroLixRoom;
+import proto.social_game.RalroLixRoom$SREnterRoomRsp;
+import proto.social_game.RalroLixRoom$SRIdentity;
+import proto.social_game.RalroLixRoom$SRNty;
+import proto.social_game.RalroLixRoomExt;
+import proto.social_game.RalroLixRoomExt$SRModuleSeat;
+import proto.social_game.RalroLixRoomExt$SRNtyEmotion;
+import proto.social_game.RalroLixRoomExt$SRSeatInfo;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -38,7 +57,11 @@ import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Random;
 import java.util.Set;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 
 public final class Ludo {
     /** The push command of the match notices (LudoNtyDispatcher's 267600). */
@@ -51,6 +74,25 @@ public final class Ludo {
     static final long GAME_SVR_ID = 1;
     /** The stakes on offer, in coins. */
     static final int[] GEARS = {100, 500, 1000};
+    /** The game room's commands (LudoGameRoomApi, LudoGameApi). */
+    static final int CMD_ENTER_ROOM = 271905;
+    static final int CMD_SR_HEARTBEAT = 271907;
+    static final int CMD_EXIT_ROOM = 271909;
+    static final int CMD_SEAT_DOWN = 271921;
+    static final int CMD_REFRESH_TOKEN = 271941;
+    static final int CMD_SEND_EMOTION = 271945;
+    static final int CMD_CONTEXT = 267269;
+    static final int CMD_ROLL = 267271;
+    static final int CMD_MOVE = 267273;
+    static final int CMD_CANCEL_ROBOT = 267275;
+    static final int CMD_GAME_HEARTBEAT = 267277;
+    static final int CMD_EXIT_GAME = 267525;
+    /** The board: the shared track's cells, the cells a piece walks on it, the home column's. */
+    static final int TRACK = 52;
+    static final int WALK_TO_HOME = 50;
+    static final int HOME_STEPS = 6;
+    /** The start and star cells, where no piece is sent home. */
+    static final Set<Integer> SAFE_CELLS = Set.of(1, 14, 27, 40, 9, 22, 35, 48);
     /** The answer's error code when the caller is not signed in. */
     static final int NOT_SIGNED_IN = 401;
 
@@ -83,12 +125,39 @@ public final class Ludo {
         public final int gear;
         public final List<Long> players;
 
+        /** Each player's piece positions (piece id 1..4 at index 0..3), as the app's board counts them. */
+        final int[][] positions;
+        /** The player on turn (an index into players), and whether the turn waits for a move. */
+        int turn;
+        boolean moving;
+        /** The last roll's value and the pieces it can move, while the turn waits for a move. */
+        int dice;
+        final List<Integer> movable = new ArrayList<>();
+        /** The number of the last broadcast. */
+        int seq = 1;
+        /** The players who finished, in order; the game is over once it holds all but one. */
+        public final List<Long> winners = new ArrayList<>();
+        boolean over;
+        /** The players told the current turn since it began. */
+        final Set<Long> told = new LinkedHashSet<>();
+
         Match(long roomId, int gameType, int mode, int gear, List<Long> players) {
             this.roomId = roomId;
             this.gameType = gameType;
             this.mode = mode;
             this.gear = gear;
             this.players = players;
+            this.positions = new int[players.size()][4];
+        }
+
+        /** Where the player's piece (1..4) stands: 0 the base, 1..52 the track, c01..c06 colour c's home column. */
+        public synchronized int position(long uid, int pieceId) {
+            return positions[players.indexOf(uid)][pieceId - 1];
+        }
+
+        /** The uid of the player on turn. */
+        public synchronized long onTurn() {
+            return players.get(turn);
         }
     }
 
@@ -97,7 +166,21 @@ public final class Ludo {
     private final HttpServer http;
     private final Map<Long, Team> teams = new LinkedHashMap<>();
     private final Map<Long, Match> games = new LinkedHashMap<>();
+    private final Map<Long, Match> finished = new HashMap<>();
     private final Set<Long> lobbyVisitors = new LinkedHashSet<>();
+    private final List<Integer> dice = new ArrayList<>();
+    private final Random random = new Random();
+    /**
+     * The game's pushes go out in order, one every PUSH_GAP_MS: the app hands each push to its own
+     * worker, so two pushes sent at once could be taken in either order.
+     */
+    private final ScheduledExecutorService pusher = Executors.newSingleThreadScheduledExecutor(r -> {
+        Thread t = new Thread(r, "ludo-push");
+        t.setDaemon(true);
+        return t;
+    });
+    private long nextPushAt;
+    static final long PUSH_GAP_MS = 150;
     private long nextId = 1;
 
     Ludo(Accounts accounts, ImLinkServer imLink) throws IOException {
@@ -116,6 +199,14 @@ public final class Ludo {
 
     void stop() {
         http.stop(0);
+        pusher.shutdownNow();
+    }
+
+    /** Pushes the command to the user's client in turn with the game's other pushes. */
+    private void push(long uid, int cmd, byte[] payload) {
+        long now = System.currentTimeMillis();
+        nextPushAt = Math.max(now, nextPushAt + PUSH_GAP_MS);
+        pusher.schedule(() -> imLink.push(uid, cmd, payload), nextPushAt - now, TimeUnit.MILLISECONDS);
     }
 
     /** grpc.game.GameService: the games of the game tab. */
@@ -147,6 +238,34 @@ public final class Ludo {
             }
         }
         return null;
+    }
+
+    /** The next rolls of the dice, in order, before the dice fall at random again (as a test sets them). */
+    public synchronized void loadDice(int... values) {
+        for (int value : values) {
+            dice.add(value);
+        }
+    }
+
+    /** The game the room held, once over, or null. */
+    public synchronized Match finished(long roomId) {
+        return finished.get(roomId);
+    }
+
+    /** Another user in a game rolls the dice, as the app would. */
+    public synchronized void rollAs(long uid) throws IOException {
+        roll(gameOf(uid), uid, 0);
+    }
+
+    /** Another user in a game moves a piece by the rolled count, as the app would. */
+    public synchronized void moveAs(long uid, int pieceId) throws IOException {
+        Match game = gameOf(uid);
+        move(game, uid, pieceId, game.dice);
+    }
+
+    /** Another user leaves the game, as the app's quit would. */
+    public synchronized void leaveAs(long uid) throws IOException {
+        forfeit(gameOf(uid), uid);
     }
 
     /** Another user creates a team of the game type, mode and stake and starts matching, as the app would. */
@@ -224,9 +343,332 @@ public final class Ludo {
 
     // ---- the game room's commands over the IM link ----
 
-    /** The answer to the user's game room command, or null for one it does not know. */
+    /**
+     * The answer to the user's game room command, or null for one it does not know (or a user in
+     * no game): entering the room (its seats are the players), the game's context, a roll, a move,
+     * the heartbeats (the first game heartbeat of a player in the room tells them the current
+     * turn), leaving the game (which forfeits it), an emotion.
+     */
     synchronized byte[] handle(long uid, int cmd, byte[] payload) throws IOException {
-        return null;
+        Match game = gameOf(uid);
+        if (game == null) {
+            return null;
+        }
+        switch (cmd) {
+            case CMD_ENTER_ROOM: {
+                Wire seats = new Wire();
+                for (long player : game.players) {
+                    Wire seat = new Wire();
+                    seat.out.writeInt64(RalroLixRoomExt$SRSeatInfo.UID_FIELD_NUMBER, player);
+                    seats.out.writeBytes(RalroLixRoomExt$SRModuleSeat.SEATS_FIELD_NUMBER, seat.bytes());
+                }
+                Wire rsp = new Wire();
+                rsp.out.writeInt64(RalroLixRoom$SREnterRoomRsp.TIMESTAMP_FIELD_NUMBER, System.currentTimeMillis());
+                rsp.out.writeBytes(RalroLixRoom$SREnterRoomRsp.MODULE_SEAT_FIELD_NUMBER, seats.bytes());
+                return rsp.bytes().toByteArray();
+            }
+            case CMD_CONTEXT: {
+                Wire rsp = new Wire();
+                rsp.out.writeBytes(proto.social_game.Ludo.LudoContextRsp.GAME_CONTEXT_FIELD_NUMBER, context(game));
+                return rsp.bytes().toByteArray();
+            }
+            case CMD_GAME_HEARTBEAT:
+                if (!game.over && game.told.add(uid)) {
+                    push(uid, RalroLix.RalroLixCmd.kRalroLixNty.getNumber(),
+                            nty(game, RalroLix.RalroLixNtyType.LUDO_NTY_TURN_BRD_VALUE, turnBrd(game)));
+                }
+                return new byte[0];
+            case CMD_ROLL:
+                roll(game, uid, Ludo$LudoRollReq.parseFrom(payload).getTestPoint());
+                return new byte[0];
+            case CMD_MOVE: {
+                Ludo$LudoMoveReq req = Ludo$LudoMoveReq.parseFrom(payload);
+                move(game, uid, req.getPieceId(), req.getStep());
+                return new byte[0];
+            }
+            case CMD_EXIT_GAME:
+                forfeit(game, uid);
+                return new byte[0];
+            case CMD_SEND_EMOTION: {
+                Wire emotion = new Wire();
+                emotion.out.writeInt64(RalroLixRoomExt$SRNtyEmotion.UID_FIELD_NUMBER, uid);
+                emotion.out.writeBytes(RalroLixRoomExt$SRNtyEmotion.EMOTION_FIELD_NUMBER,
+                        RalroLixRoomExt.SRSendEmotionReq.parseFrom(payload).getEmotion().toByteString());
+                broadcast(game, uid, RalroLixRoom.SRNtyType.SRNtyTypeEmotion.getNumber(), emotion.bytes());
+                return new byte[0];
+            }
+            case CMD_SR_HEARTBEAT:
+            case CMD_EXIT_ROOM:
+            case CMD_SEAT_DOWN:
+            case CMD_REFRESH_TOKEN:
+            case CMD_CANCEL_ROBOT:
+                return new byte[0];
+            default:
+                return null;
+        }
+    }
+
+    /** The player's roll: a six takes a piece out of the base, any roll moves a piece on by its count. */
+    private void roll(Match game, long uid, int testPoint) throws IOException {
+        if (game.over || game.moving || game.onTurn() != uid) {
+            return;
+        }
+        int value = !dice.isEmpty() ? dice.remove(0) : testPoint > 0 ? testPoint : 1 + random.nextInt(6);
+        int me = game.turn;
+        game.dice = value;
+        game.movable.clear();
+        for (int piece = 1; piece <= 4; piece++) {
+            if (target(game, me, game.positions[me][piece - 1], value) >= 0) {
+                game.movable.add(piece);
+            }
+        }
+        game.moving = !game.movable.isEmpty();
+        if (!game.moving) {
+            nextTurn(game, false);
+        }
+        Wire roll = new Wire();
+        roll.out.writeInt32(LudoNtyParser.ROLL_SEQ, ++game.seq);
+        roll.out.writeInt64(LudoNtyParser.ROLL_UID, uid);
+        roll.out.writeInt32(LudoNtyParser.ROLL_DICE_VALUE, value);
+        roll.out.writeBool(LudoNtyParser.ROLL_SKIP, !game.moving);
+        roll.out.writeBytes(LudoNtyParser.ROLL_NEXT, next(game, me));
+        sendAll(game, RalroLix.RalroLixNtyType.LUDO_NTY_ROLL_BRD_VALUE, roll.bytes());
+        sendTurn(game);
+    }
+
+    /** The move of the player's piece by the rolled count; it sends an opponent's piece on its cell (not a safe cell) home. */
+    private void move(Match game, long uid, int pieceId, int step) throws IOException {
+        int me = game.turn;
+        if (game.over || !game.moving || game.onTurn() != uid || step != game.dice || !game.movable.contains(pieceId)) {
+            return;
+        }
+        int to = target(game, me, game.positions[me][pieceId - 1], step);
+        game.positions[me][pieceId - 1] = to;
+        boolean captured = false;
+        if (to >= 1 && to <= TRACK && !SAFE_CELLS.contains(to)) {
+            for (int other = 0; other < game.players.size() && !captured; other++) {
+                for (int piece = 0; piece < 4 && other != me && !teammates(game, me, other); piece++) {
+                    if (game.positions[other][piece] == to) {
+                        game.positions[other][piece] = 0;
+                        captured = true;
+                        break;
+                    }
+                }
+            }
+        }
+        boolean home = to == color(me) * 100 + HOME_STEPS;
+        boolean finished = true;
+        for (int position : game.positions[me]) {
+            finished &= position == color(me) * 100 + HOME_STEPS;
+        }
+        game.moving = false;
+        if (finished) {
+            game.winners.add(uid);
+        }
+        if (game.winners.size() >= game.players.size() - 1) {
+            game.over = true;
+        } else {
+            // A six, a capture or a piece home rolls again; else the turn passes on.
+            nextTurn(game, step == 6 || captured || home ? !finished : false);
+        }
+        Wire move = new Wire();
+        move.out.writeInt32(LudoNtyParser.MOVE_SEQ, ++game.seq);
+        move.out.writeInt64(LudoNtyParser.MOVE_UID, uid);
+        move.out.writeInt32(LudoNtyParser.MOVE_PIECE_ID, pieceId);
+        move.out.writeInt32(LudoNtyParser.MOVE_STEP, step);
+        if (!game.over) {
+            move.out.writeBytes(LudoNtyParser.MOVE_NEXT, next(game, me));
+        }
+        sendAll(game, RalroLix.RalroLixNtyType.LUDO_NTY_MOVE_BRD_VALUE, move.bytes());
+        if (game.over) {
+            gameOver(game);
+        } else {
+            sendTurn(game);
+        }
+    }
+
+    /** A player who leaves the game loses it; when one player is left, that player wins. */
+    private void forfeit(Match game, long uid) throws IOException {
+        if (game.over) {
+            return;
+        }
+        int index = game.players.indexOf(uid);
+        List<Long> left = new ArrayList<>();
+        for (long player : game.players) {
+            if (player != uid && !game.winners.contains(player)) {
+                left.add(player);
+            }
+        }
+        if (left.size() == 1) {
+            game.winners.add(left.get(0));
+            game.over = true;
+            gameOver(game);
+        } else if (game.turn == index) {
+            game.moving = false;
+            nextTurn(game, false);
+            sendTurn(game);
+        }
+    }
+
+    /** The turn passes to the next player still playing, or stays with the player (again). */
+    private static void nextTurn(Match game, boolean again) {
+        game.moving = false;
+        if (!again) {
+            do {
+                game.turn = (game.turn + 1) % game.players.size();
+            } while (game.winners.contains(game.players.get(game.turn)));
+        }
+        game.told.clear();
+    }
+
+    /** The position a piece of the player's colour reaches from `from` with `step`, or -1 when it can't move. */
+    private static int target(Match game, int player, int from, int step) {
+        int color = color(player);
+        if (from == 0) {
+            return step == 6 ? 13 * (color - 1) + 1 : -1;
+        }
+        int walked = from > 100 ? WALK_TO_HOME + from - color * 100
+                : (from - (13 * (color - 1) + 1) + TRACK) % TRACK;
+        walked += step;
+        if (walked > WALK_TO_HOME + HOME_STEPS) {
+            return -1;
+        }
+        return walked <= WALK_TO_HOME ? (13 * (color - 1) + walked) % TRACK + 1 : color * 100 + walked - WALK_TO_HOME;
+    }
+
+    /** The colour of the player's seat: 1 red, 2 green, 3 yellow, 4 blue. */
+    private static int color(int player) {
+        return player + 1;
+    }
+
+    /** In 2v2 the players of opposite colours play together. */
+    private static boolean teammates(Match game, int a, int b) {
+        return game.gameType == 2 && (a - b) % 2 == 0;
+    }
+
+    /** What comes next: the roll of the player on turn, or the move the roll allows. */
+    private static ByteString next(Match game, int previous) throws IOException {
+        Wire next = new Wire();
+        next.out.writeInt32(LudoNtyParser.NEXT_OPERATE_TYPE, game.moving ? 2 : 1);
+        next.out.writeInt64(LudoNtyParser.NEXT_UID, game.onTurn());
+        next.out.writeBool(LudoNtyParser.NEXT_IS_SWITCH_PLAYER, game.turn != previous);
+        if (game.moving) {
+            for (int piece : game.movable) {
+                Wire option = new Wire();
+                option.out.writeInt32(LudoNtyParser.OPTION_PIECE_ID, piece);
+                option.out.writeInt32(LudoNtyParser.OPTION_VALUES, game.dice);
+                next.out.writeBytes(LudoNtyParser.NEXT_MOVE_OPTIONS, option.bytes());
+            }
+            next.out.writeInt32(LudoNtyParser.NEXT_DICE_RECORDS, game.dice);
+        }
+        return next.bytes();
+    }
+
+    private static ByteString turnBrd(Match game) throws IOException {
+        Wire turn = new Wire();
+        turn.out.writeInt32(LudoNtyParser.TURN_SEQ, game.seq);
+        turn.out.writeBytes(LudoNtyParser.TURN_NEXT, next(game, game.turn));
+        return turn.bytes();
+    }
+
+    /** The turn that follows a result, numbered one above it. */
+    private void sendTurn(Match game) throws IOException {
+        game.seq++;
+        sendAll(game, RalroLix.RalroLixNtyType.LUDO_NTY_TURN_BRD_VALUE, turnBrd(game));
+        game.told.addAll(game.players);
+    }
+
+    private void gameOver(Match game) throws IOException {
+        Wire over = new Wire();
+        List<Long> ranked = new ArrayList<>(game.winners);
+        for (long player : game.players) {
+            if (!ranked.contains(player)) {
+                ranked.add(player);
+            }
+        }
+        for (long player : ranked) {
+            boolean won = player == ranked.get(0);
+            Wire item = new Wire();
+            item.out.writeBytes(Ludo$LudoGameOverItem.INFO_FIELD_NUMBER, userInfo(player));
+            item.out.writeInt64(Ludo$LudoGameOverItem.COIN_FIELD_NUMBER, won ? (long) game.gear * (game.players.size() - 1) : 0);
+            item.out.writeBool(Ludo$LudoGameOverItem.WIN_FIELD_NUMBER, won);
+            item.out.writeInt32(Ludo$LudoGameOverItem.COLOR_FIELD_NUMBER, color(game.players.indexOf(player)));
+            over.out.writeBytes(LudoNtyParser.OVER_ITEMS, item.bytes());
+        }
+        over.out.writeInt32(LudoNtyParser.OVER_TYPE, 2);
+        sendAll(game, RalroLix.RalroLixNtyType.LUDO_NTY_GAME_OVER_BRD_VALUE, over.bytes());
+        games.remove(game.roomId);
+        finished.put(game.roomId, game);
+    }
+
+    private ByteString userInfo(long uid) throws IOException {
+        Accounts.User user = accounts.user(uid);
+        Wire info = new Wire();
+        info.out.writeInt64(Ludo$LudoUserInfo.UID_FIELD_NUMBER, uid);
+        info.out.writeString(Ludo$LudoUserInfo.NICKNAME_FIELD_NUMBER, accounts.nickname(uid));
+        info.out.writeString(Ludo$LudoUserInfo.AVATAR_FIELD_NUMBER, user == null ? "" : user.avatar);
+        return info.bytes();
+    }
+
+    /** The game's state as the context answer and the start broadcast carry it. */
+    private ByteString context(Match game) throws IOException {
+        Wire context = new Wire();
+        for (int i = 0; i < game.players.size(); i++) {
+            Wire player = new Wire();
+            player.out.writeBytes(Ludo$LudoPlayer.USER_FIELD_NUMBER, userInfo(game.players.get(i)));
+            player.out.writeInt32(Ludo$LudoPlayer.COLOR_FIELD_NUMBER, color(i));
+            for (int piece = 1; piece <= 4; piece++) {
+                Wire p = new Wire();
+                p.out.writeInt32(Ludo$LudoPiece.ID_FIELD_NUMBER, piece);
+                p.out.writeInt32(Ludo$LudoPiece.COLOR_FIELD_NUMBER, color(i));
+                p.out.writeInt32(Ludo$LudoPiece.POS_FIELD_NUMBER, game.positions[i][piece - 1]);
+                player.out.writeBytes(Ludo$LudoPlayer.PIECES_FIELD_NUMBER, p.bytes());
+            }
+            player.out.writeBool(Ludo$LudoPlayer.IS_WIN_FIELD_NUMBER, game.winners.contains(game.players.get(i)));
+            context.out.writeBytes(Ludo$LudoGameContext.PLAYERS_FIELD_NUMBER, player.bytes());
+        }
+        context.out.writeInt32(Ludo$LudoGameContext.STATUS_FIELD_NUMBER, game.over ? 2 : 1);
+        context.out.writeInt32(Ludo$LudoGameContext.GAME_TYPE_FIELD_NUMBER, game.gameType);
+        context.out.writeInt32(Ludo$LudoGameContext.GAME_MODE_FIELD_NUMBER, game.mode);
+        context.out.writeInt32(Ludo$LudoGameContext.GEAR_FIELD_NUMBER, game.gear);
+        context.out.writeInt32(Ludo$LudoGameContext.WIN_COIN_FIELD_NUMBER, game.gear * (game.players.size() - 1));
+        context.out.writeInt32(Ludo$LudoGameContext.CURRENCY_TYPE_FIELD_NUMBER, 2);
+        context.out.writeInt64(Ludo$LudoGameContext.CURRENT_PLAYER_UID_FIELD_NUMBER, game.onTurn());
+        return context.bytes();
+    }
+
+    /** A game broadcast (RalroLixNty) of the content type, to every player of the game who is online. */
+    private void sendAll(Match game, int contentType, ByteString content) throws IOException {
+        byte[] nty = nty(game, contentType, content);
+        for (long player : game.players) {
+            push(player, RalroLix.RalroLixCmd.kRalroLixNty.getNumber(), nty);
+        }
+    }
+
+    private static byte[] nty(Match game, int contentType, ByteString content) throws IOException {
+        Wire session = new Wire();
+        session.out.writeInt64(RalroLix$RalroLixSession.GID_FIELD_NUMBER, LUDO_GAME_ID);
+        session.out.writeInt64(RalroLix$RalroLixSession.ROOM_ID_FIELD_NUMBER, game.roomId);
+        Wire nty = new Wire();
+        nty.out.writeInt32(RalroLix.RalroLixNty.CONTENT_TYPE_FIELD_NUMBER, contentType);
+        nty.out.writeBytes(RalroLix.RalroLixNty.CONTENT_FIELD_NUMBER, content);
+        nty.out.writeBytes(RalroLix.RalroLixNty.SESSION_FIELD_NUMBER, session.bytes());
+        return nty.bytes().toByteArray();
+    }
+
+    /** A game room broadcast (SRNty) of the content type from the user, to every player online. */
+    private void broadcast(Match game, long fromUid, int contentType, ByteString content) throws IOException {
+        Wire identity = new Wire();
+        identity.out.writeInt64(RalroLixRoom$SRIdentity.UID_FIELD_NUMBER, fromUid);
+        identity.out.writeInt64(RalroLixRoom$SRIdentity.ROOM_ID_FIELD_NUMBER, game.roomId);
+        Wire nty = new Wire();
+        nty.out.writeInt32(RalroLixRoom$SRNty.CONTENT_TYPE_FIELD_NUMBER, contentType);
+        nty.out.writeBytes(RalroLixRoom$SRNty.CONTENT_FIELD_NUMBER, content);
+        nty.out.writeBytes(RalroLixRoom$SRNty.IDENTITY_FIELD_NUMBER, identity.bytes());
+        byte[] push = nty.bytes().toByteArray();
+        for (long player : game.players) {
+            push(player, RalroLixRoom.SRCmd.kSRBroadcast.getNumber(), push);
+        }
     }
 
     // ---- the HTTP API ----

@@ -16,12 +16,13 @@ public final class RalroLix {
     }
 
     public enum RalroLixCmd implements Internal.EnumLite {
-        kRalroLixNty(0),
-        kLudoNty(1),
+        // Push commands: LudoManager's receiver takes the ludo pushes in 0x41000..0x43FFF.
+        kRalroLixNty(267520),
+        kLudoNty(267522),
         UNRECOGNIZED(-1);
 
-        public static final int kRalroLixNty_VALUE = 0;
-        public static final int kLudoNty_VALUE = 1;
+        public static final int kRalroLixNty_VALUE = 267520;
+        public static final int kLudoNty_VALUE = 267522;
 
         private final int value;
 
@@ -39,9 +40,9 @@ public final class RalroLix {
 
         public static RalroLixCmd forNumber(int value) {
             switch (value) {
-                case 0:
+                case kRalroLixNty_VALUE:
                     return kRalroLixNty;
-                case 1:
+                case kLudoNty_VALUE:
                     return kLudoNty;
                 default:
                     return null;

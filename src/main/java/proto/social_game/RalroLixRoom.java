@@ -16,10 +16,11 @@ public final class RalroLixRoom {
     }
 
     public enum SRCmd implements Internal.EnumLite {
-        kSRBroadcast(0),
+        // A push command: LudoManager's receiver takes the ludo pushes in 0x41000..0x43FFF.
+        kSRBroadcast(271872),
         UNRECOGNIZED(-1);
 
-        public static final int kSRBroadcast_VALUE = 0;
+        public static final int kSRBroadcast_VALUE = 271872;
 
         private final int value;
 
@@ -37,7 +38,7 @@ public final class RalroLixRoom {
 
         public static SRCmd forNumber(int value) {
             switch (value) {
-                case 0:
+                case kSRBroadcast_VALUE:
                     return kSRBroadcast;
                 default:
                     return null;

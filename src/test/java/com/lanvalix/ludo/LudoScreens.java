@@ -32,7 +32,8 @@ public final class LudoScreens {
         FragmentActivity main = PhoneScreens.signUpToMainPage(server);
         PhoneScreens.tap(main.findViewById(R.id.id_main_tab_game));
         View tile = null;
-        for (int i = 0; i < 100 && tile == null; i++) {
+        for (int i = 0; i < 200 && tile == null; i++) {
+            Thread.sleep(50);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             tile = find(main.findViewById(R.id.ll_game_container), "Ludo");
         }

@@ -18,7 +18,7 @@ object ChannelMessageDispatch {
 
     fun messageFlow(): SharedFlow<LudoNtyWrapper> = flow.asSharedFlow()
 
-    fun dispatch(cmdRoot: Int, contentType: Int, content: ByteArray, session: Any? = null) {
+    fun dispatch(cmdRoot: Int, contentType: Int, content: Any?, session: Any? = null) {
         flow.tryEmit(LudoNtyWrapper(cmdRoot, contentType, content, session))
     }
 }

@@ -3,6 +3,7 @@ package com.biz.ludo.base
 import com.biz.ludo.game.logic.LudoGameRoomService
 import com.biz.ludo.game.net.parseSeat
 import com.biz.ludo.lobby.LudoLobbyEventBus
+import com.biz.ludo.model.LudoNtyParser
 import libx.android.common.CommonLog
 import proto.social_game.LudoLobby.LudoLobbyNty
 import proto.social_game.RalroLix.RalroLixCmd
@@ -53,7 +54,8 @@ object LudoNtyDispatcher {
                     CommonLog.e("safeThrowable", e)
                 }
                 nty?.let {
-                    ChannelMessageDispatch.dispatch(cmd, it.contentType, it.content.toByteArray(), it.session)
+                    // The game's view models take each broadcast as the model its content type names.
+                    ChannelMessageDispatch.dispatch(cmd, it.contentType, LudoNtyParser.parse(it.contentType, it.content.toByteArray()), it.session)
                 }
             }
 
