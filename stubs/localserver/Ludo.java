@@ -41,6 +41,10 @@ import proto.social_game.RalroLixRoom;
 import proto.social_game.RalroLixRoom$SREnterRoomRsp;
 import proto.social_game.RalroLixRoom$SRIdentity;
 import proto.social_game.RalroLixRoom$SRNty;
+import proto.social_game.RalroLixRoom$SRRoomUser;
+import proto.social_game.RalroLixExt;
+import proto.social_game.RalroLixRoomExt$SREmotionData;
+import proto.social_game.RalroLixRoomExt$SRNtyMsg;
 import proto.social_game.RalroLixRoomExt;
 import proto.social_game.RalroLixRoomExt$SRModuleSeat;
 import proto.social_game.RalroLixRoomExt$SRNtyEmotion;
@@ -81,6 +85,7 @@ public final class Ludo {
     static final int CMD_SEAT_DOWN = 271921;
     static final int CMD_REFRESH_TOKEN = 271941;
     static final int CMD_SEND_EMOTION = 271945;
+    static final int CMD_SEND_MSG = 271873;
     static final int CMD_CONTEXT = 267269;
     static final int CMD_ROLL = 267271;
     static final int CMD_MOVE = 267273;
@@ -93,6 +98,8 @@ public final class Ludo {
     static final int HOME_STEPS = 6;
     /** The start and star cells, where no piece is sent home. */
     static final Set<Integer> SAFE_CELLS = Set.of(1, 14, 27, 40, 9, 22, 35, 48);
+    /** The quick messages a player sends to the game room (the emotion panel's voice messages). */
+    static final String[] VOICE_MESSAGES = {"Good luck!", "Hurry up!", "Well played"};
     /** The answer's error code when the caller is not signed in. */
     static final int NOT_SIGNED_IN = 401;
 
@@ -138,6 +145,9 @@ public final class Ludo {
         /** The players who finished, in order; the game is over once it holds all but one. */
         public final List<Long> winners = new ArrayList<>();
         boolean over;
+        /** The room's chat ("uid: text") and emotions (their texts), in the order sent. */
+        public final List<String> chat = new ArrayList<>();
+        public final List<String> emotions = new ArrayList<>();
         /** The players told the current turn since it began. */
         final Set<Long> told = new LinkedHashSet<>();
 
@@ -389,11 +399,28 @@ public final class Ludo {
             case CMD_EXIT_GAME:
                 forfeit(game, uid);
                 return new byte[0];
+            case CMD_SEND_MSG: {
+                String text = RalroLixRoomExt.SRSendMsgReq.parseFrom(payload).getText();
+                game.chat.add(uid + ": " + text);
+                Accounts.User user = accounts.user(uid);
+                Wire info = new Wire();
+                info.out.writeInt64(RalroLixExt.UserInfo.UID_FIELD_NUMBER, uid);
+                info.out.writeString(RalroLixExt.UserInfo.AVATAR_FIELD_NUMBER, user == null ? "" : user.avatar);
+                info.out.writeString(RalroLixExt.UserInfo.NICKNAME_FIELD_NUMBER, accounts.nickname(uid));
+                Wire sender = new Wire();
+                sender.out.writeBytes(RalroLixRoom$SRRoomUser.UINFO_FIELD_NUMBER, info.bytes());
+                Wire msg = new Wire();
+                msg.out.writeBytes(RalroLixRoomExt$SRNtyMsg.SENDER_INFO_FIELD_NUMBER, sender.bytes());
+                msg.out.writeString(RalroLixRoomExt$SRNtyMsg.PLAIN_TEXT_FIELD_NUMBER, text);
+                broadcast(game, uid, RalroLixRoom.SRNtyType.SRNtyTypeMsg.getNumber(), msg.bytes());
+                return new byte[0];
+            }
             case CMD_SEND_EMOTION: {
+                RalroLixRoomExt$SREmotionData sent = RalroLixRoomExt.SRSendEmotionReq.parseFrom(payload).getEmotion();
+                game.emotions.add(sent.getVoiceMessageId() > 0 ? sent.getVoiceText() : String.valueOf(sent.getEmojiId()));
                 Wire emotion = new Wire();
                 emotion.out.writeInt64(RalroLixRoomExt$SRNtyEmotion.UID_FIELD_NUMBER, uid);
-                emotion.out.writeBytes(RalroLixRoomExt$SRNtyEmotion.EMOTION_FIELD_NUMBER,
-                        RalroLixRoomExt.SRSendEmotionReq.parseFrom(payload).getEmotion().toByteString());
+                emotion.out.writeBytes(RalroLixRoomExt$SRNtyEmotion.EMOTION_FIELD_NUMBER, sent.toByteString());
                 broadcast(game, uid, RalroLixRoom.SRNtyType.SRNtyTypeEmotion.getNumber(), emotion.bytes());
                 return new byte[0];
             }
@@ -703,6 +730,14 @@ public final class Ludo {
             case "get_games_lobby":
                 lobbyVisitors.add(uid);
                 return ok(lobby(Integer.parseInt(q.getOrDefault("type", "1"))));
+            case "get_voice_message_list": {
+                StringBuilder list = new StringBuilder();
+                for (int i = 0; i < VOICE_MESSAGES.length; i++) {
+                    list.append(i == 0 ? "" : ",").append("{\"voiceMessageId\":").append(i + 1)
+                            .append(",\"voiceText\":").append(quote(VOICE_MESSAGES[i])).append('}');
+                }
+                return ok("{\"voiceMessageList\":[" + list + "]}");
+            }
             case "get_gold_coin_gear": {
                 StringBuilder coins = new StringBuilder();
                 for (int gear : GEARS) {

@@ -18,7 +18,12 @@ import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
 
 import java.util.concurrent.TimeUnit;
 
@@ -59,6 +64,33 @@ public final class LudoScreens {
         Activity match = PhoneScreens.open(LudoMatchActivity.class);
         PhoneScreens.tap(match.findViewById(R.id.tvStart));
         return PhoneScreens.next(LudoGameActivity.class);
+    }
+
+    /** Another user waits at a 1v1 table, the user signs up, matches there and opens the game screen. */
+    public static Activity toGame(LocalServer server, long otherUid) throws InterruptedException, IOException {
+        server.accounts().createUser(otherUid, "Karim");
+        server.ludo().matchAs(otherUid, 1, 0, 100);
+        Activity game = Robolectric.buildActivity(LudoGameActivity.class, match(server, toLobby(server), "100")).setup().get();
+        await(60);
+        return game;
+    }
+
+    /** Lets the pushes and answers arrive (real time passes) and the screens play them. */
+    public static void await(int ticks) throws InterruptedException {
+        for (int i = 0; i < ticks; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+    }
+
+    /** The root and every view under it. */
+    public static List<View> all(View root) {
+        List<View> views = new ArrayList<>();
+        views.add(root);
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            views.addAll(all(((ViewGroup) root).getChildAt(i)));
+        }
+        return views;
     }
 
     /** Waits for the server's answers (real time passes) until the text view shows the text; returns what it shows. */
