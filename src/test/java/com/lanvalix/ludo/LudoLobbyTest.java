@@ -1,6 +1,7 @@
 package com.lanvalix.ludo;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.widget.TextView;
@@ -12,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The game tab's Ludo tile opens the lobby, which shows the server's counts: one user online, one waiting. */
+/** The game tab's Ludo tile opens the lobby, which shows the server's counts (one user online, one waiting) and the waiting table. */
 @RunWith(RobolectricTestRunner.class)
 public class LudoLobbyTest {
     @Test
@@ -25,6 +26,8 @@ public class LudoLobbyTest {
             assertEquals("1", LudoScreens.await(lobby.findViewById(R.id.tv_lobby_waiting), "1"));
             assertEquals("1", ((TextView) lobby.findViewById(R.id.tv_lobby_online)).getText().toString());
             assertEquals("0", ((TextView) lobby.findViewById(R.id.tv_lobby_playing)).getText().toString());
+            // The 1v1 page lists the waiting table with Karim seated at it.
+            assertNotNull(LudoScreens.find(lobby.findViewById(R.id.viewpager), "Karim"));
         } finally {
             server.stop();
         }
