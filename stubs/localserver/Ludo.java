@@ -12,6 +12,16 @@
  *   1v1, 4 for the others) and the game is made: its players are told over the IM link
  *   (command 267600, a GameSocialMatchNty of content type 24108 naming the game's room), and the
  *   match heartbeat and check-in answer the room too.
+ * - The game room's commands over the IM link (ImLinkServer hands them over): entering the room,
+ *   the game's context, roll, move, the heartbeats, leaving, chat and quick messages. The game
+ *   follows Ludo's rules: the players take turns in seat order (colours red, green, yellow, blue);
+ *   a six takes a piece out of the base to its colour's start cell, a roll moves a piece on by
+ *   its count (the shared track of 52 cells, then the colour's home column of 6, exactly to its
+ *   end); a piece that lands on an opponent's piece off the start and star cells sends it home; a
+ *   six, a capture or a piece reaching the end rolls again; a player with all pieces at the end
+ *   has finished; the game is over when one player is left (or a player leaves a 1v1). Each roll
+ *   and move is broadcast (RalroLixNty; the field numbers of LudoNtyParser) with the turn that
+ *   follows. The dice fall at random unless a test loads them (loadDice).
  * State is in memory.
  */
 package localserver;
