@@ -331,4 +331,12 @@ public final class Wallets {
         wire.out.writeString(Wallet$CoinRecord.ORDER_ID_FIELD_NUMBER, record.orderId);
         return Wallet$CoinRecord.parseFrom(wire.bytes());
     }
+
+    /** The coins each user spent (the wallet's debits) from the second from until before to, by uid. */
+    synchronized Map<Long, Long> spent(long from, long to) {
+        Map<Long, Long> spent = new HashMap<>();
+        records.forEach((uid, list) -> list.stream().filter(r -> r.num < 0 && r.seconds >= from && r.seconds < to)
+                .forEach(r -> spent.merge(uid, -r.num, Long::sum)));
+        return spent;
+    }
 }

@@ -1,0 +1,163 @@
+/*
+ * Part of the stand-in for the app's server (see LocalServer): grpc.rank.list.RankListService over
+ * the coins that the users spent (Wallets' debits). GetRankListHeader names the one list kept
+ * here, wealth (coins spent), with its cycles day, week and month (UTC; a week starts on Monday),
+ * each with the start of its current and previous period. GetRankList ranks the users by the
+ * coins spent in the period that holds the asked timestamp (0: now), the most first, LIST_LEN at
+ * most, and gives the caller's own entry (index 0 when the caller spent nothing there). The
+ * messages have no public builder setters: the answers are written in the wire format.
+ */
+package localserver;
+
+import static localserver.Replies.answer;
+
+import com.google.protobuf.ByteString;
+import grpc.rank.list.RankListServiceGrpc;
+import grpc.rank.list.RankList$CycleData;
+import grpc.rank.list.RankList$GetRankListHeaderReq;
+import grpc.rank.list.RankList$GetRankListHeaderResp;
+import grpc.rank.list.RankList$GetRankListReq;
+import grpc.rank.list.RankList$GetRankListResp;
+import grpc.rank.list.RankList$RankListCycle;
+import grpc.rank.list.RankList$RankListHeader;
+import grpc.rank.list.RankList$RankListItem;
+import grpc.rank.list.RankList$RankListType;
+import grpc.rank.list.RankList$RankListUser;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+
+import java.io.IOException;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.ZoneOffset;
+import java.time.temporal.TemporalAdjusters;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+final class RankLists {
+    /** The length the lists are shown with. */
+    static final int LIST_LEN = 20;
+    private static final RankList$RankListCycle[] CYCLES = {
+            RankList$RankListCycle.Day, RankList$RankListCycle.Week, RankList$RankListCycle.Month};
+    private final Accounts accounts;
+    private final Wallets wallets;
+
+    RankLists(Accounts accounts, Wallets wallets) {
+        this.accounts = accounts;
+        this.wallets = wallets;
+    }
+
+    ServerServiceDefinition bindService() {
+        return ServerServiceDefinition.builder("grpc.rank.list.RankListService")
+                .addMethod(RankListServiceGrpc.getRankListHeaderMethod(), ServerCalls.asyncUnaryCall(this::getRankListHeader))
+                .addMethod(RankListServiceGrpc.getRankListMethod(), ServerCalls.asyncUnaryCall(this::getRankList))
+                .build();
+    }
+
+    /** The first day of the cycle's period that holds the day, or of the one before it. */
+    static LocalDate start(RankList$RankListCycle cycle, LocalDate day, boolean previous) {
+        switch (cycle) {
+            case Week:
+                LocalDate monday = day.with(TemporalAdjusters.previousOrSame(DayOfWeek.MONDAY));
+                return previous ? monday.minusWeeks(1) : monday;
+            case Month:
+                LocalDate first = day.withDayOfMonth(1);
+                return previous ? first.minusMonths(1) : first;
+            default:
+                return previous ? day.minusDays(1) : day;
+        }
+    }
+
+    private static LocalDate end(RankList$RankListCycle cycle, LocalDate start) {
+        return cycle == RankList$RankListCycle.Week ? start.plusWeeks(1)
+                : cycle == RankList$RankListCycle.Month ? start.plusMonths(1) : start.plusDays(1);
+    }
+
+    private static long seconds(LocalDate day) {
+        return day.atStartOfDay().toEpochSecond(ZoneOffset.UTC);
+    }
+
+    private void getRankListHeader(RankList$GetRankListHeaderReq request, StreamObserver<RankList$GetRankListHeaderResp> out) {
+        try {
+            RankList$GetRankListHeaderResp.Builder resp = RankList$GetRankListHeaderResp.newBuilder();
+            if (accounts.user(LocalServer.caller()) == null) {
+                resp.setHeader(Replies.needLogin());
+            } else {
+                LocalDate today = LocalDate.now(ZoneOffset.UTC);
+                Wire header = new Wire();
+                header.out.writeEnum(RankList$RankListHeader.LIST_TYPE_FIELD_NUMBER, RankList$RankListType.Wealth.getNumber());
+                for (RankList$RankListCycle cycle : CYCLES) {
+                    Wire data = new Wire();
+                    data.out.writeEnum(RankList$CycleData.CYCLE_FIELD_NUMBER, cycle.getNumber());
+                    data.out.writeInt64(RankList$CycleData.TIMESTAMP_FIELD_NUMBER, seconds(start(cycle, today, false)));
+                    data.out.writeString(RankList$CycleData.SHOW_TIME_FIELD_NUMBER, start(cycle, today, false).toString());
+                    data.out.writeBool(RankList$CycleData.SELECTED_FIELD_NUMBER, cycle == RankList$RankListCycle.Day);
+                    data.out.writeInt64(RankList$CycleData.PRE_TIMESTAMP_FIELD_NUMBER, seconds(start(cycle, today, true)));
+                    header.out.writeBytes(RankList$RankListHeader.CYCLE_FIELD_NUMBER, data.bytes());
+                }
+                header.out.writeBool(RankList$RankListHeader.SELECTED_FIELD_NUMBER, true);
+                resp.addAllListHeader(List.of(RankList$RankListHeader.parseFrom(header.bytes())));
+            }
+            answer(out, resp.build());
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    private void getRankList(RankList$GetRankListReq request, StreamObserver<RankList$GetRankListResp> out) {
+        try {
+            long me = LocalServer.caller();
+            Wire wire = new Wire();
+            if (accounts.user(me) == null) {
+                wire.head(RankList$GetRankListResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (request.getTypeValue() != RankList$RankListType.Wealth.getNumber()) {
+                wire.head(RankList$GetRankListResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.NOT_FOUND, "No such list"));
+            } else {
+                RankList$RankListCycle asked = RankList$RankListCycle.forNumber(request.getCycleValue());
+                RankList$RankListCycle cycle = asked == null ? RankList$RankListCycle.Day : asked;
+                LocalDate day = request.getTimestamp() > 0
+                        ? LocalDate.ofEpochDay(Math.floorDiv(request.getTimestamp(), 86400L))
+                        : LocalDate.now(ZoneOffset.UTC);
+                LocalDate start = start(cycle, day, false);
+                List<Map.Entry<Long, Long>> ranked = new ArrayList<>(wallets.spent(seconds(start),
+                        seconds(end(cycle, start))).entrySet());
+                ranked.sort(Map.Entry.<Long, Long>comparingByValue().reversed());
+                ByteString mine = item(me, 0, 0);
+                for (int i = 0; i < ranked.size() && i < LIST_LEN; i++) {
+                    ByteString item = item(ranked.get(i).getKey(), ranked.get(i).getValue(), i + 1);
+                    wire.out.writeBytes(RankList$GetRankListResp.LIST_FIELD_NUMBER, item);
+                    if (ranked.get(i).getKey() == me) {
+                        mine = item;
+                    }
+                }
+                wire.out.writeBytes(RankList$GetRankListResp.CUR_DATA_FIELD_NUMBER, mine);
+                wire.out.writeInt32(RankList$GetRankListResp.LIST_LEN_FIELD_NUMBER, LIST_LEN);
+                wire.out.writeInt64(RankList$GetRankListResp.PRE_TIMESTAMP_FIELD_NUMBER, seconds(start(cycle, start, true)));
+            }
+            answer(out, RankList$GetRankListResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** A user's entry of the wealth list: the user, the coins spent and the rank (0: not ranked). */
+    private ByteString item(long uid, long coins, int index) throws IOException {
+        Accounts.User user = accounts.user(uid);
+        Wire who = new Wire();
+        who.out.writeInt64(RankList$RankListUser.UID_FIELD_NUMBER, uid);
+        who.out.writeString(RankList$RankListUser.NICK_NAME_FIELD_NUMBER, user == null ? "" : user.nickname);
+        who.out.writeString(RankList$RankListUser.AVATAR_FIELD_NUMBER, user == null ? "" : user.avatar);
+        who.out.writeEnum(RankList$RankListUser.GENDER_FIELD_NUMBER, user == null ? 0 : user.gender);
+        who.out.writeInt64(RankList$RankListUser.BIRTHDAY_FIELD_NUMBER, user == null ? 0 : user.birthday);
+        Wire item = new Wire();
+        item.out.writeBytes(RankList$RankListItem.USER_FIELD_NUMBER, who.bytes());
+        item.out.writeEnum(RankList$RankListItem.TYPE_FIELD_NUMBER, RankList$RankListType.Wealth.getNumber());
+        item.out.writeInt64(RankList$RankListItem.COUNT_FIELD_NUMBER, coins);
+        item.out.writeBool(RankList$RankListItem.SHOW_COUNT_FIELD_NUMBER, true);
+        item.out.writeInt32(RankList$RankListItem.INDEX_FIELD_NUMBER, index);
+        return item.bytes();
+    }
+}
