@@ -38,6 +38,7 @@ public final class LocalServer {
     private final Rooms rooms;
     private final Moments moments;
     private final Uploads uploads;
+    private Intimacies intimacies;
 
     private LocalServer(Server server, Accounts accounts, Wallets wallets, PayCenter payCenter, ImLinkServer imLink,
                         Rooms rooms, Moments moments, Uploads uploads) {
@@ -69,6 +70,7 @@ public final class LocalServer {
         Moments moments = new Moments(accounts);
         Uploads uploads = new Uploads();
         ImLinkServer imLink = new ImLinkServer(accounts, rooms);
+        Intimacies intimacies = new Intimacies(accounts, wallets);
         Server server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
@@ -88,15 +90,18 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(moments.likeService().bindService(), caller))
                 .addService(ServerInterceptors.intercept(new RoomListService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(moments.commentService(), caller))
-                .addService(ServerInterceptors.intercept(new RankLists(accounts, wallets).bindService(), caller))
+                .addService(ServerInterceptors.intercept(intimacies.bindService(), caller))
+                .addService(ServerInterceptors.intercept(new RankLists(accounts, wallets, intimacies).bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();
         PayCenter payCenter = new PayCenter(wallets);
         base.payCenterAddress = payCenter.address();
         base.imAddress = imLink.serviceAddress();
-        return new LocalServer(server, accounts, wallets, payCenter, imLink, rooms,
+        LocalServer local = new LocalServer(server, accounts, wallets, payCenter, imLink, rooms,
                 moments, uploads);
+        local.intimacies = intimacies;
+        return local;
     }
 
     public int getPort() {
@@ -131,6 +136,11 @@ public final class LocalServer {
     /** The files uploaded to the cloud storage stand-in, by file id. */
     public Uploads uploads() {
         return uploads;
+    }
+
+    /** The intimacy relations and the applications for them: a test answers one here, as its target would. */
+    public Intimacies intimacies() {
+        return intimacies;
     }
 
     public void stop() throws InterruptedException {

@@ -1,11 +1,13 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): grpc.rank.list.RankListService over
- * the coins that the users spent (Wallets' debits). GetRankListHeader names the one list kept
- * here, wealth (coins spent), with its cycles day, week and month (UTC; a week starts on Monday),
- * each with the start of its current and previous period. GetRankList ranks the users by the
- * coins spent in the period that holds the asked timestamp (0: now), the most first, LIST_LEN at
- * most, and gives the caller's own entry (index 0 when the caller spent nothing there). The
- * messages have no public builder setters: the answers are written in the wire format.
+ * the coins that the users spent (Wallets' debits) and the intimacy relations (Intimacies).
+ * GetRankListHeader names the lists kept here, wealth (coins spent) and relation (the intimacy of
+ * the relations made), with their cycles day, week and month (UTC; a week starts on Monday), each
+ * with the start of its current and previous period. GetRankList ranks the users (the relations)
+ * by the coins spent (the intimacy) in the period that holds the asked timestamp (0: now), the
+ * most first, LIST_LEN at most, and gives the caller's own entry (index 0 when the caller is not
+ * on the list; on the relation list, without a relation). The messages have no public builder
+ * setters: the answers are written in the wire format.
  */
 package localserver;
 
@@ -21,6 +23,7 @@ import grpc.rank.list.RankList$GetRankListResp;
 import grpc.rank.list.RankList$RankListCycle;
 import grpc.rank.list.RankList$RankListHeader;
 import grpc.rank.list.RankList$RankListItem;
+import grpc.rank.list.RankList$RankListRelation;
 import grpc.rank.list.RankList$RankListType;
 import grpc.rank.list.RankList$RankListUser;
 import io.grpc.ServerServiceDefinition;
@@ -42,12 +45,15 @@ final class RankLists {
     static final int LIST_LEN = 20;
     private static final RankList$RankListCycle[] CYCLES = {
             RankList$RankListCycle.Day, RankList$RankListCycle.Week, RankList$RankListCycle.Month};
+    private static final RankList$RankListType[] TYPES = {RankList$RankListType.Wealth, RankList$RankListType.Relation};
     private final Accounts accounts;
     private final Wallets wallets;
+    private final Intimacies intimacies;
 
-    RankLists(Accounts accounts, Wallets wallets) {
+    RankLists(Accounts accounts, Wallets wallets, Intimacies intimacies) {
         this.accounts = accounts;
         this.wallets = wallets;
+        this.intimacies = intimacies;
     }
 
     ServerServiceDefinition bindService() {
@@ -87,19 +93,23 @@ final class RankLists {
                 resp.setHeader(Replies.needLogin());
             } else {
                 LocalDate today = LocalDate.now(ZoneOffset.UTC);
-                Wire header = new Wire();
-                header.out.writeEnum(RankList$RankListHeader.LIST_TYPE_FIELD_NUMBER, RankList$RankListType.Wealth.getNumber());
-                for (RankList$RankListCycle cycle : CYCLES) {
-                    Wire data = new Wire();
-                    data.out.writeEnum(RankList$CycleData.CYCLE_FIELD_NUMBER, cycle.getNumber());
-                    data.out.writeInt64(RankList$CycleData.TIMESTAMP_FIELD_NUMBER, seconds(start(cycle, today, false)));
-                    data.out.writeString(RankList$CycleData.SHOW_TIME_FIELD_NUMBER, start(cycle, today, false).toString());
-                    data.out.writeBool(RankList$CycleData.SELECTED_FIELD_NUMBER, cycle == RankList$RankListCycle.Day);
-                    data.out.writeInt64(RankList$CycleData.PRE_TIMESTAMP_FIELD_NUMBER, seconds(start(cycle, today, true)));
-                    header.out.writeBytes(RankList$RankListHeader.CYCLE_FIELD_NUMBER, data.bytes());
+                List<RankList$RankListHeader> headers = new ArrayList<>();
+                for (RankList$RankListType type : TYPES) {
+                    Wire header = new Wire();
+                    header.out.writeEnum(RankList$RankListHeader.LIST_TYPE_FIELD_NUMBER, type.getNumber());
+                    for (RankList$RankListCycle cycle : CYCLES) {
+                        Wire data = new Wire();
+                        data.out.writeEnum(RankList$CycleData.CYCLE_FIELD_NUMBER, cycle.getNumber());
+                        data.out.writeInt64(RankList$CycleData.TIMESTAMP_FIELD_NUMBER, seconds(start(cycle, today, false)));
+                        data.out.writeString(RankList$CycleData.SHOW_TIME_FIELD_NUMBER, start(cycle, today, false).toString());
+                        data.out.writeBool(RankList$CycleData.SELECTED_FIELD_NUMBER, cycle == RankList$RankListCycle.Day);
+                        data.out.writeInt64(RankList$CycleData.PRE_TIMESTAMP_FIELD_NUMBER, seconds(start(cycle, today, true)));
+                        header.out.writeBytes(RankList$RankListHeader.CYCLE_FIELD_NUMBER, data.bytes());
+                    }
+                    header.out.writeBool(RankList$RankListHeader.SELECTED_FIELD_NUMBER, type == TYPES[0]);
+                    headers.add(RankList$RankListHeader.parseFrom(header.bytes()));
                 }
-                header.out.writeBool(RankList$RankListHeader.SELECTED_FIELD_NUMBER, true);
-                resp.addAllListHeader(List.of(RankList$RankListHeader.parseFrom(header.bytes())));
+                resp.addAllListHeader(headers);
             }
             answer(out, resp.build());
         } catch (IOException e) {
@@ -113,7 +123,8 @@ final class RankLists {
             Wire wire = new Wire();
             if (accounts.user(me) == null) {
                 wire.head(RankList$GetRankListResp.HEADER_FIELD_NUMBER, Replies.needLogin());
-            } else if (request.getTypeValue() != RankList$RankListType.Wealth.getNumber()) {
+            } else if (request.getTypeValue() != RankList$RankListType.Wealth.getNumber()
+                    && request.getTypeValue() != RankList$RankListType.Relation.getNumber()) {
                 wire.head(RankList$GetRankListResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.NOT_FOUND, "No such list"));
             } else {
                 RankList$RankListCycle asked = RankList$RankListCycle.forNumber(request.getCycleValue());
@@ -122,15 +133,32 @@ final class RankLists {
                         ? LocalDate.ofEpochDay(Math.floorDiv(request.getTimestamp(), 86400L))
                         : LocalDate.now(ZoneOffset.UTC);
                 LocalDate start = start(cycle, day, false);
-                List<Map.Entry<Long, Long>> ranked = new ArrayList<>(wallets.spent(seconds(start),
-                        seconds(end(cycle, start))).entrySet());
-                ranked.sort(Map.Entry.<Long, Long>comparingByValue().reversed());
-                ByteString mine = item(me, 0, 0);
-                for (int i = 0; i < ranked.size() && i < LIST_LEN; i++) {
-                    ByteString item = item(ranked.get(i).getKey(), ranked.get(i).getValue(), i + 1);
-                    wire.out.writeBytes(RankList$GetRankListResp.LIST_FIELD_NUMBER, item);
-                    if (ranked.get(i).getKey() == me) {
-                        mine = item;
+                long from = seconds(start);
+                long to = seconds(end(cycle, start));
+                ByteString mine;
+                if (request.getTypeValue() == RankList$RankListType.Relation.getNumber()) {
+                    List<Intimacies.Bond> ranked = new ArrayList<>(intimacies.all());
+                    ranked.removeIf(b -> b.since < from || b.since >= to);
+                    ranked.sort((x, y) -> Long.compare(y.intimacy, x.intimacy));
+                    mine = relationItem(null, 0);
+                    for (int i = 0; i < ranked.size() && i < LIST_LEN; i++) {
+                        Intimacies.Bond bond = ranked.get(i);
+                        ByteString item = relationItem(bond, i + 1);
+                        wire.out.writeBytes(RankList$GetRankListResp.LIST_FIELD_NUMBER, item);
+                        if (bond.a == me || bond.b == me) {
+                            mine = item;
+                        }
+                    }
+                } else {
+                    List<Map.Entry<Long, Long>> ranked = new ArrayList<>(wallets.spent(from, to).entrySet());
+                    ranked.sort(Map.Entry.<Long, Long>comparingByValue().reversed());
+                    mine = item(me, 0, 0);
+                    for (int i = 0; i < ranked.size() && i < LIST_LEN; i++) {
+                        ByteString item = item(ranked.get(i).getKey(), ranked.get(i).getValue(), i + 1);
+                        wire.out.writeBytes(RankList$GetRankListResp.LIST_FIELD_NUMBER, item);
+                        if (ranked.get(i).getKey() == me) {
+                            mine = item;
+                        }
                     }
                 }
                 wire.out.writeBytes(RankList$GetRankListResp.CUR_DATA_FIELD_NUMBER, mine);
@@ -145,6 +173,34 @@ final class RankLists {
 
     /** A user's entry of the wealth list: the user, the coins spent and the rank (0: not ranked). */
     private ByteString item(long uid, long coins, int index) throws IOException {
+        Wire item = new Wire();
+        item.out.writeBytes(RankList$RankListItem.USER_FIELD_NUMBER, user(uid));
+        item.out.writeEnum(RankList$RankListItem.TYPE_FIELD_NUMBER, RankList$RankListType.Wealth.getNumber());
+        item.out.writeInt64(RankList$RankListItem.COUNT_FIELD_NUMBER, coins);
+        item.out.writeBool(RankList$RankListItem.SHOW_COUNT_FIELD_NUMBER, true);
+        item.out.writeInt32(RankList$RankListItem.INDEX_FIELD_NUMBER, index);
+        return item.bytes();
+    }
+
+    /** A relation's entry of the relation list: both users, the kind, the intimacy and the rank; null: no relation. */
+    private ByteString relationItem(Intimacies.Bond bond, int index) throws IOException {
+        Wire item = new Wire();
+        if (bond != null) {
+            Wire relation = new Wire();
+            relation.out.writeBytes(RankList$RankListRelation.USER_A_FIELD_NUMBER, user(bond.a));
+            relation.out.writeBytes(RankList$RankListRelation.USER_B_FIELD_NUMBER, user(bond.b));
+            relation.out.writeString(RankList$RankListRelation.INTIMACY_TAG_FIELD_NUMBER, Intimacies.info(bond.type).getTag());
+            relation.out.writeString(RankList$RankListRelation.INTIMACY_NAME_FIELD_NUMBER, Intimacies.info(bond.type).getName());
+            item.out.writeBytes(RankList$RankListItem.RELATION_FIELD_NUMBER, relation.bytes());
+            item.out.writeInt64(RankList$RankListItem.COUNT_FIELD_NUMBER, bond.intimacy);
+        }
+        item.out.writeEnum(RankList$RankListItem.TYPE_FIELD_NUMBER, RankList$RankListType.Relation.getNumber());
+        item.out.writeBool(RankList$RankListItem.SHOW_COUNT_FIELD_NUMBER, true);
+        item.out.writeInt32(RankList$RankListItem.INDEX_FIELD_NUMBER, index);
+        return item.bytes();
+    }
+
+    private ByteString user(long uid) throws IOException {
         Accounts.User user = accounts.user(uid);
         Wire who = new Wire();
         who.out.writeInt64(RankList$RankListUser.UID_FIELD_NUMBER, uid);
@@ -152,12 +208,6 @@ final class RankLists {
         who.out.writeString(RankList$RankListUser.AVATAR_FIELD_NUMBER, user == null ? "" : user.avatar);
         who.out.writeEnum(RankList$RankListUser.GENDER_FIELD_NUMBER, user == null ? 0 : user.gender);
         who.out.writeInt64(RankList$RankListUser.BIRTHDAY_FIELD_NUMBER, user == null ? 0 : user.birthday);
-        Wire item = new Wire();
-        item.out.writeBytes(RankList$RankListItem.USER_FIELD_NUMBER, who.bytes());
-        item.out.writeEnum(RankList$RankListItem.TYPE_FIELD_NUMBER, RankList$RankListType.Wealth.getNumber());
-        item.out.writeInt64(RankList$RankListItem.COUNT_FIELD_NUMBER, coins);
-        item.out.writeBool(RankList$RankListItem.SHOW_COUNT_FIELD_NUMBER, true);
-        item.out.writeInt32(RankList$RankListItem.INDEX_FIELD_NUMBER, index);
-        return item.bytes();
+        return who.bytes();
     }
 }

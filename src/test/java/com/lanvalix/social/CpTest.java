@@ -1,0 +1,124 @@
+package com.lanvalix.social;
+
+import static com.lanvalix.login.PhoneScreens.tap;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.braravan.biz_userinfo.expose.router.UserInfoService;
+import com.dalravik.ui.ranking.RankingActivity;
+import com.google.android.material.tabs.TabLayout;
+import com.ixsato.features.cp.ui.activity.IntimacyHomeActivity;
+import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
+import localserver.Accounts;
+import localserver.Intimacies;
+import localserver.LocalServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+
+/**
+ * The relation rank list's "build" opens the user's intimacy home; from there the user picks a
+ * recommended user, the CP relation and its token, and applies (the token's coins are paid). The
+ * other user accepts on her phone; the intimacy home then shows her as the user's CP, and the
+ * server has the relation for both.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CpTest {
+    static <T> T await(Supplier<T> view) throws InterruptedException {
+        for (int i = 0; i < 100 && view.get() == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        return view.get();
+    }
+
+    /** The first view of the type under the root, depth first, or null. */
+    static <T extends View> T first(View root, Class<T> type) {
+        if (type.isInstance(root)) {
+            return type.cast(root);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            T found = first(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View shown(View view) {
+        return view != null && view.isShown() ? view : null;
+    }
+
+    /** From the home page's rank entry, the relation list's "build": the user's intimacy home. */
+    private static FragmentActivity intimacyHome(FragmentActivity ranking) throws InterruptedException {
+        TabLayout types = first(ranking.findViewById(R.id.rootLayout), TabLayout.class);
+        tap(await(() -> types.getTabCount() > 1 ? types.getTabAt(1).view : null));
+        tap(await(() -> shown(ranking.findViewById(R.id.id_ll_build))));
+        return (FragmentActivity) PhoneScreens.open(IntimacyHomeActivity.class);
+    }
+
+    @Test
+    public void appliedCpIsAcceptedAndShown() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            Accounts.User peer = server.accounts().createPhoneUser("SA", "966-5550111", null);
+            server.accounts().setProfile(peer, "", "Salma", 0L, 2);
+            FragmentActivity main = PhoneScreens.signUpToMainPage(server);
+            long me = UserInfoService.INSTANCE.getMeUid();
+            server.wallets().credit(me, 300, "Welcome gift", "g-1");
+            tap(await(() -> shown(main.findViewById(R.id.idRank))));
+            FragmentActivity ranking = (FragmentActivity) PhoneScreens.open(RankingActivity.class);
+            FragmentActivity home = intimacyHome(ranking);
+
+            tap(await(() -> shown(home.findViewById(R.id.id_ll_build))));
+            DialogFragment pick = (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("IntimacySearchFriendDialog");
+            RecyclerView users = pick.requireView().findViewById(R.id.id_rv);
+            View row = await(() -> users.getChildCount() > 0 ? users.getChildAt(0) : null);
+            assertEquals("Salma", ((TextView) row.findViewById(R.id.id_tv_name)).getText().toString());
+            tap(row.findViewById(R.id.id_tv_build));
+
+            DialogFragment build = await(() -> (DialogFragment) home.getSupportFragmentManager().findFragmentByTag("IntimacyEstablishDialog"));
+            RecyclerView kinds = await(() -> first(build.getView(), RecyclerView.class));
+            tap(await(() -> kinds.getChildCount() > 0 ? kinds.getChildAt(0) : null));
+            View token = build.requireView().findViewById(R.id.id_token);
+            TextView price = token.findViewById(R.id.id_tv_coin);
+            await(() -> "100".equals(price.getText().toString()) ? price : null);
+            assertEquals("Build a CP relation with Salma",
+                    ((TextView) token.findViewById(R.id.id_tv_sub_title)).getText().toString());
+            tap(token.findViewById(R.id.id_ll_build));
+            await(() -> ShadowToast.getTextOfLatestToast());
+            assertEquals(home.getString(R.string.str_create_CP_tag_success), ShadowToast.getTextOfLatestToast());
+            assertEquals(200, server.wallets().coins(me));
+
+            // She accepts on her phone; the intimacy home, opened again, shows her as the CP.
+            Intimacies.Apply apply = server.intimacies().appliesTo(peer.uid).get(0);
+            assertEquals(me, apply.from);
+            server.intimacies().reply(peer.uid, apply.id, true);
+            home.finish();
+            FragmentActivity again = intimacyHome(ranking);
+            TextView partner = await(() -> {
+                TextView name = again.findViewById(R.id.id_tv_name_right);
+                return "Salma".equals(name.getText().toString()) ? name : null;
+            });
+            assertEquals("Salma", partner.getText().toString());
+            assertEquals(me, server.intimacies().of(peer.uid).get(0).a);
+        } finally {
+            server.stop();
+        }
+    }
+}
