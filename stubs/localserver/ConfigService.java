@@ -8,7 +8,7 @@
  * public builders, so the refusal is written in the wire format and parsed (see UserService).
  * UploadConfig grants an upload to the cloud storage stand-in (Uploads): its host, and an object
  * key with its policy and signature (a file info without builder setters, so written in the wire
- * format too).
+ * format too). An agency owner's me tab has the agency centre as its prominent entrance (Agencies).
  */
 package localserver;
 
@@ -43,20 +43,54 @@ import java.io.IOException;
 final class ConfigService {
     private final Accounts accounts;
     private final Uploads uploads;
+    private final Agencies agencies;
 
-    ConfigService(Accounts accounts, Uploads uploads) {
+    ConfigService(Accounts accounts, Uploads uploads, Agencies agencies) {
         this.accounts = accounts;
         this.uploads = uploads;
+        this.agencies = agencies;
     }
 
     ServerServiceDefinition bindService() {
         return ServerServiceDefinition.builder("grpc.config.ConfigService")
-                .addMethod(ConfigServiceGrpc.getProfileTabMethod(), ServerCalls.asyncUnaryCall(this::getProfileTab))
+                .addMethod(ConfigServiceGrpc.getProfileTabMethod(), ServerCalls.asyncUnaryCall(
+                        (Config$GetProfileTabReq request, StreamObserver<Config$GetProfileTabResp> out) -> getProfileTab(request, withEntrance(out))))
                 .addMethod(ConfigServiceGrpc.getBannerMethod(), ServerCalls.asyncUnaryCall(this::getBanner))
                 .addMethod(ConfigServiceGrpc.getSwitchMethod(), ServerCalls.asyncUnaryCall(this::getSwitch))
                 .addMethod(ConfigServiceGrpc.getOfficialAccountUidsMethod(), ServerCalls.asyncUnaryCall(this::getOfficialAccountUids))
                 .addMethod(ConfigServiceGrpc.getUploadConfigMethod(), ServerCalls.asyncUnaryCall(this::uploadConfig))
                 .build();
+    }
+
+    /** The me tab's answer with the caller's prominent entrance (Agencies), where the caller has one, merged into it. */
+    private StreamObserver<Config$GetProfileTabResp> withEntrance(StreamObserver<Config$GetProfileTabResp> out) {
+        long caller = LocalServer.caller();
+        return new StreamObserver<Config$GetProfileTabResp>() {
+            @Override
+            public void onNext(Config$GetProfileTabResp value) {
+                try {
+                    Config$GetProfileTabResp.ProminentTab entrance = agencies.entrance(caller);
+                    if (entrance != null && value.getHeader().getCode() == 0) {
+                        Wire wire = new Wire();
+                        wire.out.writeMessage(Config$GetProfileTabResp.PROMINENT_TAB_FIELD_NUMBER, entrance);
+                        value = Config$GetProfileTabResp.parseFrom(value.toByteString().concat(wire.bytes()));
+                    }
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+                out.onNext(value);
+            }
+
+            @Override
+            public void onError(Throwable t) {
+                out.onError(t);
+            }
+
+            @Override
+            public void onCompleted() {
+                out.onCompleted();
+            }
+        };
     }
 
     void getProfileTab(Config$GetProfileTabReq request, StreamObserver<Config$GetProfileTabResp> out) {

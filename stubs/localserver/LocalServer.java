@@ -39,6 +39,7 @@ public final class LocalServer {
     private final Moments moments;
     private final Uploads uploads;
     private Intimacies intimacies;
+    private Agencies agencies;
 
     private LocalServer(Server server, Accounts accounts, Wallets wallets, PayCenter payCenter, ImLinkServer imLink,
                         Rooms rooms, Moments moments, Uploads uploads) {
@@ -71,6 +72,7 @@ public final class LocalServer {
         Uploads uploads = new Uploads();
         ImLinkServer imLink = new ImLinkServer(accounts, rooms);
         Intimacies intimacies = new Intimacies(accounts, wallets);
+        Agencies agencies = new Agencies(accounts);
         Server server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
@@ -81,7 +83,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(wallets.walletService(), caller))
                 .addService(ServerInterceptors.intercept(new Shop(accounts, wallets).shopService(), caller))
                 .addService(ServerInterceptors.intercept(new Shop(accounts, wallets).goodsService(), caller))
-                .addService(ServerInterceptors.intercept(new ConfigService(accounts, uploads).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new ConfigService(accounts, uploads, agencies).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new RelationService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new RoomService(accounts, rooms, imLink).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new HotFeedService(accounts, rooms).bindService(), caller))
@@ -91,6 +93,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new RoomListService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(moments.commentService(), caller))
                 .addService(ServerInterceptors.intercept(intimacies.bindService(), caller))
+                .addService(ServerInterceptors.intercept(agencies.unionService(), caller))
                 .addService(ServerInterceptors.intercept(new RankLists(accounts, wallets, intimacies).bindService(), caller))
                 .build()
                 .start();
@@ -101,6 +104,7 @@ public final class LocalServer {
         LocalServer local = new LocalServer(server, accounts, wallets, payCenter, imLink, rooms,
                 moments, uploads);
         local.intimacies = intimacies;
+        local.agencies = agencies;
         return local;
     }
 
@@ -141,6 +145,11 @@ public final class LocalServer {
     /** The intimacy relations and the applications for them: a test answers one here, as its target would. */
     public Intimacies intimacies() {
         return intimacies;
+    }
+
+    /** The agencies and their owners: a test opens one here, as the operator would. */
+    public Agencies agencies() {
+        return agencies;
     }
 
     public void stop() throws InterruptedException {

@@ -4,7 +4,7 @@
  * offer), reading a user's info
  * (GetUserInfo) and profile (GetUserProfile), the user's edits of the own profile
  * (UpdateUserInfo), the user's privacy switches (GetPrivacy, UpdatePrivacyV2) and the me tab's red
- * dots (RedDotInfo: nothing kept here marks one), against Accounts. The app's user messages have no public builders (it only reads
+ * dots (RedDotInfo: nothing kept here marks one) and the search for users (SearchUser), against Accounts. The app's user messages have no public builders (it only reads
  * them), so the answers are written in the protobuf wire format by their field numbers and parsed.
  */
 package localserver;
@@ -29,6 +29,10 @@ import grpc.user.User$UserInfo;
 import grpc.user.User$UserInfoResp;
 import grpc.user.User$UserPrivacy;
 import grpc.user.User$HiddenEnterRoom;
+import grpc.user.User$SearchUserInfo;
+import grpc.user.User$SearchUserReq;
+import grpc.user.User$SearchUserResp;
+import grpc.user.User$SimpleUser;
 import grpc.user.UserServiceGrpc;
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
@@ -260,4 +264,44 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
             throw new IllegalStateException(e);
         }
     }
+
+    /**
+     * The users whose id is the search text or whose name holds it (any case), in the order they
+     * signed up, PAGE_SEARCH at most: only the caller's friends (mutual follows) when asked, only
+     * those of the caller's country when asked, the caller only when asked.
+     */
+    @Override
+    public void searchUser(User$SearchUserReq request, StreamObserver<User$SearchUserResp> out) {
+        long me = LocalServer.caller();
+        Accounts.User caller = accounts.user(me);
+        try {
+            Wire wire = new Wire();
+            if (caller == null) {
+                wire.head(User$SearchUserResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else {
+                String text = request.getSearchText().trim().toLowerCase(java.util.Locale.ROOT);
+                int found = 0;
+                for (Accounts.User user : accounts.users()) {
+                    boolean hit = !text.isEmpty() && (String.valueOf(user.uid).equals(text)
+                            || accounts.nickname(user.uid).toLowerCase(java.util.Locale.ROOT).contains(text));
+                    if (!hit || found == PAGE_SEARCH || (user.uid == me && !request.getSearchSelf())
+                            || (request.getOnlyBuddy() && !(accounts.follows(me, user.uid) && accounts.follows(user.uid, me)))
+                            || (request.getSameRegion() && !user.country.equals(caller.country))) {
+                        continue;
+                    }
+                    Wire info = new Wire();
+                    info.out.writeBytes(User$SearchUserInfo.USER_FIELD_NUMBER, User$SimpleUser.newBuilder().setUid(user.uid)
+                            .setNickname(accounts.nickname(user.uid)).setAvatar(user.avatar).build().toByteString());
+                    wire.out.writeBytes(User$SearchUserResp.LIST_FIELD_NUMBER, info.bytes());
+                    found++;
+                }
+            }
+            answer(out, User$SearchUserResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** The users of a search answer at most. */
+    private static final int PAGE_SEARCH = 20;
 }

@@ -147,7 +147,7 @@ class AgencySearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.NiceRefres
 
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.btnInvite -> {
+            R.id.button -> {
                 (v.tag as? Long)?.also {
                     // TAG is the sender id that onInviteResult checks against.
                     UnionRpc.createAnchorInvite(TAG, unionId, it)
