@@ -8,7 +8,8 @@
  * public builders, so the refusal is written in the wire format and parsed (see UserService).
  * UploadConfig grants an upload to the cloud storage stand-in (Uploads): its host, and an object
  * key with its policy and signature (a file info without builder setters, so written in the wire
- * format too). An agency owner's me tab has the agency centre as its prominent entrance (Agencies).
+ * format too). An agency owner's me tab has the agency centre as its prominent entrance (Agencies),
+ * and a user offered the real-person verification has its entry (Certs).
  */
 package localserver;
 
@@ -44,11 +45,13 @@ final class ConfigService {
     private final Accounts accounts;
     private final Uploads uploads;
     private final Agencies agencies;
+    private final Certs certs;
 
-    ConfigService(Accounts accounts, Uploads uploads, Agencies agencies) {
+    ConfigService(Accounts accounts, Uploads uploads, Agencies agencies, Certs certs) {
         this.accounts = accounts;
         this.uploads = uploads;
         this.agencies = agencies;
+        this.certs = certs;
     }
 
     ServerServiceDefinition bindService() {
@@ -62,7 +65,10 @@ final class ConfigService {
                 .build();
     }
 
-    /** The me tab's answer with the caller's prominent entrance (Agencies), where the caller has one, merged into it. */
+    /**
+     * The me tab's answer with the caller's prominent entrance (Agencies), where the caller has one,
+     * and the real-person verification entry, while it is offered to the caller (Certs), merged into it.
+     */
     private StreamObserver<Config$GetProfileTabResp> withEntrance(StreamObserver<Config$GetProfileTabResp> out) {
         long caller = LocalServer.caller();
         return new StreamObserver<Config$GetProfileTabResp>() {
@@ -70,9 +76,14 @@ final class ConfigService {
             public void onNext(Config$GetProfileTabResp value) {
                 try {
                     Config$GetProfileTabResp.ProminentTab entrance = agencies.entrance(caller);
-                    if (entrance != null && value.getHeader().getCode() == 0) {
+                    if (value.getHeader().getCode() == 0) {
                         Wire wire = new Wire();
-                        wire.out.writeMessage(Config$GetProfileTabResp.PROMINENT_TAB_FIELD_NUMBER, entrance);
+                        if (entrance != null) {
+                            wire.out.writeMessage(Config$GetProfileTabResp.PROMINENT_TAB_FIELD_NUMBER, entrance);
+                        }
+                        if (certs.showEntry(caller)) {
+                            wire.out.writeBool(Config$GetProfileTabResp.SHOW_REAL_PERSON_VERIFICATION_FIELD_NUMBER, true);
+                        }
                         value = Config$GetProfileTabResp.parseFrom(value.toByteString().concat(wire.bytes()));
                     }
                 } catch (IOException e) {

@@ -40,6 +40,7 @@ public final class LocalServer {
     private final Uploads uploads;
     private Intimacies intimacies;
     private Agencies agencies;
+    private Certs certs;
 
     private LocalServer(Server server, Accounts accounts, Wallets wallets, PayCenter payCenter, ImLinkServer imLink,
                         Rooms rooms, Moments moments, Uploads uploads) {
@@ -73,6 +74,7 @@ public final class LocalServer {
         ImLinkServer imLink = new ImLinkServer(accounts, rooms);
         Intimacies intimacies = new Intimacies(accounts, wallets);
         Agencies agencies = new Agencies(accounts);
+        Certs certs = new Certs(accounts);
         Server server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
@@ -83,7 +85,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(wallets.walletService(), caller))
                 .addService(ServerInterceptors.intercept(new Shop(accounts, wallets).shopService(), caller))
                 .addService(ServerInterceptors.intercept(new Shop(accounts, wallets).goodsService(), caller))
-                .addService(ServerInterceptors.intercept(new ConfigService(accounts, uploads, agencies).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new ConfigService(accounts, uploads, agencies, certs).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new RelationService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new RoomService(accounts, rooms, imLink).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new HotFeedService(accounts, rooms).bindService(), caller))
@@ -94,6 +96,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(moments.commentService(), caller))
                 .addService(ServerInterceptors.intercept(intimacies.bindService(), caller))
                 .addService(ServerInterceptors.intercept(agencies.unionService(), caller))
+                .addService(ServerInterceptors.intercept(certs.bindService(), caller))
                 .addService(ServerInterceptors.intercept(new RankLists(accounts, wallets, intimacies).bindService(), caller))
                 .build()
                 .start();
@@ -105,6 +108,7 @@ public final class LocalServer {
                 moments, uploads);
         local.intimacies = intimacies;
         local.agencies = agencies;
+        local.certs = certs;
         return local;
     }
 
@@ -150,6 +154,11 @@ public final class LocalServer {
     /** The agencies and their owners: a test opens one here, as the operator would. */
     public Agencies agencies() {
         return agencies;
+    }
+
+    /** The real-person verification: a test offers it to a user here, as the operator would. */
+    public Certs certs() {
+        return certs;
     }
 
     public void stop() throws InterruptedException {

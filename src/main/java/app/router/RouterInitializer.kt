@@ -2,6 +2,8 @@ package app.router
 
 import android.app.Application
 import libx.android.router.launcher.LibxRouter
+import com.braravan.cert.expose.router.CertExposeImpl
+import com.braravan.cert.expose.router.ICertExpose
 import router.RouterMethodExecutor
 import startup.AppStartupHook
 
@@ -16,6 +18,7 @@ internal object RouterInitializer : AppStartupHook {
             RouterMethodExecutor::class.java,
             RouterExecutor()
         )
+        LibxRouter.registerExecutorHolder(ICertExpose::class.java, CertExposeImpl())
     }
 
     /**

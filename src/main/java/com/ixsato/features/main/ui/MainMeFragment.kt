@@ -865,6 +865,8 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
 
     private fun bindProfileTab(rsp: ProfileTabResult) {
         profileTabResult = rsp
+        // The cert icon follows the offer in this result (meShowCertIcon).
+        refreshUserInfo(UserInfoService.getThisUser())
 
         // 通话记录
         val callLogBanner = rsp.list
