@@ -7,9 +7,12 @@
  * newest first, a page of at most the asked limit, the cursor being the last id given (0 when no
  * more follow); grpc.moment.like.LikeService: Like, Unlike and GetLikeUsers over each moment's
  * likers; grpc.moment.comment.CommentService: Create (a comment on a moment, kept with it; a reply
- * is kept as a comment too) and GetMomentComments (the moment's comments, newest first, in one
- * page; their messages have no builder setters, so they are written in the wire format). A caller
- * without a valid token is told to sign in.
+ * to a comment or to a reply is kept under its main comment, to the replied user),
+ * GetMomentComments (the moment's comments, newest first, in one page, each with its first
+ * REPLY_PAGE replies, oldest first; their messages have no builder setters, so they are written in
+ * the wire format), GetCommentReplies (the next replies after the cursor) and Delete (the
+ * comment's author or the moment's author removes a comment, with its replies, or a reply). A
+ * caller without a valid token is told to sign in.
  */
 package localserver;
 
@@ -25,6 +28,10 @@ import grpc.moment.comment.CommentServiceGrpc;
 import grpc.moment.comment.MomentComment$Comment;
 import grpc.moment.comment.MomentComment$CreateReq;
 import grpc.moment.comment.MomentComment$CreateResp;
+import grpc.moment.comment.MomentComment$DeleteReq;
+import grpc.moment.comment.MomentComment$DeleteResp;
+import grpc.moment.comment.MomentComment$GetCommentRepliesReq;
+import grpc.moment.comment.MomentComment$GetCommentRepliesResp;
 import grpc.moment.comment.MomentComment$GetMomentCommentsReq;
 import grpc.moment.comment.MomentComment$GetMomentCommentsResp;
 import grpc.moment.comment.MomentComment$MainComment;
@@ -61,6 +68,8 @@ public final class Moments {
         public final List<Moment$Image> images = new ArrayList<>();
         /** Its comments, oldest first. */
         public final List<MomentComment$Comment> comments = new ArrayList<>();
+        /** The replies under each comment (by its id), oldest first. */
+        public final Map<Long, List<MomentComment$Comment>> replies = new LinkedHashMap<>();
 
         Stored(long id, long uid, String content, int type, long createTime) {
             this.id = id;
@@ -76,6 +85,8 @@ public final class Moments {
     private final List<Stored> moments = new ArrayList<>();
     private long nextId = 1;
     private long nextCommentId = 1;
+    /** The replies of a main comment given at once. */
+    static final int REPLY_PAGE = 3;
 
     Moments(Accounts accounts) {
         this.accounts = accounts;
@@ -96,6 +107,44 @@ public final class Moments {
     /** The user likes the moment, as the user's Like does. */
     public synchronized void like(long uid, long momentId) {
         find(momentId).likes.putIfAbsent(uid, System.currentTimeMillis() / 1000L);
+    }
+
+    /** The user comments on the moment, as the user's Create does; returns the comment's id. */
+    public synchronized long comment(long uid, long momentId, String content) {
+        Accounts.User user = accounts.user(uid);
+        long id = nextCommentId++;
+        find(momentId).comments.add(MomentComment$Comment.newBuilder().setCommentId(id)
+                .setSender(MomentComment$Comment.Sender.newBuilder().setUid(uid).setName(user.nickname).setAvatar(user.avatar))
+                .setContent(content).setCreateTimestamp(System.currentTimeMillis() / 1000L).build());
+        return id;
+    }
+
+    /** The id of the main comment that the comment is or stands under, or 0 when the moment has no such comment. */
+    private static long mainOf(Stored moment, long commentId) {
+        for (MomentComment$Comment comment : moment.comments) {
+            if (comment.getCommentId() == commentId) {
+                return commentId;
+            }
+        }
+        for (Map.Entry<Long, List<MomentComment$Comment>> replies : moment.replies.entrySet()) {
+            for (MomentComment$Comment reply : replies.getValue()) {
+                if (reply.getCommentId() == commentId) {
+                    return replies.getKey();
+                }
+            }
+        }
+        return 0L;
+    }
+
+    /** The comment (a main comment or a reply) by its id, or null. */
+    private static MomentComment$Comment commentOf(Stored moment, long commentId) {
+        long main = mainOf(moment, commentId);
+        for (MomentComment$Comment comment : main == commentId ? moment.comments : moment.replies.getOrDefault(main, List.of())) {
+            if (comment.getCommentId() == commentId) {
+                return comment;
+            }
+        }
+        return null;
     }
 
     private synchronized Stored find(long id) {
@@ -254,6 +303,8 @@ public final class Moments {
         return ServerServiceDefinition.builder("grpc.moment.comment.CommentService")
                 .addMethod(CommentServiceGrpc.getCreateMethod(), ServerCalls.asyncUnaryCall(this::createComment))
                 .addMethod(CommentServiceGrpc.getMomentCommentsMethod(), ServerCalls.asyncUnaryCall(this::momentComments))
+                .addMethod(CommentServiceGrpc.getCommentRepliesMethod(), ServerCalls.asyncUnaryCall(this::commentReplies))
+                .addMethod(CommentServiceGrpc.getDeleteMethod(), ServerCalls.asyncUnaryCall(this::deleteComment))
                 .build();
     }
 
@@ -269,13 +320,23 @@ public final class Moments {
                 } else if (moment == null) {
                     wire.writeMessage(MomentComment$CreateResp.HEADER_FIELD_NUMBER,
                             Replies.head(io.grpc.Status.Code.NOT_FOUND.value(), "No such moment"));
+                } else if (request.getCommentId() != 0 && mainOf(moment, request.getCommentId()) == 0) {
+                    wire.writeMessage(MomentComment$CreateResp.HEADER_FIELD_NUMBER,
+                            Replies.head(io.grpc.Status.Code.NOT_FOUND.value(), "No such comment"));
                 } else {
                     long id = nextCommentId++;
-                    moment.comments.add(MomentComment$Comment.newBuilder().setCommentId(id)
+                    MomentComment$Comment.Builder comment = MomentComment$Comment.newBuilder().setCommentId(id)
                             .setSender(MomentComment$Comment.Sender.newBuilder().setUid(user.uid)
                                     .setName(user.nickname).setAvatar(user.avatar))
                             .setContent(request.getContent())
-                            .setCreateTimestamp(System.currentTimeMillis() / 1000L).build());
+                            .setCreateTimestamp(System.currentTimeMillis() / 1000L);
+                    if (request.getCommentId() == 0) {
+                        moment.comments.add(comment.build());
+                    } else {
+                        MomentComment$Comment.Sender to = commentOf(moment, request.getCommentId()).getSender();
+                        comment.setReplyToUser(MomentComment$Comment.ReplyToUser.newBuilder().setUid(to.getUid()).setName(to.getName()));
+                        moment.replies.computeIfAbsent(mainOf(moment, request.getCommentId()), k -> new ArrayList<>()).add(comment.build());
+                    }
                     wire.writeInt64(MomentComment$CreateResp.COMMENT_ID_FIELD_NUMBER, id);
                 }
             }
@@ -298,11 +359,18 @@ public final class Moments {
                     wire.writeMessage(MomentComment$GetMomentCommentsResp.HEADER_FIELD_NUMBER, Replies.needLogin());
                 } else if (moment != null) {
                     for (int i = moment.comments.size() - 1; i >= 0; i--) {
-                        ByteArrayOutputStream main = new ByteArrayOutputStream();
-                        CodedOutputStream mainWire = CodedOutputStream.newInstance(main);
-                        mainWire.writeMessage(MomentComment$MainComment.COMMENT_FIELD_NUMBER, moment.comments.get(i));
-                        mainWire.flush();
-                        wire.writeByteArray(MomentComment$GetMomentCommentsResp.COMMENTS_FIELD_NUMBER, main.toByteArray());
+                        MomentComment$Comment comment = moment.comments.get(i);
+                        List<MomentComment$Comment> replies = moment.replies.getOrDefault(comment.getCommentId(), List.of());
+                        Wire main = new Wire();
+                        main.out.writeMessage(MomentComment$MainComment.COMMENT_FIELD_NUMBER,
+                                MomentComment$Comment.newBuilder(comment).setRepliesCount(replies.size()).build());
+                        List<MomentComment$Comment> first = replies.subList(0, Math.min(REPLY_PAGE, replies.size()));
+                        for (MomentComment$Comment reply : first) {
+                            main.out.writeMessage(MomentComment$MainComment.REPLIES_FIELD_NUMBER, reply);
+                        }
+                        main.out.writeInt64(MomentComment$MainComment.REPLY_CURSOR_FIELD_NUMBER,
+                                first.isEmpty() ? 0L : first.get(first.size() - 1).getCommentId());
+                        wire.writeBytes(MomentComment$GetMomentCommentsResp.COMMENTS_FIELD_NUMBER, main.bytes());
                     }
                 }
             }
@@ -312,6 +380,63 @@ public final class Moments {
         } catch (IOException e) {
             out.onError(io.grpc.Status.INTERNAL.withCause(e).asException());
         }
+    }
+
+    /** The replies of a main comment after the cursor's reply (from the first when 0), a page; the cursor is 0 when no more follow. */
+    private void commentReplies(MomentComment$GetCommentRepliesReq request, StreamObserver<MomentComment$GetCommentRepliesResp> out) {
+        try {
+            Wire wire = new Wire();
+            synchronized (this) {
+                Stored moment = find(request.getMomentId());
+                if (!signedIn()) {
+                    wire.head(MomentComment$GetCommentRepliesResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+                } else if (moment != null) {
+                    List<MomentComment$Comment> replies = moment.replies.getOrDefault(request.getCommentId(), List.of());
+                    int from = 0;
+                    while (request.getCursor() != 0 && from < replies.size() && replies.get(from).getCommentId() <= request.getCursor()) {
+                        from++;
+                    }
+                    int to = Math.min(replies.size(), from + REPLY_PAGE);
+                    for (MomentComment$Comment reply : replies.subList(from, to)) {
+                        wire.out.writeMessage(MomentComment$GetCommentRepliesResp.REPLIES_FIELD_NUMBER, reply);
+                    }
+                    wire.out.writeInt64(MomentComment$GetCommentRepliesResp.CURSOR_FIELD_NUMBER,
+                            to < replies.size() ? replies.get(to - 1).getCommentId() : 0L);
+                }
+            }
+            out.onNext(MomentComment$GetCommentRepliesResp.parseFrom(wire.bytes()));
+            out.onCompleted();
+        } catch (IOException e) {
+            out.onError(io.grpc.Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** Removes a comment (with its replies) or a reply; only its author or the moment's author may. The answer has no head: a refusal is an error status. */
+    private void deleteComment(MomentComment$DeleteReq request, StreamObserver<MomentComment$DeleteResp> out) {
+        long me = LocalServer.caller();
+        synchronized (this) {
+            Stored moment = find(request.getMomentId());
+            MomentComment$Comment comment = moment == null ? null : commentOf(moment, request.getCommentId());
+            if (accounts.user(me) == null) {
+                out.onError(io.grpc.Status.UNAUTHENTICATED.withDescription("Please sign in").asException());
+                return;
+            } else if (comment == null) {
+                out.onError(io.grpc.Status.NOT_FOUND.withDescription("No such comment").asException());
+                return;
+            } else if (comment.getSender().getUid() != me && moment.uid != me) {
+                out.onError(io.grpc.Status.PERMISSION_DENIED.withDescription("Not your comment").asException());
+                return;
+            }
+            long main = mainOf(moment, request.getCommentId());
+            if (main == request.getCommentId()) {
+                moment.comments.remove(comment);
+                moment.replies.remove(main);
+            } else {
+                moment.replies.get(main).remove(comment);
+            }
+        }
+        out.onNext(MomentComment$DeleteResp.getDefaultInstance());
+        out.onCompleted();
     }
 
     LikeServiceGrpc.LikeServiceImplBase likeService() {

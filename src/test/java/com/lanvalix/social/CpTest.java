@@ -38,7 +38,7 @@ import java.util.function.Supplier;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CpTest {
-    static <T> T await(Supplier<T> view) throws InterruptedException {
+    public static <T> T await(Supplier<T> view) throws InterruptedException {
         for (int i = 0; i < 100 && view.get() == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
@@ -47,7 +47,7 @@ public class CpTest {
     }
 
     /** The first view of the type under the root, depth first, or null. */
-    static <T extends View> T first(View root, Class<T> type) {
+    public static <T extends View> T first(View root, Class<T> type) {
         if (type.isInstance(root)) {
             return type.cast(root);
         }
