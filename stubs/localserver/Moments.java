@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): the users' moments, in memory, and
  * the RPCs that the moments tab calls. grpc.moment.MomentService: CheckText (every text passes)
- * and CreateMoment (stores the caller's moment: its text, type and images, each an uploaded file's id); grpc.moment.feed
+ * and CreateMoment (stores the caller's moment: its text, type and images, or its video and cover,
+ * each an uploaded file's id); grpc.moment.feed
  * .MomentFeedService: GetLiveMoments (every stored moment) and GetUserMoments (one author's),
  * GetMomentDetail (one moment),
  * newest first, a page of at most the asked limit, the cursor being the last id given (0 when no
@@ -21,6 +22,8 @@ import com.google.protobuf.CodedOutputStream;
 import grpc.moment.Moment;
 import grpc.moment.Moment$AttachmentImage;
 import grpc.moment.Moment$AttachmentType;
+import grpc.moment.Moment$AttachmentVideo;
+import grpc.moment.Moment$Video;
 import grpc.moment.Moment$Image;
 import grpc.moment.Moment$CheckTextReq;
 import grpc.moment.MomentServiceGrpc;
@@ -66,6 +69,8 @@ public final class Moments {
         final long createTime;
         public final Map<Long, Long> likes = new LinkedHashMap<>();
         public final List<Moment$Image> images = new ArrayList<>();
+        /** Its video (an uploaded file's id, with its cover's), or null. */
+        public Moment$Video video;
         /** Its comments, oldest first. */
         public final List<MomentComment$Comment> comments = new ArrayList<>();
         /** The replies under each comment (by its id), oldest first. */
@@ -185,6 +190,16 @@ public final class Moments {
                 throw new IllegalStateException(e);
             }
         }
+        if (moment.video != null) {
+            try {
+                Wire video = new Wire();
+                video.out.writeMessage(Moment$AttachmentVideo.VIDEO_FIELD_NUMBER, moment.video);
+                item.setAttachmentType(Moment$AttachmentType.AttachmentTypeVideo)
+                        .setAttachmentVideo(Moment$AttachmentVideo.parseFrom(video.bytes()));
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         Accounts.User author = accounts.user(moment.uid);
         if (author != null) {
             item.setUserInfo(MomentFeed$MomentItem.UserInfo.newBuilder()
@@ -236,6 +251,7 @@ public final class Moments {
                     synchronized (Moments.this) {
                         long id = publish(LocalServer.caller(), request.getContent(), request.getType());
                         find(id).images.addAll(request.getImagesList());
+                        find(id).video = request.hasVideo() ? request.getVideo() : null;
                         resp.setMomentId(id);
                     }
                 }

@@ -60,10 +60,11 @@ import java.util.function.Supplier;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublishMomentTest {
-    /** The phone's photo on its storage, as the media store lists it (Robolectric has no media store). */
+    /** The phone's photo (or video, of the mime type) on its storage, as the media store lists it (Robolectric has no media store). */
     static File photo;
+    static String mime = "image/png";
 
-    /** The phone's media store: it lists the one photo (its bytes are read through the content resolver). */
+    /** The phone's media store: it lists the one photo or video (its bytes are read through the content resolver). */
     public static class Gallery extends ContentProvider {
         @Override
         public boolean onCreate() {
@@ -73,11 +74,14 @@ public class PublishMomentTest {
         @Override
         public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
             MatrixCursor cursor = new MatrixCursor(projection);
+            if (uri.getPath().contains("/video/") != mime.startsWith("video/")) {
+                return cursor;
+            }
             Object[] row = new Object[projection.length];
             for (int i = 0; i < projection.length; i++) {
                 switch (projection[i]) {
                     case MediaStore.MediaColumns._ID: row[i] = 1L; break;
-                    case MediaStore.MediaColumns.MIME_TYPE: row[i] = "image/png"; break;
+                    case MediaStore.MediaColumns.MIME_TYPE: row[i] = mime; break;
                     case MediaStore.MediaColumns.DATE_MODIFIED: row[i] = photo.lastModified() / 1000L; break;
                     case MediaStore.MediaColumns.SIZE: row[i] = photo.length(); break;
                     case MediaStore.Images.ImageColumns.BUCKET_ID: row[i] = "camera"; break;
@@ -92,7 +96,7 @@ public class PublishMomentTest {
 
         @Override
         public String getType(Uri uri) {
-            return "image/png";
+            return mime;
         }
 
         @Override
@@ -120,31 +124,40 @@ public class PublishMomentTest {
         return value.get();
     }
 
+    /**
+     * The phone's gallery holding the one file of the mime type (read at the media store's uri),
+     * the gallery's permissions granted, and the phone on a network.
+     */
+    static void phone(File file, String type, Uri uri) {
+        photo = file;
+        mime = type;
+        Application app = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
+        Shadows.shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
+            try {
+                return new FileInputStream(photo);
+            } catch (FileNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        });
+        ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
+                Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED, Manifest.permission.READ_EXTERNAL_STORAGE);
+    }
+
     @Test
     public void aMomentWithAPhotoIsPublishedAndShownInTheFeed() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            Application app = RuntimeEnvironment.getApplication();
             photo = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "sunrise.png");
             photo.getParentFile().mkdirs();
             try (FileOutputStream out = new FileOutputStream(photo)) {
                 Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
             }
-            Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
-            Shadows.shadowOf(app.getContentResolver()).registerInputStreamSupplier(
-                    ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1L), () -> {
-                        try {
-                            return new FileInputStream(photo);
-                        } catch (FileNotFoundException e) {
-                            throw new IllegalStateException(e);
-                        }
-                    });
-            ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
-            NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-            Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
-            Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
-                    Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED, Manifest.permission.READ_EXTERNAL_STORAGE);
+            phone(photo, "image/png", ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1L));
 
             FragmentActivity main = PhoneScreens.signUpToMainPage(server);
             tap(main.findViewById(R.id.id_main_tab_moment));
