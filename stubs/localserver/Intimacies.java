@@ -4,9 +4,10 @@
  * here; GetRecommendUsers offers the other users with a profile who are in no relation with the
  * caller; GetTokenDetail the one token that builds a kind, at its price in coins. IntimacyApply
  * buys the token from the caller's coins (Wallets; too few coins: code 3001) and stores the
- * application to the target; ListIntimacyApplies lists the caller's pending applications and
- * HandleIntimacyApply accepts (the relation between both users is made) or refuses one addressed
- * to the caller. GetUserIntimacy answers a user's relations, each seen from that user;
+ * application to the target (apply); ListIntimacyApplies lists the caller's pending applications
+ * (with the milliseconds left to answer) and HandleIntimacyApply accepts (the relation between
+ * both users is made, and the target gets its coins) or refuses (the applicant gets the price back)
+ * one addressed to the caller. GetUserIntimacy answers a user's relations, each seen from that user;
  * UnbindIntimacy ends the caller's relation with a user.
  */
 package localserver;
@@ -116,6 +117,23 @@ public final class Intimacies extends IntimacyServiceGrpc.IntimacyServiceImplBas
         return list;
     }
 
+    /**
+     * The user applies for a relation of the kind with the target, buying its token, as the user's
+     * IntimacyApply does; the head of the refusal, or null when the application is stored.
+     */
+    public synchronized Common$RespHeader apply(long from, long target, int type) {
+        if (target == from || accounts.user(target) == null || !known(type)) {
+            return Replies.refused(Status.Code.INVALID_ARGUMENT, "No such user or relation");
+        } else if (of(from).stream().anyMatch(b -> b.other(from) == target)) {
+            return Replies.refused(Status.Code.ALREADY_EXISTS, "You are already in a relation");
+        } else if (wallets.coins(from) < PRICE) {
+            return Replies.head(GOLD_NOT_ENOUGH, "Not enough coins");
+        }
+        wallets.credit(from, -PRICE, "Intimacy token", "");
+        applies.add(new Apply(nextApplyId++, from, target, type, PRICE, now() + APPLY_SECS));
+        return null;
+    }
+
     /** The relations of all users, for the relation rank list. */
     synchronized List<Bond> all() {
         return new ArrayList<>(bonds);
@@ -223,22 +241,8 @@ public final class Intimacies extends IntimacyServiceGrpc.IntimacyServiceImplBas
     @Override
     public void intimacyApply(RelationIntimacy$IntimacyApplyReq request, StreamObserver<RelationIntimacy$IntimacyApplyResp> out) {
         long me = LocalServer.caller();
-        Common$RespHeader refused = null;
-        synchronized (this) {
-            long target = request.getTargetUid();
-            if (accounts.user(me) == null) {
-                refused = Replies.needLogin();
-            } else if (target == me || accounts.user(target) == null || !known(request.getIntimacyType())) {
-                refused = Replies.refused(Status.Code.INVALID_ARGUMENT, "No such user or relation");
-            } else if (of(me).stream().anyMatch(b -> b.other(me) == target)) {
-                refused = Replies.refused(Status.Code.ALREADY_EXISTS, "You are already in a relation");
-            } else if (wallets.coins(me) < PRICE) {
-                refused = Replies.head(GOLD_NOT_ENOUGH, "Not enough coins");
-            } else {
-                wallets.credit(me, -PRICE, "Intimacy token", "");
-                applies.add(new Apply(nextApplyId++, me, target, request.getIntimacyType(), PRICE, now() + APPLY_SECS));
-            }
-        }
+        Common$RespHeader refused = accounts.user(me) == null ? Replies.needLogin()
+                : apply(me, request.getTargetUid(), request.getIntimacyType());
         try {
             Wire wire = new Wire();
             if (refused != null) {
@@ -264,7 +268,7 @@ public final class Intimacies extends IntimacyServiceGrpc.IntimacyServiceImplBas
                     Apply apply = list.get(i);
                     resp.addList(RelationIntimacy.IntimacyApplyInfo.newBuilder().setApplyId(apply.id)
                             .setUser(simpleUser(apply.from)).setIntimacyInfo(info(apply.type))
-                            .setRecXcoins(TARGET_COINS).setTimeRemaining(apply.until - now()).build());
+                            .setRecXcoins(TARGET_COINS).setTimeRemaining((apply.until - now()) * 1000L).build());
                 }
                 resp.setNextIndex(list.size());
             }

@@ -269,7 +269,7 @@ class IntimacyApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.NiceRefr
         // Rapid repeat clicks are ignored so one apply is not handled twice.
         if (ClickThrottle.isRapidClickForSelf()) return
         when (v?.id) {
-            R.id.id_accept_tv -> {// 同意申请
+            R.id.id_cl_accept -> {// 同意申请
                 // The adapter gets this fragment as its click listener. A tag that is not
                 // IntimacyApplyInfoData is skipped without showing the dialog.
                 val applyInfo = v.tag as? IntimacyApplyInfoData
@@ -280,7 +280,7 @@ class IntimacyApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.NiceRefr
                     ))
                 }
             }
-            R.id.id_reject_tv -> {// 拒绝申请
+            R.id.id_tv_reject -> {// 拒绝申请
                 val applyInfo = v.tag as? IntimacyApplyInfoData
                 applyInfo?.let {
                     showLoadingDialog()
