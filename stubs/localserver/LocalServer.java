@@ -38,6 +38,9 @@ public final class LocalServer {
     private final Rooms rooms;
     private final Moments moments;
     private final Uploads uploads;
+    private Intimacies intimacies;
+    private Agencies agencies;
+    private Certs certs;
 
     private LocalServer(Server server, Accounts accounts, Wallets wallets, PayCenter payCenter, ImLinkServer imLink,
                         Rooms rooms, Moments moments, Uploads uploads) {
@@ -70,6 +73,9 @@ public final class LocalServer {
         Uploads uploads = new Uploads();
         ImLinkServer imLink = new ImLinkServer(accounts, rooms);
         Ludo ludo = new Ludo(accounts, imLink);
+        Intimacies intimacies = new Intimacies(accounts, wallets);
+        Agencies agencies = new Agencies(accounts);
+        Certs certs = new Certs(accounts);
         Server server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
@@ -80,7 +86,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(wallets.walletService(), caller))
                 .addService(ServerInterceptors.intercept(new Shop(accounts, wallets).shopService(), caller))
                 .addService(ServerInterceptors.intercept(new Shop(accounts, wallets).goodsService(), caller))
-                .addService(ServerInterceptors.intercept(new ConfigService(accounts, uploads).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new ConfigService(accounts, uploads, agencies, certs).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new RelationService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new RoomService(accounts, rooms, imLink).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new HotFeedService(accounts, rooms).bindService(), caller))
@@ -90,6 +96,10 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new RoomListService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(moments.commentService(), caller))
                 .addService(ServerInterceptors.intercept(ludo.gameService(), caller))
+                .addService(ServerInterceptors.intercept(intimacies.bindService(), caller))
+                .addService(ServerInterceptors.intercept(agencies.unionService(), caller))
+                .addService(ServerInterceptors.intercept(certs.bindService(), caller))
+                .addService(ServerInterceptors.intercept(new RankLists(accounts, wallets, intimacies).bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();
@@ -97,8 +107,12 @@ public final class LocalServer {
         base.payCenterAddress = payCenter.address();
         base.imAddress = imLink.serviceAddress();
         base.httpAddress = ludo.address();
-        return new LocalServer(server, accounts, wallets, payCenter, imLink, rooms,
+        LocalServer local = new LocalServer(server, accounts, wallets, payCenter, imLink, rooms,
                 moments, uploads);
+        local.intimacies = intimacies;
+        local.agencies = agencies;
+        local.certs = certs;
+        return local;
     }
 
     public int getPort() {
@@ -138,6 +152,21 @@ public final class LocalServer {
     /** The Ludo game centre: a test has another user match here, or reads the games made. */
     public Ludo ludo() {
         return imLink.ludo;
+    }
+
+    /** The intimacy relations and the applications for them: a test answers one here, as its target would. */
+    public Intimacies intimacies() {
+        return intimacies;
+    }
+
+    /** The agencies and their owners: a test opens one here, as the operator would. */
+    public Agencies agencies() {
+        return agencies;
+    }
+
+    /** The real-person verification: a test offers it to a user here, as the operator would. */
+    public Certs certs() {
+        return certs;
     }
 
     public void stop() throws InterruptedException {
