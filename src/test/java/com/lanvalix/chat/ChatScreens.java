@@ -1,0 +1,69 @@
+package com.lanvalix.chat;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.protobuf.ByteString;
+import com.landevan.features.chat.ChatActivity;
+import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
+import im.imcomm.PbImMsgContent$Text;
+import localserver.LocalServer;
+import session.LoginSession;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/** The way into a chat for the chat tests: a peer writes, and the user opens the chat from the messages tab. */
+final class ChatScreens {
+    private ChatScreens() {
+    }
+
+    /** Signs up, has the peer (created with the name) write the text, and opens that chat from the messages tab. */
+    static Activity chatFromPeer(LocalServer server, long peer, String name, String text) throws InterruptedException {
+        server.accounts().createUser(peer, name);
+        FragmentActivity main = PhoneScreens.signUpToMainPage(server);
+        long uid = LoginSession.getUid();
+        waitFor(() -> server.imLink().isOnline(uid));
+        server.imLink().sendAs(peer, uid, 1,
+                PbImMsgContent$Text.newBuilder().setText(ByteString.copyFromUtf8(text)).build().toByteArray());
+        PhoneScreens.tap(main.findViewById(R.id.id_main_tab_chat));
+        RecyclerView conversations = main.findViewById(R.id.id_rv_conv_list);
+        waitFor(() -> texts(conversations).contains(name));
+        PhoneScreens.tap(conversations.getChildAt(0));
+        return PhoneScreens.open(ChatActivity.class);
+    }
+
+    /** The texts that the shown views under the given one show. */
+    static List<String> texts(View view) {
+        List<String> out = new ArrayList<>();
+        if (view instanceof TextView && view.isShown()) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                out.addAll(texts(group.getChildAt(i)));
+            }
+        }
+        return out;
+    }
+
+    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+}
