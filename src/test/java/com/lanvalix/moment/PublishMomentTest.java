@@ -61,7 +61,7 @@ import java.util.function.Supplier;
 @RunWith(RobolectricTestRunner.class)
 public class PublishMomentTest {
     /** The phone's photo on its storage, as the media store lists it (Robolectric has no media store). */
-    static File photo;
+    public static File photo;
 
     /** The phone's media store: it lists the one photo (its bytes are read through the content resolver). */
     public static class Gallery extends ContentProvider {

@@ -1,0 +1,93 @@
+package com.lanvalix.chat;
+
+import static com.lanvalix.chat.ChatScreens.waitFor;
+import static com.lanvalix.login.PhoneScreens.tap;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentUris;
+import android.graphics.Bitmap;
+import android.os.Environment;
+import android.provider.MediaStore;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.landevan.features.chat.model.ChatMsgStatus;
+import com.landevan.features.chat.view.ChatMsgStatusView;
+import com.lanvalix.R;
+import com.lanvalix.moment.PublishMomentTest;
+import im.imcomm.PbImMsg$Msg;
+import im.imcomm.PbImMsgContent$Picture;
+import localserver.LocalServer;
+import session.LoginSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+
+/**
+ * A photo in a chat: the input bar's photo entry opens the photo panel, which lists the phone's
+ * gallery; the photo picked there and sent is uploaded to the server's storage and goes to the
+ * other user as a picture message with the upload's file id, and shows in the chat as sent.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ChatPhotoTest {
+    private static final long PEER = 100780;
+
+    @Test
+    public void sendsAPhotoFromTheGallery() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            File photo = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "beach.png");
+            photo.getParentFile().mkdirs();
+            try (FileOutputStream out = new FileOutputStream(photo)) {
+                Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            PublishMomentTest.photo = photo;
+            Robolectric.setupContentProvider(PublishMomentTest.Gallery.class, MediaStore.AUTHORITY);
+            Shadows.shadowOf(app.getContentResolver()).registerInputStreamSupplier(
+                    ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1L), () -> {
+                        try {
+                            return new FileInputStream(photo);
+                        } catch (FileNotFoundException e) {
+                            throw new IllegalStateException(e);
+                        }
+                    });
+            Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
+                    Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED, Manifest.permission.READ_EXTERNAL_STORAGE);
+
+            Activity chat = ChatScreens.chatFromPeer(server, PEER, "Maya", "Show me the sea");
+            long uid = LoginSession.getUid();
+            waitFor(() -> chat.findViewById(R.id.id_pic_send_iv).isShown());
+            tap(chat.findViewById(R.id.id_pic_send_iv));
+            RecyclerView gallery = chat.findViewById(R.id.recycler_view);
+            waitFor(() -> gallery.getAdapter().getItemCount() == 2);
+            gallery.scrollToPosition(1);
+            waitFor(() -> gallery.findViewById(R.id.index_layout) != null);
+            tap(gallery.findViewById(R.id.index_layout));
+            tap(chat.findViewById(R.id.send_layout));
+
+            waitFor(() -> server.imLink().chat(uid, PEER).size() == 2);
+            PbImMsg$Msg sent = server.imLink().chat(uid, PEER).get(1);
+            String fid = PbImMsgContent$Picture.parseFrom(sent.getBodyData()).getFid();
+            byte[] stored = server.uploads().file(fid);
+            assertTrue(stored != null && stored.length > 0);
+            RecyclerView messages = chat.findViewById(R.id.msg_list);
+            waitFor(() -> messages.getAdapter().getItemCount() == 2 && messages.findViewById(R.id.idSendStatusIv) != null
+                    && ((ChatMsgStatusView) messages.findViewById(R.id.idSendStatusIv)).getStatus() == ChatMsgStatus.SUCCESS);
+        } finally {
+            server.stop();
+        }
+    }
+}
