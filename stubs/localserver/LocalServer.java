@@ -89,6 +89,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new RoomListService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(moments.commentService(), caller))
                 .addService(ServerInterceptors.intercept(new ImService(accounts, imLink).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new NotificationService(accounts, moments).bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();

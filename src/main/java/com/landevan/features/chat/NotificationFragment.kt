@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.chat.ConversationItem
 import com.braravan.common.apm.stat.SourceFromClient
 import com.ixsato.common.activitystart.ChatStarter
+import com.ixsato.common.activitystart.MainStarter
 import com.landevan.features.chat.adapter.MainConversationAdapter
 import com.landevan.features.chat.viewmodel.ConversationViewModel
 import com.lanvalix.databinding.FragmentChatNotificationBinding
@@ -39,6 +40,9 @@ class NotificationFragment : Fragment() {
         val listAdapter = MainConversationAdapter(viewLifecycleOwner.lifecycleScope)
         listAdapter.onItemClick = ::openConversation
         adapter = listAdapter
+        // The header's entries: the notification list and the activity (banner) page.
+        b.btnNotification.setOnClickListener { NotificationListActivity.start(activity, source.toString()) }
+        b.btnActivityMsg.setOnClickListener { activity?.let { MainStarter.startMainBanner(it) } }
         b.idRvConvList.layoutManager = LinearLayoutManager(b.idRvConvList.context)
         b.idRvConvList.adapter = listAdapter
         b.idRvConvList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
