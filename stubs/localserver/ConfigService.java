@@ -3,8 +3,8 @@
  * what the main page's tabs read when they first show: the me tab's entries (GetProfileTab) and
  * the banners of a page (GetBanner), the server's feature switches (GetSwitch: every feature
  * that the app can switch is on here) and the official accounts whose messages are system messages
- * (GetOfficialAccountUids: the IM link's official account). The server keeps no entries or banners, so a signed-in
- * caller gets none; a caller without a valid token is told to sign in. The messages have no
+ * (GetOfficialAccountUids: the IM link's official account). The server keeps no entries, so a signed-in
+ * caller gets none; the banners of a page type are those the operator put up (Operator); a caller without a valid token is told to sign in. The messages have no
  * public builders, so the refusal is written in the wire format and parsed (see UserService).
  * UploadConfig grants an upload to the cloud storage stand-in (Uploads): its host, and an object
  * key with its policy and signature (a file info without builder setters, so written in the wire
@@ -20,6 +20,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import grpc.config.Config;
 
+import grpc.config.Config$BannerInfo;
 import grpc.config.Config$BannerReq;
 import grpc.config.Config$BannerResp;
 import grpc.config.Config$GetOfficialAccountUidsReq;
@@ -43,10 +44,12 @@ import java.io.IOException;
 final class ConfigService {
     private final Accounts accounts;
     private final Uploads uploads;
+    private final Operator operator;
 
-    ConfigService(Accounts accounts, Uploads uploads) {
+    ConfigService(Accounts accounts, Uploads uploads, Operator operator) {
         this.accounts = accounts;
         this.uploads = uploads;
+        this.operator = operator;
     }
 
     ServerServiceDefinition bindService() {
@@ -70,9 +73,20 @@ final class ConfigService {
 
     void getBanner(Config$BannerReq request, StreamObserver<Config$BannerResp> out) {
         try {
-            answer(out, signedIn() ? Config$BannerResp.getDefaultInstance()
-                    : Config$BannerResp.parseFrom(UserService.needLogin(Config$BannerResp.HEADER_FIELD_NUMBER)));
-        } catch (InvalidProtocolBufferException e) {
+            Wire wire = new Wire();
+            int field = bannerField(request.getType());
+            for (Operator.Banner banner : operator.banners(request.getType())) {
+                Wire info = new Wire();
+                info.out.writeString(Config$BannerInfo.ICON_FIELD_NUMBER, banner.icon);
+                info.out.writeString(Config$BannerInfo.URL_FIELD_NUMBER, banner.url);
+                info.out.writeUInt64(Config$BannerInfo.BANNER_ID_FIELD_NUMBER, banner.id);
+                if (field > 0) {
+                    wire.out.writeBytes(field, info.bytes());
+                }
+            }
+            answer(out, Config$BannerResp.parseFrom(signedIn() ? wire.bytes()
+                    : UserService.needLogin(Config$BannerResp.HEADER_FIELD_NUMBER)));
+        } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }
     }
@@ -118,6 +132,21 @@ final class ConfigService {
                     .addInfos(Config.UploadFileInfo.parseFrom(bytes.toByteArray()))).build());
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** The answer's field that carries the banners of the type (0: none). */
+    private static int bannerField(Config.BannerType type) {
+        switch (type) {
+            case BANNER_HOME: return Config$BannerResp.HOME_BANNER_FIELD_NUMBER;
+            case BANNER_PROFILE: return Config$BannerResp.PROFILE_BANNER_FIELD_NUMBER;
+            case BANNER_ACTIVITY: return Config$BannerResp.ACTIVITY_BANNER_FIELD_NUMBER;
+            case BANNER_PAY_CENTER: return Config$BannerResp.PAY_CENTER_BANNER_FIELD_NUMBER;
+            case BANNER_WELCOME_PACKAGE: return Config$BannerResp.WELCOME_PACKAGE_BANNER_FIELD_NUMBER;
+            case BANNER_GAME_CENTER: return Config$BannerResp.GAME_CENTER_BANNER_FIELD_NUMBER;
+            case BANNER_MOMENT_CENTER: return Config$BannerResp.MOMENT_CENTER_BANNER_FIELD_NUMBER;
+            case BANNER_LIVE_FEED: return Config$BannerResp.LIVE_FEED_BANNER_FIELD_NUMBER;
+            default: return 0;
         }
     }
 

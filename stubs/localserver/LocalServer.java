@@ -38,6 +38,7 @@ public final class LocalServer {
     private final Rooms rooms;
     private final Moments moments;
     private final Uploads uploads;
+    private Operator operator;
 
     private LocalServer(Server server, Accounts accounts, Wallets wallets, PayCenter payCenter, ImLinkServer imLink,
                         Rooms rooms, Moments moments, Uploads uploads) {
@@ -68,6 +69,7 @@ public final class LocalServer {
         Rooms rooms = new Rooms();
         Moments moments = new Moments(accounts);
         Uploads uploads = new Uploads();
+        Operator operator = new Operator();
         ImLinkServer imLink = new ImLinkServer(accounts, rooms);
         Server server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
@@ -79,7 +81,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(wallets.walletService(), caller))
                 .addService(ServerInterceptors.intercept(new Shop(accounts, wallets).shopService(), caller))
                 .addService(ServerInterceptors.intercept(new Shop(accounts, wallets).goodsService(), caller))
-                .addService(ServerInterceptors.intercept(new ConfigService(accounts, uploads).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new ConfigService(accounts, uploads, operator).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new RelationService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new RoomService(accounts, rooms, imLink).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new HotFeedService(accounts, rooms).bindService(), caller))
@@ -96,8 +98,10 @@ public final class LocalServer {
         PayCenter payCenter = new PayCenter(wallets);
         base.payCenterAddress = payCenter.address();
         base.imAddress = imLink.serviceAddress();
-        return new LocalServer(server, accounts, wallets, payCenter, imLink, rooms,
+        LocalServer local = new LocalServer(server, accounts, wallets, payCenter, imLink, rooms,
                 moments, uploads);
+        local.operator = operator;
+        return local;
     }
 
     public int getPort() {
@@ -132,6 +136,11 @@ public final class LocalServer {
     /** The files uploaded to the cloud storage stand-in, by file id. */
     public Uploads uploads() {
         return uploads;
+    }
+
+    /** The operator's console: a test puts up banners here, as the operator would. */
+    public Operator operator() {
+        return operator;
     }
 
     public void stop() throws InterruptedException {

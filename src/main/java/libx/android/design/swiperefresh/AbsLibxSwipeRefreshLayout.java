@@ -2,9 +2,11 @@ package libx.android.design.swiperefresh;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -42,6 +44,14 @@ public abstract class AbsLibxSwipeRefreshLayout<T extends View> extends FrameLay
         statusView = new MultipleStatusView(context);
         refreshView = createRefreshView(context, 0);
         statusView.addView(refreshView, new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        // The empty and failed views: a tip text (statusTipsTV) that the page fills in.
+        for (MultipleStatusView.Status status : new MultipleStatusView.Status[]{MultipleStatusView.Status.EMPTY, MultipleStatusView.Status.FAILED}) {
+            FrameLayout tip = new FrameLayout(context);
+            TextView text = new TextView(context);
+            text.setId(libx.android.design.R.id.statusTipsTV);
+            tip.addView(text, new LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+            statusView.setStatusView(status, tip);
+        }
         swipeLayout.addView(statusView, new ViewGroup.LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         addView(swipeLayout, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
         swipeLayout.setOnChildScrollUpCallback((parent, child) -> canChildScrollUp());

@@ -1,0 +1,43 @@
+/*
+ * Part of the stand-in for the app's server (see LocalServer): what the app's operator sets up in
+ * the server's console, which ConfigService answers: the banners of each page (by the app's banner
+ * type), each with its image, link and id.
+ */
+package localserver;
+
+import grpc.config.Config;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class Operator {
+    /** One banner: its id, image fid and link. */
+    static final class Banner {
+        final long id;
+        final String icon;
+        final String url;
+
+        Banner(long id, String icon, String url) {
+            this.id = id;
+            this.icon = icon;
+            this.url = url;
+        }
+    }
+
+    private final Map<Config.BannerType, List<Banner>> banners = new HashMap<>();
+    private long nextBannerId = 1;
+
+    /** Puts up a banner on the pages of the type, after those already there; returns its id. */
+    public synchronized long addBanner(Config.BannerType type, String icon, String url) {
+        Banner banner = new Banner(nextBannerId++, icon, url);
+        banners.computeIfAbsent(type, k -> new ArrayList<>()).add(banner);
+        return banner.id;
+    }
+
+    /** The banners of the type, in the order put up. */
+    synchronized List<Banner> banners(Config.BannerType type) {
+        return new ArrayList<>(banners.getOrDefault(type, List.of()));
+    }
+}
