@@ -8,7 +8,7 @@
  * public builders, so the refusal is written in the wire format and parsed (see UserService).
  * UploadConfig grants an upload to the cloud storage stand-in (Uploads): its host, and an object
  * key with its policy and signature (a file info without builder setters, so written in the wire
- * format too).
+ * format too). GetCustomerCfg answers the customer service that the operator set up (Operator).
  */
 package localserver;
 
@@ -22,6 +22,8 @@ import grpc.config.Config;
 
 import grpc.config.Config$BannerInfo;
 import grpc.config.Config$BannerReq;
+import grpc.config.Config$CustomerCfgReq;
+import grpc.config.Config$CustomerCfgResp;
 import grpc.config.Config$BannerResp;
 import grpc.config.Config$GetOfficialAccountUidsReq;
 import grpc.config.Config$GetOfficialAccountUidsResp;
@@ -59,6 +61,7 @@ final class ConfigService {
                 .addMethod(ConfigServiceGrpc.getSwitchMethod(), ServerCalls.asyncUnaryCall(this::getSwitch))
                 .addMethod(ConfigServiceGrpc.getOfficialAccountUidsMethod(), ServerCalls.asyncUnaryCall(this::getOfficialAccountUids))
                 .addMethod(ConfigServiceGrpc.getUploadConfigMethod(), ServerCalls.asyncUnaryCall(this::uploadConfig))
+                .addMethod(ConfigServiceGrpc.getCustomerCfgMethod(), ServerCalls.asyncUnaryCall(this::customerCfg))
                 .build();
     }
 
@@ -130,6 +133,23 @@ final class ConfigService {
             answer(out, resp.setInfo(Config$UploadConfigInfo.newBuilder().setHost(uploads.address())
                     .setAccessId("local").setBucket("files")
                     .addInfos(Config.UploadFileInfo.parseFrom(bytes.toByteArray()))).build());
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** The customer service that the operator set up: its app key, and its entry on the me page (none until set). */
+    void customerCfg(Config$CustomerCfgReq request, StreamObserver<Config$CustomerCfgResp> out) {
+        try {
+            Wire wire = new Wire();
+            if (!operator.customerServiceKey().isEmpty()) {
+                wire.out.writeString(Config$CustomerCfgResp.KEY_FIELD_NUMBER, operator.customerServiceKey());
+                Wire mine = new Wire();
+                mine.out.writeString(Config$CustomerCfgResp.MineEntrance.TITLE_FIELD_NUMBER, operator.customerServiceTitle());
+                wire.out.writeBytes(Config$CustomerCfgResp.MINE_FIELD_NUMBER, mine.bytes());
+            }
+            answer(out, Config$CustomerCfgResp.parseFrom(signedIn() ? wire.bytes()
+                    : UserService.needLogin(Config$CustomerCfgResp.HEADER_FIELD_NUMBER)));
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }

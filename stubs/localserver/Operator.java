@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): what the app's operator sets up in
  * the server's console, which ConfigService answers: the banners of each page (by the app's banner
- * type), each with its image, link and id.
+ * type), each with its image, link and id; the customer service (the customer-service SDK's app key
+ * and the title of its entry on the me page; none until set).
  */
 package localserver;
 
@@ -28,6 +29,8 @@ public final class Operator {
 
     private final Map<Config.BannerType, List<Banner>> banners = new HashMap<>();
     private long nextBannerId = 1;
+    private String customerServiceKey = "";
+    private String customerServiceTitle = "";
 
     /** Puts up a banner on the pages of the type, after those already there; returns its id. */
     public synchronized long addBanner(Config.BannerType type, String icon, String url) {
@@ -39,5 +42,19 @@ public final class Operator {
     /** The banners of the type, in the order put up. */
     synchronized List<Banner> banners(Config.BannerType type) {
         return new ArrayList<>(banners.getOrDefault(type, List.of()));
+    }
+
+    /** Sets up the customer service: the SDK's app key, and the title of its entry on the me page. */
+    public synchronized void setCustomerService(String appKey, String title) {
+        customerServiceKey = appKey;
+        customerServiceTitle = title;
+    }
+
+    synchronized String customerServiceKey() {
+        return customerServiceKey;
+    }
+
+    synchronized String customerServiceTitle() {
+        return customerServiceTitle;
     }
 }
