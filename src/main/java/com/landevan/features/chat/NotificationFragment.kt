@@ -15,6 +15,8 @@ import app.chat.ConversationItem
 import com.braravan.common.apm.stat.SourceFromClient
 import com.ixsato.common.activitystart.ChatStarter
 import com.ixsato.common.activitystart.MainStarter
+import com.dalravik.utils.AudioActivityNavigator
+import com.ixsato.features.main.utils.MainLinkType
 import com.landevan.features.chat.adapter.MainConversationAdapter
 import com.landevan.features.chat.viewmodel.ConversationViewModel
 import com.lanvalix.databinding.FragmentChatNotificationBinding
@@ -40,9 +42,12 @@ class NotificationFragment : Fragment() {
         val listAdapter = MainConversationAdapter(viewLifecycleOwner.lifecycleScope)
         listAdapter.onItemClick = ::openConversation
         adapter = listAdapter
-        // The header's entries: the notification list and the activity (banner) page.
+        // The header's entries: the notification list, the activity (banner) page, the visitors
+        // and the contacts (friends first).
         b.btnNotification.setOnClickListener { NotificationListActivity.start(activity, source.toString()) }
         b.btnActivityMsg.setOnClickListener { activity?.let { MainStarter.startMainBanner(it) } }
+        b.btnVisitor.setOnClickListener { AudioActivityNavigator.openContactVisitor(activity) }
+        b.contacts.setOnClickListener { AudioActivityNavigator.openContact(activity, MainLinkType.MSG_CONV_CONTACT_FRIEND, null) }
         b.idRvConvList.layoutManager = LinearLayoutManager(b.idRvConvList.context)
         b.idRvConvList.adapter = listAdapter
         b.idRvConvList.addOnScrollListener(object : RecyclerView.OnScrollListener() {
