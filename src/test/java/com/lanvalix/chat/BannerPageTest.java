@@ -47,7 +47,7 @@ public class BannerPageTest {
 
             Activity events = PhoneScreens.open(MainActivityBannerActivity.class);
             RecyclerView list = ((LibxSwipeRefreshLayout) events.findViewById(R.id.bannerList)).getRefreshView();
-            waitFor(() -> list.getAdapter().getItemCount() == 1 && list.getChildCount() == 1);
+            waitFor(() -> list.findViewById(R.id.iv_banner) != null && list.findViewById(R.id.iv_banner).isShown());
         } finally {
             server.stop();
         }

@@ -1,14 +1,19 @@
 package com.lanvalix.chat;
 
 import static com.lanvalix.chat.ChatScreens.waitFor;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.app.Dialog;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
 
 import app.dialog2.CustomProgressDialog;
+import com.dalravik.sys.AudioDeepLinkUtils;
+import com.landevan.features.chat.ChatActivity;
 import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
 
 import org.junit.Test;
@@ -17,23 +22,28 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The chat's config on each resume (GetToUserConfig): the chat shows its loading dialog while it
- * asks, and ends it on the answer; a user who has written gets a normal chat, with the photo and
- * voice entries in the input bar.
+ * The chat's config on each resume (GetToUserConfig): a chat with a user who has not written yet
+ * shows its loading dialog while it asks, ends it on the answer and turns to say-hi mode: the
+ * say-hi entry instead of the photo and voice entries.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChatConfigTest {
+    private static final long PEER = 100779;
+
     @Test
-    public void loadsTheChatModeAndEndsTheLoading() throws Exception {
+    public void aNewChatLoadsSayHiModeAndEndsTheLoading() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            Activity chat = ChatScreens.chatFromPeer(server, 100779, "Lina", "Hi there");
+            server.accounts().createUser(PEER, "Lina");
+            FragmentActivity main = PhoneScreens.signUpToMainPage(server);
+            assertTrue(AudioDeepLinkUtils.handleDeepLink(main, "appweb://app.example/chat/details?uid=" + PEER));
+            Activity chat = PhoneScreens.open(ChatActivity.class);
             assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof CustomProgressDialog));
-            waitFor(() -> chat.findViewById(R.id.id_pic_send_iv).isShown());
-            assertTrue(chat.findViewById(R.id.id_voice_keyboard_iv).isShown());
-            for (Dialog shown : ShadowDialog.getShownDialogs()) {
-                assertFalse(shown instanceof CustomProgressDialog && shown.isShowing());
-            }
+
+            waitFor(() -> !chat.findViewById(R.id.id_pic_send_iv).isShown()
+                    && ShadowDialog.getShownDialogs().stream().noneMatch(d -> d instanceof CustomProgressDialog && d.isShowing()));
+            assertTrue(!chat.findViewById(R.id.id_voice_keyboard_iv).isShown());
+            assertEquals(chat.getString(R.string.say_hi), ((TextView) chat.findViewById(R.id.id_sayhi_text)).getText().toString());
         } finally {
             server.stop();
         }

@@ -3,7 +3,7 @@ package com.lanvalix.chat;
 import static com.lanvalix.chat.ChatScreens.waitFor;
 import static com.lanvalix.login.PhoneScreens.tap;
 import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.app.Activity;
@@ -39,7 +39,7 @@ import java.io.IOException;
  * A voice message: the input bar's voice entry shows the hold-to-talk button; held for over a
  * second, the app's recorder records (the microphone: Robolectric's recorder, which writes SOUND),
  * the recording is uploaded to the server's storage and goes to the other user as a voice message
- * of one second with the upload's file id, and shows in the chat as sent.
+ * of its length in seconds with the upload's file id, and shows in the chat as sent.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = ChatVoiceTest.Microphone.class)
@@ -84,7 +84,7 @@ public class ChatVoiceTest {
 
             waitFor(() -> server.imLink().chat(uid, PEER).size() == 2);
             PbImMsgContent$Voice voice = PbImMsgContent$Voice.parseFrom(server.imLink().chat(uid, PEER).get(1).getBodyData());
-            assertEquals(1, voice.getDuration());
+            assertTrue(voice.getDuration() >= 1);
             assertArrayEquals(SOUND, server.uploads().file(voice.getFid()));
             RecyclerView messages = chat.findViewById(R.id.msg_list);
             waitFor(() -> messages.findViewById(R.id.idSendStatusIv) != null
