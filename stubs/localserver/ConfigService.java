@@ -3,13 +3,14 @@
  * what the main page's tabs read when they first show: the me tab's entries (GetProfileTab) and
  * the banners of a page (GetBanner), the server's feature switches (GetSwitch: every feature
  * that the app can switch is on here) and the official accounts whose messages are system messages
- * (GetOfficialAccountUids: the IM link's official account). The server keeps no entries or banners, so a signed-in
- * caller gets none; a caller without a valid token is told to sign in. The messages have no
+ * (GetOfficialAccountUids: the IM link's official account). The server keeps no entries, so a signed-in
+ * caller gets none; the banners of a page type are those the operator put up (Operator); a caller without a valid token is told to sign in. The messages have no
  * public builders, so the refusal is written in the wire format and parsed (see UserService).
  * UploadConfig grants an upload to the cloud storage stand-in (Uploads): its host, and an object
  * key with its policy and signature (a file info without builder setters, so written in the wire
  * format too). An agency owner's me tab has the agency centre as its prominent entrance (Agencies),
- * and a user offered the real-person verification has its entry (Certs).
+ * and a user offered the real-person verification has its entry (Certs). GetCustomerCfg answers
+ * the customer service that the operator set up (Operator).
  */
 package localserver;
 
@@ -21,7 +22,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import grpc.config.Config;
 
+import grpc.config.Config$BannerInfo;
 import grpc.config.Config$BannerReq;
+import grpc.config.Config$CustomerCfgReq;
+import grpc.config.Config$CustomerCfgResp;
 import grpc.config.Config$BannerResp;
 import grpc.config.Config$GetOfficialAccountUidsReq;
 import grpc.config.Config$GetOfficialAccountUidsResp;
@@ -46,12 +50,14 @@ final class ConfigService {
     private final Uploads uploads;
     private final Agencies agencies;
     private final Certs certs;
+    private final Operator operator;
 
-    ConfigService(Accounts accounts, Uploads uploads, Agencies agencies, Certs certs) {
+    ConfigService(Accounts accounts, Uploads uploads, Agencies agencies, Certs certs, Operator operator) {
         this.accounts = accounts;
         this.uploads = uploads;
         this.agencies = agencies;
         this.certs = certs;
+        this.operator = operator;
     }
 
     ServerServiceDefinition bindService() {
@@ -62,6 +68,7 @@ final class ConfigService {
                 .addMethod(ConfigServiceGrpc.getSwitchMethod(), ServerCalls.asyncUnaryCall(this::getSwitch))
                 .addMethod(ConfigServiceGrpc.getOfficialAccountUidsMethod(), ServerCalls.asyncUnaryCall(this::getOfficialAccountUids))
                 .addMethod(ConfigServiceGrpc.getUploadConfigMethod(), ServerCalls.asyncUnaryCall(this::uploadConfig))
+                .addMethod(ConfigServiceGrpc.getCustomerCfgMethod(), ServerCalls.asyncUnaryCall(this::customerCfg))
                 .build();
     }
 
@@ -115,9 +122,20 @@ final class ConfigService {
 
     void getBanner(Config$BannerReq request, StreamObserver<Config$BannerResp> out) {
         try {
-            answer(out, signedIn() ? Config$BannerResp.getDefaultInstance()
-                    : Config$BannerResp.parseFrom(UserService.needLogin(Config$BannerResp.HEADER_FIELD_NUMBER)));
-        } catch (InvalidProtocolBufferException e) {
+            Wire wire = new Wire();
+            int field = bannerField(request.getType());
+            for (Operator.Banner banner : operator.banners(request.getType())) {
+                Wire info = new Wire();
+                info.out.writeString(Config$BannerInfo.ICON_FIELD_NUMBER, banner.icon);
+                info.out.writeString(Config$BannerInfo.URL_FIELD_NUMBER, banner.url);
+                info.out.writeUInt64(Config$BannerInfo.BANNER_ID_FIELD_NUMBER, banner.id);
+                if (field > 0) {
+                    wire.out.writeBytes(field, info.bytes());
+                }
+            }
+            answer(out, Config$BannerResp.parseFrom(signedIn() ? wire.bytes()
+                    : UserService.needLogin(Config$BannerResp.HEADER_FIELD_NUMBER)));
+        } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }
     }
@@ -163,6 +181,38 @@ final class ConfigService {
                     .addInfos(Config.UploadFileInfo.parseFrom(bytes.toByteArray()))).build());
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** The customer service that the operator set up: its app key, and its entry on the me page (none until set). */
+    void customerCfg(Config$CustomerCfgReq request, StreamObserver<Config$CustomerCfgResp> out) {
+        try {
+            Wire wire = new Wire();
+            if (!operator.customerServiceKey().isEmpty()) {
+                wire.out.writeString(Config$CustomerCfgResp.KEY_FIELD_NUMBER, operator.customerServiceKey());
+                Wire mine = new Wire();
+                mine.out.writeString(Config$CustomerCfgResp.MineEntrance.TITLE_FIELD_NUMBER, operator.customerServiceTitle());
+                wire.out.writeBytes(Config$CustomerCfgResp.MINE_FIELD_NUMBER, mine.bytes());
+            }
+            answer(out, Config$CustomerCfgResp.parseFrom(signedIn() ? wire.bytes()
+                    : UserService.needLogin(Config$CustomerCfgResp.HEADER_FIELD_NUMBER)));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** The answer's field that carries the banners of the type (0: none). */
+    private static int bannerField(Config.BannerType type) {
+        switch (type) {
+            case BANNER_HOME: return Config$BannerResp.HOME_BANNER_FIELD_NUMBER;
+            case BANNER_PROFILE: return Config$BannerResp.PROFILE_BANNER_FIELD_NUMBER;
+            case BANNER_ACTIVITY: return Config$BannerResp.ACTIVITY_BANNER_FIELD_NUMBER;
+            case BANNER_PAY_CENTER: return Config$BannerResp.PAY_CENTER_BANNER_FIELD_NUMBER;
+            case BANNER_WELCOME_PACKAGE: return Config$BannerResp.WELCOME_PACKAGE_BANNER_FIELD_NUMBER;
+            case BANNER_GAME_CENTER: return Config$BannerResp.GAME_CENTER_BANNER_FIELD_NUMBER;
+            case BANNER_MOMENT_CENTER: return Config$BannerResp.MOMENT_CENTER_BANNER_FIELD_NUMBER;
+            case BANNER_LIVE_FEED: return Config$BannerResp.LIVE_FEED_BANNER_FIELD_NUMBER;
+            default: return 0;
         }
     }
 

@@ -41,6 +41,7 @@ public final class LocalServer {
     private Intimacies intimacies;
     private Agencies agencies;
     private Certs certs;
+    private Operator operator;
 
     private LocalServer(Server server, Accounts accounts, Wallets wallets, PayCenter payCenter, ImLinkServer imLink,
                         Rooms rooms, Moments moments, Uploads uploads) {
@@ -71,6 +72,7 @@ public final class LocalServer {
         Rooms rooms = new Rooms();
         Moments moments = new Moments(accounts);
         Uploads uploads = new Uploads();
+        Operator operator = new Operator();
         ImLinkServer imLink = new ImLinkServer(accounts, rooms);
         Ludo ludo = new Ludo(accounts, imLink);
         Intimacies intimacies = new Intimacies(accounts, wallets);
@@ -86,7 +88,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(wallets.walletService(), caller))
                 .addService(ServerInterceptors.intercept(new Shop(accounts, wallets).shopService(), caller))
                 .addService(ServerInterceptors.intercept(new Shop(accounts, wallets).goodsService(), caller))
-                .addService(ServerInterceptors.intercept(new ConfigService(accounts, uploads, agencies, certs).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new ConfigService(accounts, uploads, agencies, certs, operator).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new RelationService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new RoomService(accounts, rooms, imLink).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new HotFeedService(accounts, rooms).bindService(), caller))
@@ -100,6 +102,8 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(agencies.unionService(), caller))
                 .addService(ServerInterceptors.intercept(certs.bindService(), caller))
                 .addService(ServerInterceptors.intercept(new RankLists(accounts, wallets, intimacies).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new ImService(accounts, imLink).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new NotificationService(accounts, moments).bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();
@@ -112,6 +116,7 @@ public final class LocalServer {
         local.intimacies = intimacies;
         local.agencies = agencies;
         local.certs = certs;
+        local.operator = operator;
         return local;
     }
 
@@ -167,6 +172,11 @@ public final class LocalServer {
     /** The real-person verification: a test offers it to a user here, as the operator would. */
     public Certs certs() {
         return certs;
+    }
+
+    /** The operator's console: a test puts up banners here, as the operator would. */
+    public Operator operator() {
+        return operator;
     }
 
     public void stop() throws InterruptedException {

@@ -61,7 +61,7 @@ import java.util.function.Supplier;
 @RunWith(RobolectricTestRunner.class)
 public class PublishMomentTest {
     /** The phone's photo (or video, of the mime type) on its storage, as the media store lists it (Robolectric has no media store). */
-    static File photo;
+    public static File photo;
     static String mime = "image/png";
 
     /** The phone's media store: it lists the one photo or video (its bytes are read through the content resolver). */
