@@ -25,6 +25,8 @@ final class BaseService extends BaseServiceGrpc.BaseServiceImplBase {
     volatile String payCenterAddress = "";
     /** The IM long link's sso address service (ImLinkServer), the app's im host. */
     volatile String imAddress = "";
+    /** The H5 site's address (WebPages), the app's mobile (h5) host, whose host the JS bridge trusts. */
+    volatile String h5Address = "";
 
     BaseService(Accounts accounts) {
         this.accounts = accounts;
@@ -33,7 +35,8 @@ final class BaseService extends BaseServiceGrpc.BaseServiceImplBase {
     @Override
     public void getCommonConfig(Base.CommonConfigReq request, StreamObserver<Base.CommonConfigResp> out) {
         out.onNext(Base.CommonConfigResp.newBuilder()
-                .setHosts(Base.HostInfo.newBuilder().setRpc(rpcAddress).setPayCenter(payCenterAddress).setIm(imAddress))
+                .setHosts(Base.HostInfo.newBuilder().setRpc(rpcAddress).setPayCenter(payCenterAddress).setIm(imAddress)
+                        .setH5(h5Address).addH5TrustHost("127.0.0.1"))
                 .build());
         out.onCompleted();
     }

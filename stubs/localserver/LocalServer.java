@@ -38,9 +38,10 @@ public final class LocalServer {
     private final Rooms rooms;
     private final Moments moments;
     private final Uploads uploads;
+    private final WebPages web;
 
     private LocalServer(Server server, Accounts accounts, Wallets wallets, PayCenter payCenter, ImLinkServer imLink,
-                        Rooms rooms, Moments moments, Uploads uploads) {
+                        Rooms rooms, Moments moments, Uploads uploads, WebPages web) {
         this.server = server;
         this.accounts = accounts;
         this.wallets = wallets;
@@ -49,6 +50,7 @@ public final class LocalServer {
         this.rooms = rooms;
         this.moments = moments;
         this.uploads = uploads;
+        this.web = web;
     }
 
     /** Starts the server on a free port of 127.0.0.1. */
@@ -94,8 +96,10 @@ public final class LocalServer {
         PayCenter payCenter = new PayCenter(wallets);
         base.payCenterAddress = payCenter.address();
         base.imAddress = imLink.serviceAddress();
+        WebPages web = new WebPages();
+        base.h5Address = web.address();
         return new LocalServer(server, accounts, wallets, payCenter, imLink, rooms,
-                moments, uploads);
+                moments, uploads, web);
     }
 
     public int getPort() {
@@ -132,7 +136,13 @@ public final class LocalServer {
         return uploads;
     }
 
+    /** The H5 site that the app's web pages come from. */
+    public WebPages web() {
+        return web;
+    }
+
     public void stop() throws InterruptedException {
+        web.stop();
         uploads.stop();
         payCenter.stop();
         imLink.stop();
