@@ -166,6 +166,12 @@ public final class Accounts {
         return user == null ? "" : user.description;
     }
 
+    /** The avatar (file id) that the server keeps for a user ("" for none). */
+    public synchronized String avatar(long uid) {
+        User user = users.get(uid);
+        return user == null ? "" : user.avatar;
+    }
+
     synchronized void setInterests(User user, List<Integer> interests) {
         user.interests = List.copyOf(interests);
     }

@@ -34,8 +34,9 @@ abstract class TalroLiaClickHandler(
         mdBaseActivity: BaseActivity
     ) {
         // Rapid repeat clicks are dropped, so a double tap can't toggle a selection twice or start
-        // capture twice.
-        if (ClickThrottle.isRapidClick()) {
+        // capture twice. The key is this handler's own: onMediaAction's throttle (the shared key)
+        // would otherwise take every media tap for a repeat of this one.
+        if (ClickThrottle.isRapidClick(TalroLiaClickHandler::class.java.simpleName)) {
             return
         }
 

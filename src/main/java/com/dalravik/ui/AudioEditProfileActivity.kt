@@ -983,7 +983,7 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
                 showBirthdayPicker()
             }
 
-            R.id.rl_dynamic_pic -> {
+            R.id.rl_dynamic_pic, R.id.id_avatar_root -> {
                 if (VipHelper.isVipLevelReached(MeUserStore.getVipLevel())) {
                     AppLog.logInfo("$pageTitle - 换头像-去相册选图，有动图权限:true")
 
