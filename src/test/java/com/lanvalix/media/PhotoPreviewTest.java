@@ -1,0 +1,68 @@
+package com.lanvalix.media;
+
+import static com.lanvalix.login.PhoneScreens.tap;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.ixsato.common.imagebrowser.chatsend.ImageListSelectedPreviewActivity;
+import com.ixsato.common.imagebrowser.select.ui.ImageSelectMomentPublishActivity;
+import com.ixsato.features.moment.publish.PublishMomentActivity;
+import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
+import localserver.LocalServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The picked photos' preview: in a moment's photo picker the user checks a photo of the phone and
+ * taps it; the preview pages over the checked photos, shows this one as the first checked, with
+ * its thumbnail below; Done there closes the picker and the moment's grid holds the photo.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PhotoPreviewTest {
+    @Test
+    public void aCheckedPhotoIsPreviewedAndTaken() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            Gallery.photo("beach.png");
+            FragmentActivity main = PhoneScreens.signUpToMainPage(server);
+            tap(main.findViewById(R.id.id_main_tab_moment));
+            tap(Screens.await(() -> main.findViewById(R.id.id_iv_publish)));
+            Activity publish = PhoneScreens.open(PublishMomentActivity.class);
+            RecyclerView grid = publish.findViewById(R.id.id_photo);
+            tap(Screens.await(() -> grid.findViewById(R.id.iv_add_button)));
+            Activity picker = PhoneScreens.open(ImageSelectMomentPublishActivity.class);
+            RecyclerView gallery = picker.findViewById(R.id.id_recycler_view);
+            tap(Screens.await(() -> gallery.findViewById(R.id.select_area)));
+            tap(gallery.findViewById(R.id.media_view));
+
+            Activity preview = PhoneScreens.open(ImageListSelectedPreviewActivity.class);
+            ViewPager pages = preview.findViewById(R.id.id_vp);
+            assertEquals(1, pages.getAdapter().getCount());
+            TextView index = preview.findViewById(R.id.index);
+            assertEquals("1", index.getText().toString());
+            assertTrue(index.isSelected());
+            assertEquals(1, ((ViewGroup) preview.findViewById(R.id.ll_selected_container)).getChildCount());
+
+            tap(preview.findViewById(R.id.id_fl_send));
+            assertTrue(preview.isFinishing());
+            Screens.await(() -> picker.isFinishing() ? true : null);
+            assertTrue(picker.isFinishing());
+            // The grid: the photo, then the add cell.
+            Screens.await(() -> grid.getAdapter().getItemCount() > 1 ? true : null);
+            assertEquals(2, grid.getAdapter().getItemCount());
+        } finally {
+            server.stop();
+        }
+    }
+}
