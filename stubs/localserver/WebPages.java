@@ -3,7 +3,8 @@
  * come from, an HTTP server on loopback. The common config (BaseService) names it as the app's
  * mobile (h5) host and trusts its host for the JS bridge. Every page answers with a small HTML page
  * named after its path whose script asks the app, through the bridge that the app exposes as
- * MicoJSBridge, for the methods it supports and hands the answer to its function onMethods.
+ * MicoJSBridge, for the methods it supports and hands the answer to its function onMethods; its
+ * Share button asks the app to share the page (its name and address), answered to onShared.
  */
 package localserver;
 
@@ -50,7 +51,11 @@ public final class WebPages {
         String name = path.replaceAll("^.*/|\\.html?$", "");
         byte[] page = ("<!DOCTYPE html><html><head><title>" + name + "</title></head><body><h1>" + name + "</h1>"
                 + "<script>function onMethods(list) { document.body.dataset.methods = list.join(','); }\n"
-                + "MicoJSBridge.invoke('h5_obtainSupportedMethods', '{}', 'onMethods');</script></body></html>")
+                + "MicoJSBridge.invoke('h5_obtainSupportedMethods', '{}', 'onMethods');\n"
+                + "function onShared(result) { document.body.dataset.shared = JSON.stringify(result); }\n"
+                + "function share() { MicoJSBridge.invoke('h5_share', '{\"title\":\"" + name + "\",\"content\":\"Read "
+                + name + "\",\"url\":\"" + address() + path + "\",\"outChainUrl\":\"" + address() + path
+                + "\"}', 'onShared'); }</script><button onclick=\"share()\">Share</button></body></html>")
                 .getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "text/html; charset=utf-8");
         exchange.sendResponseHeaders(200, page.length);

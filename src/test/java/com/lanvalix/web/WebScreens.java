@@ -1,0 +1,91 @@
+package com.lanvalix.web;
+
+import static com.lanvalix.login.PhoneScreens.tap;
+
+import android.app.Activity;
+import android.view.View;
+import android.webkit.WebView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.braravan.share.model.ShareOption;
+import com.braravan.share.model.SharePlatform;
+import com.dalravik.ui.setting.AudioAboutActivity;
+import com.dalravik.ui.setting.AudioSettingActivity;
+import com.ixsato.features.web.WebViewActivity;
+import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
+
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.concurrent.TimeUnit;
+import java.util.function.Supplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/** The app's web page as a user reaches it, and the bridge calls its page's script makes. */
+final class WebScreens {
+    private WebScreens() {
+    }
+
+    /** Lets the app's work and the server's answers go on until the value is there (or about ten seconds pass). */
+    static <T> T await(Supplier<T> value) throws InterruptedException {
+        for (int i = 0; i < 100 && value.get() == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        return value.get();
+    }
+
+    /** The page's Share button: the share sheet the app shows over the page, at the platform's channel. */
+    static View shareChannel(FragmentActivity web, SharePlatform platform) throws Exception {
+        call(web, page(web), "h5_share");
+        DialogFragment sheet = await(() -> (DialogFragment) web.getSupportFragmentManager().findFragmentByTag("[H5分享]"));
+        RecyclerView channels = sheet.requireView().findViewById(R.id.recycler_view);
+        for (int i = 0; i < channels.getChildCount(); i++) {
+            Object option = channels.getChildAt(i).getTag();
+            if (option instanceof ShareOption && ((ShareOption) option).getPlatform() == platform) {
+                return channels.getChildAt(i);
+            }
+        }
+        throw new AssertionError(platform + " not offered");
+    }
+
+    /** From the main page's me tab through settings and about to the community guidelines page. */
+    static Activity guidelines(FragmentActivity main) throws InterruptedException {
+        tap(main.findViewById(R.id.id_main_tab_me));
+        tap(main.findViewById(R.id.id_me_row_setting));
+        tap(PhoneScreens.open(AudioSettingActivity.class).findViewById(R.id.id_setting_row_about));
+        tap(PhoneScreens.open(AudioAboutActivity.class).findViewById(R.id.id_about_guide));
+        return PhoneScreens.open(WebViewActivity.class);
+    }
+
+    /** The page that the web page's view loaded, as the view fetches it. */
+    static String page(Activity web) throws Exception {
+        String url = Shadows.shadowOf((WebView) web.findViewById(R.id.web_view)).getLastLoadedUrl();
+        try (InputStream in = new URL(url).openStream()) {
+            return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
+    }
+
+    /**
+     * Makes the page's script call of the bridge method on the bridge object the page registered
+     * (Robolectric's WebView runs no script): the call's parameters and callback as the page wrote them.
+     */
+    static void call(Activity web, String html, String method) throws Exception {
+        Matcher call = Pattern.compile("MicoJSBridge\\.invoke\\('" + method + "', '([^']*)', '([^']*)'\\)").matcher(html);
+        if (!call.find()) {
+            throw new AssertionError("no " + method + " call in " + html);
+        }
+        Object bridge = Shadows.shadowOf((WebView) web.findViewById(R.id.web_view)).getJavascriptInterface("MicoJSBridge");
+        bridge.getClass().getMethod("invoke", String.class, String.class, String.class)
+                .invoke(bridge, method, call.group(1), call.group(2));
+        ShadowLooper.idleMainLooper();
+    }
+}
