@@ -48,10 +48,14 @@ final class WebScreens {
         call(web, page(web), "h5_share");
         DialogFragment sheet = await(() -> (DialogFragment) web.getSupportFragmentManager().findFragmentByTag("[H5分享]"));
         RecyclerView channels = sheet.requireView().findViewById(R.id.recycler_view);
-        for (int i = 0; i < channels.getChildCount(); i++) {
-            Object option = channels.getChildAt(i).getTag();
-            if (option instanceof ShareOption && ((ShareOption) option).getPlatform() == platform) {
-                return channels.getChildAt(i);
+        for (int i = 0; i < channels.getAdapter().getItemCount(); i++) {
+            channels.scrollToPosition(i);
+            channels.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.AT_MOST));
+            channels.layout(0, 0, 1080, channels.getMeasuredHeight());
+            View channel = channels.findViewHolderForAdapterPosition(i).itemView;
+            if (channel.getTag() instanceof ShareOption && ((ShareOption) channel.getTag()).getPlatform() == platform) {
+                return channel;
             }
         }
         throw new AssertionError(platform + " not offered");
