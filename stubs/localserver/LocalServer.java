@@ -39,9 +39,10 @@ public final class LocalServer {
     private final Moments moments;
     private final Uploads uploads;
     private final WebPages web;
+    private final Rewards rewards;
 
     private LocalServer(Server server, Accounts accounts, Wallets wallets, PayCenter payCenter, ImLinkServer imLink,
-                        Rooms rooms, Moments moments, Uploads uploads, WebPages web) {
+                        Rooms rooms, Moments moments, Uploads uploads, WebPages web, Rewards rewards) {
         this.server = server;
         this.accounts = accounts;
         this.wallets = wallets;
@@ -51,6 +52,7 @@ public final class LocalServer {
         this.moments = moments;
         this.uploads = uploads;
         this.web = web;
+        this.rewards = rewards;
     }
 
     /** Starts the server on a free port of 127.0.0.1. */
@@ -70,6 +72,7 @@ public final class LocalServer {
         Rooms rooms = new Rooms();
         Moments moments = new Moments(accounts);
         Uploads uploads = new Uploads();
+        Rewards rewards = new Rewards(accounts);
         ImLinkServer imLink = new ImLinkServer(accounts, rooms);
         Server server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
@@ -90,6 +93,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(moments.likeService().bindService(), caller))
                 .addService(ServerInterceptors.intercept(new RoomListService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(moments.commentService(), caller))
+                .addService(ServerInterceptors.intercept(rewards.service(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();
@@ -99,7 +103,7 @@ public final class LocalServer {
         WebPages web = new WebPages();
         base.h5Address = web.address();
         return new LocalServer(server, accounts, wallets, payCenter, imLink, rooms,
-                moments, uploads, web);
+                moments, uploads, web, rewards);
     }
 
     public int getPort() {
@@ -139,6 +143,11 @@ public final class LocalServer {
     /** The H5 site that the app's web pages come from. */
     public WebPages web() {
         return web;
+    }
+
+    /** The users' welcome packages: the operator grants them here. */
+    public Rewards rewards() {
+        return rewards;
     }
 
     public void stop() throws InterruptedException {
