@@ -27,6 +27,8 @@ final class BaseService extends BaseServiceGrpc.BaseServiceImplBase {
     volatile String imAddress = "";
     /** The H5 site's address (WebPages), the app's mobile (h5) host, whose host the JS bridge trusts. */
     volatile String h5Address = "";
+    /** The operator's forced upgrade notice (LocalServer.announceForcedUpgrade), or "" for none. */
+    volatile String forcedUpgrade = "";
 
     BaseService(Accounts accounts) {
         this.accounts = accounts;
@@ -34,10 +36,13 @@ final class BaseService extends BaseServiceGrpc.BaseServiceImplBase {
 
     @Override
     public void getCommonConfig(Base.CommonConfigReq request, StreamObserver<Base.CommonConfigResp> out) {
-        out.onNext(Base.CommonConfigResp.newBuilder()
+        Base.CommonConfigResp.Builder resp = Base.CommonConfigResp.newBuilder()
                 .setHosts(Base.HostInfo.newBuilder().setRpc(rpcAddress).setPayCenter(payCenterAddress).setIm(imAddress)
-                        .setH5(h5Address).addH5TrustHost("127.0.0.1"))
-                .build());
+                        .setH5(h5Address).addH5TrustHost("127.0.0.1"));
+        if (!forcedUpgrade.isEmpty()) {
+            resp.setUpgrade(Base.Upgrade.newBuilder().setType(Base.UpgradeType.UPGRADE_TYPE_FORCED_UPGRADE).setMsg(forcedUpgrade).build());
+        }
+        out.onNext(resp.build());
         out.onCompleted();
     }
 

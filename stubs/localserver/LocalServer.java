@@ -40,6 +40,7 @@ public final class LocalServer {
     private final Uploads uploads;
     private final WebPages web;
     private final Rewards rewards;
+    private BaseService base;
 
     private LocalServer(Server server, Accounts accounts, Wallets wallets, PayCenter payCenter, ImLinkServer imLink,
                         Rooms rooms, Moments moments, Uploads uploads, WebPages web, Rewards rewards) {
@@ -102,8 +103,10 @@ public final class LocalServer {
         base.imAddress = imLink.serviceAddress();
         WebPages web = new WebPages();
         base.h5Address = web.address();
-        return new LocalServer(server, accounts, wallets, payCenter, imLink, rooms,
+        LocalServer local = new LocalServer(server, accounts, wallets, payCenter, imLink, rooms,
                 moments, uploads, web, rewards);
+        local.base = base;
+        return local;
     }
 
     public int getPort() {
@@ -143,6 +146,11 @@ public final class LocalServer {
     /** The H5 site that the app's web pages come from. */
     public WebPages web() {
         return web;
+    }
+
+    /** The operator announces a forced upgrade: the common config tells every app of it with this notice. */
+    public void announceForcedUpgrade(String notice) {
+        base.forcedUpgrade = notice;
     }
 
     /** The users' welcome packages: the operator grants them here. */
