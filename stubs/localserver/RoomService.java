@@ -17,6 +17,8 @@ import grpc.room.Room$CreateRoomReq;
 import grpc.room.Room$CreateRoomResp;
 import grpc.room.Room$CylaRaEnterReq;
 import grpc.room.Room$CylaRaEnterRsp;
+import grpc.room.Room$GetDeepLinkRoomIdReq;
+import grpc.room.Room$GetDeepLinkRoomIdRsp;
 import grpc.room.Room$GetHotPagCountryListReq;
 import grpc.room.Room$GetHotPagCountryListRsp;
 import grpc.room.Room$GetRoomInfoReq;
@@ -58,7 +60,37 @@ final class RoomService {
                 .addMethod(info, ServerCalls.asyncUnaryCall(this::getRoomInfo))
                 .addMethod(countries, ServerCalls.asyncUnaryCall(this::getHotPagCountryList))
                 .addMethod(leave, ServerCalls.asyncUnaryCall(this::leaveRoom))
+                .addMethod(deepLinkRoomIdMethod(), ServerCalls.asyncUnaryCall(this::getDeepLinkRoomId))
                 .build();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static MethodDescriptor<Room$GetDeepLinkRoomIdReq, Room$GetDeepLinkRoomIdRsp> deepLinkRoomIdMethod() {
+        return (MethodDescriptor<Room$GetDeepLinkRoomIdReq, Room$GetDeepLinkRoomIdRsp>) RoomServiceGrpc.getDeepLinkRoomIdMethod();
+    }
+
+    /** A link's room of a room list (the request's tag): the newest room open that is not the caller's own. */
+    void getDeepLinkRoomId(Room$GetDeepLinkRoomIdReq request, StreamObserver<Room$GetDeepLinkRoomIdRsp> out) {
+        try {
+            Wire wire = new Wire();
+            long me = LocalServer.caller();
+            Rooms.Room found = null;
+            for (Rooms.Room room : rooms.newestFirst()) {
+                if (found == null && room.ownerUid != me) {
+                    found = room;
+                }
+            }
+            if (accounts.user(me) == null) {
+                wire.head(Room$GetDeepLinkRoomIdRsp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (found == null) {
+                wire.head(Room$GetDeepLinkRoomIdRsp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.NOT_FOUND, "No room is open"));
+            } else {
+                wire.out.writeInt64(Room$GetDeepLinkRoomIdRsp.ROOM_ID_FIELD_NUMBER, found.roomId);
+            }
+            Replies.answer(out, Room$GetDeepLinkRoomIdRsp.parseFrom(wire.bytes().toByteArray()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
     }
 
     void createRoom(Room$CreateRoomReq request, StreamObserver<Room$CreateRoomResp> out) {
