@@ -120,7 +120,8 @@ public final class Moments {
                 .setMomentTypeValue(moment.type)
                 .setLikesCount(moment.likes.size())
                 .setCreateTimestamp(moment.createTime)
-                .setLiked(moment.likes.containsKey(viewer));
+                .setLiked(moment.likes.containsKey(viewer))
+                .setShareDeepLink("xenaweb://xena.media/moment_detail?moment_id=" + moment.id);
         if (!moment.images.isEmpty()) {
             // The attachment has no builder setters: its images are written in the wire format.
             try {

@@ -1,6 +1,5 @@
 package com.braravan.share
 
-import android.content.DialogInterface
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -19,7 +18,8 @@ import com.braravan.share.model.SharePlatform
 /**
  * The in-app share sheet for rooms, profiles and moments: a row of share channels; picking one
  * closes the sheet and hands the option with the sheet's model to the option callback. The
- * operation callback hears when the sheet opens and closes.
+ * operation callback is the target's operations (its callers report, block or delete there), not
+ * the sheet's opening and closing: this sheet shows no operation row, so it is kept only.
  */
 class CylaRaShareDialog : BottomDialogFragment() {
 
@@ -74,13 +74,7 @@ class CylaRaShareDialog : BottomDialogFragment() {
         binding.idUserList.visibility = View.GONE
         binding.idLine.visibility = View.GONE
         binding.idRvOperation.visibility = View.GONE
-        operationCallback?.onShareStart()
         return binding.root
-    }
-
-    override fun onDismiss(dialog: DialogInterface) {
-        super.onDismiss(dialog)
-        operationCallback?.onShareEnd()
     }
 
     private val shareItemClickListener = View.OnClickListener { v ->

@@ -47,7 +47,11 @@ final class WebScreens {
     static View shareChannel(FragmentActivity web, SharePlatform platform) throws Exception {
         call(web, page(web), "h5_share");
         DialogFragment sheet = await(() -> (DialogFragment) web.getSupportFragmentManager().findFragmentByTag("[H5分享]"));
-        RecyclerView channels = sheet.requireView().findViewById(R.id.recycler_view);
+        return channel(sheet.requireView().findViewById(R.id.recycler_view), platform);
+    }
+
+    /** A share sheet's channel of the platform, scrolled to in its row of channels. */
+    static View channel(RecyclerView channels, SharePlatform platform) {
         for (int i = 0; i < channels.getAdapter().getItemCount(); i++) {
             channels.scrollToPosition(i);
             channels.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
