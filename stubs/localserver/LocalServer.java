@@ -42,9 +42,12 @@ public final class LocalServer {
     private Agencies agencies;
     private Certs certs;
     private Operator operator;
+    private final WebPages web;
+    private final Rewards rewards;
+    private BaseService base;
 
     private LocalServer(Server server, Accounts accounts, Wallets wallets, PayCenter payCenter, ImLinkServer imLink,
-                        Rooms rooms, Moments moments, Uploads uploads) {
+                        Rooms rooms, Moments moments, Uploads uploads, WebPages web, Rewards rewards) {
         this.server = server;
         this.accounts = accounts;
         this.wallets = wallets;
@@ -53,6 +56,8 @@ public final class LocalServer {
         this.rooms = rooms;
         this.moments = moments;
         this.uploads = uploads;
+        this.web = web;
+        this.rewards = rewards;
     }
 
     /** Starts the server on a free port of 127.0.0.1. */
@@ -73,6 +78,7 @@ public final class LocalServer {
         Moments moments = new Moments(accounts);
         Uploads uploads = new Uploads();
         Operator operator = new Operator();
+        Rewards rewards = new Rewards(accounts);
         ImLinkServer imLink = new ImLinkServer(accounts, rooms);
         Ludo ludo = new Ludo(accounts, imLink);
         Intimacies intimacies = new Intimacies(accounts, wallets);
@@ -104,6 +110,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new RankLists(accounts, wallets, intimacies).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new ImService(accounts, imLink).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new NotificationService(accounts, moments).bindService(), caller))
+                .addService(ServerInterceptors.intercept(rewards.service(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();
@@ -111,12 +118,15 @@ public final class LocalServer {
         base.payCenterAddress = payCenter.address();
         base.imAddress = imLink.serviceAddress();
         base.httpAddress = ludo.address();
+        WebPages web = new WebPages();
+        base.h5Address = web.address();
         LocalServer local = new LocalServer(server, accounts, wallets, payCenter, imLink, rooms,
-                moments, uploads);
+                moments, uploads, web, rewards);
         local.intimacies = intimacies;
         local.agencies = agencies;
         local.certs = certs;
         local.operator = operator;
+        local.base = base;
         return local;
     }
 
@@ -179,8 +189,24 @@ public final class LocalServer {
         return operator;
     }
 
+    /** The H5 site that the app's web pages come from. */
+    public WebPages web() {
+        return web;
+    }
+
+    /** The operator announces a forced upgrade: the common config tells every app of it with this notice. */
+    public void announceForcedUpgrade(String notice) {
+        base.forcedUpgrade = notice;
+    }
+
+    /** The users' welcome packages: the operator grants them here. */
+    public Rewards rewards() {
+        return rewards;
+    }
+
     public void stop() throws InterruptedException {
         imLink.ludo.stop();
+        web.stop();
         uploads.stop();
         payCenter.stop();
         imLink.stop();
