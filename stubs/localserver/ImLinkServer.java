@@ -16,7 +16,8 @@
  * (Rooms), answered with the room message it became and pushed to the others in the room (type
  * TextMsg, with the sender's name and avatar). A user who leaves a room (RoomService) frees their seat,
  * and the seats are pushed to those still in it. A system message is a text message from the
- * official account (OFFICIAL_UID, which ConfigService lists). State is in memory.
+ * official account (OFFICIAL_UID, which ConfigService lists). The live rooms' commands go to Lives.
+ * State is in memory.
  */
 package localserver;
 
@@ -97,6 +98,8 @@ public final class ImLinkServer {
     private final Map<String, List<PbImMsg$Msg>> chats = new HashMap<>();
     /** How far each user has read each chat (key: reader, then peer). */
     private final Map<String, Long> reads = new HashMap<>();
+    /** The live rooms, whose commands come over this link too (set once the server has them). */
+    Lives lives;
     /** While true, the link is down: clients are dropped as they connect. */
     private volatile boolean down;
 
@@ -404,7 +407,7 @@ public final class ImLinkServer {
                 case ROOM_SEND_MSG:
                     return sendRoomMsg(Msg.C2SMsgReq.parseFrom(payload));
                 default:
-                    return null;
+                    return lives == null ? null : lives.handle(uid, cmd, payload);
             }
         }
 

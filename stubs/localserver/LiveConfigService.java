@@ -1,10 +1,14 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): grpc.live.config.LiveConfigService,
- * so far its screenshot verification: a signed-in caller's request for a room is taken; a caller
+ * its global config (every signed-in user may start a video live, no verification) and its
+ * screenshot verification: a signed-in caller's request for a room is taken; a caller
  * without a valid token or a request without a room is refused.
  */
 package localserver;
 
+import grpc.live.config.LiveConfig$GlobalConfigReq;
+import grpc.live.config.LiveConfig$GlobalConfigResp;
+import grpc.live.config.LiveConfig$OpenLivePermission;
 import grpc.live.config.LiveConfig$ScreenShotVerifyReq;
 import grpc.live.config.LiveConfig$ScreenShotVerifyResp;
 import grpc.live.config.LiveConfigServiceGrpc;
@@ -27,6 +31,7 @@ final class LiveConfigService {
                 LiveConfigServiceGrpc.getScreenShotVerifyMethod();
         return ServerServiceDefinition.builder("grpc.live.config.LiveConfigService")
                 .addMethod(verify, ServerCalls.asyncUnaryCall(this::screenShotVerify))
+                .addMethod(LiveConfigServiceGrpc.getGlobalConfigMethod(), ServerCalls.asyncUnaryCall(this::globalConfig))
                 .build();
     }
 
@@ -41,5 +46,17 @@ final class LiveConfigService {
         }
         out.onNext(resp.build());
         out.onCompleted();
+    }
+
+    void globalConfig(LiveConfig$GlobalConfigReq request, StreamObserver<LiveConfig$GlobalConfigResp> out) {
+        LiveConfig$GlobalConfigResp.Builder resp = LiveConfig$GlobalConfigResp.newBuilder();
+        if (accounts.user(LocalServer.caller()) == null) {
+            resp.setHeader(Replies.needLogin());
+        } else {
+            // The kinds of live the user may start: video (1).
+            resp.setHeader(Replies.head(0, "")).addAllowLiveTypeListValue(1)
+                    .setOpenLivePermission(LiveConfig$OpenLivePermission.OpenLivePermission_CanLive);
+        }
+        Replies.answer(out, resp.build());
     }
 }

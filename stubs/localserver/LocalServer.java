@@ -69,6 +69,7 @@ public final class LocalServer {
         Moments moments = new Moments(accounts);
         Uploads uploads = new Uploads();
         ImLinkServer imLink = new ImLinkServer(accounts, rooms);
+        imLink.lives = new Lives(accounts, imLink);
         Server server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
@@ -88,6 +89,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(moments.likeService().bindService(), caller))
                 .addService(ServerInterceptors.intercept(new RoomListService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(moments.commentService(), caller))
+                .addService(ServerInterceptors.intercept(imLink.lives.liveService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();
@@ -125,6 +127,11 @@ public final class LocalServer {
     /** The users' moments and their likes: a test reads what was published here, or has another user publish. */
     public Moments moments() {
         return moments;
+    }
+
+    /** The live rooms: a test reads what a host's go-live stored here. */
+    public Lives lives() {
+        return imLink.lives;
     }
 
     /** The files uploaded to the cloud storage stand-in, by file id. */

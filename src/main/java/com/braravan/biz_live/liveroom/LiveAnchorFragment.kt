@@ -505,6 +505,7 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
         LiveRoomManager.roomContext?.let {
             lifecycleScope.launch {
                 setMaskVisible(!isVideoLive)
+                enterRoomSuccessTail()
             }
         }
     }

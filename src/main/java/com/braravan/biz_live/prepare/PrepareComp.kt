@@ -351,6 +351,8 @@ class PrepareComp(
                 }
             }
         }
+        // The room's start, the loading dialog and the beauty panel's visibility come as events too.
+        lifecycleScope.launch { collectEvents(viewModel.eventFlow) }
     }
 
     private fun requestPermission(isVideoMode: Boolean) {

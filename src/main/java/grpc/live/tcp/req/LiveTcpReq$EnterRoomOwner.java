@@ -17,7 +17,42 @@ public final class LiveTcpReq$EnterRoomOwner extends
     GeneratedMessageLite<LiveTcpReq$EnterRoomOwner, LiveTcpReq$EnterRoomOwner.Builder> implements
     MessageLiteOrBuilder {
   private LiveTcpReq$EnterRoomOwner() {
+    nickname_ = "";
+    avatar_ = "";
+  }
 
+  /** The room owner (the anchor): uid, name and avatar. */
+  public static final int UID_FIELD_NUMBER = 1;
+  private long uid_;
+  public static final int NICKNAME_FIELD_NUMBER = 2;
+  private String nickname_;
+  public static final int AVATAR_FIELD_NUMBER = 3;
+  private String avatar_;
+
+  public long getUid() {
+    return uid_;
+  }
+
+  public String getNickname() {
+    return nickname_;
+  }
+
+  public String getAvatar() {
+    return avatar_;
+  }
+
+  private void setUid(long value) {
+    uid_ = value;
+  }
+
+  private void setNickname(String value) {
+    value.getClass();
+    nickname_ = value;
+  }
+
+  private void setAvatar(String value) {
+    value.getClass();
+    avatar_ = value;
   }
 
 
@@ -107,6 +142,24 @@ public final class LiveTcpReq$EnterRoomOwner extends
       super(DEFAULT_INSTANCE);
     }
 
+    public Builder setUid(long value) {
+      copyOnWrite();
+      instance.setUid(value);
+      return this;
+    }
+
+    public Builder setNickname(String value) {
+      copyOnWrite();
+      instance.setNickname(value);
+      return this;
+    }
+
+    public Builder setAvatar(String value) {
+      copyOnWrite();
+      instance.setAvatar(value);
+      return this;
+    }
+
   }
   @Override
   @java.lang.SuppressWarnings({"unchecked", "fallthrough"})
@@ -122,9 +175,12 @@ public final class LiveTcpReq$EnterRoomOwner extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+            "uid_",
+            "nickname_",
+            "avatar_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0003\u0002\u0208\u0003\u0208";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

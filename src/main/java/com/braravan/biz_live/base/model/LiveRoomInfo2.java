@@ -129,6 +129,7 @@ public class LiveRoomInfo2 {
         AvType type = AvType.fromValue(rsp.getLiveTypeValue());
         LiveRoomInfo info = new LiveRoomInfo();
         info.setRoomId(roomId);
+        info.setOwnerUid(rsp.getOwner().getUid());
         info.setAvType(type);
         info.setStreamId(rsp.getStreamId());
         info.setAnchorStreamId(rsp.getStreamId());

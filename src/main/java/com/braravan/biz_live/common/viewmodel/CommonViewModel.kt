@@ -413,7 +413,8 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
     override suspend fun handleAction(action: UiAction) {
         super.handleAction(action)
         when (action) {
-            CommonIntent.StartLiveCountdownEnd -> {
+            // The owner's enterRoom comes once the start count-down over the entered room is over.
+            CommonIntent.enterRoom, CommonIntent.StartLiveCountdownEnd -> {
                 // Non-anchors return before the delay, so they never see the share guide.
                 if (LiveRoomManager.isCurrentUserAnchor().not()) {
                     return

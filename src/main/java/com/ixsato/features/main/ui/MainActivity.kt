@@ -46,6 +46,7 @@ import com.ixsato.api.handler.svrconfig.ConfigSwitchResult
 import com.ixsato.api.rspentity.UserProfileRsp
 import com.ixsato.common.activitystart.LoginStarter
 import com.ixsato.common.activitystart.MainStarter
+import com.ixsato.common.firebase.FirebaseUtils
 import com.ixsato.common.notify.local.NotifyIsOpen
 import com.ixsato.common.notify.local.push.IPushCase
 import com.ixsato.common.notify.manager.NotifyGuideManager
@@ -390,6 +391,7 @@ class MainActivity : Hilt_MainActivity() {
         checkUpgrade()
         ApiGrpcConfigService.requestSwitch(pageTag)
         EmulatorChecker.check(UserInfoService.getMeUid())
+        FirebaseUtils.setUserProperties(this)
 
         IMManager.fetchSsoAddress()
         // Background tasks run off the main thread so they do not delay the first frame.

@@ -1,0 +1,70 @@
+package com.lanvalix.live;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.braravan.biz_live.base.ui.LiveRoomActivity;
+import com.braravan.biz_live.setting.ui.AnnouncementEditActivity;
+import com.braravan.biz_live.setting.ui.TitleEditActivity;
+import com.ixsato.features.main.home.HomeRoomTabPagerAdapter;
+import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
+import localserver.LocalServer;
+import localserver.Lives;
+import session.LoginSession;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/** The live room's screens as a user walks them: the home page's live tab, the go-live page. */
+final class LiveScreens {
+    private LiveScreens() {
+    }
+
+    /** From sign-up to the home page's live tab (the last of the home page's tabs), once it is shown. */
+    static View liveTab(LocalServer server) throws InterruptedException {
+        FragmentActivity main = PhoneScreens.signUpToMainPage(server);
+        ViewPager pager = main.findViewById(R.id.vp2_home_room);
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return ((HomeRoomTabPagerAdapter) pager.getAdapter()).getFragmentAt(pager.getCurrentItem()).requireView();
+    }
+
+    /**
+     * From sign-up to a live room of the user's own: the live tab's start button, the prepare page's title
+     * and notice edited, Start tapped; returned once the server has the room live.
+     */
+    static Activity goLive(LocalServer server, String title, String notice) throws InterruptedException {
+        PhoneScreens.tap(liveTab(server).findViewById(R.id.id_iv_start_live));
+        Activity live = PhoneScreens.open(LiveRoomActivity.class);
+        View hostName = null;
+        for (int i = 0; i < 100 && hostName == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            hostName = live.findViewById(R.id.hostName);
+        }
+        PhoneScreens.tap(hostName);
+        Activity titleEdit = PhoneScreens.open(TitleEditActivity.class);
+        ((TextView) titleEdit.findViewById(R.id.id_et)).setText(title);
+        PhoneScreens.tap(titleEdit.findViewById(R.id.id_tv_save));
+        PhoneScreens.tap(live.findViewById(R.id.announcement));
+        Activity noticeEdit = PhoneScreens.open(AnnouncementEditActivity.class);
+        ((TextView) noticeEdit.findViewById(R.id.id_et)).setText(notice);
+        PhoneScreens.tap(noticeEdit.findViewById(R.id.id_tv_save));
+        PhoneScreens.tap(live.findViewById(R.id.buttonStart));
+        for (int i = 0; i < 200 && !isLive(server.lives().ofOwner(LoginSession.getUid())); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return live;
+    }
+
+    private static boolean isLive(Lives.Room room) {
+        return room != null && room.live;
+    }
+}

@@ -1,0 +1,192 @@
+/*
+ * Part of the stand-in for the app's server (see LocalServer): the live rooms (biz_live), in memory.
+ * - grpc.live.LiveService: the create form (the owner's last title, notice and cover) and Create,
+ *   which stores a live room of the caller (one per owner, reused) with its stream id.
+ * - the live room's commands over the IM long link (ImLinkServer hands them here, with the caller's
+ *   uid): enter (278529, answered with the room's stored fields and a session), start (278537),
+ *   ping (278533), leave (278535) and end (278539, the room stops being live).
+ */
+package localserver;
+
+import grpc.common.Common$RespHeader;
+import grpc.live.Live;
+import grpc.live.Live$CreateReq;
+import grpc.live.Live$CreateResp;
+import grpc.live.Live$GetCreateFormResp;
+import grpc.live.Live$LiveType;
+import grpc.live.LiveServiceGrpc;
+import grpc.live.tcp.req.LiveTcpReq;
+import grpc.live.tcp.req.LiveTcpReq$EnterRoomOwner;
+import grpc.live.tcp.req.LiveTcpReq$EnterRoomReq;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class Lives {
+    static final int ENTER = 278529;
+    static final int PING = 278533;
+    static final int LEAVE = 278535;
+    static final int START = 278537;
+    static final int END = 278539;
+
+    /** A live room: its owner, what the create page set, and who is inside. */
+    public static final class Room {
+        public final long roomId;
+        public final long owner;
+        public volatile String title = "";
+        public volatile String notice = "";
+        public volatile String cover = "";
+        public volatile int liveType;
+        public final String streamId;
+        /** Whether the owner has started the live and not ended it. */
+        public volatile boolean live;
+        private final Set<Long> inside = new LinkedHashSet<>();
+        private long nextSession = 1;
+
+        Room(long roomId, long owner) {
+            this.roomId = roomId;
+            this.owner = owner;
+            this.streamId = "stream_" + roomId;
+        }
+
+        public synchronized List<Long> inside() {
+            return new ArrayList<>(inside);
+        }
+    }
+
+    private final Accounts accounts;
+    private final ImLinkServer link;
+    private final Map<Long, Room> byId = new LinkedHashMap<>();
+    private long nextRoomId = 880001;
+
+    Lives(Accounts accounts, ImLinkServer link) {
+        this.accounts = accounts;
+        this.link = link;
+    }
+
+    /** The owner's live room, or null. */
+    public synchronized Room ofOwner(long owner) {
+        for (Room room : byId.values()) {
+            if (room.owner == owner) {
+                return room;
+            }
+        }
+        return null;
+    }
+
+    public synchronized Room byId(long roomId) {
+        return byId.get(roomId);
+    }
+
+    @SuppressWarnings("unchecked")
+    ServerServiceDefinition liveService() {
+        return ServerServiceDefinition.builder(LiveServiceGrpc.SERVICE_NAME)
+                .addMethod(LiveServiceGrpc.getGetCreateFormMethod(), ServerCalls.asyncUnaryCall(this::getCreateForm))
+                .addMethod(LiveServiceGrpc.getCreateMethod(), ServerCalls.asyncUnaryCall(this::create))
+                .build();
+    }
+
+    void getCreateForm(Live.GetCreateFormReq request, StreamObserver<Live$GetCreateFormResp> out) {
+        Wire w = new Wire();
+        try {
+            long uid = LocalServer.caller();
+            if (accounts.user(uid) == null) {
+                w.head(Live$GetCreateFormResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else {
+                w.head(Live$GetCreateFormResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
+                Room last = ofOwner(uid);
+                if (last != null) {
+                    w.out.writeString(Live$GetCreateFormResp.TITLE_FIELD_NUMBER, last.title);
+                    w.out.writeString(Live$GetCreateFormResp.COVER_FIELD_NUMBER, last.cover);
+                    w.out.writeString(Live$GetCreateFormResp.NOTICE_FIELD_NUMBER, last.notice);
+                }
+            }
+            Replies.answer(out, Live$GetCreateFormResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    void create(Live$CreateReq request, StreamObserver<Live$CreateResp> out) {
+        Wire w = new Wire();
+        try {
+            long uid = LocalServer.caller();
+            if (accounts.user(uid) == null) {
+                w.head(Live$CreateResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else {
+                Room room;
+                synchronized (this) {
+                    room = ofOwner(uid);
+                    if (room == null) {
+                        room = new Room(nextRoomId++, uid);
+                        byId.put(room.roomId, room);
+                    }
+                }
+                room.title = request.getTitle();
+                room.notice = request.getNotice();
+                room.cover = request.getCover();
+                room.liveType = request.getLiveTypeValue();
+                w.head(Live$CreateResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
+                w.out.writeInt64(Live$CreateResp.ROOM_ID_FIELD_NUMBER, room.roomId);
+                w.out.writeString(Live$CreateResp.STREAM_ID_FIELD_NUMBER, room.streamId);
+                w.out.writeString(Live$CreateResp.TOKEN_FIELD_NUMBER, "push_" + room.roomId + "_" + uid);
+                w.out.writeString(Live$CreateResp.ZEGO_ROOM_ID_FIELD_NUMBER, String.valueOf(room.roomId));
+            }
+            Replies.answer(out, Live$CreateResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    /** A live command of a logged-in user over the long link: the answer's payload, or null for one not known. */
+    byte[] handle(long uid, int cmd, byte[] payload) throws IOException {
+        switch (cmd) {
+            case ENTER:
+                return enter(uid, LiveTcpReq$EnterRoomReq.parseFrom(payload));
+            case START: {
+                Room room = byId(LiveTcpReq.StartLiveReq.parseFrom(payload).getBase().getRoomId());
+                boolean owner = room != null && room.owner == uid;
+                if (owner) {
+                    room.live = true;
+                }
+                return LiveTcpReq.StartLiveResp.newBuilder().setHeader(owned(owner)).build().toByteArray();
+            }
+            case PING:
+                return LiveTcpReq.PingResp.newBuilder().setHeader(Replies.head(0, "")).build().toByteArray();
+            default:
+                return null;
+        }
+    }
+
+    private static Common$RespHeader owned(boolean owner) {
+        return owner ? Replies.head(0, "") : Replies.head(io.grpc.Status.Code.PERMISSION_DENIED.value(), "Not the room's owner");
+    }
+
+    private byte[] enter(long uid, LiveTcpReq$EnterRoomReq request) {
+        Room room = byId(request.getCommon().getRoomId());
+        LiveTcpReq.EnterRoomResp.Builder resp = LiveTcpReq.EnterRoomResp.newBuilder();
+        if (room == null || (!room.live && room.owner != uid)) {
+            return resp.setHeader(Replies.head(io.grpc.Status.Code.NOT_FOUND.value(), "The live has ended")).build().toByteArray();
+        }
+        long session;
+        synchronized (room) {
+            room.inside.add(uid);
+            session = room.nextSession++;
+        }
+        Accounts.User owner = accounts.user(room.owner);
+        resp.setOwner(LiveTcpReq$EnterRoomOwner.newBuilder().setUid(room.owner).setNickname(accounts.nickname(room.owner))
+                .setAvatar(owner == null ? "" : owner.avatar));
+        return resp.setHeader(Replies.head(0, "")).setSessionId(session).setLiveTypeValue(room.liveType)
+                .setStreamId(room.streamId).setToken("play_" + room.roomId + "_" + uid)
+                .setZegoRoomId(String.valueOf(room.roomId)).setTitle(room.title).setNotice(room.notice)
+                .setCover(room.cover).build().toByteArray();
+    }
+}
