@@ -293,6 +293,17 @@ public final class ImLinkServer {
         return msg;
     }
 
+    /** Pushes a message (its cmd and payload) to the user while online. */
+    void push(long uid, int cmd, byte[] msg) {
+        Client client;
+        synchronized (this) {
+            client = online.get(uid);
+        }
+        if (client != null) {
+            client.write(cmd, 0, 0, msg);
+        }
+    }
+
     void stop() {
         http.stop(0);
         try {

@@ -8,6 +8,7 @@
  */
 package localserver;
 
+import com.google.protobuf.ByteString;
 import grpc.common.Common$RespHeader;
 import grpc.live.Live;
 import grpc.live.Live$CreateReq;
@@ -15,6 +16,12 @@ import grpc.live.Live$CreateResp;
 import grpc.live.Live$GetCreateFormResp;
 import grpc.live.Live$LiveType;
 import grpc.live.LiveServiceGrpc;
+import grpc.live.feed.LiveFeed;
+import grpc.live.feed.LiveFeed$RoomListReq;
+import grpc.live.feed.LiveFeedServiceGrpc;
+import grpc.live.tcp.broadcast.LiveTcpBroadcast;
+import grpc.live.tcp.broadcast.LiveTcpBroadcast$MsgSenderInfo;
+import grpc.live.tcp.broadcast.LiveTcpBroadcast$PlainTextMsgNty;
 import grpc.live.tcp.req.LiveTcpReq;
 import grpc.live.tcp.req.LiveTcpReq$EnterRoomOwner;
 import grpc.live.tcp.req.LiveTcpReq$EnterRoomReq;
@@ -36,6 +43,11 @@ public final class Lives {
     static final int LEAVE = 278535;
     static final int START = 278537;
     static final int END = 278539;
+    static final int SEND_TEXT = 278543;
+    /** The push of a live room's message (LiveRoomMsgHandler's 278528): a LiveRoomNty. */
+    static final int PUSH_LIVE_MSG = 278528;
+    /** LiveRoomNty content types (LiveRoomMsgType). */
+    static final int PLAIN_TEXT_MSG = 600;
 
     /** A live room: its owner, what the create page set, and who is inside. */
     public static final class Room {
@@ -49,6 +61,7 @@ public final class Lives {
         /** Whether the owner has started the live and not ended it. */
         public volatile boolean live;
         private final Set<Long> inside = new LinkedHashSet<>();
+        private final List<Said> messages = new ArrayList<>();
         private long nextSession = 1;
 
         Room(long roomId, long owner) {
@@ -59,6 +72,22 @@ public final class Lives {
 
         public synchronized List<Long> inside() {
             return new ArrayList<>(inside);
+        }
+
+        /** The texts sent to the room, in order. */
+        public synchronized List<Said> messages() {
+            return new ArrayList<>(messages);
+        }
+    }
+
+    /** A text sent to a live room, by whom. */
+    public static final class Said {
+        public final long uid;
+        public final String text;
+
+        Said(long uid, String text) {
+            this.uid = uid;
+            this.text = text;
         }
     }
 
@@ -146,6 +175,71 @@ public final class Lives {
         }
     }
 
+    @SuppressWarnings("unchecked")
+    ServerServiceDefinition feedService() {
+        return ServerServiceDefinition.builder(LiveFeedServiceGrpc.SERVICE_NAME)
+                .addMethod(LiveFeedServiceGrpc.getGetRoomListMethod(), ServerCalls.asyncUnaryCall(this::roomList))
+                .build();
+    }
+
+    /**
+     * Another user goes live, as the create page's Start would on their phone: the room is stored
+     * (created or reused) and live.
+     */
+    public Room goLiveAs(long owner, String title, String notice) {
+        Room room;
+        synchronized (this) {
+            room = ofOwner(owner);
+            if (room == null) {
+                room = new Room(nextRoomId++, owner);
+                byId.put(room.roomId, room);
+            }
+        }
+        room.title = title;
+        room.notice = notice;
+        room.liveType = Live$LiveType.LiveType_Audio_VALUE;
+        synchronized (room) {
+            room.inside.add(owner);
+        }
+        room.live = true;
+        return room;
+    }
+
+    /**
+     * The live tab's lists: the hot list holds every room that is live, newest first, after the
+     * cursor (the last room id given); the other lists (follow, recently, recommend) are empty here.
+     */
+    void roomList(LiveFeed$RoomListReq request, StreamObserver<LiveFeed.RoomListResp> out) {
+        LiveFeed.RoomListResp.Builder resp = LiveFeed.RoomListResp.newBuilder();
+        if (accounts.user(LocalServer.caller()) == null) {
+            Replies.answer(out, resp.setHeader(Replies.needLogin()).build());
+            return;
+        }
+        resp.setHeader(Replies.head(0, ""));
+        if (request.getListTypeValue() == LiveFeed$RoomListReq.ListType.ListType_Hot_VALUE) {
+            List<Room> live = new ArrayList<>();
+            synchronized (this) {
+                for (Room room : byId.values()) {
+                    if (room.live && (request.getCursor() <= 0 || room.roomId < request.getCursor())) {
+                        live.add(0, room);
+                    }
+                }
+            }
+            int limit = request.getLimit() > 0 ? request.getLimit() : live.size();
+            for (Room room : live.subList(0, Math.min(limit, live.size()))) {
+                Accounts.User owner = accounts.user(room.owner);
+                resp.addList(LiveFeed.RoomListResp.Item.newBuilder().setRoomId(room.roomId)
+                        .setOwner(LiveFeed.RoomListResp.Item.Owner.newBuilder().setUid(room.owner)
+                                .setNickname(accounts.nickname(room.owner)).setAvatar(owner == null ? "" : owner.avatar))
+                        .setStreamId(room.streamId).setZegoRoomId(String.valueOf(room.roomId))
+                        .setLiveTypeValue(room.liveType).setTitle(room.title).setCover(room.cover)
+                        .setHotNum(room.inside().size()).build());
+                resp.setCursor(room.roomId);
+            }
+        }
+        Replies.answer(out, resp.build());
+    }
+
     /** A live command of a logged-in user over the long link: the answer's payload, or null for one not known. */
     byte[] handle(long uid, int cmd, byte[] payload) throws IOException {
         switch (cmd) {
@@ -159,10 +253,58 @@ public final class Lives {
                 }
                 return LiveTcpReq.StartLiveResp.newBuilder().setHeader(owned(owner)).build().toByteArray();
             }
+            case SEND_TEXT: {
+                LiveTcpReq.SendTextReq request = LiveTcpReq.SendTextReq.parseFrom(payload);
+                return sendText(uid, byId(request.getReqCommon().getRoomId()), request.getText());
+            }
             case PING:
                 return LiveTcpReq.PingResp.newBuilder().setHeader(Replies.head(0, "")).build().toByteArray();
             default:
                 return null;
+        }
+    }
+
+    /** Another user in the room sends a text to it, as the room's send command would. */
+    public void sayAs(long uid, long roomId, String text) throws IOException {
+        sendText(uid, byId(roomId), text);
+    }
+
+    /**
+     * A text of a user inside the room: kept, and pushed to the others in the room as a plain text
+     * message with the sender's uid, name and avatar; the answer carries the same sender info.
+     */
+    private byte[] sendText(long uid, Room room, String text) throws IOException {
+        Wire answer = new Wire();
+        if (room == null || !room.inside().contains(uid)) {
+            answer.head(LiveTcpReq.SendTextResp.HEADER_FIELD_NUMBER, Replies.head(io.grpc.Status.Code.NOT_FOUND.value(), "Not in the room"));
+            return answer.bytes().toByteArray();
+        }
+        synchronized (room) {
+            room.messages.add(new Said(uid, text));
+        }
+        Wire sender = new Wire();
+        Accounts.User user = accounts.user(uid);
+        sender.out.writeUInt64(LiveTcpBroadcast$MsgSenderInfo.UID_FIELD_NUMBER, uid);
+        sender.out.writeString(LiveTcpBroadcast$MsgSenderInfo.AVATAR_FIELD_NUMBER, user == null ? "" : user.avatar);
+        sender.out.writeString(LiveTcpBroadcast$MsgSenderInfo.NICKNAME_FIELD_NUMBER, accounts.nickname(uid));
+        ByteString senderInfo = sender.bytes();
+        Wire nty = new Wire();
+        nty.out.writeBytes(LiveTcpBroadcast$PlainTextMsgNty.SENDER_INFO_FIELD_NUMBER, senderInfo);
+        nty.out.writeString(LiveTcpBroadcast$PlainTextMsgNty.TEXT_FIELD_NUMBER, text);
+        broadcast(room, PLAIN_TEXT_MSG, nty.bytes(), uid);
+        answer.head(LiveTcpReq.SendTextResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
+        answer.out.writeBytes(LiveTcpReq.SendTextResp.MSG_SENDER_INFO_FIELD_NUMBER, senderInfo);
+        return answer.bytes().toByteArray();
+    }
+
+    /** A live room message of the type, pushed to everyone in the room who is online but the one skipped (0: none). */
+    private void broadcast(Room room, int type, ByteString content, long skipUid) {
+        byte[] msg = LiveTcpBroadcast.LiveRoomNty.newBuilder().setRoomId(room.roomId).setContentTypeValue(type)
+                .setContent(content).build().toByteArray();
+        for (long uid : room.inside()) {
+            if (uid != skipUid) {
+                link.push(uid, PUSH_LIVE_MSG, msg);
+            }
         }
     }
 

@@ -90,6 +90,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new RoomListService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(moments.commentService(), caller))
                 .addService(ServerInterceptors.intercept(imLink.lives.liveService(), caller))
+                .addService(ServerInterceptors.intercept(imLink.lives.feedService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.braravan.biz_live.base.ui.LiveRoomActivity;
@@ -26,12 +27,14 @@ final class LiveScreens {
     private LiveScreens() {
     }
 
-    /** From sign-up to the home page's live tab (the last of the home page's tabs), once it is shown. */
+    /** From sign-up to the home page's live tab (the last of the home page's tabs), refreshed. */
     static View liveTab(LocalServer server) throws InterruptedException {
         FragmentActivity main = PhoneScreens.signUpToMainPage(server);
         ViewPager pager = main.findViewById(R.id.vp2_home_room);
         pager.setCurrentItem(pager.getAdapter().getCount() - 1);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // The home tab tapped again refreshes the room tab shown.
+        PhoneScreens.tap(main.findViewById(R.id.id_main_tab_live));
         return ((HomeRoomTabPagerAdapter) pager.getAdapter()).getFragmentAt(pager.getCurrentItem()).requireView();
     }
 
@@ -62,6 +65,36 @@ final class LiveScreens {
         }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return live;
+    }
+
+    /** The list's row whose text view (by id) shows the text, scrolled to as a user would, or null. */
+    static View row(RecyclerView list, int textId, String text) {
+        for (int position = 0; list.getAdapter() != null && position < list.getAdapter().getItemCount(); position++) {
+            list.scrollToPosition(position);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            TextView shown = holder == null ? null : holder.itemView.findViewById(textId);
+            if (shown != null && text.equals(shown.getText().toString())) {
+                return holder.itemView;
+            }
+        }
+        return null;
+    }
+
+    /** The live room chat's row showing the text, once it does, or null. */
+    static View chatRow(Activity live, String text) throws InterruptedException {
+        RecyclerView chat = live.findViewById(R.id.comment_container).findViewById(R.id.chat_screen_rv);
+        View row = null;
+        for (int i = 0; i < 100 && row == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            row = row(chat, R.id.tv_msg_text, text);
+            if (row == null) {
+                Thread.sleep(20);
+            }
+        }
+        return row;
     }
 
     private static boolean isLive(Lives.Room room) {
