@@ -25,6 +25,7 @@ import grpc.live.tcp.broadcast.LiveTcpBroadcast$PlainTextMsgNty;
 import grpc.live.tcp.req.LiveTcpReq;
 import grpc.live.tcp.req.LiveTcpReq$EnterRoomOwner;
 import grpc.live.tcp.req.LiveTcpReq$EnterRoomReq;
+import grpc.live.tcp.req.LiveTcpReq$ReqCommon;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
@@ -43,11 +44,13 @@ public final class Lives {
     static final int LEAVE = 278535;
     static final int START = 278537;
     static final int END = 278539;
+    static final int LIKE = 278541;
     static final int SEND_TEXT = 278543;
     /** The push of a live room's message (LiveRoomMsgHandler's 278528): a LiveRoomNty. */
     static final int PUSH_LIVE_MSG = 278528;
     /** LiveRoomNty content types (LiveRoomMsgType). */
     static final int PLAIN_TEXT_MSG = 600;
+    static final int SYNC_LIKES_COUNT = 5;
 
     /** A live room: its owner, what the create page set, and who is inside. */
     public static final class Room {
@@ -63,6 +66,8 @@ public final class Lives {
         private final Set<Long> inside = new LinkedHashSet<>();
         private final List<Said> messages = new ArrayList<>();
         private long nextSession = 1;
+        /** The likes the room's viewers have given. */
+        public volatile long likes;
 
         Room(long roomId, long owner) {
             this.roomId = roomId;
@@ -257,11 +262,42 @@ public final class Lives {
                 LiveTcpReq.SendTextReq request = LiveTcpReq.SendTextReq.parseFrom(payload);
                 return sendText(uid, byId(request.getReqCommon().getRoomId()), request.getText());
             }
+            case LIKE: {
+                LiveTcpReq.LikeReq request = LiveTcpReq.LikeReq.parseFrom(payload);
+                return like(uid, byId(request.getH().getRoomId()), request.getLikesCount());
+            }
             case PING:
                 return LiveTcpReq.PingResp.newBuilder().setHeader(Replies.head(0, "")).build().toByteArray();
             default:
                 return null;
         }
+    }
+
+    /** Another user enters the live room, as the room's enter command would on their phone. */
+    public void enterAs(long uid, long roomId) {
+        enter(uid, LiveTcpReq$EnterRoomReq.newBuilder()
+                .setCommon(LiveTcpReq$ReqCommon.newBuilder().setRoomId(roomId)).build());
+    }
+
+    /** Another user in the room likes it, as the room's like command would. */
+    public void likeAs(long uid, long roomId, long count) throws IOException {
+        like(uid, byId(roomId), count);
+    }
+
+    /** Likes of a user inside the room: added to the room's count, whose new total is pushed to everyone in it. */
+    private byte[] like(long uid, Room room, long count) throws IOException {
+        LiveTcpReq.LikeResp.Builder resp = LiveTcpReq.LikeResp.newBuilder();
+        if (room == null || !room.inside().contains(uid) || count <= 0) {
+            return resp.setHeader(Replies.head(io.grpc.Status.Code.INVALID_ARGUMENT.value(), "Not in the room")).build().toByteArray();
+        }
+        long total;
+        synchronized (room) {
+            total = room.likes += count;
+        }
+        Wire nty = new Wire();
+        nty.out.writeInt64(LiveTcpBroadcast.SyncLikesCountNty.LIKES_COUNT_FIELD_NUMBER, total);
+        broadcast(room, SYNC_LIKES_COUNT, nty.bytes(), 0);
+        return resp.setHeader(Replies.head(0, "")).build().toByteArray();
     }
 
     /** Another user in the room sends a text to it, as the room's send command would. */

@@ -1,0 +1,44 @@
+package com.lanvalix.live;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.lanvalix.R;
+import localserver.LocalServer;
+import localserver.Lives;
+import session.LoginSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/** The user is live; a viewer in the room likes it three times: the host's top bar shows the room's 3 likes. */
+@RunWith(RobolectricTestRunner.class)
+public class HostLikesTest {
+    @Test
+    public void viewersLikesShowForTheHost() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            server.accounts().createUser(777002L, "Omar");
+            Activity live = LiveScreens.goLive(server, "Noura live", "Songs tonight");
+            Lives.Room room = server.lives().ofOwner(LoginSession.getUid());
+
+            server.lives().enterAs(777002L, room.roomId);
+            server.lives().likeAs(777002L, room.roomId, 3);
+            TextView likes = live.findViewById(R.id.id_tv_like);
+            for (int i = 0; i < 50 && !"3".equals(likes.getText().toString()); i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
+            assertEquals("3", likes.getText().toString());
+            assertEquals(3, room.likes);
+        } finally {
+            server.stop();
+        }
+    }
+}
