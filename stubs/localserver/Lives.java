@@ -51,6 +51,7 @@ public final class Lives {
     /** LiveRoomNty content types (LiveRoomMsgType). */
     static final int PLAIN_TEXT_MSG = 600;
     static final int SYNC_LIKES_COUNT = 5;
+    static final int LIVE_FINISHED = 1;
 
     /** A live room: its owner, what the create page set, and who is inside. */
     public static final class Room {
@@ -66,6 +67,10 @@ public final class Lives {
         private final Set<Long> inside = new LinkedHashSet<>();
         private final List<Said> messages = new ArrayList<>();
         private long nextSession = 1;
+        /** When the owner started the live, in ms. */
+        volatile long startedAt;
+        /** Everyone who has been inside since the live started. */
+        private final Set<Long> audience = new LinkedHashSet<>();
         /** The likes the room's viewers have given. */
         public volatile long likes;
 
@@ -207,6 +212,7 @@ public final class Lives {
             room.inside.add(owner);
         }
         room.live = true;
+        room.startedAt = System.currentTimeMillis();
         return room;
     }
 
@@ -255,6 +261,7 @@ public final class Lives {
                 boolean owner = room != null && room.owner == uid;
                 if (owner) {
                     room.live = true;
+                    room.startedAt = System.currentTimeMillis();
                 }
                 return LiveTcpReq.StartLiveResp.newBuilder().setHeader(owned(owner)).build().toByteArray();
             }
@@ -266,6 +273,8 @@ public final class Lives {
                 LiveTcpReq.LikeReq request = LiveTcpReq.LikeReq.parseFrom(payload);
                 return like(uid, byId(request.getH().getRoomId()), request.getLikesCount());
             }
+            case END:
+                return end(uid, byId(LiveTcpReq.EndLiveReq.parseFrom(payload).getBase().getRoomId()));
             case PING:
                 return LiveTcpReq.PingResp.newBuilder().setHeader(Replies.head(0, "")).build().toByteArray();
             default:
@@ -277,6 +286,38 @@ public final class Lives {
     public void enterAs(long uid, long roomId) {
         enter(uid, LiveTcpReq$EnterRoomReq.newBuilder()
                 .setCommon(LiveTcpReq$ReqCommon.newBuilder().setRoomId(roomId)).build());
+    }
+
+    /** The owner ends the live, as the room's end command would on their phone. */
+    public void endAs(long owner) throws IOException {
+        Room room = ofOwner(owner);
+        end(owner, room);
+    }
+
+    /**
+     * The owner ends the live: the room stops being live (it leaves the lists), the viewers are
+     * told it finished (with its duration in seconds), and the owner gets the live's totals.
+     */
+    private byte[] end(long uid, Room room) throws IOException {
+        LiveTcpReq.EndLiveResp.Builder resp = LiveTcpReq.EndLiveResp.newBuilder();
+        if (room == null || room.owner != uid) {
+            return resp.setHeader(owned(false)).build().toByteArray();
+        }
+        long now = System.currentTimeMillis();
+        long seconds = room.live ? (now - room.startedAt) / 1000 : 0;
+        room.live = false;
+        Wire nty = new Wire();
+        nty.out.writeInt64(LiveTcpBroadcast.LiveFinishedNty.DURATION_FIELD_NUMBER, seconds);
+        broadcast(room, LIVE_FINISHED, nty.bytes(), uid);
+        long audience;
+        synchronized (room) {
+            audience = room.audience.size() - 1;
+            room.inside.clear();
+            room.audience.clear();
+        }
+        return resp.setHeader(Replies.head(0, "")).setCurrentTime(now / 1000).setEndTime(now / 1000)
+                .setTotalDuration(seconds).setTotalAudience(audience).setViewersCount(audience)
+                .setLikesCount(room.likes).build().toByteArray();
     }
 
     /** Another user in the room likes it, as the room's like command would. */
@@ -357,6 +398,7 @@ public final class Lives {
         long session;
         synchronized (room) {
             room.inside.add(uid);
+            room.audience.add(uid);
             session = room.nextSession++;
         }
         Accounts.User owner = accounts.user(room.owner);

@@ -83,6 +83,23 @@ final class LiveScreens {
         return null;
     }
 
+    /** From sign-up through the live tab's list into the live room whose title the list shows, as a viewer. */
+    static Activity watch(LocalServer server, Lives.Room room) throws InterruptedException {
+        RecyclerView list = liveTab(server).findViewById(R.id.id_rv_live_feed);
+        View row = null;
+        for (int i = 0; i < 100 && row == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            row = row(list, R.id.id_tv_title, room.title);
+        }
+        PhoneScreens.tap(row);
+        Activity live = PhoneScreens.open(LiveRoomActivity.class);
+        for (int i = 0; i < 100 && !room.inside().contains(LoginSession.getUid()); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        return live;
+    }
+
     /** The live room chat's row showing the text, once it does, or null. */
     static View chatRow(Activity live, String text) throws InterruptedException {
         RecyclerView chat = live.findViewById(R.id.comment_container).findViewById(R.id.chat_screen_rv);

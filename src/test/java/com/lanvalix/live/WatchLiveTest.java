@@ -8,9 +8,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.braravan.biz_live.base.ui.LiveRoomActivity;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
@@ -20,9 +17,6 @@ import session.LoginSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 /**
  * Another user is live; the user finds the room in the live tab's list, taps it and is let into it
@@ -37,18 +31,8 @@ public class WatchLiveTest {
         try {
             server.accounts().createUser(777001L, "Salma");
             Lives.Room room = server.lives().goLiveAs(777001L, "Salma sings", "Requests welcome");
-            RecyclerView list = LiveScreens.liveTab(server).findViewById(R.id.id_rv_live_feed);
-            View row = null;
-            for (int i = 0; i < 100 && row == null; i++) {
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                row = LiveScreens.row(list, R.id.id_tv_title, "Salma sings");
-            }
-            PhoneScreens.tap(row);
-            Activity live = PhoneScreens.open(LiveRoomActivity.class);
-            for (int i = 0; i < 100 && !room.inside().contains(LoginSession.getUid()); i++) {
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            }
-            ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+            Activity live = LiveScreens.watch(server, room);
+            assertTrue(room.inside().contains(LoginSession.getUid()));
 
             PhoneScreens.tap(live.findViewById(R.id.id_input));
             View send = live.findViewById(R.id.comment_container).findViewById(R.id.send_msg_view);
@@ -58,7 +42,6 @@ public class WatchLiveTest {
             Lives.Said said = room.messages().get(0);
             assertEquals(LoginSession.getUid(), said.uid);
             assertEquals("Hello Salma", said.text);
-            assertTrue(room.inside().contains(LoginSession.getUid()));
         } finally {
             server.stop();
         }

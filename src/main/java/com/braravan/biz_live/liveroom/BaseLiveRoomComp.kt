@@ -295,7 +295,7 @@ abstract class BaseLiveRoomComp<V : ViewBinding>(
         }
         getPagView()?.addListener(PagAnimationListener())
         lifecycleScope.launch {
-            commonViewModel.eventFlow.collect { }
+            commonViewModel.eventFlow.collect(LiveRoomEventCollector(this@BaseLiveRoomComp))
         }
         //连麦开关
         observeUIState(LiveRoomLinkManager.linkStateFlow, LinkState::linkConfig) {
