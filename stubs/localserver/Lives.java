@@ -52,6 +52,9 @@ public final class Lives {
     static final int PLAIN_TEXT_MSG = 600;
     static final int SYNC_LIKES_COUNT = 5;
     static final int LIVE_FINISHED = 1;
+    static final int SEND_GIFT_NTY = 701;
+    /** The live room's gifts: id, name, price in coins. */
+    private static final Object[][] GIFTS = {{101L, "Rose", 1L}, {102L, "Heart", 10L}, {103L, "Crown", 100L}};
 
     /** A live room: its owner, what the create page set, and who is inside. */
     public static final class Room {
@@ -71,6 +74,9 @@ public final class Lives {
         volatile long startedAt;
         /** Everyone who has been inside since the live started. */
         private final Set<Long> audience = new LinkedHashSet<>();
+        /** The gifts given in the room (sender, gift id, count), and what they were worth, in coins. */
+        private final List<long[]> gifts = new ArrayList<>();
+        public volatile long income;
         /** The likes the room's viewers have given. */
         public volatile long likes;
 
@@ -82,6 +88,11 @@ public final class Lives {
 
         public synchronized List<Long> inside() {
             return new ArrayList<>(inside);
+        }
+
+        /** The gifts given in the room, in order: sender, gift id, count. */
+        public synchronized List<long[]> gifts() {
+            return new ArrayList<>(gifts);
         }
 
         /** The texts sent to the room, in order. */
@@ -318,6 +329,47 @@ public final class Lives {
         return resp.setHeader(Replies.head(0, "")).setCurrentTime(now / 1000).setEndTime(now / 1000)
                 .setTotalDuration(seconds).setTotalAudience(audience).setViewersCount(audience)
                 .setLikesCount(room.likes).build().toByteArray();
+    }
+
+    /**
+     * Another user in the room gives the host a gift of the room's list, as the room's gift panel
+     * would: kept with its worth, and shown to everyone in the room (a gift sidebar message).
+     */
+    public void giftAs(long uid, long roomId, long giftId, int count) throws IOException {
+        Room room = byId(roomId);
+        Object[] gift = null;
+        for (Object[] g : GIFTS) {
+            if ((long) g[0] == giftId) {
+                gift = g;
+            }
+        }
+        if (room == null || gift == null || count <= 0 || !room.inside().contains(uid)) {
+            throw new IllegalArgumentException("No such gift or room, or not in the room");
+        }
+        synchronized (room) {
+            room.gifts.add(new long[] {uid, giftId, count});
+            room.income += (long) gift[2] * count;
+        }
+        Wire nty = new Wire();
+        nty.out.writeBytes(LiveTcpBroadcast.SendGiftSidebarNty.SENDER_FIELD_NUMBER, giftUser(uid));
+        nty.out.writeBytes(LiveTcpBroadcast.SendGiftSidebarNty.RECEIVER_FIELD_NUMBER, giftUser(room.owner));
+        Wire info = new Wire();
+        info.out.writeInt64(LiveTcpBroadcast.SendGiftSidebarNty.Gift.GIFT_ID_FIELD_NUMBER, giftId);
+        info.out.writeString(LiveTcpBroadcast.SendGiftSidebarNty.Gift.NAME_FIELD_NUMBER, (String) gift[1]);
+        info.out.writeInt64(LiveTcpBroadcast.SendGiftSidebarNty.Gift.PRICE_FIELD_NUMBER, (long) gift[2]);
+        nty.out.writeBytes(LiveTcpBroadcast.SendGiftSidebarNty.GIFT_FIELD_NUMBER, info.bytes());
+        nty.out.writeInt32(LiveTcpBroadcast.SendGiftSidebarNty.COUNT_FIELD_NUMBER, count);
+        nty.out.writeInt32(LiveTcpBroadcast.SendGiftSidebarNty.RCV_USER_COUNT_FIELD_NUMBER, 1);
+        broadcast(room, SEND_GIFT_NTY, nty.bytes(), 0);
+    }
+
+    private ByteString giftUser(long uid) throws IOException {
+        Accounts.User user = accounts.user(uid);
+        Wire w = new Wire();
+        w.out.writeUInt64(LiveTcpBroadcast.GiftUser.UID_FIELD_NUMBER, uid);
+        w.out.writeString(LiveTcpBroadcast.GiftUser.AVATAR_FIELD_NUMBER, user == null ? "" : user.avatar);
+        w.out.writeString(LiveTcpBroadcast.GiftUser.NICKNAME_FIELD_NUMBER, accounts.nickname(uid));
+        return w.bytes();
     }
 
     /** Another user in the room likes it, as the room's like command would. */

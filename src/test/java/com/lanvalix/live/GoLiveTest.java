@@ -1,7 +1,6 @@
 package com.lanvalix.live;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -36,7 +35,7 @@ public class GoLiveTest {
             assertEquals("Songs tonight", room.notice);
             assertTrue(room.inside().contains(LoginSession.getUid()));
             assertEquals(0, ((ViewGroup) live.findViewById(R.id.idPrepareContainer)).getChildCount());
-            assertNotNull(live.findViewById(R.id.id_viewers_count));
+            assertTrue(live.findViewById(R.id.id_viewers_count).isShown());
         } finally {
             server.stop();
         }

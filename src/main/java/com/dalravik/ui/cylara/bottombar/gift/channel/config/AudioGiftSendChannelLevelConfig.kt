@@ -17,8 +17,8 @@ data class AudioGiftSendChannelLevelConfig(
     val tipText: String? = null,
 ) {
     companion object {
-        /** The plain level used when no configured level is reached: no pictures, no effect. */
+        /** The plain level used when no configured level is reached: no pictures, no effect, white combo text. */
         @JvmStatic
-        fun defaultConfig(): AudioGiftSendChannelLevelConfig = AudioGiftSendChannelLevelConfig()
+        fun defaultConfig(): AudioGiftSendChannelLevelConfig = AudioGiftSendChannelLevelConfig(comboTextColor = "#FFFFFF")
     }
 }
