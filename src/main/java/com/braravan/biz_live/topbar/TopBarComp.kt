@@ -386,7 +386,7 @@ class TopBarComp(
             return
         }
         when (view.id) {
-            R.id.idIvExit -> {
+            R.id.id_iv_exit -> {
                 // The anchor leaves through the activity's back handling without confirmation;
                 // viewers get LiveCloseDialog first.
                 if (LiveRoomManager.isCurrentUserAnchor()) {
@@ -426,7 +426,7 @@ class TopBarComp(
                     ).showWithSimpleName(childFragmentManager)
                 }
             }
-            R.id.audienceFollowAnchor -> {
+            R.id.audience_follow_anchor -> {
                 LiveRoomManager.getCoHostHelp().followUser(LiveRoomManager.getRoomContext()?.anchorUid)
                 // The follow stat is reported only when a room context exists; the refresh request
                 // is made regardless.
@@ -442,18 +442,18 @@ class TopBarComp(
                     )
                 }
             }
-            R.id.idAnchorContainer -> {
+            R.id.id_anchor_container -> {
                 getTopBarViewModel().stateFlow().value.liveRoomContext?.anchorUser?.let {
                     showUserMiniCard(it.uid)
                 }
             }
 
             // 在线用户列表
-            R.id.idViewersCount, R.id.idIvAvatarTop3, R.id.idIvAvatarTop2, R.id.idIvAvatarTop1 ->
+            R.id.id_viewers_count, R.id.id_iv_avatar_top3, R.id.id_iv_avatar_top2, R.id.id_iv_avatar_top1 ->
                 LiveViewerDialog.show(activity, "topbar")
 
             // Falls back to the daily cycle when there is no rank in the UI state.
-            R.id.idLiveRankContainer -> {
+            R.id.id_live_rank_container -> {
                 LiveRankDialog.show(
                     activity,
                     RankListType.LiveRoom,
@@ -463,7 +463,7 @@ class TopBarComp(
                 StatMtdCpUtil.statMtdCpLiveRankClick(RankListType.LiveRoom.number.toString())
             }
 
-            R.id.idPkRankContainer -> {
+            R.id.id_pk_rank_container -> {
                 LiveRankDialog.show(
                     activity,
                     RankListType.LivePK,
@@ -473,7 +473,7 @@ class TopBarComp(
                 StatMtdCpUtil.statMtdCpLiveRankClick(RankListType.LivePK.number.toString())
             }
 
-            R.id.idNoticeContainer -> {
+            R.id.id_notice_container -> {
                 // The anchor edits the announcement; viewers see it in a popup, or a toast when it
                 // is blank.
                 if (LiveRoomManager.isCurrentUserAnchor()) { // is anchor
@@ -495,7 +495,7 @@ class TopBarComp(
                 }
             }
 
-            R.id.idRedPacket ->
+            R.id.id_red_packet ->
                 getRedEnvelopeViewModel().findFirstRedpacket()?.let {
                     RedpacketEventProcessor(it, LiveRoomManager.getCurrentRoomId(), "topbar-click").process()
                 }
