@@ -49,6 +49,7 @@ final class LiveScreens {
         for (int i = 0; i < 100 && hostName == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             hostName = live.findViewById(R.id.hostName);
+            Thread.sleep(20);
         }
         PhoneScreens.tap(hostName);
         Activity titleEdit = PhoneScreens.open(TitleEditActivity.class);
@@ -90,11 +91,15 @@ final class LiveScreens {
         for (int i = 0; i < 100 && row == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             row = row(list, R.id.id_tv_title, room.title);
+            if (row == null) {
+                Thread.sleep(50);
+            }
         }
         PhoneScreens.tap(row);
         Activity live = PhoneScreens.open(LiveRoomActivity.class);
         for (int i = 0; i < 100 && !room.inside().contains(LoginSession.getUid()); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
         }
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         return live;
