@@ -84,6 +84,7 @@ public final class LocalServer {
         Intimacies intimacies = new Intimacies(accounts, wallets);
         Agencies agencies = new Agencies(accounts);
         Certs certs = new Certs(accounts);
+        imLink.lives = new Lives(accounts, imLink);
         Server server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
@@ -111,6 +112,8 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new ImService(accounts, imLink).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new NotificationService(accounts, moments).bindService(), caller))
                 .addService(ServerInterceptors.intercept(rewards.service(), caller))
+                .addService(ServerInterceptors.intercept(imLink.lives.liveService(), caller))
+                .addService(ServerInterceptors.intercept(imLink.lives.feedService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();
@@ -157,6 +160,11 @@ public final class LocalServer {
     /** The users' moments and their likes: a test reads what was published here, or has another user publish. */
     public Moments moments() {
         return moments;
+    }
+
+    /** The live rooms: a test reads what a host's go-live stored here. */
+    public Lives lives() {
+        return imLink.lives;
     }
 
     /** The files uploaded to the cloud storage stand-in, by file id. */

@@ -1,0 +1,125 @@
+package com.lanvalix.live;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.braravan.biz_live.base.ui.LiveRoomActivity;
+import com.braravan.biz_live.setting.ui.AnnouncementEditActivity;
+import com.braravan.biz_live.setting.ui.TitleEditActivity;
+import com.ixsato.features.main.home.HomeRoomTabPagerAdapter;
+import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
+import localserver.LocalServer;
+import localserver.Lives;
+import session.LoginSession;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/** The live room's screens as a user walks them: the home page's live tab, the go-live page. */
+final class LiveScreens {
+    private LiveScreens() {
+    }
+
+    /** From sign-up to the home page's live tab (the last of the home page's tabs), refreshed. */
+    static View liveTab(LocalServer server) throws InterruptedException {
+        FragmentActivity main = PhoneScreens.signUpToMainPage(server);
+        ViewPager pager = main.findViewById(R.id.vp2_home_room);
+        pager.setCurrentItem(pager.getAdapter().getCount() - 1);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // The home tab tapped again refreshes the room tab shown.
+        PhoneScreens.tap(main.findViewById(R.id.id_main_tab_live));
+        return ((HomeRoomTabPagerAdapter) pager.getAdapter()).getFragmentAt(pager.getCurrentItem()).requireView();
+    }
+
+    /**
+     * From sign-up to a live room of the user's own: the live tab's start button, the prepare page's title
+     * and notice edited, Start tapped; returned once the server has the room live.
+     */
+    static Activity goLive(LocalServer server, String title, String notice) throws InterruptedException {
+        PhoneScreens.tap(liveTab(server).findViewById(R.id.id_iv_start_live));
+        Activity live = PhoneScreens.open(LiveRoomActivity.class);
+        View hostName = null;
+        for (int i = 0; i < 100 && hostName == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            hostName = live.findViewById(R.id.hostName);
+            Thread.sleep(20);
+        }
+        PhoneScreens.tap(hostName);
+        Activity titleEdit = PhoneScreens.open(TitleEditActivity.class);
+        ((TextView) titleEdit.findViewById(R.id.id_et)).setText(title);
+        PhoneScreens.tap(titleEdit.findViewById(R.id.id_tv_save));
+        PhoneScreens.tap(live.findViewById(R.id.announcement));
+        Activity noticeEdit = PhoneScreens.open(AnnouncementEditActivity.class);
+        ((TextView) noticeEdit.findViewById(R.id.id_et)).setText(notice);
+        PhoneScreens.tap(noticeEdit.findViewById(R.id.id_tv_save));
+        PhoneScreens.tap(live.findViewById(R.id.buttonStart));
+        for (int i = 0; i < 200 && !isLive(server.lives().ofOwner(LoginSession.getUid())); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return live;
+    }
+
+    /** The list's row whose text view (by id) shows the text, scrolled to as a user would, or null. */
+    static View row(RecyclerView list, int textId, String text) {
+        for (int position = 0; list.getAdapter() != null && position < list.getAdapter().getItemCount(); position++) {
+            list.scrollToPosition(position);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            TextView shown = holder == null ? null : holder.itemView.findViewById(textId);
+            if (shown != null && text.equals(shown.getText().toString())) {
+                return holder.itemView;
+            }
+        }
+        return null;
+    }
+
+    /** From sign-up through the live tab's list into the live room whose title the list shows, as a viewer. */
+    static Activity watch(LocalServer server, Lives.Room room) throws InterruptedException {
+        RecyclerView list = liveTab(server).findViewById(R.id.id_rv_live_feed);
+        View row = null;
+        for (int i = 0; i < 100 && row == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            row = row(list, R.id.id_tv_title, room.title);
+            if (row == null) {
+                Thread.sleep(50);
+            }
+        }
+        PhoneScreens.tap(row);
+        Activity live = PhoneScreens.open(LiveRoomActivity.class);
+        for (int i = 0; i < 100 && !room.inside().contains(LoginSession.getUid()); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        return live;
+    }
+
+    /** The live room chat's row showing the text, once it does, or null. */
+    static View chatRow(Activity live, String text) throws InterruptedException {
+        RecyclerView chat = live.findViewById(R.id.comment_container).findViewById(R.id.chat_screen_rv);
+        View row = null;
+        for (int i = 0; i < 100 && row == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            row = row(chat, R.id.tv_msg_text, text);
+            if (row == null) {
+                Thread.sleep(20);
+            }
+        }
+        return row;
+    }
+
+    private static boolean isLive(Lives.Room room) {
+        return room != null && room.live;
+    }
+}

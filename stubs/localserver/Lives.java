@@ -1,0 +1,479 @@
+/*
+ * Part of the stand-in for the app's server (see LocalServer): the live rooms (biz_live), in memory.
+ * - grpc.live.LiveService: the create form (the owner's last title, notice and cover) and Create,
+ *   which stores a live room of the caller (one per owner, reused) with its stream id;
+ *   grpc.live.feed.LiveFeedService: the live tab's hot list (the rooms that are live).
+ * - the live room's commands over the IM long link (ImLinkServer hands them here, with the caller's
+ *   uid): enter (278529, answered with the room's stored fields, its owner and a session), start
+ *   (278537), ping (278533), leave (278535), like (278541), text (278543) and end (278539, the room
+ *   stops being live). What happens in a room is pushed to those inside as LiveRoomNty (278528):
+ *   texts, the likes' total, gifts, the live's finish.
+ * - other users' doings, as their phones would send them: goLiveAs, enterAs, sayAs, likeAs, giftAs,
+ *   endAs.
+ */
+package localserver;
+
+import com.google.protobuf.ByteString;
+import grpc.common.Common$RespHeader;
+import grpc.live.Live;
+import grpc.live.Live$CreateReq;
+import grpc.live.Live$CreateResp;
+import grpc.live.Live$GetCreateFormResp;
+import grpc.live.Live$LiveType;
+import grpc.live.LiveServiceGrpc;
+import grpc.live.feed.LiveFeed;
+import grpc.live.feed.LiveFeed$RoomListReq;
+import grpc.live.feed.LiveFeedServiceGrpc;
+import grpc.live.tcp.broadcast.LiveTcpBroadcast;
+import grpc.live.tcp.broadcast.LiveTcpBroadcast$MsgSenderInfo;
+import grpc.live.tcp.broadcast.LiveTcpBroadcast$PlainTextMsgNty;
+import grpc.live.tcp.req.LiveTcpReq;
+import grpc.live.tcp.req.LiveTcpReq$EnterRoomOwner;
+import grpc.live.tcp.req.LiveTcpReq$EnterRoomReq;
+import grpc.live.tcp.req.LiveTcpReq$ReqCommon;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class Lives {
+    static final int ENTER = 278529;
+    static final int PING = 278533;
+    static final int LEAVE = 278535;
+    static final int START = 278537;
+    static final int END = 278539;
+    static final int LIKE = 278541;
+    static final int SEND_TEXT = 278543;
+    /** The push of a live room's message (LiveRoomMsgHandler's 278528): a LiveRoomNty. */
+    static final int PUSH_LIVE_MSG = 278528;
+    /** LiveRoomNty content types (LiveRoomMsgType). */
+    static final int PLAIN_TEXT_MSG = 600;
+    static final int SYNC_LIKES_COUNT = 5;
+    static final int LIVE_FINISHED = 1;
+    static final int SEND_GIFT_NTY = 701;
+    /** The live room's gifts: id, name, price in coins. */
+    private static final Object[][] GIFTS = {{101L, "Rose", 1L}, {102L, "Heart", 10L}, {103L, "Crown", 100L}};
+
+    /** A live room: its owner, what the create page set, and who is inside. */
+    public static final class Room {
+        public final long roomId;
+        public final long owner;
+        public volatile String title = "";
+        public volatile String notice = "";
+        public volatile String cover = "";
+        public volatile int liveType;
+        public final String streamId;
+        /** Whether the owner has started the live and not ended it. */
+        public volatile boolean live;
+        private final Set<Long> inside = new LinkedHashSet<>();
+        private final List<Said> messages = new ArrayList<>();
+        private long nextSession = 1;
+        /** When the owner started the live, in ms. */
+        volatile long startedAt;
+        /** Everyone who has been inside since the live started. */
+        private final Set<Long> audience = new LinkedHashSet<>();
+        /** The gifts given in the room (sender, gift id, count), and what they were worth, in coins. */
+        private final List<long[]> gifts = new ArrayList<>();
+        public volatile long income;
+        /** The likes the room's viewers have given. */
+        public volatile long likes;
+
+        Room(long roomId, long owner) {
+            this.roomId = roomId;
+            this.owner = owner;
+            this.streamId = "stream_" + roomId;
+        }
+
+        public synchronized List<Long> inside() {
+            return new ArrayList<>(inside);
+        }
+
+        /** The gifts given in the room, in order: sender, gift id, count. */
+        public synchronized List<long[]> gifts() {
+            return new ArrayList<>(gifts);
+        }
+
+        /** The texts sent to the room, in order. */
+        public synchronized List<Said> messages() {
+            return new ArrayList<>(messages);
+        }
+    }
+
+    /** A text sent to a live room, by whom. */
+    public static final class Said {
+        public final long uid;
+        public final String text;
+
+        Said(long uid, String text) {
+            this.uid = uid;
+            this.text = text;
+        }
+    }
+
+    private final Accounts accounts;
+    private final ImLinkServer link;
+    private final Map<Long, Room> byId = new LinkedHashMap<>();
+    private long nextRoomId = 880001;
+
+    Lives(Accounts accounts, ImLinkServer link) {
+        this.accounts = accounts;
+        this.link = link;
+    }
+
+    /** The owner's live room, or null. */
+    public synchronized Room ofOwner(long owner) {
+        for (Room room : byId.values()) {
+            if (room.owner == owner) {
+                return room;
+            }
+        }
+        return null;
+    }
+
+    public synchronized Room byId(long roomId) {
+        return byId.get(roomId);
+    }
+
+    @SuppressWarnings("unchecked")
+    ServerServiceDefinition liveService() {
+        return ServerServiceDefinition.builder(LiveServiceGrpc.SERVICE_NAME)
+                .addMethod(LiveServiceGrpc.getGetCreateFormMethod(), ServerCalls.asyncUnaryCall(this::getCreateForm))
+                .addMethod(LiveServiceGrpc.getCreateMethod(), ServerCalls.asyncUnaryCall(this::create))
+                .build();
+    }
+
+    void getCreateForm(Live.GetCreateFormReq request, StreamObserver<Live$GetCreateFormResp> out) {
+        Wire w = new Wire();
+        try {
+            long uid = LocalServer.caller();
+            if (accounts.user(uid) == null) {
+                w.head(Live$GetCreateFormResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else {
+                w.head(Live$GetCreateFormResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
+                Room last = ofOwner(uid);
+                if (last != null) {
+                    w.out.writeString(Live$GetCreateFormResp.TITLE_FIELD_NUMBER, last.title);
+                    w.out.writeString(Live$GetCreateFormResp.COVER_FIELD_NUMBER, last.cover);
+                    w.out.writeString(Live$GetCreateFormResp.NOTICE_FIELD_NUMBER, last.notice);
+                }
+            }
+            Replies.answer(out, Live$GetCreateFormResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    void create(Live$CreateReq request, StreamObserver<Live$CreateResp> out) {
+        Wire w = new Wire();
+        try {
+            long uid = LocalServer.caller();
+            if (accounts.user(uid) == null) {
+                w.head(Live$CreateResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else {
+                Room room;
+                synchronized (this) {
+                    room = ofOwner(uid);
+                    if (room == null) {
+                        room = new Room(nextRoomId++, uid);
+                        byId.put(room.roomId, room);
+                    }
+                }
+                room.title = request.getTitle();
+                room.notice = request.getNotice();
+                room.cover = request.getCover();
+                room.liveType = request.getLiveTypeValue();
+                w.head(Live$CreateResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
+                w.out.writeInt64(Live$CreateResp.ROOM_ID_FIELD_NUMBER, room.roomId);
+                w.out.writeString(Live$CreateResp.STREAM_ID_FIELD_NUMBER, room.streamId);
+                w.out.writeString(Live$CreateResp.TOKEN_FIELD_NUMBER, "push_" + room.roomId + "_" + uid);
+                w.out.writeString(Live$CreateResp.ZEGO_ROOM_ID_FIELD_NUMBER, String.valueOf(room.roomId));
+            }
+            Replies.answer(out, Live$CreateResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    ServerServiceDefinition feedService() {
+        return ServerServiceDefinition.builder(LiveFeedServiceGrpc.SERVICE_NAME)
+                .addMethod(LiveFeedServiceGrpc.getGetRoomListMethod(), ServerCalls.asyncUnaryCall(this::roomList))
+                .build();
+    }
+
+    /**
+     * Another user goes live, as the create page's Start would on their phone: the room is stored
+     * (created or reused) and live.
+     */
+    public Room goLiveAs(long owner, String title, String notice) {
+        Room room;
+        synchronized (this) {
+            room = ofOwner(owner);
+            if (room == null) {
+                room = new Room(nextRoomId++, owner);
+                byId.put(room.roomId, room);
+            }
+        }
+        room.title = title;
+        room.notice = notice;
+        room.liveType = Live$LiveType.LiveType_Audio_VALUE;
+        synchronized (room) {
+            room.inside.add(owner);
+        }
+        room.live = true;
+        room.startedAt = System.currentTimeMillis();
+        return room;
+    }
+
+    /**
+     * The live tab's lists: the hot list holds every room that is live, newest first, after the
+     * cursor (the last room id given); the other lists (follow, recently, recommend) are empty here.
+     */
+    void roomList(LiveFeed$RoomListReq request, StreamObserver<LiveFeed.RoomListResp> out) {
+        LiveFeed.RoomListResp.Builder resp = LiveFeed.RoomListResp.newBuilder();
+        if (accounts.user(LocalServer.caller()) == null) {
+            Replies.answer(out, resp.setHeader(Replies.needLogin()).build());
+            return;
+        }
+        resp.setHeader(Replies.head(0, ""));
+        if (request.getListTypeValue() == LiveFeed$RoomListReq.ListType.ListType_Hot_VALUE) {
+            List<Room> live = new ArrayList<>();
+            synchronized (this) {
+                for (Room room : byId.values()) {
+                    if (room.live && (request.getCursor() <= 0 || room.roomId < request.getCursor())) {
+                        live.add(0, room);
+                    }
+                }
+            }
+            int limit = request.getLimit() > 0 ? request.getLimit() : live.size();
+            for (Room room : live.subList(0, Math.min(limit, live.size()))) {
+                Accounts.User owner = accounts.user(room.owner);
+                resp.addList(LiveFeed.RoomListResp.Item.newBuilder().setRoomId(room.roomId)
+                        .setOwner(LiveFeed.RoomListResp.Item.Owner.newBuilder().setUid(room.owner)
+                                .setNickname(accounts.nickname(room.owner)).setAvatar(owner == null ? "" : owner.avatar))
+                        .setStreamId(room.streamId).setZegoRoomId(String.valueOf(room.roomId))
+                        .setLiveTypeValue(room.liveType).setTitle(room.title).setCover(room.cover)
+                        .setHotNum(room.inside().size()).build());
+                resp.setCursor(room.roomId);
+            }
+        }
+        Replies.answer(out, resp.build());
+    }
+
+    /** A live command of a logged-in user over the long link: the answer's payload, or null for one not known. */
+    byte[] handle(long uid, int cmd, byte[] payload) throws IOException {
+        switch (cmd) {
+            case ENTER:
+                return enter(uid, LiveTcpReq$EnterRoomReq.parseFrom(payload));
+            case START: {
+                Room room = byId(LiveTcpReq.StartLiveReq.parseFrom(payload).getBase().getRoomId());
+                boolean owner = room != null && room.owner == uid;
+                if (owner) {
+                    room.live = true;
+                    room.startedAt = System.currentTimeMillis();
+                }
+                return LiveTcpReq.StartLiveResp.newBuilder().setHeader(owned(owner)).build().toByteArray();
+            }
+            case SEND_TEXT: {
+                LiveTcpReq.SendTextReq request = LiveTcpReq.SendTextReq.parseFrom(payload);
+                return sendText(uid, byId(request.getReqCommon().getRoomId()), request.getText());
+            }
+            case LIKE: {
+                LiveTcpReq.LikeReq request = LiveTcpReq.LikeReq.parseFrom(payload);
+                return like(uid, byId(request.getH().getRoomId()), request.getLikesCount());
+            }
+            case LEAVE: {
+                LiveTcpReq.LeaveRoomReq request = LiveTcpReq.LeaveRoomReq.parseFrom(payload);
+                Room room = byId(request.getBase().getRoomId());
+                if (room != null) {
+                    synchronized (room) {
+                        room.inside.remove(uid);
+                    }
+                }
+                return LiveTcpReq.LeaveRoomResp.newBuilder().setHeader(Replies.head(0, "")).build().toByteArray();
+            }
+            case END:
+                return end(uid, byId(LiveTcpReq.EndLiveReq.parseFrom(payload).getBase().getRoomId()));
+            case PING:
+                return LiveTcpReq.PingResp.newBuilder().setHeader(Replies.head(0, "")).build().toByteArray();
+            default:
+                return null;
+        }
+    }
+
+    /** Another user enters the live room, as the room's enter command would on their phone. */
+    public void enterAs(long uid, long roomId) {
+        enter(uid, LiveTcpReq$EnterRoomReq.newBuilder()
+                .setCommon(LiveTcpReq$ReqCommon.newBuilder().setRoomId(roomId)).build());
+    }
+
+    /** The owner ends the live, as the room's end command would on their phone. */
+    public void endAs(long owner) throws IOException {
+        Room room = ofOwner(owner);
+        end(owner, room);
+    }
+
+    /**
+     * The owner ends the live: the room stops being live (it leaves the lists), the viewers are
+     * told it finished (with its duration in seconds), and the owner gets the live's totals.
+     */
+    private byte[] end(long uid, Room room) throws IOException {
+        LiveTcpReq.EndLiveResp.Builder resp = LiveTcpReq.EndLiveResp.newBuilder();
+        if (room == null || room.owner != uid) {
+            return resp.setHeader(owned(false)).build().toByteArray();
+        }
+        long now = System.currentTimeMillis();
+        long seconds = room.live ? (now - room.startedAt) / 1000 : 0;
+        room.live = false;
+        Wire nty = new Wire();
+        nty.out.writeInt64(LiveTcpBroadcast.LiveFinishedNty.DURATION_FIELD_NUMBER, seconds);
+        broadcast(room, LIVE_FINISHED, nty.bytes(), uid);
+        long audience;
+        synchronized (room) {
+            audience = room.audience.size() - 1;
+            room.inside.clear();
+            room.audience.clear();
+        }
+        return resp.setHeader(Replies.head(0, "")).setCurrentTime(now / 1000).setEndTime(now / 1000)
+                .setTotalDuration(seconds).setTotalAudience(audience).setViewersCount(audience)
+                .setLikesCount(room.likes).build().toByteArray();
+    }
+
+    /**
+     * Another user in the room gives the host a gift of the room's list, as the room's gift panel
+     * would: kept with its worth, and shown to everyone in the room (a gift sidebar message).
+     */
+    public void giftAs(long uid, long roomId, long giftId, int count) throws IOException {
+        Room room = byId(roomId);
+        Object[] gift = null;
+        for (Object[] g : GIFTS) {
+            if ((long) g[0] == giftId) {
+                gift = g;
+            }
+        }
+        if (room == null || gift == null || count <= 0 || !room.inside().contains(uid)) {
+            throw new IllegalArgumentException("No such gift or room, or not in the room");
+        }
+        synchronized (room) {
+            room.gifts.add(new long[] {uid, giftId, count});
+            room.income += (long) gift[2] * count;
+        }
+        Wire nty = new Wire();
+        nty.out.writeBytes(LiveTcpBroadcast.SendGiftSidebarNty.SENDER_FIELD_NUMBER, giftUser(uid));
+        nty.out.writeBytes(LiveTcpBroadcast.SendGiftSidebarNty.RECEIVER_FIELD_NUMBER, giftUser(room.owner));
+        Wire info = new Wire();
+        info.out.writeInt64(LiveTcpBroadcast.SendGiftSidebarNty.Gift.GIFT_ID_FIELD_NUMBER, giftId);
+        info.out.writeString(LiveTcpBroadcast.SendGiftSidebarNty.Gift.NAME_FIELD_NUMBER, (String) gift[1]);
+        info.out.writeInt64(LiveTcpBroadcast.SendGiftSidebarNty.Gift.PRICE_FIELD_NUMBER, (long) gift[2]);
+        nty.out.writeBytes(LiveTcpBroadcast.SendGiftSidebarNty.GIFT_FIELD_NUMBER, info.bytes());
+        nty.out.writeInt32(LiveTcpBroadcast.SendGiftSidebarNty.COUNT_FIELD_NUMBER, count);
+        nty.out.writeInt32(LiveTcpBroadcast.SendGiftSidebarNty.RCV_USER_COUNT_FIELD_NUMBER, 1);
+        broadcast(room, SEND_GIFT_NTY, nty.bytes(), 0);
+    }
+
+    private ByteString giftUser(long uid) throws IOException {
+        Accounts.User user = accounts.user(uid);
+        Wire w = new Wire();
+        w.out.writeUInt64(LiveTcpBroadcast.GiftUser.UID_FIELD_NUMBER, uid);
+        w.out.writeString(LiveTcpBroadcast.GiftUser.AVATAR_FIELD_NUMBER, user == null ? "" : user.avatar);
+        w.out.writeString(LiveTcpBroadcast.GiftUser.NICKNAME_FIELD_NUMBER, accounts.nickname(uid));
+        return w.bytes();
+    }
+
+    /** Another user in the room likes it, as the room's like command would. */
+    public void likeAs(long uid, long roomId, long count) throws IOException {
+        like(uid, byId(roomId), count);
+    }
+
+    /** Likes of a user inside the room: added to the room's count, whose new total is pushed to everyone in it. */
+    private byte[] like(long uid, Room room, long count) throws IOException {
+        LiveTcpReq.LikeResp.Builder resp = LiveTcpReq.LikeResp.newBuilder();
+        if (room == null || !room.inside().contains(uid) || count <= 0) {
+            return resp.setHeader(Replies.head(io.grpc.Status.Code.INVALID_ARGUMENT.value(), "Not in the room")).build().toByteArray();
+        }
+        long total;
+        synchronized (room) {
+            total = room.likes += count;
+        }
+        Wire nty = new Wire();
+        nty.out.writeInt64(LiveTcpBroadcast.SyncLikesCountNty.LIKES_COUNT_FIELD_NUMBER, total);
+        broadcast(room, SYNC_LIKES_COUNT, nty.bytes(), 0);
+        return resp.setHeader(Replies.head(0, "")).build().toByteArray();
+    }
+
+    /** Another user in the room sends a text to it, as the room's send command would. */
+    public void sayAs(long uid, long roomId, String text) throws IOException {
+        sendText(uid, byId(roomId), text);
+    }
+
+    /**
+     * A text of a user inside the room: kept, and pushed to the others in the room as a plain text
+     * message with the sender's uid, name and avatar; the answer carries the same sender info.
+     */
+    private byte[] sendText(long uid, Room room, String text) throws IOException {
+        Wire answer = new Wire();
+        if (room == null || !room.inside().contains(uid)) {
+            answer.head(LiveTcpReq.SendTextResp.HEADER_FIELD_NUMBER, Replies.head(io.grpc.Status.Code.NOT_FOUND.value(), "Not in the room"));
+            return answer.bytes().toByteArray();
+        }
+        synchronized (room) {
+            room.messages.add(new Said(uid, text));
+        }
+        Wire sender = new Wire();
+        Accounts.User user = accounts.user(uid);
+        sender.out.writeUInt64(LiveTcpBroadcast$MsgSenderInfo.UID_FIELD_NUMBER, uid);
+        sender.out.writeString(LiveTcpBroadcast$MsgSenderInfo.AVATAR_FIELD_NUMBER, user == null ? "" : user.avatar);
+        sender.out.writeString(LiveTcpBroadcast$MsgSenderInfo.NICKNAME_FIELD_NUMBER, accounts.nickname(uid));
+        ByteString senderInfo = sender.bytes();
+        Wire nty = new Wire();
+        nty.out.writeBytes(LiveTcpBroadcast$PlainTextMsgNty.SENDER_INFO_FIELD_NUMBER, senderInfo);
+        nty.out.writeString(LiveTcpBroadcast$PlainTextMsgNty.TEXT_FIELD_NUMBER, text);
+        broadcast(room, PLAIN_TEXT_MSG, nty.bytes(), uid);
+        answer.head(LiveTcpReq.SendTextResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
+        answer.out.writeBytes(LiveTcpReq.SendTextResp.MSG_SENDER_INFO_FIELD_NUMBER, senderInfo);
+        return answer.bytes().toByteArray();
+    }
+
+    /** A live room message of the type, pushed to everyone in the room who is online but the one skipped (0: none). */
+    private void broadcast(Room room, int type, ByteString content, long skipUid) {
+        byte[] msg = LiveTcpBroadcast.LiveRoomNty.newBuilder().setRoomId(room.roomId).setContentTypeValue(type)
+                .setContent(content).build().toByteArray();
+        for (long uid : room.inside()) {
+            if (uid != skipUid) {
+                link.push(uid, PUSH_LIVE_MSG, msg);
+            }
+        }
+    }
+
+    private static Common$RespHeader owned(boolean owner) {
+        return owner ? Replies.head(0, "") : Replies.head(io.grpc.Status.Code.PERMISSION_DENIED.value(), "Not the room's owner");
+    }
+
+    private byte[] enter(long uid, LiveTcpReq$EnterRoomReq request) {
+        Room room = byId(request.getCommon().getRoomId());
+        LiveTcpReq.EnterRoomResp.Builder resp = LiveTcpReq.EnterRoomResp.newBuilder();
+        if (room == null || (!room.live && room.owner != uid)) {
+            return resp.setHeader(Replies.head(io.grpc.Status.Code.NOT_FOUND.value(), "The live has ended")).build().toByteArray();
+        }
+        long session;
+        synchronized (room) {
+            room.inside.add(uid);
+            room.audience.add(uid);
+            session = room.nextSession++;
+        }
+        Accounts.User owner = accounts.user(room.owner);
+        resp.setOwner(LiveTcpReq$EnterRoomOwner.newBuilder().setUid(room.owner).setNickname(accounts.nickname(room.owner))
+                .setAvatar(owner == null ? "" : owner.avatar));
+        return resp.setHeader(Replies.head(0, "")).setSessionId(session).setLiveTypeValue(room.liveType)
+                .setStreamId(room.streamId).setToken("play_" + room.roomId + "_" + uid)
+                .setZegoRoomId(String.valueOf(room.roomId)).setTitle(room.title).setNotice(room.notice)
+                .setCover(room.cover).build().toByteArray();
+    }
+}
