@@ -267,7 +267,7 @@ public final class ImLinkServer {
      * A room message of the type from the user, pushed to everyone in the room who is online but
      * the one skipped (0: none). Returns the message (a BroadcastMsg).
      */
-    private byte[] broadcast(Rooms.Room room, long fromUid, int type, ByteString content, long skipUid) throws IOException {
+    byte[] broadcast(Rooms.Room room, long fromUid, int type, ByteString content, long skipUid) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
         wire.writeFixed64(Msg$BroadcastMsg.FROM_UIN_FIELD_NUMBER, fromUid);

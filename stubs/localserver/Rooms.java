@@ -2,7 +2,7 @@
  * Part of the stand-in for the app's server (see LocalServer): the voice rooms, in memory. A user
  * owns at most one room; a new room seats its owner on the first of its seats (the default mic
  * mode's nine). A room knows who has entered it (until they leave), and a user sits on one free seat
- * at a time; it keeps the texts sent to it.
+ * at a time; it keeps the texts sent to it and the gifts given in it (GiftService).
  */
 package localserver;
 
@@ -29,6 +29,8 @@ public final class Rooms {
         private final Set<Long> inside = new LinkedHashSet<>();
         /** The room's text messages, in the order sent. */
         private final List<Said> messages = new ArrayList<>();
+        /** The gifts given in the room, in the order given. */
+        private final List<Given> gifts = new ArrayList<>();
         private int msgSeq;
 
         Room(long roomId, long ownerUid, String title, String cover, String notice) {
@@ -80,6 +82,16 @@ public final class Rooms {
             return new ArrayList<>(messages);
         }
 
+        /** Keeps a gift the user gave another in the room. */
+        synchronized void gave(long fromUid, long toUid, long giftId, int count) {
+            gifts.add(new Given(fromUid, toUid, giftId, count));
+        }
+
+        /** The gifts given in the room, in the order given. */
+        public synchronized List<Given> gifts() {
+            return new ArrayList<>(gifts);
+        }
+
         /** Everyone who has entered the room. */
         public synchronized List<Long> inside() {
             return new ArrayList<>(inside);
@@ -117,6 +129,21 @@ public final class Rooms {
         Said(long uid, String text) {
             this.uid = uid;
             this.text = text;
+        }
+    }
+
+    /** A gift given in a room: who gave it to whom, which gift and how many. */
+    public static final class Given {
+        public final long fromUid;
+        public final long toUid;
+        public final long giftId;
+        public final int count;
+
+        Given(long fromUid, long toUid, long giftId, int count) {
+            this.fromUid = fromUid;
+            this.toUid = toUid;
+            this.giftId = giftId;
+            this.count = count;
         }
     }
 

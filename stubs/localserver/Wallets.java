@@ -161,6 +161,14 @@ public final class Wallets {
         return true;
     }
 
+    /** Takes the coins from the user's wallet for what is bought (a gift); the coins left, or -1 when too few. */
+    synchronized long pay(long uid, long num, String title) {
+        if (num < 0 || coins(uid) < num) {
+            return -1;
+        }
+        return credit(uid, -num, title, "");
+    }
+
     synchronized String issuePayCredential(long uid) {
         String pcred = new BigInteger(128, random).toString(16);
         payCredentials.put(pcred, uid);

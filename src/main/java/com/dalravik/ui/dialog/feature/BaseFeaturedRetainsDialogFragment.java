@@ -46,7 +46,10 @@ public abstract class BaseFeaturedRetainsDialogFragment extends LibxDialogFragme
         return getFeatureTag();
     }
 
-    /** A dialog already kept by this manager is shown again; otherwise it is added. */
+    /**
+     * A dialog already kept by this manager is shown again; otherwise it is added at once, so that
+     * its view exists when show returns (the gift panels are filled right after show).
+     */
     @Override
     public void show(@NonNull FragmentManager manager, @Nullable String tag) {
         if (isAdded() && getParentFragmentManager() == manager) {
@@ -59,7 +62,7 @@ public abstract class BaseFeaturedRetainsDialogFragment extends LibxDialogFragme
             }
             return;
         }
-        super.show(manager, tag);
+        super.showNow(manager, tag);
     }
 
     /** Hides the window and the fragment; the dialog stays added for the next show. */

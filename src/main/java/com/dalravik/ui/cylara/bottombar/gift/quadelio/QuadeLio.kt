@@ -236,6 +236,8 @@ abstract class QuadeLio(
 
     init {
         EventBusUtils.register(this)
+        // The slide animators and the touch handling of the panel (show() starts the show animator).
+        setup(context)
     }
 
     private fun hasDefaultGiftTab() = mDefaultSelectGiftTabId != null

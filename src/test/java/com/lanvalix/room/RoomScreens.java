@@ -1,0 +1,68 @@
+package com.lanvalix.room;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalravik.ui.cylara.CylaRaActivity;
+import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
+import localserver.LocalServer;
+
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/** The way into a voice room for the room tests: sign up, then the first room of the home page's party list. */
+final class RoomScreens {
+    private RoomScreens() {
+    }
+
+    /** Signs up, taps the first room of the party list and returns the room screen that opens. */
+    static Activity enterFirstRoom(LocalServer server) throws InterruptedException {
+        FragmentActivity main = PhoneScreens.signUpToMainPage(server);
+        View row = null;
+        for (int i = 0; i < 100 && row == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            row = main.findViewById(R.id.id_tv_room_title);
+        }
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        PhoneScreens.tap(row);
+        return PhoneScreens.open(CylaRaActivity.class);
+    }
+
+    /** The first view under root with the id whose text is the given one, or null. */
+    static View shown(View root, int id, String text) {
+        if (root.getId() == id && root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = shown(((ViewGroup) root).getChildAt(i), id, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Whether the condition holds, once it does (the room's messages are paced in real time). */
+    static boolean eventually(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        return condition.getAsBoolean();
+    }
+}

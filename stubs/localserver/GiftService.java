@@ -1,0 +1,166 @@
+/*
+ * Part of the stand-in for the app's server (see LocalServer): grpc.goods.GiftService, the gifts of
+ * the voice room's gift panel. GetGiftList answers the server's gift catalog as one tab (or 304 when
+ * the panel's ETag is the catalog's own); SendGift takes the price of the gifts (price x count x
+ * receivers) from the sender's wallet (Wallets), keeps each gift in the room (Rooms) and pushes it to
+ * everyone in the room over the long link as a room message of type SendGiftNty (an AudioSendGiftNty
+ * with the sender, the receivers and the gift), answering the coins left. A wallet that holds too
+ * little is refused with the app's ErrorGoldNotEnough. The messages have no public builder setters
+ * (the app only reads them): they are written in the protobuf wire format by their field numbers.
+ */
+package localserver;
+
+import static localserver.Replies.answer;
+
+import grpc.goods.Goods;
+import grpc.goods.Goods$GetGiftListReq;
+import grpc.goods.Goods$GetGiftListRsp;
+import grpc.goods.Goods$GiftInfo;
+import grpc.goods.Goods$GiftTab;
+import grpc.goods.Goods$SendGiftReq;
+import grpc.goods.GiftServiceGrpc;
+import grpc.msg.Msg$AudioGiftInfo;
+import grpc.msg.Msg$AudioSendGiftNty;
+import grpc.msg.Msg$RoomUser;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+
+import java.io.IOException;
+import java.util.List;
+
+final class GiftService {
+    /** The room message type of a sent gift (CylaRaMsgType.SendGiftNty). */
+    static final int SEND_GIFT_NTY = 5;
+    /** The head code of a list the panel holds already (XenaGiftService replays its cache on it). */
+    static final int NOT_MODIFIED = 304;
+
+    /** One gift of the catalog. */
+    static final class Gift {
+        final int id;
+        final String name;
+        final int price;
+
+        Gift(int id, String name, int price) {
+            this.id = id;
+            this.name = name;
+            this.price = price;
+        }
+    }
+
+    /** The gift catalog: the panel's one tab. */
+    static final List<Gift> CATALOG = List.of(new Gift(1, "Rose", 10), new Gift(2, "Crown", 100), new Gift(3, "Sports car", 500));
+    static final int TAB_ID = 1;
+
+    private final Accounts accounts;
+    private final Wallets wallets;
+    private final Rooms rooms;
+    private final ImLinkServer imLink;
+
+    GiftService(Accounts accounts, Wallets wallets, Rooms rooms, ImLinkServer imLink) {
+        this.accounts = accounts;
+        this.wallets = wallets;
+        this.rooms = rooms;
+        this.imLink = imLink;
+    }
+
+    ServerServiceDefinition bindService() {
+        return ServerServiceDefinition.builder(GiftServiceGrpc.SERVICE_NAME)
+                .addMethod(GiftServiceGrpc.getGetGiftListMethod(), ServerCalls.asyncUnaryCall(this::getGiftList))
+                .addMethod(GiftServiceGrpc.getSendGiftMethod(), ServerCalls.asyncUnaryCall(this::sendGift))
+                .build();
+    }
+
+    /** The catalog's version: it changes with any gift's id, name or price. */
+    static String etag() {
+        StringBuilder all = new StringBuilder();
+        for (Gift gift : CATALOG) {
+            all.append(gift.id).append(':').append(gift.name).append(':').append(gift.price).append(';');
+        }
+        return Integer.toHexString(all.toString().hashCode());
+    }
+
+    void getGiftList(Goods$GetGiftListReq request, StreamObserver<Goods$GetGiftListRsp> out) {
+        try {
+            Wire wire = new Wire();
+            if (accounts.user(LocalServer.caller()) == null) {
+                wire.head(Goods$GetGiftListRsp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (etag().equals(request.getEtag())) {
+                wire.head(Goods$GetGiftListRsp.HEADER_FIELD_NUMBER, Replies.head(NOT_MODIFIED, "Not modified"));
+            } else {
+                Goods$GiftTab.Builder tab = Goods$GiftTab.newBuilder().setTabId(TAB_ID).setTabName("Gifts").setDefaultShow(true);
+                for (Gift gift : CATALOG) {
+                    Wire info = new Wire();
+                    info.out.writeUInt32(Goods$GiftInfo.ID_FIELD_NUMBER, gift.id);
+                    info.out.writeString(Goods$GiftInfo.NAME_FIELD_NUMBER, gift.name);
+                    info.out.writeUInt32(Goods$GiftInfo.PRICE_FIELD_NUMBER, gift.price);
+                    tab.addGiftInfo(Goods$GiftInfo.parseFrom(info.bytes()));
+                }
+                wire.out.writeMessage(Goods$GetGiftListRsp.GIFT_LIST_FIELD_NUMBER, tab.build());
+                wire.out.writeString(Goods$GetGiftListRsp.ETAG_FIELD_NUMBER, etag());
+            }
+            answer(out, Goods$GetGiftListRsp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    void sendGift(Goods$SendGiftReq request, StreamObserver<Goods.SendGiftRsp> out) {
+        long uid = LocalServer.caller();
+        try {
+            Wire wire = new Wire();
+            Gift gift = CATALOG.stream().filter(g -> g.id == request.getGiftId()).findFirst().orElse(null);
+            Rooms.Room room = rooms.byId(request.getRoomId());
+            List<Long> to = request.getToUinElemList();
+            int count = Math.max(1, request.getCount());
+            if (accounts.user(uid) == null) {
+                wire.head(Goods.SendGiftRsp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (gift == null || to.isEmpty() || room == null || !room.inside().contains(uid)
+                    || to.stream().anyMatch(receiver -> !room.inside().contains(receiver) && room.seatOf(receiver) < 0)) {
+                wire.head(Goods.SendGiftRsp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.INVALID_ARGUMENT, "No such gift or receiver"));
+            } else {
+                long left = wallets.pay(uid, (long) gift.price * count * to.size(), "Gift " + gift.name);
+                if (left < 0) {
+                    wire.head(Goods.SendGiftRsp.HEADER_FIELD_NUMBER, Replies.head(Wallets.NOT_ENOUGH, "Coins not enough"));
+                } else {
+                    for (long receiver : to) {
+                        room.gave(uid, receiver, gift.id, count);
+                    }
+                    imLink.broadcast(room, uid, SEND_GIFT_NTY, nty(uid, to, gift, count).bytes(), 0);
+                    wire.out.writeInt64(Goods.SendGiftRsp.REMAIN_COINS_FIELD_NUMBER, left);
+                }
+            }
+            answer(out, Goods.SendGiftRsp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** The room message of the gift: the receivers, the gift, the count and the sender. */
+    private Wire nty(long uid, List<Long> to, Gift gift, int count) throws IOException {
+        Wire nty = new Wire();
+        for (long receiver : to) {
+            nty.out.writeBytes(Msg$AudioSendGiftNty.USER_INFO_FIELD_NUMBER, roomUser(receiver));
+        }
+        Wire info = new Wire();
+        info.out.writeInt32(Msg$AudioGiftInfo.GIFT_ID_FIELD_NUMBER, gift.id);
+        info.out.writeString(Msg$AudioGiftInfo.NAME_FIELD_NUMBER, gift.name);
+        info.out.writeInt32(Msg$AudioGiftInfo.PRICE_FIELD_NUMBER, gift.price);
+        nty.out.writeBytes(Msg$AudioSendGiftNty.GIFT_FIELD_NUMBER, info.bytes());
+        nty.out.writeUInt32(Msg$AudioSendGiftNty.COUNT_FIELD_NUMBER, count);
+        nty.out.writeBytes(Msg$AudioSendGiftNty.SENDER_FIELD_NUMBER, roomUser(uid));
+        nty.out.writeUInt64(Msg$AudioSendGiftNty.RCV_USER_COUNT_FIELD_NUMBER, to.size());
+        return nty;
+    }
+
+    /** The user as the room's messages carry one (Msg.RoomUser): uid, name and avatar. */
+    private com.google.protobuf.ByteString roomUser(long uid) throws IOException {
+        Accounts.User user = accounts.user(uid);
+        Wire wire = new Wire();
+        wire.out.writeInt64(Msg$RoomUser.UID_FIELD_NUMBER, uid);
+        wire.out.writeString(Msg$RoomUser.NICKNAME_FIELD_NUMBER, accounts.nickname(uid));
+        wire.out.writeString(Msg$RoomUser.AVATAR_FIELD_NUMBER, user == null ? "" : user.avatar);
+        return wire.bytes();
+    }
+}
