@@ -127,7 +127,7 @@ final class GiftService {
                     for (long receiver : to) {
                         room.gave(uid, receiver, gift.id, count);
                     }
-                    imLink.broadcast(room, uid, SEND_GIFT_NTY, nty(uid, to, gift, count).bytes(), 0);
+                    imLink.broadcast(room, uid, SEND_GIFT_NTY, nty(accounts, uid, to, gift, count), 0);
                     wire.out.writeInt64(Goods.SendGiftRsp.REMAIN_COINS_FIELD_NUMBER, left);
                 }
             }
@@ -138,10 +138,10 @@ final class GiftService {
     }
 
     /** The room message of the gift: the receivers, the gift, the count and the sender. */
-    private Wire nty(long uid, List<Long> to, Gift gift, int count) throws IOException {
+    static com.google.protobuf.ByteString nty(Accounts accounts, long uid, List<Long> to, Gift gift, int count) throws IOException {
         Wire nty = new Wire();
         for (long receiver : to) {
-            nty.out.writeBytes(Msg$AudioSendGiftNty.USER_INFO_FIELD_NUMBER, roomUser(receiver));
+            nty.out.writeBytes(Msg$AudioSendGiftNty.USER_INFO_FIELD_NUMBER, roomUser(accounts, receiver));
         }
         Wire info = new Wire();
         info.out.writeInt32(Msg$AudioGiftInfo.GIFT_ID_FIELD_NUMBER, gift.id);
@@ -149,13 +149,13 @@ final class GiftService {
         info.out.writeInt32(Msg$AudioGiftInfo.PRICE_FIELD_NUMBER, gift.price);
         nty.out.writeBytes(Msg$AudioSendGiftNty.GIFT_FIELD_NUMBER, info.bytes());
         nty.out.writeUInt32(Msg$AudioSendGiftNty.COUNT_FIELD_NUMBER, count);
-        nty.out.writeBytes(Msg$AudioSendGiftNty.SENDER_FIELD_NUMBER, roomUser(uid));
+        nty.out.writeBytes(Msg$AudioSendGiftNty.SENDER_FIELD_NUMBER, roomUser(accounts, uid));
         nty.out.writeUInt64(Msg$AudioSendGiftNty.RCV_USER_COUNT_FIELD_NUMBER, to.size());
-        return nty;
+        return nty.bytes();
     }
 
     /** The user as the room's messages carry one (Msg.RoomUser): uid, name and avatar. */
-    private com.google.protobuf.ByteString roomUser(long uid) throws IOException {
+    private static com.google.protobuf.ByteString roomUser(Accounts accounts, long uid) throws IOException {
         Accounts.User user = accounts.user(uid);
         Wire wire = new Wire();
         wire.out.writeInt64(Msg$RoomUser.UID_FIELD_NUMBER, uid);

@@ -1,6 +1,7 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): grpc.room.RoomService, so far
- * creating the caller's room (CreateRoom), reading a room (GetRoomInfo, by room id or else by its
+ * creating the caller's room (CreateRoom), changing its title and notice by their owner (UpdateRoomV2, the
+ * fields its update mask names; the new profile pushed to everyone in the room as a RoomProfileUpdateNty), reading a room (GetRoomInfo, by room id or else by its
  * owner), the party page's country tabs (GetHotPagCountryList), leaving a room (LeaveRoom: its seat
  * freed and pushed over the long link), and the answer to entering a room over the long link
  * (enter), against Rooms. Room info has no public builder in the app (it only reads it), so it
@@ -13,6 +14,8 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import grpc.common.Common$RoomInfo;
+import grpc.msg.Msg$CylaRaProfile;
+import grpc.msg.Msg$CylaRaProfileUpdateNty;
 import grpc.room.Room$CreateRoomReq;
 import grpc.room.Room$CreateRoomResp;
 import grpc.room.Room$CylaRaEnterReq;
@@ -25,6 +28,8 @@ import grpc.room.Room$LeaveRoomReq;
 import grpc.room.Room$LeaveRoomResp;
 import grpc.room.Room$RoomSeatInfo;
 import grpc.room.Room$RoomStatus;
+import grpc.room.Room$UpdateRoomResp;
+import grpc.room.Room$UpdateRoomV2Req;
 import grpc.room.RoomServiceGrpc;
 import grpc.user.User$SimpleUser;
 import io.grpc.MethodDescriptor;
@@ -36,6 +41,9 @@ import io.grpc.stub.StreamObserver;
 import java.io.IOException;
 
 final class RoomService {
+    /** The room message type of a changed room profile (CylaRaMsgType.RoomProfileUpdateNty). */
+    static final int ROOM_PROFILE_UPDATE_NTY = 3;
+
     private final Accounts accounts;
     private final Rooms rooms;
     private final ImLinkServer imLink;
@@ -53,11 +61,13 @@ final class RoomService {
         MethodDescriptor<Room$GetHotPagCountryListReq, Room$GetHotPagCountryListRsp> countries =
                 RoomServiceGrpc.getHotPagCountryListMethod();
         MethodDescriptor<Room$LeaveRoomReq, Room$LeaveRoomResp> leave = RoomServiceGrpc.getLeaveRoomMethod();
+        MethodDescriptor<Room$UpdateRoomV2Req, Room$UpdateRoomResp> update = RoomServiceGrpc.getUpdateRoomV2Method();
         return ServerServiceDefinition.builder("grpc.room.RoomService")
                 .addMethod(create, ServerCalls.asyncUnaryCall(this::createRoom))
                 .addMethod(info, ServerCalls.asyncUnaryCall(this::getRoomInfo))
                 .addMethod(countries, ServerCalls.asyncUnaryCall(this::getHotPagCountryList))
                 .addMethod(leave, ServerCalls.asyncUnaryCall(this::leaveRoom))
+                .addMethod(update, ServerCalls.asyncUnaryCall(this::updateRoomV2))
                 .build();
     }
 
@@ -73,6 +83,41 @@ final class RoomService {
         }
         out.onNext(resp.build());
         out.onCompleted();
+    }
+
+    /** The owner changes the room's title or notice, as the request's update mask names them. */
+    void updateRoomV2(Room$UpdateRoomV2Req request, StreamObserver<Room$UpdateRoomResp> out) {
+        Accounts.User user = accounts.user(LocalServer.caller());
+        Rooms.Room room = rooms.byId(request.getRoomId());
+        java.util.List<String> fields = request.getUpdateMask().getPathsList();
+        try {
+            Wire wire = new Wire();
+            if (user == null) {
+                wire.head(Room$UpdateRoomResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (room == null || room.ownerUid != user.uid) {
+                wire.head(Room$UpdateRoomResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.PERMISSION_DENIED, "Only the owner edits the room"));
+            } else if (fields.contains("title") && request.getTitle().trim().isEmpty()) {
+                wire.head(Room$UpdateRoomResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.INVALID_ARGUMENT, "Give your room a title"));
+            } else {
+                if (fields.contains("title")) {
+                    room.title = request.getTitle().trim();
+                }
+                if (fields.contains("notice")) {
+                    room.notice = request.getNotice();
+                }
+                Wire profile = new Wire();
+                profile.out.writeString(Msg$CylaRaProfile.COVER_FID_FIELD_NUMBER, room.cover);
+                profile.out.writeString(Msg$CylaRaProfile.TITLE_FIELD_NUMBER, room.title);
+                profile.out.writeString(Msg$CylaRaProfile.NOTICE_FIELD_NUMBER, room.notice);
+                Wire nty = new Wire();
+                nty.out.writeBytes(Msg$CylaRaProfileUpdateNty.ROOM_PROFILE_FIELD_NUMBER, profile.bytes());
+                imLink.broadcast(room, user.uid, ROOM_PROFILE_UPDATE_NTY, nty.bytes(), 0);
+            }
+            out.onNext(Room$UpdateRoomResp.parseFrom(wire.bytes()));
+            out.onCompleted();
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
     }
 
     void leaveRoom(Room$LeaveRoomReq request, StreamObserver<Room$LeaveRoomResp> out) {

@@ -21,9 +21,9 @@ public final class Rooms {
     public static final class Room {
         public final long roomId;
         public final long ownerUid;
-        public final String title;
+        public volatile String title;
         public final String cover;
-        public final String notice;
+        public volatile String notice;
         public final long[] seats = new long[DEFAULT_SEATS];
         /** The users who have entered the room. */
         private final Set<Long> inside = new LinkedHashSet<>();

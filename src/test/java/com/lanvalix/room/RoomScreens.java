@@ -54,6 +54,21 @@ final class RoomScreens {
         return null;
     }
 
+    /** The list's row whose text view (by id) shows the text, scrolled to as a user would, or null. */
+    static View row(RecyclerView list, int textId, String text) {
+        for (int position = 0; list.getAdapter() != null && position < list.getAdapter().getItemCount(); position++) {
+            list.scrollToPosition(position);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            if (holder != null && shown(holder.itemView, textId, text) != null) {
+                return holder.itemView;
+            }
+        }
+        return null;
+    }
+
     /** Whether the condition holds, once it does (the room's messages are paced in real time). */
     static boolean eventually(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 100; i++) {

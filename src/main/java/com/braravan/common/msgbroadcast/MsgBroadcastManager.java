@@ -51,7 +51,8 @@ public final class MsgBroadcastManager {
     public static final int MSG_ROOM_MESSAGE = 1034;
     public static final int MSG_ROOM_MODE_REFRESH = 1035;
     public static final int MSG_ROOM_PRE_INFO = 1036;
-    public static final int MSG_ROOM_PROFILE = 1037;
+    /** The room's messages as ROOM_MSG carries them: the top bar picks the room profile updates out of them. */
+    public static final int MSG_ROOM_PROFILE = 1067;
     public static final int MSG_ROOM_SWITCH = 1038;
     public static final int MSG_SHOW_DIALOG = 1039;
     public static final int MSG_SHOW_DIALOG_2 = 1040;

@@ -189,7 +189,7 @@ class RoomLabelEditActivity : MDBaseActivity(), View.OnClickListener,
                 return
             }
             when (view?.id) {
-                R.id.id_btn_confirm -> {
+                R.id.label_save -> {
                     // The loading dialog stays up until onResult sees the reply for this page.
                     showLoadingDialog()
                     RoomRpcApi.updateRoomV2(
@@ -199,7 +199,7 @@ class RoomLabelEditActivity : MDBaseActivity(), View.OnClickListener,
                         updateRoomTypes = listOf(UpdateRoomType.LABEL)
                     )
                 }
-                R.id.id_room_info_tab_bar_back -> {
+                R.id.room_info_tab_bar_back -> {
                     // The first back press only hides the keyboard, and a second press closes the
                     // sheet.
                     if (keyboardHelper.isKeyboardVisible) {
