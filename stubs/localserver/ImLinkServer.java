@@ -15,7 +15,7 @@
  * room message (PUSH_ROOM_MSG, a BroadcastMsg of type SeatUpdateNty). A text sent to a room is kept
  * (Rooms), answered with the room message it became and pushed to the others in the room (type
  * TextMsg, with the sender's name and avatar). A user who leaves a room (RoomService) frees their seat,
- * and the seats are pushed to those still in it. A system message is a text message from the
+ * and the seats are pushed to those still in it. The owner locks and unlocks empty seats (pushed too). A system message is a text message from the
  * official account (OFFICIAL_UID, which ConfigService lists). State is in memory.
  */
 package localserver;
@@ -31,6 +31,7 @@ import com.sun.net.httpserver.HttpServer;
 import grpc.msg.Msg;
 import grpc.msg.Msg$BroadcastMsg;
 import grpc.msg.Msg$LivePlainText;
+import grpc.msg.Msg$AudioSeatMngRsp;
 import grpc.msg.Msg$RspHead;
 import grpc.room.Room$CylaRaEnterReq;
 import grpc.room.Room$MicInfoSyncNty;
@@ -82,6 +83,8 @@ public final class ImLinkServer {
     static final int SEAT_UPDATE_NTY = 35;
     /** Sending a message to a voice room: ApiRoomMsgService's command. */
     static final int ROOM_SEND_MSG = 200705;
+    /** The owner's seat management (lock, unlock): ApiCylaRaService.changeSeat's command. */
+    static final int ROOM_SEAT_MNG = 200713;
     /** The room message type of a text (CylaRaMsgType.TextMsg). */
     static final int TEXT_MSG = 7;
 
@@ -403,6 +406,8 @@ public final class ImLinkServer {
                     return sitOnOff(Msg.AudioSeatOnoffReq.parseFrom(payload));
                 case ROOM_SEND_MSG:
                     return sendRoomMsg(Msg.C2SMsgReq.parseFrom(payload));
+                case ROOM_SEAT_MNG:
+                    return manageSeat(Msg.AudioSeatMngReq.parseFrom(payload));
                 default:
                     return null;
             }
@@ -533,6 +538,28 @@ public final class ImLinkServer {
             }
             o.flush();
             return bytes.toByteArray();
+        }
+
+        /**
+         * The room's owner locks (action 1) or unlocks (action 2) an empty seat: answered with the
+         * result, and the room's seats pushed to everyone in it; others and other actions are refused.
+         */
+        private byte[] manageSeat(Msg.AudioSeatMngReq request) throws IOException {
+            Rooms.Room room = rooms.byId(request.getSession().getRoomId());
+            int action = request.getActionValue();
+            boolean done = room != null && room.ownerUid == uid && (action == 1 || action == 2)
+                    && room.lock(request.getSeatNo(), action == 1);
+            Wire head = new Wire();
+            if (!done) {
+                head.out.writeInt32(Msg$RspHead.CODE_FIELD_NUMBER, Status.Code.FAILED_PRECONDITION.value());
+                head.out.writeString(Msg$RspHead.DESC_FIELD_NUMBER, "The seat can't be changed");
+            }
+            Wire rsp = new Wire();
+            rsp.out.writeBytes(Msg$AudioSeatMngRsp.RSP_HEAD_FIELD_NUMBER, head.bytes());
+            if (done) {
+                pushSeats(room, uid);
+            }
+            return rsp.bytes().toByteArray();
         }
 
         synchronized void write(int cmd, int seq, int code, byte[] payload) {

@@ -2,7 +2,7 @@
  * Part of the stand-in for the app's server (see LocalServer): the voice rooms, in memory. A user
  * owns at most one room; a new room seats its owner on the first of its seats (the default mic
  * mode's nine). A room knows who has entered it (until they leave), and a user sits on one free seat
- * at a time; it keeps the texts sent to it and the gifts given in it (GiftService).
+ * at a time (an empty seat can be locked by the owner, and then no one sits on it); it keeps the texts sent to it and the gifts given in it (GiftService).
  */
 package localserver;
 
@@ -25,6 +25,8 @@ public final class Rooms {
         public final String cover;
         public volatile String notice;
         public final long[] seats = new long[DEFAULT_SEATS];
+        /** Which seats the owner has locked (no one sits down on a locked seat). */
+        public final boolean[] locked = new boolean[DEFAULT_SEATS];
         /** The users who have entered the room. */
         private final Set<Long> inside = new LinkedHashSet<>();
         /** The room's text messages, in the order sent. */
@@ -82,6 +84,16 @@ public final class Rooms {
             return new ArrayList<>(messages);
         }
 
+        /** Locks or unlocks a seat by its number from 1; false when out of range or someone sits on it. */
+        synchronized boolean lock(int seatNo, boolean lock) {
+            int no = seatNo - 1;
+            if (no < 0 || no >= seats.length || (lock && seats[no] != 0)) {
+                return false;
+            }
+            locked[no] = lock;
+            return true;
+        }
+
         /** Keeps a gift the user gave another in the room. */
         synchronized void gave(long fromUid, long toUid, long giftId, int count) {
             gifts.add(new Given(fromUid, toUid, giftId, count));
@@ -110,7 +122,7 @@ public final class Rooms {
                 return true;
             }
             int no = seatNo - 1;
-            if (no < 0 || no >= seats.length || (seats[no] != 0 && seats[no] != uid)) {
+            if (no < 0 || no >= seats.length || locked[no] || (seats[no] != 0 && seats[no] != uid)) {
                 return false;
             }
             if (old >= 0) {

@@ -9,10 +9,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager.widget.ViewPager;
 
-import com.dalravik.ui.AudioGoLiveActivity;
-import com.dalravik.ui.cylara.CylaRaActivity;
 import com.landevan.features.roominfo.edit.RoomAnnouncementEditActivity;
 import com.landevan.features.roominfo.edit.RoomLabelEditActivity;
 import com.lanvalix.R;
@@ -23,7 +20,6 @@ import session.LoginSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
@@ -38,13 +34,7 @@ public class RoomInfoEditTest {
     public void theOwnerRetitlesTheRoomAndWritesItsAnnouncement() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            FragmentActivity main = PhoneScreens.signUpToMainPage(server);
-            ((ViewPager) main.findViewById(R.id.vp2_home_room)).setCurrentItem(0);
-            PhoneScreens.tap(main.findViewById(R.id.myRoom));
-            Activity create = Robolectric.buildActivity(AudioGoLiveActivity.class, PhoneScreens.next(AudioGoLiveActivity.class)).setup().get();
-            ((TextView) create.findViewById(R.id.etv_audio_live_title)).setText("Noura's room");
-            PhoneScreens.tap(create.findViewById(R.id.btn_go_live));
-            FragmentActivity room = (FragmentActivity) PhoneScreens.open(CylaRaActivity.class);
+            FragmentActivity room = RoomScreens.createOwnRoom(server, "Noura's room");
             Rooms.Room stored = server.rooms().ofOwner(LoginSession.getUid());
 
             PhoneScreens.tap(room.findViewById(R.id.iv_bottom_bar_menu));

@@ -7,12 +7,16 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dalravik.ui.AudioGoLiveActivity;
 
 import com.dalravik.ui.cylara.CylaRaActivity;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -36,6 +40,17 @@ final class RoomScreens {
         }
         PhoneScreens.tap(row);
         return PhoneScreens.open(CylaRaActivity.class);
+    }
+
+    /** Signs up, creates the user's own room with the title from the home page's own-room card and returns the room screen. */
+    static FragmentActivity createOwnRoom(LocalServer server, String title) throws InterruptedException {
+        FragmentActivity main = PhoneScreens.signUpToMainPage(server);
+        ((ViewPager) main.findViewById(R.id.vp2_home_room)).setCurrentItem(0);
+        PhoneScreens.tap(main.findViewById(R.id.myRoom));
+        Activity create = Robolectric.buildActivity(AudioGoLiveActivity.class, PhoneScreens.next(AudioGoLiveActivity.class)).setup().get();
+        ((TextView) create.findViewById(R.id.etv_audio_live_title)).setText(title);
+        PhoneScreens.tap(create.findViewById(R.id.btn_go_live));
+        return (FragmentActivity) PhoneScreens.open(CylaRaActivity.class);
     }
 
     /** The first view under root with the id whose text is the given one, or null. */

@@ -1,0 +1,51 @@
+package com.lanvalix.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.widget.ImageView;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
+import localserver.LocalServer;
+import localserver.Rooms;
+import session.LoginSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The owner of a new room taps an empty seat and locks it from the seat's menu: the server keeps
+ * the seat locked, the room shows it locked and says so, and another user can no longer sit there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoomSeatManageTest {
+    @Test
+    public void theOwnerLocksAnEmptySeat() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            server.accounts().createUser(777002L, "Omar");
+            FragmentActivity room = RoomScreens.createOwnRoom(server, "Noura's room");
+            Rooms.Room stored = server.rooms().ofOwner(LoginSession.getUid());
+            ImageView seat3 = room.findViewById(R.id.seat3).findViewById(R.id.id_empty_icon);
+            assertTrue(RoomScreens.eventually(() -> Shadows.shadowOf(seat3.getDrawable()).getCreatedFromResId() == R.drawable.icon_audio_release_mic));
+
+            PhoneScreens.tap(room.findViewById(R.id.seat3));
+            DialogFragment manage = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("ManageSeatDialogFragment");
+            PhoneScreens.tap(manage.getDialog().findViewById(R.id.manage_seat_seat));
+            assertTrue(RoomScreens.eventually(() -> stored.locked[2]));
+            assertTrue(RoomScreens.eventually(() -> Shadows.shadowOf(seat3.getDrawable()).getCreatedFromResId() == R.drawable.ic_auto_mute));
+            assertEquals(room.getString(R.string.string_audio_room_lock_seat), ShadowToast.getTextOfLatestToast());
+            assertFalse(server.imLink().sitAs(777002L, stored.roomId, 3));
+        } finally {
+            server.stop();
+        }
+    }
+}
