@@ -15,7 +15,7 @@
  * room message (PUSH_ROOM_MSG, a BroadcastMsg of type SeatUpdateNty). A text sent to a room is kept
  * (Rooms), answered with the room message it became and pushed to the others in the room (type
  * TextMsg, with the sender's name and avatar). A user who leaves a room (RoomService) frees their seat,
- * and the seats are pushed to those still in it. The owner locks and unlocks empty seats (pushed too). A system message is a text message from the
+ * and the seats are pushed to those still in it. The owner locks and unlocks empty seats and bans or allows a seat's mic (pushed too). A system message is a text message from the
  * official account (OFFICIAL_UID, which ConfigService lists). State is in memory.
  */
 package localserver;
@@ -85,6 +85,8 @@ public final class ImLinkServer {
     static final int ROOM_SEND_MSG = 200705;
     /** The owner's seat management (lock, unlock): ApiCylaRaService.changeSeat's command. */
     static final int ROOM_SEAT_MNG = 200713;
+    /** The owner bans or allows a seat's mic: ApiCylaRaService2.seatMicBanOnOffReq's command. */
+    static final int ROOM_SEAT_MIC_BAN = 200715;
     /** The room message type of a text (CylaRaMsgType.TextMsg). */
     static final int TEXT_MSG = 7;
 
@@ -408,6 +410,8 @@ public final class ImLinkServer {
                     return sendRoomMsg(Msg.C2SMsgReq.parseFrom(payload));
                 case ROOM_SEAT_MNG:
                     return manageSeat(Msg.AudioSeatMngReq.parseFrom(payload));
+                case ROOM_SEAT_MIC_BAN:
+                    return banSeatMic(Msg.AudioMngMicOnoffReq.parseFrom(payload));
                 default:
                     return null;
             }
@@ -556,6 +560,23 @@ public final class ImLinkServer {
             }
             Wire rsp = new Wire();
             rsp.out.writeBytes(Msg$AudioSeatMngRsp.RSP_HEAD_FIELD_NUMBER, head.bytes());
+            if (done) {
+                pushSeats(room, uid);
+            }
+            return rsp.bytes().toByteArray();
+        }
+
+        /** The room's owner bans or allows a seat's mic: answered, and the room's seats pushed to everyone in it. */
+        private byte[] banSeatMic(Msg.AudioMngMicOnoffReq request) throws IOException {
+            Rooms.Room room = rooms.byId(request.getSession().getRoomId());
+            boolean done = room != null && room.ownerUid == uid && room.banMic(request.getSeatNo(), request.getIsBan());
+            Wire head = new Wire();
+            if (!done) {
+                head.out.writeInt32(Msg$RspHead.CODE_FIELD_NUMBER, Status.Code.FAILED_PRECONDITION.value());
+                head.out.writeString(Msg$RspHead.DESC_FIELD_NUMBER, "The seat can't be changed");
+            }
+            Wire rsp = new Wire();
+            rsp.out.writeBytes(Msg.AudioMngMicOnoffRsp.RSP_HEAD_FIELD_NUMBER, head.bytes());
             if (done) {
                 pushSeats(room, uid);
             }

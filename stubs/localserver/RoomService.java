@@ -208,15 +208,18 @@ final class RoomService {
     static void seats(Rooms.Room room, Accounts accounts, CodedOutputStream wire, int field) throws IOException {
         long[] seats;
         boolean[] locked;
+        boolean[] banned;
         synchronized (room) {
             seats = room.seats.clone();
             locked = room.locked.clone();
+            banned = room.micBanned.clone();
         }
         for (int no = 0; no < seats.length; no++) {
             ByteString.Output seat = ByteString.newOutput();
             CodedOutputStream seatWire = CodedOutputStream.newInstance(seat);
             seatWire.writeInt32(Room$RoomSeatInfo.NO_FIELD_NUMBER, no + 1);
             seatWire.writeBool(Room$RoomSeatInfo.LOCKED_FIELD_NUMBER, locked[no]);
+            seatWire.writeBool(Room$RoomSeatInfo.BANED_FIELD_NUMBER, banned[no]);
             if (seats[no] != 0) {
                 seatWire.writeMessage(Room$RoomSeatInfo.USER_FIELD_NUMBER, Room$RoomSeatInfo.RoomSeatUser.parseFrom(user(accounts,
                         seats[no], Room$RoomSeatInfo.RoomSeatUser.UID_FIELD_NUMBER,

@@ -2,7 +2,7 @@
  * Part of the stand-in for the app's server (see LocalServer): the voice rooms, in memory. A user
  * owns at most one room; a new room seats its owner on the first of its seats (the default mic
  * mode's nine). A room knows who has entered it (until they leave), and a user sits on one free seat
- * at a time (an empty seat can be locked by the owner, and then no one sits on it); it keeps the texts sent to it and the gifts given in it (GiftService).
+ * at a time (an empty seat can be locked by the owner, and then no one sits on it; a seat's mic can be banned); it keeps the texts sent to it and the gifts given in it (GiftService).
  */
 package localserver;
 
@@ -27,6 +27,8 @@ public final class Rooms {
         public final long[] seats = new long[DEFAULT_SEATS];
         /** Which seats the owner has locked (no one sits down on a locked seat). */
         public final boolean[] locked = new boolean[DEFAULT_SEATS];
+        /** Which seats' mics the owner has banned. */
+        public final boolean[] micBanned = new boolean[DEFAULT_SEATS];
         /** The users who have entered the room. */
         private final Set<Long> inside = new LinkedHashSet<>();
         /** The room's text messages, in the order sent. */
@@ -91,6 +93,16 @@ public final class Rooms {
                 return false;
             }
             locked[no] = lock;
+            return true;
+        }
+
+        /** Bans or allows the mic of a seat by its number from 1; false when out of range. */
+        synchronized boolean banMic(int seatNo, boolean ban) {
+            int no = seatNo - 1;
+            if (no < 0 || no >= seats.length) {
+                return false;
+            }
+            micBanned[no] = ban;
             return true;
         }
 

@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -24,11 +26,13 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The owner of a new room taps an empty seat and locks it from the seat's menu: the server keeps
  * the seat locked, the room shows it locked and says so, and another user can no longer sit there.
+ * The owner bans the mic of another empty seat: the server keeps it, and the seat shows its mic
+ * muted, also once another user sits there.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomSeatManageTest {
     @Test
-    public void theOwnerLocksAnEmptySeat() throws Exception {
+    public void theOwnerLocksOneSeatAndMutesAnother() throws Exception {
         LocalServer server = LocalServer.start();
         try {
             server.accounts().createUser(777002L, "Omar");
@@ -44,6 +48,16 @@ public class RoomSeatManageTest {
             assertTrue(RoomScreens.eventually(() -> Shadows.shadowOf(seat3.getDrawable()).getCreatedFromResId() == R.drawable.ic_auto_mute));
             assertEquals(room.getString(R.string.string_audio_room_lock_seat), ShadowToast.getTextOfLatestToast());
             assertFalse(server.imLink().sitAs(777002L, stored.roomId, 3));
+
+            View seat4 = room.findViewById(R.id.seat4);
+            PhoneScreens.tap(seat4);
+            manage = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("ManageSeatDialogFragment");
+            PhoneScreens.tap(manage.getDialog().findViewById(R.id.manage_seat_mic));
+            assertTrue(RoomScreens.eventually(() -> stored.micBanned[3]));
+            assertTrue(RoomScreens.eventually(() -> seat4.findViewById(R.id.iv_mute).getVisibility() == View.VISIBLE));
+            assertTrue(server.imLink().sitAs(777002L, stored.roomId, 4));
+            assertTrue(RoomScreens.eventually(() -> "Omar".contentEquals(((TextView) seat4.findViewById(R.id.tv_name)).getText())));
+            assertEquals(View.VISIBLE, seat4.findViewById(R.id.iv_mute).getVisibility());
         } finally {
             server.stop();
         }
