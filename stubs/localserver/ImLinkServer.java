@@ -15,7 +15,7 @@
  * room message (PUSH_ROOM_MSG, a BroadcastMsg of type SeatUpdateNty). A text sent to a room is kept
  * (Rooms), answered with the room message it became and pushed to the others in the room (type
  * TextMsg, with the sender's name and avatar). A user who leaves a room (RoomService) frees their seat,
- * and the seats are pushed to those still in it. The owner locks and unlocks empty seats and bans or allows a seat's mic (pushed too). A system message is a text message from the
+ * and the seats are pushed to those still in it. The owner locks and unlocks empty seats and bans or allows a seat's mic; a seated user turns their own mic off and on (pushed too). A system message is a text message from the
  * official account (OFFICIAL_UID, which ConfigService lists). State is in memory.
  */
 package localserver;
@@ -87,6 +87,8 @@ public final class ImLinkServer {
     static final int ROOM_SEAT_MNG = 200713;
     /** The owner bans or allows a seat's mic: ApiCylaRaService2.seatMicBanOnOffReq's command. */
     static final int ROOM_SEAT_MIC_BAN = 200715;
+    /** A seated user turns their own mic off or on: ApiCylaRaService.setLocalMicBan's command. */
+    static final int ROOM_LOCAL_MIC = 200811;
     /** The room message type of a text (CylaRaMsgType.TextMsg). */
     static final int TEXT_MSG = 7;
 
@@ -412,6 +414,8 @@ public final class ImLinkServer {
                     return manageSeat(Msg.AudioSeatMngReq.parseFrom(payload));
                 case ROOM_SEAT_MIC_BAN:
                     return banSeatMic(Msg.AudioMngMicOnoffReq.parseFrom(payload));
+                case ROOM_LOCAL_MIC:
+                    return turnMicOff(Msg.AudioLocalMicOnoffReq.parseFrom(payload));
                 default:
                     return null;
             }
@@ -577,6 +581,23 @@ public final class ImLinkServer {
             }
             Wire rsp = new Wire();
             rsp.out.writeBytes(Msg.AudioMngMicOnoffRsp.RSP_HEAD_FIELD_NUMBER, head.bytes());
+            if (done) {
+                pushSeats(room, uid);
+            }
+            return rsp.bytes().toByteArray();
+        }
+
+        /** The user turns their own mic off or on while seated: answered, and the room's seats pushed to everyone in it. */
+        private byte[] turnMicOff(Msg.AudioLocalMicOnoffReq request) throws IOException {
+            Rooms.Room room = rooms.byId(request.getSession().getRoomId());
+            boolean done = room != null && room.turnMicOff(uid, request.getMicBan());
+            Wire head = new Wire();
+            if (!done) {
+                head.out.writeInt32(Msg$RspHead.CODE_FIELD_NUMBER, Status.Code.FAILED_PRECONDITION.value());
+                head.out.writeString(Msg$RspHead.DESC_FIELD_NUMBER, "Not on a seat");
+            }
+            Wire rsp = new Wire();
+            rsp.out.writeBytes(Msg.AudioLocalMicOnoffRsp.RSP_HEAD_FIELD_NUMBER, head.bytes());
             if (done) {
                 pushSeats(room, uid);
             }

@@ -221,9 +221,12 @@ final class RoomService {
             seatWire.writeBool(Room$RoomSeatInfo.LOCKED_FIELD_NUMBER, locked[no]);
             seatWire.writeBool(Room$RoomSeatInfo.BANED_FIELD_NUMBER, banned[no]);
             if (seats[no] != 0) {
-                seatWire.writeMessage(Room$RoomSeatInfo.USER_FIELD_NUMBER, Room$RoomSeatInfo.RoomSeatUser.parseFrom(user(accounts,
-                        seats[no], Room$RoomSeatInfo.RoomSeatUser.UID_FIELD_NUMBER,
-                        Room$RoomSeatInfo.RoomSeatUser.NICKNAME_FIELD_NUMBER, Room$RoomSeatInfo.RoomSeatUser.AVATAR_FIELD_NUMBER)));
+                ByteString seatUser = user(accounts, seats[no], Room$RoomSeatInfo.RoomSeatUser.UID_FIELD_NUMBER,
+                        Room$RoomSeatInfo.RoomSeatUser.NICKNAME_FIELD_NUMBER, Room$RoomSeatInfo.RoomSeatUser.AVATAR_FIELD_NUMBER);
+                Wire micOff = new Wire();
+                micOff.out.writeBool(Room$RoomSeatInfo.RoomSeatUser.LOCAL_BAN_MIC_FIELD_NUMBER, room.micOff(seats[no]));
+                seatWire.writeMessage(Room$RoomSeatInfo.USER_FIELD_NUMBER,
+                        Room$RoomSeatInfo.RoomSeatUser.parseFrom(seatUser.concat(micOff.bytes())));
             }
             seatWire.flush();
             wire.writeMessage(field, Room$RoomSeatInfo.parseFrom(seat.toByteString()));

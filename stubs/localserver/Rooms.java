@@ -2,7 +2,7 @@
  * Part of the stand-in for the app's server (see LocalServer): the voice rooms, in memory. A user
  * owns at most one room; a new room seats its owner on the first of its seats (the default mic
  * mode's nine). A room knows who has entered it (until they leave), and a user sits on one free seat
- * at a time (an empty seat can be locked by the owner, and then no one sits on it; a seat's mic can be banned); it keeps the texts sent to it and the gifts given in it (GiftService).
+ * at a time (an empty seat can be locked by the owner, and then no one sits on it; a seat's mic can be banned, and a seated user turns their own mic off and on); it keeps the texts sent to it and the gifts given in it (GiftService).
  */
 package localserver;
 
@@ -29,6 +29,8 @@ public final class Rooms {
         public final boolean[] locked = new boolean[DEFAULT_SEATS];
         /** Which seats' mics the owner has banned. */
         public final boolean[] micBanned = new boolean[DEFAULT_SEATS];
+        /** The seated users who have turned their own mic off. */
+        private final Set<Long> micOff = new LinkedHashSet<>();
         /** The users who have entered the room. */
         private final Set<Long> inside = new LinkedHashSet<>();
         /** The room's text messages, in the order sent. */
@@ -104,6 +106,24 @@ public final class Rooms {
             }
             micBanned[no] = ban;
             return true;
+        }
+
+        /** The seated user turns their own mic off or on; false when not on a seat. */
+        synchronized boolean turnMicOff(long uid, boolean off) {
+            if (seatOf(uid) < 0) {
+                return false;
+            }
+            if (off) {
+                micOff.add(uid);
+            } else {
+                micOff.remove(uid);
+            }
+            return true;
+        }
+
+        /** Whether the user has turned their own mic off. */
+        public synchronized boolean micOff(long uid) {
+            return micOff.contains(uid);
         }
 
         /** Keeps a gift the user gave another in the room. */
