@@ -29,7 +29,11 @@ final class RoomScreens {
 
     /** Signs up, taps the first room of the party list and returns the room screen that opens. */
     static Activity enterFirstRoom(LocalServer server) throws InterruptedException {
-        FragmentActivity main = PhoneScreens.signUpToMainPage(server);
+        return enterFirstRoom(PhoneScreens.signUpToMainPage(server));
+    }
+
+    /** Taps the first room of the main page's party list and returns the room screen that opens. */
+    static Activity enterFirstRoom(FragmentActivity main) throws InterruptedException {
         View row = null;
         for (int i = 0; i < 100 && row == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
