@@ -15,9 +15,10 @@
  * room message (PUSH_ROOM_MSG, a BroadcastMsg of type SeatUpdateNty). A text sent to a room is kept
  * (Rooms), answered with the room message it became and pushed to the others in the room (type
  * TextMsg, with the sender's name and avatar). A user who leaves a room (RoomService) frees their seat,
- * and the seats are pushed to those still in it. A system message is a text message from the
- * official account (OFFICIAL_UID, which ConfigService lists). The live rooms' commands go to Lives.
- * State is in memory.
+ * and the seats are pushed to those still in it. The owner locks and unlocks empty seats and bans or
+ * allows a seat's mic; a seated user turns their own mic off and on (pushed too). A system message is
+ * a text message from the official account (OFFICIAL_UID, which ConfigService lists). The live rooms'
+ * commands go to Lives. State is in memory.
  */
 package localserver;
 
@@ -32,6 +33,7 @@ import com.sun.net.httpserver.HttpServer;
 import grpc.msg.Msg;
 import grpc.msg.Msg$BroadcastMsg;
 import grpc.msg.Msg$LivePlainText;
+import grpc.msg.Msg$AudioSeatMngRsp;
 import grpc.msg.Msg$RspHead;
 import grpc.room.Room$CylaRaEnterReq;
 import grpc.room.Room$MicInfoSyncNty;
@@ -83,6 +85,12 @@ public final class ImLinkServer {
     static final int SEAT_UPDATE_NTY = 35;
     /** Sending a message to a voice room: ApiRoomMsgService's command. */
     static final int ROOM_SEND_MSG = 200705;
+    /** The owner's seat management (lock, unlock): ApiCylaRaService.changeSeat's command. */
+    static final int ROOM_SEAT_MNG = 200713;
+    /** The owner bans or allows a seat's mic: ApiCylaRaService2.seatMicBanOnOffReq's command. */
+    static final int ROOM_SEAT_MIC_BAN = 200715;
+    /** A seated user turns their own mic off or on: ApiCylaRaService.setLocalMicBan's command. */
+    static final int ROOM_LOCAL_MIC = 200811;
     /** The room message type of a text (CylaRaMsgType.TextMsg). */
     static final int TEXT_MSG = 7;
 
@@ -272,7 +280,7 @@ public final class ImLinkServer {
      * A room message of the type from the user, pushed to everyone in the room who is online but
      * the one skipped (0: none). Returns the message (a BroadcastMsg).
      */
-    private byte[] broadcast(Rooms.Room room, long fromUid, int type, ByteString content, long skipUid) throws IOException {
+    byte[] broadcast(Rooms.Room room, long fromUid, int type, ByteString content, long skipUid) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
         wire.writeFixed64(Msg$BroadcastMsg.FROM_UIN_FIELD_NUMBER, fromUid);
@@ -420,6 +428,12 @@ public final class ImLinkServer {
                     return sitOnOff(Msg.AudioSeatOnoffReq.parseFrom(payload));
                 case ROOM_SEND_MSG:
                     return sendRoomMsg(Msg.C2SMsgReq.parseFrom(payload));
+                case ROOM_SEAT_MNG:
+                    return manageSeat(Msg.AudioSeatMngReq.parseFrom(payload));
+                case ROOM_SEAT_MIC_BAN:
+                    return banSeatMic(Msg.AudioMngMicOnoffReq.parseFrom(payload));
+                case ROOM_LOCAL_MIC:
+                    return turnMicOff(Msg.AudioLocalMicOnoffReq.parseFrom(payload));
                 default:
                     byte[] game = ludo == null ? null : ludo.handle(uid, cmd, payload);
                     return game != null || lives == null ? game : lives.handle(uid, cmd, payload);
@@ -551,6 +565,62 @@ public final class ImLinkServer {
             }
             o.flush();
             return bytes.toByteArray();
+        }
+
+        /**
+         * The room's owner locks (action 1) or unlocks (action 2) an empty seat: answered with the
+         * result, and the room's seats pushed to everyone in it; others and other actions are refused.
+         */
+        private byte[] manageSeat(Msg.AudioSeatMngReq request) throws IOException {
+            Rooms.Room room = rooms.byId(request.getSession().getRoomId());
+            int action = request.getActionValue();
+            boolean done = room != null && room.ownerUid == uid && (action == 1 || action == 2)
+                    && room.lock(request.getSeatNo(), action == 1);
+            Wire head = new Wire();
+            if (!done) {
+                head.out.writeInt32(Msg$RspHead.CODE_FIELD_NUMBER, Status.Code.FAILED_PRECONDITION.value());
+                head.out.writeString(Msg$RspHead.DESC_FIELD_NUMBER, "The seat can't be changed");
+            }
+            Wire rsp = new Wire();
+            rsp.out.writeBytes(Msg$AudioSeatMngRsp.RSP_HEAD_FIELD_NUMBER, head.bytes());
+            if (done) {
+                pushSeats(room, uid);
+            }
+            return rsp.bytes().toByteArray();
+        }
+
+        /** The room's owner bans or allows a seat's mic: answered, and the room's seats pushed to everyone in it. */
+        private byte[] banSeatMic(Msg.AudioMngMicOnoffReq request) throws IOException {
+            Rooms.Room room = rooms.byId(request.getSession().getRoomId());
+            boolean done = room != null && room.ownerUid == uid && room.banMic(request.getSeatNo(), request.getIsBan());
+            Wire head = new Wire();
+            if (!done) {
+                head.out.writeInt32(Msg$RspHead.CODE_FIELD_NUMBER, Status.Code.FAILED_PRECONDITION.value());
+                head.out.writeString(Msg$RspHead.DESC_FIELD_NUMBER, "The seat can't be changed");
+            }
+            Wire rsp = new Wire();
+            rsp.out.writeBytes(Msg.AudioMngMicOnoffRsp.RSP_HEAD_FIELD_NUMBER, head.bytes());
+            if (done) {
+                pushSeats(room, uid);
+            }
+            return rsp.bytes().toByteArray();
+        }
+
+        /** The user turns their own mic off or on while seated: answered, and the room's seats pushed to everyone in it. */
+        private byte[] turnMicOff(Msg.AudioLocalMicOnoffReq request) throws IOException {
+            Rooms.Room room = rooms.byId(request.getSession().getRoomId());
+            boolean done = room != null && room.turnMicOff(uid, request.getMicBan());
+            Wire head = new Wire();
+            if (!done) {
+                head.out.writeInt32(Msg$RspHead.CODE_FIELD_NUMBER, Status.Code.FAILED_PRECONDITION.value());
+                head.out.writeString(Msg$RspHead.DESC_FIELD_NUMBER, "Not on a seat");
+            }
+            Wire rsp = new Wire();
+            rsp.out.writeBytes(Msg.AudioLocalMicOnoffRsp.RSP_HEAD_FIELD_NUMBER, head.bytes());
+            if (done) {
+                pushSeats(room, uid);
+            }
+            return rsp.bytes().toByteArray();
         }
 
         synchronized void write(int cmd, int seq, int code, byte[] payload) {

@@ -114,6 +114,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(rewards.service(), caller))
                 .addService(ServerInterceptors.intercept(imLink.lives.liveService(), caller))
                 .addService(ServerInterceptors.intercept(imLink.lives.feedService(), caller))
+                .addService(ServerInterceptors.intercept(new GiftService(accounts, wallets, rooms, imLink).bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();

@@ -2,7 +2,7 @@
  * Part of the stand-in for the app's server (see LocalServer): the voice rooms, in memory. A user
  * owns at most one room; a new room seats its owner on the first of its seats (the default mic
  * mode's nine). A room knows who has entered it (until they leave), and a user sits on one free seat
- * at a time; it keeps the texts sent to it.
+ * at a time (an empty seat can be locked by the owner, and then no one sits on it; a seat's mic can be banned, and a seated user turns their own mic off and on); it keeps the texts sent to it and the gifts given in it (GiftService).
  */
 package localserver;
 
@@ -21,14 +21,22 @@ public final class Rooms {
     public static final class Room {
         public final long roomId;
         public final long ownerUid;
-        public final String title;
+        public volatile String title;
         public final String cover;
-        public final String notice;
+        public volatile String notice;
         public final long[] seats = new long[DEFAULT_SEATS];
+        /** Which seats the owner has locked (no one sits down on a locked seat). */
+        public final boolean[] locked = new boolean[DEFAULT_SEATS];
+        /** Which seats' mics the owner has banned. */
+        public final boolean[] micBanned = new boolean[DEFAULT_SEATS];
+        /** The seated users who have turned their own mic off. */
+        private final Set<Long> micOff = new LinkedHashSet<>();
         /** The users who have entered the room. */
         private final Set<Long> inside = new LinkedHashSet<>();
         /** The room's text messages, in the order sent. */
         private final List<Said> messages = new ArrayList<>();
+        /** The gifts given in the room, in the order given. */
+        private final List<Given> gifts = new ArrayList<>();
         private int msgSeq;
 
         Room(long roomId, long ownerUid, String title, String cover, String notice) {
@@ -80,6 +88,54 @@ public final class Rooms {
             return new ArrayList<>(messages);
         }
 
+        /** Locks or unlocks a seat by its number from 1; false when out of range or someone sits on it. */
+        synchronized boolean lock(int seatNo, boolean lock) {
+            int no = seatNo - 1;
+            if (no < 0 || no >= seats.length || (lock && seats[no] != 0)) {
+                return false;
+            }
+            locked[no] = lock;
+            return true;
+        }
+
+        /** Bans or allows the mic of a seat by its number from 1; false when out of range. */
+        synchronized boolean banMic(int seatNo, boolean ban) {
+            int no = seatNo - 1;
+            if (no < 0 || no >= seats.length) {
+                return false;
+            }
+            micBanned[no] = ban;
+            return true;
+        }
+
+        /** The seated user turns their own mic off or on; false when not on a seat. */
+        synchronized boolean turnMicOff(long uid, boolean off) {
+            if (seatOf(uid) < 0) {
+                return false;
+            }
+            if (off) {
+                micOff.add(uid);
+            } else {
+                micOff.remove(uid);
+            }
+            return true;
+        }
+
+        /** Whether the user has turned their own mic off. */
+        public synchronized boolean micOff(long uid) {
+            return micOff.contains(uid);
+        }
+
+        /** Keeps a gift the user gave another in the room. */
+        synchronized void gave(long fromUid, long toUid, long giftId, int count) {
+            gifts.add(new Given(fromUid, toUid, giftId, count));
+        }
+
+        /** The gifts given in the room, in the order given. */
+        public synchronized List<Given> gifts() {
+            return new ArrayList<>(gifts);
+        }
+
         /** Everyone who has entered the room. */
         public synchronized List<Long> inside() {
             return new ArrayList<>(inside);
@@ -98,7 +154,7 @@ public final class Rooms {
                 return true;
             }
             int no = seatNo - 1;
-            if (no < 0 || no >= seats.length || (seats[no] != 0 && seats[no] != uid)) {
+            if (no < 0 || no >= seats.length || locked[no] || (seats[no] != 0 && seats[no] != uid)) {
                 return false;
             }
             if (old >= 0) {
@@ -117,6 +173,21 @@ public final class Rooms {
         Said(long uid, String text) {
             this.uid = uid;
             this.text = text;
+        }
+    }
+
+    /** A gift given in a room: who gave it to whom, which gift and how many. */
+    public static final class Given {
+        public final long fromUid;
+        public final long toUid;
+        public final long giftId;
+        public final int count;
+
+        Given(long fromUid, long toUid, long giftId, int count) {
+            this.fromUid = fromUid;
+            this.toUid = toUid;
+            this.giftId = giftId;
+            this.count = count;
         }
     }
 

@@ -1,0 +1,102 @@
+package com.lanvalix.room;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
+
+import com.dalravik.ui.AudioGoLiveActivity;
+
+import com.dalravik.ui.cylara.CylaRaActivity;
+import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
+import localserver.LocalServer;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+import java.util.function.BooleanSupplier;
+
+/** The way into a voice room for the room tests: sign up, then the first room of the home page's party list. */
+final class RoomScreens {
+    private RoomScreens() {
+    }
+
+    /** Signs up, taps the first room of the party list and returns the room screen that opens. */
+    static Activity enterFirstRoom(LocalServer server) throws InterruptedException {
+        return enterFirstRoom(PhoneScreens.signUpToMainPage(server));
+    }
+
+    /** Taps the first room of the main page's party list and returns the room screen that opens. */
+    static Activity enterFirstRoom(FragmentActivity main) throws InterruptedException {
+        View row = null;
+        for (int i = 0; i < 100 && row == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            row = main.findViewById(R.id.id_tv_room_title);
+        }
+        while (!(row.getParent() instanceof RecyclerView)) {
+            row = (View) row.getParent();
+        }
+        PhoneScreens.tap(row);
+        return PhoneScreens.open(CylaRaActivity.class);
+    }
+
+    /** Signs up, creates the user's own room with the title from the home page's own-room card and returns the room screen. */
+    static FragmentActivity createOwnRoom(LocalServer server, String title) throws InterruptedException {
+        FragmentActivity main = PhoneScreens.signUpToMainPage(server);
+        ((ViewPager) main.findViewById(R.id.vp2_home_room)).setCurrentItem(0);
+        PhoneScreens.tap(main.findViewById(R.id.myRoom));
+        Activity create = Robolectric.buildActivity(AudioGoLiveActivity.class, PhoneScreens.next(AudioGoLiveActivity.class)).setup().get();
+        ((TextView) create.findViewById(R.id.etv_audio_live_title)).setText(title);
+        PhoneScreens.tap(create.findViewById(R.id.btn_go_live));
+        return (FragmentActivity) PhoneScreens.open(CylaRaActivity.class);
+    }
+
+    /** The first view under root with the id whose text is the given one, or null. */
+    static View shown(View root, int id, String text) {
+        if (root.getId() == id && root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
+            return root;
+        }
+        if (root instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
+                View found = shown(((ViewGroup) root).getChildAt(i), id, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The list's row whose text view (by id) shows the text, scrolled to as a user would, or null. */
+    static View row(RecyclerView list, int textId, String text) {
+        for (int position = 0; list.getAdapter() != null && position < list.getAdapter().getItemCount(); position++) {
+            list.scrollToPosition(position);
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            list.layout(0, 0, 1080, 1920);
+            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
+            if (holder != null && shown(holder.itemView, textId, text) != null) {
+                return holder.itemView;
+            }
+        }
+        return null;
+    }
+
+    /** Whether the condition holds, once it does (the room's messages are paced in real time). */
+    static boolean eventually(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        return condition.getAsBoolean();
+    }
+}
