@@ -39,6 +39,8 @@ public final class Accounts {
         List<Integer> interests = List.of();
         /** The uids that this user follows, in the order followed. */
         final Set<Long> following = new LinkedHashSet<>();
+        /** The uids that this user has blocked (UserService's AddBlacklist). */
+        final Set<Long> blocked = new LinkedHashSet<>();
 
         User(long uid, String country) {
             this.uid = uid;
@@ -78,6 +80,17 @@ public final class Accounts {
     public synchronized boolean follows(long uid, long target) {
         User user = users.get(uid);
         return user != null && user.following.contains(target);
+    }
+
+    /** Whether uid has blocked target. */
+    public synchronized boolean blocks(long uid, long target) {
+        User user = users.get(uid);
+        return user != null && user.blocked.contains(target);
+    }
+
+    /** uid follows target, as that user would on their phone. */
+    public synchronized void follow(long uid, long target) {
+        users.get(uid).following.add(target);
     }
 
     synchronized User byPhone(String countryCode, String account) {

@@ -4,13 +4,15 @@
  * answer the relation that results; GetRelation answers the caller's relation to a user;
  * ListRelations the caller's follows, fans or friends (mutual follows), a page from the start
  * index; UnreadMsgCount the unread relation news (nothing kept here marks one). The relation is
- * computed both ways: a follow, a fan, or a friend when both follow. A caller without a valid
+ * computed both ways: a follow, a fan, or a friend when both follow; each answer also tells the
+ * block between the two (UserService's AddBlacklist keeps blocks). A caller without a valid
  * token is told to sign in.
  */
 package localserver;
 
 import static localserver.Replies.answer;
 
+import grpc.common.Common$BlockType;
 import grpc.common.Common$RelationType;
 import grpc.common.Common$RespHeader;
 import grpc.relation.Relation;
@@ -61,7 +63,8 @@ final class RelationService extends RelationServiceGrpc.RelationServiceImplBase 
         if (refused != null) {
             resp.setHeader(refused);
         } else {
-            resp.setTypeValue(relation(LocalServer.caller(), request.getTargetUid()));
+            resp.setTypeValue(relation(LocalServer.caller(), request.getTargetUid()))
+                    .setBlockTypeValue(block(accounts, LocalServer.caller(), request.getTargetUid()));
         }
         answer(out, resp.build());
     }
@@ -117,6 +120,7 @@ final class RelationService extends RelationServiceGrpc.RelationServiceImplBase 
                 }
             }
             wire.out.writeEnum(Relation$FollowResp.RELATION_TYPE_FIELD_NUMBER, relation(me, target));
+            wire.out.writeEnum(Relation$FollowResp.BLOCK_TYPE_FIELD_NUMBER, block(accounts, me, target));
         }
         return wire.bytes();
     }
@@ -141,6 +145,13 @@ final class RelationService extends RelationServiceGrpc.RelationServiceImplBase 
                 : follows ? Common$RelationType.RELATION_TYPE_FOLLOW_VALUE
                 : fan ? Common$RelationType.RELATION_TYPE_FAN_VALUE
                 : Common$RelationType.RELATION_TYPE_NONE_VALUE;
+    }
+
+    /** The block between uid and other: uid blocked other, was blocked by other, or none. */
+    static int block(Accounts accounts, long uid, long other) {
+        return accounts.blocks(uid, other) ? Common$BlockType.BLOCK_TYPE_BLOCK_VALUE
+                : accounts.blocks(other, uid) ? Common$BlockType.BLOCK_TYPE_BE_BLOCKED_VALUE
+                : Common$BlockType.BLOCK_TYPE_NONE_VALUE;
     }
 
     /** Whether a user of the relation type belongs in the asked list (follows, fans or friends). */

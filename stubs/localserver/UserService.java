@@ -3,8 +3,9 @@
  * profile that a new user fills in after sign-up (InitUserInfo, which answers the interests on
  * offer), reading a user's info
  * (GetUserInfo) and profile (GetUserProfile), the user's edits of the own profile
- * (UpdateUserInfo), the user's privacy switches (GetPrivacy, UpdatePrivacyV2) and the me tab's red
- * dots (RedDotInfo: nothing kept here marks one), against Accounts. The app's user messages have no public builders (it only reads
+ * (UpdateUserInfo), the user's privacy switches (GetPrivacy, UpdatePrivacyV2), the me tab's red
+ * dots (RedDotInfo: nothing kept here marks one) and the user's blacklist (AddBlacklist, which
+ * also ends the follows between the two, and RemoveBlacklist), against Accounts. The app's user messages have no public builders (it only reads
  * them), so the answers are written in the protobuf wire format by their field numbers and parsed.
  */
 package localserver;
@@ -17,6 +18,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLite;
 
 import grpc.user.User;
+import grpc.user.User$AddBlacklistReq;
+import grpc.user.User$AddBlacklistResp;
 import grpc.user.User$GetPrivacyReq;
 import grpc.user.User$GetPrivacyResp;
 import grpc.user.User$GetUserInfoReq;
@@ -197,6 +200,50 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
             resp.setHeader(Replies.needLogin());
         }
         answer(out, resp.build());
+    }
+
+    @Override
+    public void addBlacklist(User$AddBlacklistReq request, StreamObserver<User$AddBlacklistResp> out) {
+        try {
+            answer(out, User$AddBlacklistResp.parseFrom(blacklist(request.getTargetUid(), true)));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    @Override
+    public void removeBlacklist(User.RemoveBlacklistReq request, StreamObserver<User.RemoveBlacklistResp> out) {
+        try {
+            answer(out, User.RemoveBlacklistResp.parseFrom(blacklist(request.getUid(), false)));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** The caller blocks (or unblocks) the target; the answer's wire bytes: the head, or the relation and block after it. */
+    private ByteString blacklist(long target, boolean block) throws IOException {
+        Wire wire = new Wire();
+        Accounts.User me = accounts.user(LocalServer.caller());
+        if (me == null) {
+            wire.head(User$AddBlacklistResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+        } else if (target == me.uid || accounts.user(target) == null) {
+            wire.head(User$AddBlacklistResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.NOT_FOUND, "No such user"));
+        } else {
+            synchronized (accounts) {
+                if (block) {
+                    me.blocked.add(target);
+                    me.following.remove(target);
+                    accounts.user(target).following.remove(me.uid);
+                } else {
+                    me.blocked.remove(target);
+                }
+            }
+            // A block ends the follows both ways, so no relation is left after it.
+            wire.out.writeEnum(User$AddBlacklistResp.RELATION_TYPE_FIELD_NUMBER, accounts.follows(me.uid, target)
+                    ? grpc.common.Common$RelationType.RELATION_TYPE_FOLLOW_VALUE : grpc.common.Common$RelationType.RELATION_TYPE_NONE_VALUE);
+            wire.out.writeEnum(User$AddBlacklistResp.BLOCK_TYPE_FIELD_NUMBER, RelationService.block(accounts, me.uid, target));
+        }
+        return wire.bytes();
     }
 
     /** The request's value of the switch that a mask path names, or null for no such switch. */

@@ -4,8 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalravik.ui.setting.AudioSettingActivity;
 import com.lanvalix.R;
@@ -44,6 +48,41 @@ final class MeScreens {
         PhoneScreens.tap(main.findViewById(R.id.id_main_tab_me));
         PhoneScreens.tap(main.findViewById(R.id.id_me_row_setting));
         return open(AudioSettingActivity.class, PhoneScreens.next(AudioSettingActivity.class)).get();
+    }
+
+    /** The list row under the view (a child of a RecyclerView) whose name shows the text, or null. */
+    static View row(View view, String name) {
+        if (view instanceof RecyclerView) {
+            for (int i = 0; i < ((RecyclerView) view).getChildCount(); i++) {
+                View child = ((RecyclerView) view).getChildAt(i);
+                if (shows(child, name)) {
+                    return child;
+                }
+            }
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = row(((ViewGroup) view).getChildAt(i), name);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Whether a text view under the view shows the text. */
+    static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view.isShown();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** Lets the server's answers arrive until the condition holds (or about ten seconds pass). */
