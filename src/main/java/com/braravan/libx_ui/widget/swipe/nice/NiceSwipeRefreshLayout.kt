@@ -13,7 +13,8 @@ import libx.android.design.core.multiple.MultipleStatusView
 /**
  * A pull-to-refresh layout around its own [NiceRecyclerView]: pulling down calls
  * [NiceRefreshListener.onRefresh], reaching the list's end calls [NiceRefreshListener.onLoadMore].
- * The list sits in a [MultipleStatusView] that shows an empty, loading or failed view instead of it.
+ * The list sits in a [MultipleStatusView] that shows an empty, loading or failed view instead of it;
+ * a page's layout may declare its own such views as children tagged "empty", "failed" or "loading".
  */
 open class NiceSwipeRefreshLayout @JvmOverloads constructor(
     context: Context,
@@ -40,6 +41,20 @@ open class NiceSwipeRefreshLayout @JvmOverloads constructor(
         })
         addView(statusView, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         super.setOnRefreshListener { niceRefreshListener?.onRefresh() }
+    }
+
+    override fun onFinishInflate() {
+        super.onFinishInflate()
+        for (child in (0 until childCount).map(::getChildAt)) {
+            val status = when (child.tag) {
+                "empty" -> MultipleStatusView.Status.EMPTY
+                "failed" -> MultipleStatusView.Status.FAILED
+                "loading" -> MultipleStatusView.Status.LOADING
+                else -> continue
+            }
+            removeView(child)
+            statusView.setStatusView(status, child)
+        }
     }
 
     fun setNiceRefreshListener(listener: NiceRefreshListener?) {
