@@ -41,6 +41,8 @@ public final class Accounts {
         final Set<Long> following = new LinkedHashSet<>();
         /** The uids that this user has blocked (UserService's AddBlacklist). */
         final Set<Long> blocked = new LinkedHashSet<>();
+        /** Who viewed this user's profile (UserService's GetUserProfile): visitor uid to the last visit, in seconds. */
+        final Map<Long, Long> visitors = new java.util.LinkedHashMap<>();
 
         User(long uid, String country) {
             this.uid = uid;
@@ -91,6 +93,12 @@ public final class Accounts {
     /** uid follows target, as that user would on their phone. */
     public synchronized void follow(long uid, long target) {
         users.get(uid).following.add(target);
+    }
+
+    /** visitor views uid's profile: the visit (now) that uid's visitor list shows, as that user would on their phone. */
+    public synchronized void visit(long visitor, long uid) {
+        users.get(uid).visitors.remove(visitor);
+        users.get(uid).visitors.put(visitor, System.currentTimeMillis() / 1000);
     }
 
     synchronized User byPhone(String countryCode, String account) {

@@ -1,9 +1,10 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): grpc.config.ConfigService, so far
- * what the main page's tabs read when they first show: the me tab's entries (GetProfileTab) and
+ * what the main page's tabs read when they first show: the me tab's entries (GetProfileTab: the
+ * rows that open the user's visitors, level, badges, honor, gift wall and VIP centre) and
  * the banners of a page (GetBanner), the server's feature switches (GetSwitch: every feature
  * that the app can switch is on here) and the official accounts whose messages are system messages
- * (GetOfficialAccountUids: the IM link's official account). The server keeps no entries or banners, so a signed-in
+ * (GetOfficialAccountUids: the IM link's official account). The server keeps no banners, so a signed-in
  * caller gets none; a caller without a valid token is told to sign in. The messages have no
  * public builders, so the refusal is written in the wire format and parsed (see UserService).
  * UploadConfig grants an upload to the cloud storage stand-in (Uploads): its host, and an object
@@ -59,11 +60,33 @@ final class ConfigService {
                 .build();
     }
 
+    /** The me tab's entry rows: tip key, title and the app link that opens each (the user's own pages). */
+    private static final String[][] ME_ENTRIES = {
+            {"visitor", "Visitors", "/visitor_list"},
+            {"level", "My level", "/my_level"},
+            {"badge", "Badges", "/badge"},
+            {"honor", "Honor", "/honor_page?uid=%d"},
+            {"gift_wall", "Gift wall", "/gift_wall_home?uid=%d"},
+            {"vip", "VIP centre", "/vip_center"},
+    };
+
     void getProfileTab(Config$GetProfileTabReq request, StreamObserver<Config$GetProfileTabResp> out) {
         try {
-            answer(out, signedIn() ? Config$GetProfileTabResp.getDefaultInstance()
-                    : Config$GetProfileTabResp.parseFrom(UserService.needLogin(Config$GetProfileTabResp.HEADER_FIELD_NUMBER)));
-        } catch (InvalidProtocolBufferException e) {
+            if (!signedIn()) {
+                answer(out, Config$GetProfileTabResp.parseFrom(UserService.needLogin(Config$GetProfileTabResp.HEADER_FIELD_NUMBER)));
+                return;
+            }
+            Wire wire = new Wire();
+            for (String[] entry : ME_ENTRIES) {
+                Wire tab = new Wire();
+                tab.out.writeString(grpc.config.Config$TabInfo.TITLE_FIELD_NUMBER, entry[1]);
+                tab.out.writeString(grpc.config.Config$TabInfo.URL_FIELD_NUMBER,
+                        "appweb://app.example" + String.format(java.util.Locale.ROOT, entry[2], LocalServer.caller()));
+                tab.out.writeString(grpc.config.Config$TabInfo.TIP_KEY_FIELD_NUMBER, entry[0]);
+                wire.out.writeBytes(Config$GetProfileTabResp.ASSIST_TABS_FIELD_NUMBER, tab.bytes());
+            }
+            answer(out, Config$GetProfileTabResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }
     }

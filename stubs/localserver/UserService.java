@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's server (see LocalServer): grpc.user.UserService, so far the
  * profile that a new user fills in after sign-up (InitUserInfo, which answers the interests on
  * offer), reading a user's info
- * (GetUserInfo) and profile (GetUserProfile), the user's edits of the own profile
+ * (GetUserInfo) and profile (GetUserProfile: another's profile viewed is a visit, kept for
+ * VisitorService), the user's edits of the own profile
  * (UpdateUserInfo), the user's privacy switches (GetPrivacy, UpdatePrivacyV2), the me tab's red
  * dots (RedDotInfo: nothing kept here marks one) and the user's blacklist (AddBlacklist, which
  * also ends the follows between the two, and RemoveBlacklist), against Accounts. The app's user messages have no public builders (it only reads
@@ -102,6 +103,10 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
                 answer(out, User$GetUserProfileResp.parseFrom(message(User$GetUserProfileResp.HEADER_FIELD_NUMBER,
                         Replies.refused(Status.Code.NOT_FOUND, "No such user"))));
             } else {
+                if (user.uid != LocalServer.caller()) {
+                    // Another user's profile viewed: a visit, which that user's visitor list shows.
+                    accounts.visit(LocalServer.caller(), user.uid);
+                }
                 answer(out, User$GetUserProfileResp.parseFrom(
                         message(User$GetUserProfileResp.USER_INFO_FIELD_NUMBER, userInfo(user))));
             }

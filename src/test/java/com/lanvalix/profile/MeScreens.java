@@ -50,6 +50,20 @@ final class MeScreens {
         return open(AudioSettingActivity.class, PhoneScreens.next(AudioSettingActivity.class)).get();
     }
 
+    /** Opens the me tab's entry row of the title (one of the entries that the server lists there). */
+    static void meEntry(FragmentActivity main, String title) throws InterruptedException {
+        PhoneScreens.tap(main.findViewById(R.id.id_main_tab_me));
+        ViewGroup entries = main.findViewById(R.id.id_assist_layout);
+        await(() -> shows(entries, title));
+        for (int i = 0; i < entries.getChildCount(); i++) {
+            if (shows(entries.getChildAt(i), title)) {
+                PhoneScreens.tap(entries.getChildAt(i));
+                return;
+            }
+        }
+        throw new AssertionError("no me tab entry " + title);
+    }
+
     /** The list row under the view (a child of a RecyclerView) whose name shows the text, or null. */
     static View row(View view, String name) {
         if (view instanceof RecyclerView) {

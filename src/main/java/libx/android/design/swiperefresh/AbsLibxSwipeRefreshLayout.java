@@ -15,7 +15,8 @@ import libx.android.design.core.multiple.MultipleStatusView;
 /**
  * A pull-to-refresh layout around one refresh view (made by {@link #createRefreshView}), shown
  * through a {@link MultipleStatusView} so that the page can switch to its empty, loading or
- * failed view ({@link #setStatus(int)}). Pulling, or {@link #startRefresh()}, tells the
+ * failed view ({@link #setStatus(int)}), which the page's layout declares as children tagged
+ * "empty", "failed" or "loading". Pulling, or {@link #startRefresh()}, tells the
  * {@link OnRefreshListener}; {@link #stopRefresh()} ends the refreshing state.
  *
  * @param <T> the type of the refresh view
@@ -53,6 +54,21 @@ public abstract class AbsLibxSwipeRefreshLayout<T extends View> extends FrameLay
             dispatchRefresh();
         });
         setIndicatorColor(INDICATOR_ARROW, 0);
+    }
+
+    @Override
+    protected void onFinishInflate() {
+        super.onFinishInflate();
+        for (int i = getChildCount() - 1; i >= 0; i--) {
+            View child = getChildAt(i);
+            MultipleStatusView.Status status = "empty".equals(child.getTag()) ? MultipleStatusView.Status.EMPTY
+                    : "failed".equals(child.getTag()) ? MultipleStatusView.Status.FAILED
+                    : "loading".equals(child.getTag()) ? MultipleStatusView.Status.LOADING : null;
+            if (status != null) {
+                removeViewAt(i);
+                statusView.setStatusView(status, child);
+            }
+        }
     }
 
     /**

@@ -138,17 +138,17 @@ class AudioContactVisitorActivity :
         }
 
         when (view.id) {
-            R.id.id_visitor_user_item_root -> {
+            R.id.itemRoot -> {
                 val user = (view.tag as? SimpleUser) ?: return
                 logDebug("onClick-Root = ${user.uid}")
                 AudioActivityNavigator.openUserProfile(this, user.uid, SourceFromClient.PROFILE_VISITOR_LIST.code.toString(), 0)
             }
-            R.id.btn_follow -> {
+            R.id.tv_active -> {
                 val visitor = (view.tag as? VisitorItemEntity) ?: return
                 logDebug("onClick-follow")
                 followVisitor(visitor)
             }
-            R.id.id_visitor_room_layout -> {
+            R.id.ripple_view -> {
                 logDebug("onClick-room = ${view.tag}")
                 val visitor = (view.tag as? VisitorItemEntity) ?: return
                 val room = visitor.room ?: return
