@@ -43,6 +43,8 @@ public final class Accounts {
         final Set<Long> blocked = new LinkedHashSet<>();
         /** Who viewed this user's profile (UserService's GetUserProfile): visitor uid to the last visit, in seconds. */
         final Map<Long, Long> visitors = new java.util.LinkedHashMap<>();
+        /** The badges this user holds (BadgeService): badge id to name, in the order granted. */
+        final Map<Long, String> badges = new java.util.LinkedHashMap<>();
 
         User(long uid, String country) {
             this.uid = uid;
@@ -99,6 +101,11 @@ public final class Accounts {
     public synchronized void visit(long visitor, long uid) {
         users.get(uid).visitors.remove(visitor);
         users.get(uid).visitors.put(visitor, System.currentTimeMillis() / 1000);
+    }
+
+    /** The operator grants uid a badge (an activity badge, by id and name). */
+    public synchronized void grantBadge(long uid, long badgeId, String name) {
+        users.get(uid).badges.put(badgeId, name);
     }
 
     synchronized User byPhone(String countryCode, String account) {

@@ -116,7 +116,7 @@ class BadgeDetailsActivity : MDBaseActivity() {
             return
         }
 
-        val viewPager = binding.root.findViewById<ViewPager>(R.id.viewpager)
+        val viewPager = binding.root.findViewById<ViewPager>(R.id.id_viewPager)
         buildSmallBadges(binding, viewPager, info)
         viewPager.adapter = BadgeDetailsPagerAdapter(supportFragmentManager, info, uid, source)
 

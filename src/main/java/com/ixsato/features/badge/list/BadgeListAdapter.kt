@@ -85,7 +85,7 @@ class BadgeListAdapter(
             )
 
             else -> BadgeContentViewHolder(
-                inflateLayout(R.layout.item_badge, parent),
+                inflateLayout(R.layout.item_badge_content, parent),
                 uid,
                 source,
                 isWear,

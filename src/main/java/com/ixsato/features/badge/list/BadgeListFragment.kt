@@ -74,7 +74,7 @@ class BadgeListFragment : LazyFragment(), SwipeRefreshLayout.OnRefreshListener, 
         R.layout.fragment_badge_list
 
     override fun initViews(view: View, inflater: LayoutInflater, savedInstanceState: Bundle?) {
-        swipeRefreshLayout = view.findViewById(R.id.srl)
+        swipeRefreshLayout = view.findViewById(R.id.id_refresh_layout)
         swipeRefreshLayout?.setColorSchemeResources(R.color.base_main_color)
         if (!isWear) {
             // Only the non-wear list changes the pull distance to 32dp and the spinner travel to
@@ -84,7 +84,7 @@ class BadgeListFragment : LazyFragment(), SwipeRefreshLayout.OnRefreshListener, 
         }
         swipeRefreshLayout?.setOnRefreshListener(this)
 
-        recyclerView = view.findViewById(R.id.rv)
+        recyclerView = view.findViewById(R.id.id_recyclerView)
         gridLayoutManager = GridLayoutManager(context, 3).apply {
             spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
                 override fun getSpanSize(position: Int): Int {
