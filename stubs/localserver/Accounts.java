@@ -45,6 +45,8 @@ public final class Accounts {
         final Map<Long, Long> visitors = new java.util.LinkedHashMap<>();
         /** The badges this user holds (BadgeService): badge id to name, in the order granted. */
         final Map<Long, String> badges = new java.util.LinkedHashMap<>();
+        /** The honor titles this user holds (HonorTitleService): title id to name, in the order granted. */
+        final Map<Long, String> honors = new java.util.LinkedHashMap<>();
 
         User(long uid, String country) {
             this.uid = uid;
@@ -106,6 +108,11 @@ public final class Accounts {
     /** The operator grants uid a badge (an activity badge, by id and name). */
     public synchronized void grantBadge(long uid, long badgeId, String name) {
         users.get(uid).badges.put(badgeId, name);
+    }
+
+    /** The operator grants uid an honor title (by id and name). */
+    public synchronized void grantHonor(long uid, long titleId, String name) {
+        users.get(uid).honors.put(titleId, name);
     }
 
     synchronized User byPhone(String countryCode, String account) {
