@@ -47,6 +47,8 @@ public final class Accounts {
         final Map<Long, String> badges = new java.util.LinkedHashMap<>();
         /** The honor titles this user holds (HonorTitleService): title id to name, in the order granted. */
         final Map<Long, String> honors = new java.util.LinkedHashMap<>();
+        /** The gifts this user has received (the gift wall): gift id to count. */
+        final Map<Long, Integer> giftsReceived = new java.util.LinkedHashMap<>();
 
         User(long uid, String country) {
             this.uid = uid;
@@ -113,6 +115,11 @@ public final class Accounts {
     /** The operator grants uid an honor title (by id and name). */
     public synchronized void grantHonor(long uid, long titleId, String name) {
         users.get(uid).honors.put(titleId, name);
+    }
+
+    /** uid receives count gifts of a kind, as when another user sends them. */
+    public synchronized void receiveGift(long uid, long giftId, int count) {
+        users.get(uid).giftsReceived.merge(giftId, count, Integer::sum);
     }
 
     synchronized User byPhone(String countryCode, String account) {

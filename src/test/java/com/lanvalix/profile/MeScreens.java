@@ -84,6 +84,26 @@ final class MeScreens {
         return null;
     }
 
+    /** The nearest tappable view around the shown text under the view, or null. */
+    static View tappable(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            View up = view;
+            while (up != null && !up.isClickable()) {
+                up = up.getParent() instanceof View ? (View) up.getParent() : null;
+            }
+            return up;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = tappable(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Whether a text view under the view shows the text. */
     static boolean shows(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
