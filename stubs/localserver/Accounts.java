@@ -49,6 +49,8 @@ public final class Accounts {
         final Map<Long, String> honors = new java.util.LinkedHashMap<>();
         /** The gifts this user has received (the gift wall): gift id to count. */
         final Map<Long, Integer> giftsReceived = new java.util.LinkedHashMap<>();
+        /** The VIP experience this user has gained (VipService's levels come from it). */
+        long vipExp;
 
         User(long uid, String country) {
             this.uid = uid;
@@ -120,6 +122,11 @@ public final class Accounts {
     /** uid receives count gifts of a kind, as when another user sends them. */
     public synchronized void receiveGift(long uid, long giftId, int count) {
         users.get(uid).giftsReceived.merge(giftId, count, Integer::sum);
+    }
+
+    /** uid gains VIP experience, as the operator grants it for a purchase. */
+    public synchronized void gainVipExp(long uid, long exp) {
+        users.get(uid).vipExp += exp;
     }
 
     synchronized User byPhone(String countryCode, String account) {

@@ -93,6 +93,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new BadgeService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new HonorTitleService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new GiftGalleryService(accounts).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new VipService(accounts).bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();
