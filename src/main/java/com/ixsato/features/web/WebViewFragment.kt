@@ -62,7 +62,7 @@ class WebViewFragment : BaseFragment() {
         binding = FragmentWebviewBinding.bind(view)
         binding?.rootError?.setOnClickListener { onErrorRetryClick(it) }
 
-        webView = view.findViewById(R.id.idWebView)
+        webView = view.findViewById(R.id.idWebview)
         // Read once here, so a listener must be assigned before the view is created.
         webView?.setOnScrollChangeListener(scrollListener)
         val param = WebViewLoadParam(
