@@ -129,6 +129,17 @@ public final class Accounts {
         users.get(uid).vipExp += exp;
     }
 
+    /** The third-party account types that the user signs in with. */
+    synchronized List<Integer> thirdPartyTypes(long uid) {
+        List<Integer> types = new ArrayList<>();
+        for (Map.Entry<String, Long> account : thirdParty.entrySet()) {
+            if (account.getValue() == uid) {
+                types.add(Integer.parseInt(account.getKey().substring(0, account.getKey().indexOf('|'))));
+            }
+        }
+        return types;
+    }
+
     synchronized User byPhone(String countryCode, String account) {
         Long uid = phones.get(phoneKey(countryCode, account));
         return uid == null ? null : users.get(uid);

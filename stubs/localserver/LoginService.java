@@ -189,6 +189,31 @@ final class LoginService extends LoginServiceGrpc.LoginServiceImplBase {
         }
     }
 
+    /** The caller's sign-in accounts: the bound phone (its account, "code-number") and third-party types; a bound phone is medium security. */
+    @Override
+    public void getAccountType(PbLogin.GetAccountTypeReq request, StreamObserver<PbLogin.GetAccountTypeResp> out) {
+        try {
+            Wire wire = new Wire();
+            Accounts.User user = accounts.user(LocalServer.caller());
+            if (user == null) {
+                wire.head(PbLogin.GetAccountTypeResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else {
+                boolean phone = !user.phoneKey.isEmpty();
+                if (phone) {
+                    wire.out.writeString(PbLogin.GetAccountTypeResp.TARGET_FIELD_NUMBER, user.phoneKey.substring(user.phoneKey.indexOf('|') + 1));
+                    wire.out.writeEnum(PbLogin.GetAccountTypeResp.SECURITY_LEVEL_FIELD_NUMBER, 1);
+                    wire.out.writeEnum(PbLogin.GetAccountTypeResp.ACC_TYPE_FIELD_NUMBER, PbLogin.AccountType.ACCOUNT_TYPE_PHONE_VALUE);
+                }
+                for (int type : accounts.thirdPartyTypes(user.uid)) {
+                    wire.out.writeEnum(PbLogin.GetAccountTypeResp.ACC_TYPE_FIELD_NUMBER, type);
+                }
+            }
+            answer(out, PbLogin.GetAccountTypeResp.parseFrom(wire.bytes()));
+        } catch (java.io.IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
     @Override
     public void existBindPhone(PbLogin.ExistBindPhoneReq request, StreamObserver<PbLogin.ExistBindPhoneResp> out) {
         boolean bound = accounts.byPhone(request.getCountryCode(), request.getUserPhone()) != null;

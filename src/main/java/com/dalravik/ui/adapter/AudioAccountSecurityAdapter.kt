@@ -20,7 +20,7 @@ class AudioAccountSecurityAdapter(context: Context, listener: View.OnClickListen
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = AudioAccountSecurityVH(
-        inflateView(parent, R.layout.account_security_item)
+        inflateView(parent, R.layout.layout_setting_account_security_item)
     )
 
     /**

@@ -19,6 +19,6 @@ class AudioBindPhoneAdapter(context: Context, listener: View.OnClickListener) : 
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = AudioBindPhoneVH(
-        inflateView(parent, R.layout.item_bind_phone)
+        inflateView(parent, R.layout.layout_setting_bind_phone_item)
     )
 }

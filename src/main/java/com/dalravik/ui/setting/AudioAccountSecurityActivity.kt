@@ -133,8 +133,8 @@ class AudioAccountSecurityActivity : BaseCommonToolbarActivity() {
     // ==================== 初始化方法 ====================
 
     private fun initToolbar() {
-        toolbar!!.setOnToolbarClickListener({ onPageBack() })
-        toolbar!!.setTitle(getString(R.string.string_account_security))
+        binding.idCommonToolbar.setOnToolbarClickListener({ onPageBack() })
+        binding.idCommonToolbar.setTitle(getString(R.string.string_account_security))
     }
 
     private fun initViews() {
