@@ -39,6 +39,18 @@ public final class Accounts {
         List<Integer> interests = List.of();
         /** The uids that this user follows, in the order followed. */
         final Set<Long> following = new LinkedHashSet<>();
+        /** The uids that this user has blocked (UserService's AddBlacklist). */
+        final Set<Long> blocked = new LinkedHashSet<>();
+        /** Who viewed this user's profile (UserService's GetUserProfile): visitor uid to the last visit, in seconds. */
+        final Map<Long, Long> visitors = new java.util.LinkedHashMap<>();
+        /** The badges this user holds (BadgeService): badge id to name, in the order granted. */
+        final Map<Long, String> badges = new java.util.LinkedHashMap<>();
+        /** The honor titles this user holds (HonorTitleService): title id to name, in the order granted. */
+        final Map<Long, String> honors = new java.util.LinkedHashMap<>();
+        /** The gifts this user has received (the gift wall): gift id to count. */
+        final Map<Long, Integer> giftsReceived = new java.util.LinkedHashMap<>();
+        /** The VIP experience this user has gained (VipService's levels come from it). */
+        long vipExp;
 
         User(long uid, String country) {
             this.uid = uid;
@@ -78,6 +90,54 @@ public final class Accounts {
     public synchronized boolean follows(long uid, long target) {
         User user = users.get(uid);
         return user != null && user.following.contains(target);
+    }
+
+    /** Whether uid has blocked target. */
+    public synchronized boolean blocks(long uid, long target) {
+        User user = users.get(uid);
+        return user != null && user.blocked.contains(target);
+    }
+
+    /** uid follows target, as that user would on their phone. */
+    public synchronized void follow(long uid, long target) {
+        users.get(uid).following.add(target);
+    }
+
+    /** visitor views uid's profile: the visit (now) that uid's visitor list shows, as that user would on their phone. */
+    public synchronized void visit(long visitor, long uid) {
+        users.get(uid).visitors.remove(visitor);
+        users.get(uid).visitors.put(visitor, System.currentTimeMillis() / 1000);
+    }
+
+    /** The operator grants uid a badge (an activity badge, by id and name). */
+    public synchronized void grantBadge(long uid, long badgeId, String name) {
+        users.get(uid).badges.put(badgeId, name);
+    }
+
+    /** The operator grants uid an honor title (by id and name). */
+    public synchronized void grantHonor(long uid, long titleId, String name) {
+        users.get(uid).honors.put(titleId, name);
+    }
+
+    /** uid receives count gifts of a kind, as when another user sends them. */
+    public synchronized void receiveGift(long uid, long giftId, int count) {
+        users.get(uid).giftsReceived.merge(giftId, count, Integer::sum);
+    }
+
+    /** uid gains VIP experience, as the operator grants it for a purchase. */
+    public synchronized void gainVipExp(long uid, long exp) {
+        users.get(uid).vipExp += exp;
+    }
+
+    /** The third-party account types that the user signs in with. */
+    synchronized List<Integer> thirdPartyTypes(long uid) {
+        List<Integer> types = new ArrayList<>();
+        for (Map.Entry<String, Long> account : thirdParty.entrySet()) {
+            if (account.getValue() == uid) {
+                types.add(Integer.parseInt(account.getKey().substring(0, account.getKey().indexOf('|'))));
+            }
+        }
+        return types;
     }
 
     synchronized User byPhone(String countryCode, String account) {

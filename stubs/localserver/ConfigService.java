@@ -1,10 +1,11 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): grpc.config.ConfigService, so far
- * what the main page's tabs read when they first show: the me tab's entries (GetProfileTab) and
+ * what the main page's tabs read when they first show: the me tab's entries (GetProfileTab: the
+ * rows that open the user's visitors, level, badges, honor, gift wall and VIP centre) and
  * the banners of a page (GetBanner), the server's feature switches (GetSwitch: every feature
  * that the app can switch is on here) and the official accounts whose messages are system messages
- * (GetOfficialAccountUids: the IM link's official account). The server keeps no entries, so a signed-in
- * caller gets none; the banners of a page type are those the operator put up (Operator); a caller without a valid token is told to sign in. The messages have no
+ * (GetOfficialAccountUids: the IM link's official account). The banners of a page type are those
+ * the operator put up (Operator); a caller without a valid token is told to sign in. The messages have no
  * public builders, so the refusal is written in the wire format and parsed (see UserService).
  * UploadConfig grants an upload to the cloud storage stand-in (Uploads): its host, and an object
  * key with its policy and signature (a file info without builder setters, so written in the wire
@@ -72,50 +73,29 @@ final class ConfigService {
                 .build();
     }
 
-    /**
-     * The me tab's answer with the caller's prominent entrance (Agencies), where the caller has one,
-     * and the real-person verification entry, while it is offered to the caller (Certs), merged into it.
-     */
-    private StreamObserver<Config$GetProfileTabResp> withEntrance(StreamObserver<Config$GetProfileTabResp> out) {
-        long caller = LocalServer.caller();
-        return new StreamObserver<Config$GetProfileTabResp>() {
-            @Override
-            public void onNext(Config$GetProfileTabResp value) {
-                try {
-                    Config$GetProfileTabResp.ProminentTab entrance = agencies.entrance(caller);
-                    if (value.getHeader().getCode() == 0) {
-                        Wire wire = new Wire();
-                        if (entrance != null) {
-                            wire.out.writeMessage(Config$GetProfileTabResp.PROMINENT_TAB_FIELD_NUMBER, entrance);
-                        }
-                        if (certs.showEntry(caller)) {
-                            wire.out.writeBool(Config$GetProfileTabResp.SHOW_REAL_PERSON_VERIFICATION_FIELD_NUMBER, true);
-                        }
-                        value = Config$GetProfileTabResp.parseFrom(value.toByteString().concat(wire.bytes()));
-                    }
-                } catch (IOException e) {
-                    throw new IllegalStateException(e);
-                }
-                out.onNext(value);
-            }
+ * (GetOfficialAccountUids: the IM link's official account). The server keeps no entries, so a signed-in
+ * caller gets none; the banners of a page type are those the operator put up (Operator); a caller without a valid token is told to sign in. The messages have no
 
-            @Override
-            public void onError(Throwable t) {
-                out.onError(t);
-            }
-
-            @Override
-            public void onCompleted() {
-                out.onCompleted();
-            }
-        };
-    }
+ * (GetOfficialAccountUids: the IM link's official account). The server keeps no banners, so a signed-in
+ * caller gets none; a caller without a valid token is told to sign in. The messages have no
 
     void getProfileTab(Config$GetProfileTabReq request, StreamObserver<Config$GetProfileTabResp> out) {
         try {
-            answer(out, signedIn() ? Config$GetProfileTabResp.getDefaultInstance()
-                    : Config$GetProfileTabResp.parseFrom(UserService.needLogin(Config$GetProfileTabResp.HEADER_FIELD_NUMBER)));
-        } catch (InvalidProtocolBufferException e) {
+            if (!signedIn()) {
+                answer(out, Config$GetProfileTabResp.parseFrom(UserService.needLogin(Config$GetProfileTabResp.HEADER_FIELD_NUMBER)));
+                return;
+            }
+            Wire wire = new Wire();
+            for (String[] entry : ME_ENTRIES) {
+                Wire tab = new Wire();
+                tab.out.writeString(grpc.config.Config$TabInfo.TITLE_FIELD_NUMBER, entry[1]);
+                tab.out.writeString(grpc.config.Config$TabInfo.URL_FIELD_NUMBER,
+                        "appweb://app.example" + String.format(java.util.Locale.ROOT, entry[2], LocalServer.caller()));
+                tab.out.writeString(grpc.config.Config$TabInfo.TIP_KEY_FIELD_NUMBER, entry[0]);
+                wire.out.writeBytes(Config$GetProfileTabResp.ASSIST_TABS_FIELD_NUMBER, tab.bytes());
+            }
+            answer(out, Config$GetProfileTabResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }
     }

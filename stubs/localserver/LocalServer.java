@@ -115,6 +115,12 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(imLink.lives.liveService(), caller))
                 .addService(ServerInterceptors.intercept(imLink.lives.feedService(), caller))
                 .addService(ServerInterceptors.intercept(new GiftService(accounts, wallets, rooms, imLink).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new SearchService(accounts).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new VisitorService(accounts).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new BadgeService(accounts).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new HonorTitleService(accounts).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new GiftGalleryService(accounts).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new VipService(accounts).bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();
