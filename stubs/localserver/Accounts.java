@@ -226,11 +226,6 @@ public final class Accounts {
         return user == null ? "" : user.description;
     }
 
-    /** The user follows the target, as that user would on another phone (both ways make friends). */
-    public synchronized void follow(long uid, long target) {
-        users.get(uid).following.add(target);
-    }
-
     /** The avatar (file id) that the server keeps for a user ("" for none). */
     public synchronized String avatar(long uid) {
         User user = users.get(uid);

@@ -14,8 +14,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import libx.android.design.core.multiple.MultipleStatusView;
 
-import java.util.Locale;
-
 /**
  * A pull-to-refresh layout around one refresh view (made by {@link #createRefreshView}), shown
  * through a {@link MultipleStatusView} so that the page can switch to its empty, loading or
@@ -162,23 +160,6 @@ public abstract class AbsLibxSwipeRefreshLayout<T extends View> extends FrameLay
     public void setEnabled(boolean enabled) {
         super.setEnabled(enabled);
         swipeLayout.setEnabled(enabled);
-    }
-
-    /**
-     * The views written inside the layout in XML are its status views, each named by its
-     * android:tag after a {@link MultipleStatusView.Status} ("empty", "failed", "loading"...).
-     */
-    @Override
-    protected void onFinishInflate() {
-        super.onFinishInflate();
-        for (int i = getChildCount() - 1; i >= 0; i--) {
-            View child = getChildAt(i);
-            if (child != swipeLayout && child.getTag() instanceof String) {
-                removeViewAt(i);
-                statusView.setStatusView(MultipleStatusView.Status.valueOf(
-                        ((String) child.getTag()).toUpperCase(Locale.ROOT)), child);
-            }
-        }
     }
 
     /** Shows the view of a status flag (see {@link MultipleStatusView.Status#code}). */
