@@ -73,11 +73,54 @@ final class ConfigService {
                 .build();
     }
 
- * (GetOfficialAccountUids: the IM link's official account). The server keeps no entries, so a signed-in
- * caller gets none; the banners of a page type are those the operator put up (Operator); a caller without a valid token is told to sign in. The messages have no
+    /**
+     * The me tab's answer with the caller's prominent entrance (Agencies), where the caller has one,
+     * and the real-person verification entry, while it is offered to the caller (Certs), merged into it.
+     */
+    private StreamObserver<Config$GetProfileTabResp> withEntrance(StreamObserver<Config$GetProfileTabResp> out) {
+        long caller = LocalServer.caller();
+        return new StreamObserver<Config$GetProfileTabResp>() {
+            @Override
+            public void onNext(Config$GetProfileTabResp value) {
+                try {
+                    Config$GetProfileTabResp.ProminentTab entrance = agencies.entrance(caller);
+                    if (value.getHeader().getCode() == 0) {
+                        Wire wire = new Wire();
+                        if (entrance != null) {
+                            wire.out.writeMessage(Config$GetProfileTabResp.PROMINENT_TAB_FIELD_NUMBER, entrance);
+                        }
+                        if (certs.showEntry(caller)) {
+                            wire.out.writeBool(Config$GetProfileTabResp.SHOW_REAL_PERSON_VERIFICATION_FIELD_NUMBER, true);
+                        }
+                        value = Config$GetProfileTabResp.parseFrom(value.toByteString().concat(wire.bytes()));
+                    }
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+                out.onNext(value);
+            }
 
- * (GetOfficialAccountUids: the IM link's official account). The server keeps no banners, so a signed-in
- * caller gets none; a caller without a valid token is told to sign in. The messages have no
+            @Override
+            public void onError(Throwable t) {
+                out.onError(t);
+            }
+
+            @Override
+            public void onCompleted() {
+                out.onCompleted();
+            }
+        };
+    }
+
+    /** The me tab's entry rows: tip key, title and the app link that opens each (the user's own pages). */
+    private static final String[][] ME_ENTRIES = {
+            {"visitor", "Visitors", "/visitor_list"},
+            {"level", "My level", "/my_level"},
+            {"badge", "Badges", "/badge"},
+            {"honor", "Honor", "/honor_page?uid=%d"},
+            {"gift_wall", "Gift wall", "/gift_wall_home?uid=%d"},
+            {"vip", "VIP centre", "/vip_center"},
+    };
 
     void getProfileTab(Config$GetProfileTabReq request, StreamObserver<Config$GetProfileTabResp> out) {
         try {
