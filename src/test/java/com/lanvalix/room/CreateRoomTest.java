@@ -40,7 +40,7 @@ public class CreateRoomTest {
             FragmentActivity main = PhoneScreens.signUpToMainPage(server);
             ((ViewPager) main.findViewById(R.id.vp2_home_room)).setCurrentItem(0);
             ShadowLooper.idleMainLooper();
-            PhoneScreens.tap(main.findViewById(R.id.myRoom));
+            PhoneScreens.tap(main.findViewById(R.id.id_iv_my_room_bg));
 
             Activity create = Robolectric.buildActivity(AudioGoLiveActivity.class, PhoneScreens.next(AudioGoLiveActivity.class)).setup().get();
             ((TextView) create.findViewById(R.id.etv_audio_live_title)).setText("Noura's room");

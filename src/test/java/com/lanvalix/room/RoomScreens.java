@@ -50,7 +50,7 @@ final class RoomScreens {
     static FragmentActivity createOwnRoom(LocalServer server, String title) throws InterruptedException {
         FragmentActivity main = PhoneScreens.signUpToMainPage(server);
         ((ViewPager) main.findViewById(R.id.vp2_home_room)).setCurrentItem(0);
-        PhoneScreens.tap(main.findViewById(R.id.myRoom));
+        PhoneScreens.tap(main.findViewById(R.id.id_iv_my_room_bg));
         Activity create = Robolectric.buildActivity(AudioGoLiveActivity.class, PhoneScreens.next(AudioGoLiveActivity.class)).setup().get();
         ((TextView) create.findViewById(R.id.etv_audio_live_title)).setText(title);
         PhoneScreens.tap(create.findViewById(R.id.btn_go_live));
