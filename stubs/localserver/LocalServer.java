@@ -80,6 +80,7 @@ public final class LocalServer {
         Operator operator = new Operator();
         Rewards rewards = new Rewards(accounts);
         ImLinkServer imLink = new ImLinkServer(accounts, rooms);
+        Shop shop = new Shop(accounts, wallets);
         Ludo ludo = new Ludo(accounts, imLink);
         Intimacies intimacies = new Intimacies(accounts, wallets);
         Agencies agencies = new Agencies(accounts);
@@ -93,8 +94,8 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new UserService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(wallets.purchaseService(), caller))
                 .addService(ServerInterceptors.intercept(wallets.walletService(), caller))
-                .addService(ServerInterceptors.intercept(new Shop(accounts, wallets).shopService(), caller))
-                .addService(ServerInterceptors.intercept(new Shop(accounts, wallets).goodsService(), caller))
+                .addService(ServerInterceptors.intercept(shop.shopService(), caller))
+                .addService(ServerInterceptors.intercept(shop.goodsService(), caller))
                 .addService(ServerInterceptors.intercept(new ConfigService(accounts, uploads, agencies, certs, operator).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new RelationService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new RoomService(accounts, rooms, imLink).bindService(), caller))
