@@ -4,20 +4,14 @@ import static com.lanvalix.chat.ChatScreens.waitFor;
 import static com.lanvalix.login.PhoneScreens.tap;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
-import android.content.ContentUris;
-import android.graphics.Bitmap;
-import android.os.Environment;
-import android.provider.MediaStore;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.landevan.features.chat.model.ChatMsgStatus;
 import com.landevan.features.chat.view.ChatMsgStatusView;
 import com.lanvalix.R;
-import com.lanvalix.moment.PublishMomentTest;
+import com.lanvalix.media.Gallery;
 import im.imcomm.PbImMsg$Msg;
 import im.imcomm.PbImMsgContent$Picture;
 import localserver.LocalServer;
@@ -25,15 +19,7 @@ import session.LoginSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
-
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
 
 /**
  * A photo in a chat: the input bar's photo entry opens the photo panel, which lists the phone's
@@ -48,24 +34,7 @@ public class ChatPhotoTest {
     public void sendsAPhotoFromTheGallery() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            Application app = RuntimeEnvironment.getApplication();
-            File photo = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "beach.png");
-            photo.getParentFile().mkdirs();
-            try (FileOutputStream out = new FileOutputStream(photo)) {
-                Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            PublishMomentTest.photo = photo;
-            Robolectric.setupContentProvider(PublishMomentTest.Gallery.class, MediaStore.AUTHORITY);
-            Shadows.shadowOf(app.getContentResolver()).registerInputStreamSupplier(
-                    ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1L), () -> {
-                        try {
-                            return new FileInputStream(photo);
-                        } catch (FileNotFoundException e) {
-                            throw new IllegalStateException(e);
-                        }
-                    });
-            Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
-                    Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED, Manifest.permission.READ_EXTERNAL_STORAGE);
+            Gallery.photo("beach.png");
 
             Activity chat = ChatScreens.chatFromPeer(server, PEER, "Maya", "Show me the sea");
             long uid = LoginSession.getUid();

@@ -37,7 +37,7 @@ public class Gallery extends ContentProvider {
     static final List<File> files = new ArrayList<>();
 
     /** Puts a 64x64 photo (PNG) on the phone's camera folder and the media store. */
-    static File photo(String name) throws IOException {
+    public static File photo(String name) throws IOException {
         File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), name);
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {
@@ -56,7 +56,8 @@ public class Gallery extends ContentProvider {
         return add(file, MediaStore.Video.Media.EXTERNAL_CONTENT_URI);
     }
 
-    private static File add(File file, Uri table) {
+    /** Lists a file already on the phone in the media store's table (images or video). */
+    public static File add(File file, Uri table) {
         Application app = RuntimeEnvironment.getApplication();
         if (files.isEmpty()) {
             Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);

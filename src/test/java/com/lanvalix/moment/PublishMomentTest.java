@@ -5,20 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Activity;
-import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentUris;
-import android.content.ContentValues;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.graphics.Bitmap;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-import android.net.Uri;
-import android.os.Environment;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.TextView;
 
@@ -31,6 +18,7 @@ import com.ixsato.features.moment.detail.MomentDetailActivity;
 import com.ixsato.features.moment.like.LikeListActivity;
 import com.ixsato.features.moment.publish.PublishMomentActivity;
 import com.lanvalix.R;
+import com.lanvalix.media.Gallery;
 import com.lanvalix.login.PhoneScreens;
 import localserver.Accounts;
 import localserver.LocalServer;
@@ -38,17 +26,9 @@ import localserver.Moments;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileNotFoundException;
-import java.io.FileOutputStream;
 import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
@@ -60,61 +40,6 @@ import java.util.function.Supplier;
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublishMomentTest {
-    /** The phone's photo (or video, of the mime type) on its storage, as the media store lists it (Robolectric has no media store). */
-    public static File photo;
-    static String mime = "image/png";
-
-    /** The phone's media store: it lists the one photo or video (its bytes are read through the content resolver). */
-    public static class Gallery extends ContentProvider {
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(projection);
-            if (uri.getPath().contains("/video/") != mime.startsWith("video/")) {
-                return cursor;
-            }
-            Object[] row = new Object[projection.length];
-            for (int i = 0; i < projection.length; i++) {
-                switch (projection[i]) {
-                    case MediaStore.MediaColumns._ID: row[i] = 1L; break;
-                    case MediaStore.MediaColumns.MIME_TYPE: row[i] = mime; break;
-                    case MediaStore.MediaColumns.DATE_MODIFIED: row[i] = photo.lastModified() / 1000L; break;
-                    case MediaStore.MediaColumns.SIZE: row[i] = photo.length(); break;
-                    case MediaStore.Images.ImageColumns.BUCKET_ID: row[i] = "camera"; break;
-                    case MediaStore.Images.ImageColumns.BUCKET_DISPLAY_NAME: row[i] = "Camera"; break;
-                    case MediaStore.Images.ImageColumns.WIDTH: case MediaStore.Images.ImageColumns.HEIGHT: row[i] = 64; break;
-                    default: row[i] = 0;
-                }
-            }
-            cursor.addRow(row);
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return mime;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
     /** Lets the app's work and the server's answers go on until the value is there (or about ten seconds pass). */
     private static <T> T await(Supplier<T> value) throws InterruptedException {
         for (int i = 0; i < 100 && value.get() == null; i++) {
@@ -124,40 +49,11 @@ public class PublishMomentTest {
         return value.get();
     }
 
-    /**
-     * The phone's gallery holding the one file of the mime type (read at the media store's uri),
-     * the gallery's permissions granted, and the phone on a network.
-     */
-    static void phone(File file, String type, Uri uri) {
-        photo = file;
-        mime = type;
-        Application app = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
-        Shadows.shadowOf(app.getContentResolver()).registerInputStreamSupplier(uri, () -> {
-            try {
-                return new FileInputStream(photo);
-            } catch (FileNotFoundException e) {
-                throw new IllegalStateException(e);
-            }
-        });
-        ConnectivityManager network = app.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO,
-                Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED, Manifest.permission.READ_EXTERNAL_STORAGE);
-    }
-
     @Test
     public void aMomentWithAPhotoIsPublishedAndShownInTheFeed() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            photo = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "sunrise.png");
-            photo.getParentFile().mkdirs();
-            try (FileOutputStream out = new FileOutputStream(photo)) {
-                Bitmap.createBitmap(64, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            phone(photo, "image/png", ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, 1L));
+            Gallery.photo("sunrise.png");
 
             FragmentActivity main = PhoneScreens.signUpToMainPage(server);
             tap(main.findViewById(R.id.id_main_tab_moment));

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.ContentUris;
 import android.graphics.Bitmap;
 import android.media.MediaMetadataRetriever;
 import android.os.Environment;
@@ -22,6 +21,7 @@ import com.ixsato.common.imagebrowser.select.ui.ImageSelectMomentPublishActivity
 import com.ixsato.features.moment.publish.PublishMomentActivity;
 import com.ixsato.features.moment.widgets.moment.MomentVideoAdapter;
 import com.lanvalix.R;
+import com.lanvalix.media.Gallery;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
 import localserver.Moments;
@@ -50,7 +50,7 @@ public class VideoMomentTest {
             File sea = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), "sea.mp4");
             sea.getParentFile().mkdirs();
             Files.write(sea.toPath(), clip);
-            PublishMomentTest.phone(sea, "video/mp4", ContentUris.withAppendedId(MediaStore.Video.Media.EXTERNAL_CONTENT_URI, 1L));
+            Gallery.add(sea, MediaStore.Video.Media.EXTERNAL_CONTENT_URI);
             // The phone's media framework reads the copy that the publish screen makes of the video.
             File copy = new File(new File(RuntimeEnvironment.getApplication().getCacheDir(), "moment_video"), "video_1.mp4");
             ShadowMediaMetadataRetriever.addMetadata(copy.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "5000");
