@@ -68,29 +68,13 @@ final class LiveScreens {
         return live;
     }
 
-    /** The list's row whose text view (by id) shows the text, scrolled to as a user would, or null. */
-    static View row(RecyclerView list, int textId, String text) {
-        for (int position = 0; list.getAdapter() != null && position < list.getAdapter().getItemCount(); position++) {
-            list.scrollToPosition(position);
-            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            list.layout(0, 0, 1080, 1920);
-            RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-            TextView shown = holder == null ? null : holder.itemView.findViewById(textId);
-            if (shown != null && text.equals(shown.getText().toString())) {
-                return holder.itemView;
-            }
-        }
-        return null;
-    }
-
     /** From sign-up through the live tab's list into the live room whose title the list shows, as a viewer. */
     static Activity watch(LocalServer server, Lives.Room room) throws InterruptedException {
         RecyclerView list = liveTab(server).findViewById(R.id.id_rv_live_feed);
         View row = null;
         for (int i = 0; i < 100 && row == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            row = row(list, R.id.id_tv_title, room.title);
+            row = PhoneScreens.row(list, R.id.id_tv_title, room.title);
             if (row == null) {
                 Thread.sleep(50);
             }
@@ -111,7 +95,7 @@ final class LiveScreens {
         View row = null;
         for (int i = 0; i < 100 && row == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            row = row(chat, R.id.tv_msg_text, text);
+            row = PhoneScreens.row(chat, R.id.tv_msg_text, text);
             if (row == null) {
                 Thread.sleep(20);
             }

@@ -121,14 +121,15 @@ public final class PhoneScreens {
     }
 
     /** The list's row whose text view (by id) shows the text, scrolled to as a user would, or null. */
-    static View row(RecyclerView list, int textId, String text) {
+    public static View row(RecyclerView list, int textId, String text) {
         for (int position = 0; list.getAdapter() != null && position < list.getAdapter().getItemCount(); position++) {
             list.scrollToPosition(position);
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                     View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
             list.layout(0, 0, 1080, 1920);
             RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
-            if (holder != null && text.equals(((TextView) holder.itemView.findViewById(textId)).getText().toString())) {
+            TextView shown = holder == null ? null : holder.itemView.findViewById(textId);
+            if (shown != null && text.equals(shown.getText().toString())) {
                 return holder.itemView;
             }
         }
