@@ -325,6 +325,18 @@ public final class ImLinkServer {
         dropAll();
     }
 
+    /**
+     * Another user in the room gives a gift of the catalog (GiftService) to a user in it, as the gift
+     * panel's send would: kept, and pushed to everyone in the room as a SendGiftNty.
+     */
+    public void giveAs(long uid, long roomId, long toUid, int giftId) throws IOException {
+        Rooms.Room room = rooms.byId(roomId);
+        room.enter(uid);
+        GiftService.Gift gift = GiftService.CATALOG.stream().filter(g -> g.id == giftId).findFirst().orElseThrow();
+        room.gave(uid, toUid, gift.id, 1);
+        broadcast(room, uid, GiftService.SEND_GIFT_NTY, GiftService.nty(accounts, uid, List.of(toUid), gift, 1), 0);
+    }
+
     private static String chatKey(long a, long b) {
         return Math.min(a, b) + "|" + Math.max(a, b);
     }

@@ -127,14 +127,14 @@ class AudioGiftSendChannelVC(
         // opens.
         giftSendChannelContainer?.bringToFront()
 
-        val primaryChannel = giftSendChannelContainer?.findViewById<AudioGiftChannelView>(R.id.audio_gift_channel)
+        val primaryChannel = giftSendChannelContainer?.findViewById<AudioGiftChannelView>(R.id.bottom_channel_view)
         val primary = PrimaryChannel(activity, lifecycleScope, delegate, callback, primaryChannel)
         listenChannel(primary)
         channels.add(primary)
 
         // 非游戏房才有第二个通道
         if (!CylaRaService.isGameRoomMode()) {
-            val secondaryChannel = giftSendChannelContainer?.findViewById<AudioGiftChannelView>(R.id.audio_gift_channel_secondary)
+            val secondaryChannel = giftSendChannelContainer?.findViewById<AudioGiftChannelView>(R.id.top_channel_view)
             val secondary = SecondaryChannel(activity, lifecycleScope, delegate, callback, secondaryChannel)
             listenChannel(secondary)
             channels.add(secondary)
