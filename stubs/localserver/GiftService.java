@@ -7,12 +7,20 @@
  * with the sender, the receivers and the gift), answering the coins left. A wallet that holds too
  * little is refused with the app's ErrorGoldNotEnough. The messages have no public builder setters
  * (the app only reads them): they are written in the protobuf wire format by their field numbers.
+ * The catalog holds one customized gift (made for the official account): its banner (GetGiftBanner) links to the customized gifts'
+ * rank page, and its tips (GetCustomGiftTips) and the rank list (GetCustomGiftRankList) rank the
+ * customized gifts by how many were sent in all rooms.
  */
 package localserver;
 
 import static localserver.Replies.answer;
 
 import grpc.goods.Goods;
+import grpc.goods.Goods$GetCustomGiftRankListReq;
+import grpc.goods.Goods$GetCustomGiftTipsReq;
+import grpc.goods.Goods$GetCustomGiftTipsResp;
+import grpc.goods.Goods$GetGiftBannerReq;
+import grpc.goods.Goods$GetGiftBannerResp;
 import grpc.goods.Goods$GetGiftListReq;
 import grpc.goods.Goods$GetGiftListRsp;
 import grpc.goods.Goods$GiftInfo;
@@ -22,6 +30,7 @@ import grpc.goods.GiftServiceGrpc;
 import grpc.msg.Msg$AudioGiftInfo;
 import grpc.msg.Msg$AudioSendGiftNty;
 import grpc.msg.Msg$RoomUser;
+import grpc.user.User$SimpleUser;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
 import io.grpc.stub.ServerCalls;
@@ -29,6 +38,7 @@ import io.grpc.stub.StreamObserver;
 
 import java.io.IOException;
 import java.util.List;
+import java.util.Map;
 
 final class GiftService {
     /** The room message type of a sent gift (CylaRaMsgType.SendGiftNty). */
@@ -41,16 +51,28 @@ final class GiftService {
         final int id;
         final String name;
         final int price;
+        /** The gift's type (GiftType): CUSTOMIZED for a customized gift, else 0 (normal). */
+        final int type;
 
         Gift(int id, String name, int price) {
+            this(id, name, price, 0);
+        }
+
+        Gift(int id, String name, int price, int type) {
             this.id = id;
             this.name = name;
             this.price = price;
+            this.type = type;
         }
     }
 
+    /** The gift type of a customized gift (GiftType.CustomizedNew). */
+    static final int CUSTOMIZED = 6;
+    /** Whom the catalog's customized gift was made for: the official account. */
+    static final long CUSTOMIZED_OWNER = ImLinkServer.OFFICIAL_UID;
     /** The gift catalog: the panel's one tab. */
-    static final List<Gift> CATALOG = List.of(new Gift(1, "Rose", 10), new Gift(2, "Crown", 100), new Gift(3, "Sports car", 500));
+    static final List<Gift> CATALOG = List.of(new Gift(1, "Rose", 10), new Gift(2, "Crown", 100), new Gift(3, "Sports car", 500),
+            new Gift(4, "Custom star", 300, CUSTOMIZED));
     static final int TAB_ID = 1;
 
     private final Accounts accounts;
@@ -69,6 +91,9 @@ final class GiftService {
         return ServerServiceDefinition.builder(GiftServiceGrpc.SERVICE_NAME)
                 .addMethod(GiftServiceGrpc.getGetGiftListMethod(), ServerCalls.asyncUnaryCall(this::getGiftList))
                 .addMethod(GiftServiceGrpc.getSendGiftMethod(), ServerCalls.asyncUnaryCall(this::sendGift))
+                .addMethod(GiftServiceGrpc.getGetGiftBannerMethod(), ServerCalls.asyncUnaryCall(this::getGiftBanner))
+                .addMethod(GiftServiceGrpc.getGetCustomGiftTipsMethod(), ServerCalls.asyncUnaryCall(this::getCustomGiftTips))
+                .addMethod(GiftServiceGrpc.getGetCustomGiftRankListMethod(), ServerCalls.asyncUnaryCall(this::getCustomGiftRankList))
                 .build();
     }
 
@@ -95,6 +120,10 @@ final class GiftService {
                     info.out.writeUInt32(Goods$GiftInfo.ID_FIELD_NUMBER, gift.id);
                     info.out.writeString(Goods$GiftInfo.NAME_FIELD_NUMBER, gift.name);
                     info.out.writeUInt32(Goods$GiftInfo.PRICE_FIELD_NUMBER, gift.price);
+                    info.out.writeEnum(Goods$GiftInfo.GIFT_TYPE_FIELD_NUMBER, gift.type);
+                    if (gift.type == CUSTOMIZED) {
+                        info.out.writeUInt64(Goods$GiftInfo.OWNER_UID_FIELD_NUMBER, CUSTOMIZED_OWNER);
+                    }
                     tab.addGiftInfo(Goods$GiftInfo.parseFrom(info.bytes()));
                 }
                 wire.out.writeMessage(Goods$GetGiftListRsp.GIFT_LIST_FIELD_NUMBER, tab.build());
@@ -162,5 +191,96 @@ final class GiftService {
         wire.out.writeString(Msg$RoomUser.NICKNAME_FIELD_NUMBER, accounts.nickname(uid));
         wire.out.writeString(Msg$RoomUser.AVATAR_FIELD_NUMBER, user == null ? "" : user.avatar);
         return wire.bytes();
+    }
+
+    /** The link of the customized gifts' rank page (AudioDeepLinkUtils' /custom_gift/rank_list). */
+    static final String CUSTOM_GIFT_RANK_LINK = "appweb://app.example/custom_gift/rank_list";
+
+    /** The banner over the panel's selected gift: a customized gift's links to the rank page; other gifts have none. */
+    void getGiftBanner(Goods$GetGiftBannerReq request, StreamObserver<Goods$GetGiftBannerResp> out) {
+        try {
+            Wire wire = new Wire();
+            Gift gift = CATALOG.stream().filter(g -> g.id == request.getGiftId()).findFirst().orElse(null);
+            if (accounts.user(LocalServer.caller()) == null) {
+                wire.head(Goods$GetGiftBannerResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (gift != null && gift.type == CUSTOMIZED) {
+                long rank = customRanking().indexOf(gift.id) + 1L;
+                Wire banner = new Wire();
+                banner.out.writeUInt64(Goods$GetGiftBannerResp.CustomGiftBanner.CURR_RANKING_FIELD_NUMBER, rank);
+                banner.out.writeString(Goods$GetGiftBannerResp.CustomGiftBanner.LINK_FIELD_NUMBER, CUSTOM_GIFT_RANK_LINK);
+                wire.out.writeEnum(Goods$GetGiftBannerResp.BANNER_TYPE_FIELD_NUMBER, Goods$GetGiftBannerResp.BannerType.BannerTypeCustomGift.getNumber());
+                wire.out.writeBytes(Goods$GetGiftBannerResp.CUSTOM_GIFT_BANNER_FIELD_NUMBER, banner.bytes());
+            }
+            answer(out, Goods$GetGiftBannerResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /**
+     * A customized gift's place among the customized gifts, ranked by how many were sent in all rooms
+     * (0: none sent yet; in the top 50 or not), and how many more sends raise it one place or to the top.
+     */
+    void getCustomGiftTips(Goods$GetCustomGiftTipsReq request, StreamObserver<Goods$GetCustomGiftTipsResp> out) {
+        List<Integer> ranking = customRanking();
+        Map<Integer, Integer> sent = customSent();
+        int rank = ranking.indexOf((int) request.getGiftId()) + 1;
+        int mine = sent.getOrDefault((int) request.getGiftId(), 0);
+        Goods$GetCustomGiftTipsResp.Builder tips = Goods$GetCustomGiftTipsResp.newBuilder().setHeader(Replies.head(0, ""))
+                .setOwner(User$SimpleUser.newBuilder().setUid(CUSTOMIZED_OWNER).setNickname(accounts.nickname(CUSTOMIZED_OWNER)).build())
+                .setCurrRanking(rank).setInTopRanking(rank > 0 && rank <= 50);
+        if (rank > 1) {
+            tips.setRaiseNextRankingSendTimes(sent.get(ranking.get(rank - 2)) - mine + 1L)
+                    .setRaiseTopRankingSendTimes(sent.get(ranking.get(0)) - mine + 1L);
+        }
+        answer(out, accounts.user(LocalServer.caller()) == null
+                ? Goods$GetCustomGiftTipsResp.newBuilder().setHeader(Replies.needLogin()).build() : tips.build());
+    }
+
+    /** The customized gifts' rank list: the top 50 by sends in all rooms, and those the caller has sent. */
+    void getCustomGiftRankList(Goods$GetCustomGiftRankListReq request, StreamObserver<Goods.GetCustomGiftRankListResp> out) {
+        long uid = LocalServer.caller();
+        try {
+            Wire wire = new Wire();
+            if (accounts.user(uid) == null) {
+                wire.head(Goods.GetCustomGiftRankListResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else {
+                List<Integer> ranking = customRanking();
+                for (int i = 0; i < Math.min(50, ranking.size()); i++) {
+                    wire.out.writeBytes(Goods.GetCustomGiftRankListResp.RANKINGS_FIELD_NUMBER, com.google.protobuf.ByteString.EMPTY);
+                }
+                for (Rooms.Room room : rooms.newestFirst()) {
+                    for (Rooms.Given given : room.gifts()) {
+                        if (given.fromUid == uid && ranking.contains((int) given.giftId)) {
+                            wire.out.writeBytes(Goods.GetCustomGiftRankListResp.CURRENT_RANKINGS_FIELD_NUMBER, com.google.protobuf.ByteString.EMPTY);
+                        }
+                    }
+                }
+            }
+            answer(out, Goods.GetCustomGiftRankListResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** How many of each customized gift were sent in all rooms (gift id to count), for those sent at all. */
+    private Map<Integer, Integer> customSent() {
+        Map<Integer, Integer> sent = new java.util.HashMap<>();
+        for (Rooms.Room room : rooms.newestFirst()) {
+            for (Rooms.Given given : room.gifts()) {
+                if (CATALOG.stream().anyMatch(g -> g.id == given.giftId && g.type == CUSTOMIZED)) {
+                    sent.merge((int) given.giftId, given.count, Integer::sum);
+                }
+            }
+        }
+        return sent;
+    }
+
+    /** The customized gifts sent, most sent first (their ids). */
+    private List<Integer> customRanking() {
+        Map<Integer, Integer> sent = customSent();
+        List<Integer> ranking = new java.util.ArrayList<>(sent.keySet());
+        ranking.sort((a, b) -> sent.get(b) - sent.get(a));
+        return ranking;
     }
 }
