@@ -4,7 +4,7 @@
  * fields its update mask names; the new profile pushed to everyone in the room as a RoomProfileUpdateNty), reading a room (GetRoomInfo, by room id or else by its
  * owner), the party page's country tabs (GetHotPagCountryList), leaving a room (LeaveRoom: its seat
  * freed and pushed over the long link), and the answer to entering a room over the long link
- * (enter), against Rooms. Room info has no public builder in the app (it only reads it), so it
+ * (enter; every room has its H5 game module switched on), against Rooms. Room info has no public builder in the app (it only reads it), so it
  * is written in the protobuf wire format by its field numbers and parsed.
  */
 package localserver;
@@ -228,6 +228,7 @@ final class RoomService {
             seats(room, accounts, wire, Room$CylaRaEnterRsp.MIC_SEAT_INFO_FIELD_NUMBER);
             wire.writeEnum(Room$CylaRaEnterRsp.ROOM_STATUS_FIELD_NUMBER,
                     (room.seatOf(room.ownerUid) >= 0 ? Room$RoomStatus.kHosting : Room$RoomStatus.kNoHost).getNumber());
+            wire.writeEnum(Room$CylaRaEnterRsp.SWITCH_FIELD_NUMBER, com.ixsato.vo.audio.RoomModuleBinding.kH5Game.getCode());
         }
         wire.flush();
         return bytes.toByteString().toByteArray();

@@ -103,7 +103,7 @@ public final class LudoScreens {
     }
 
     /** The nearest clickable view (a tile) around the text view under the root that shows the text, or null. */
-    static View find(View root, String text) {
+    public static View find(View root, String text) {
         if (root instanceof TextView && text.equals(((TextView) root).getText().toString())) {
             View tile = root;
             while (!tile.isClickable() && tile.getParent() instanceof View) {
