@@ -112,6 +112,8 @@ public final class ImLinkServer {
     private volatile boolean down;
     /** The Ludo game centre, which answers the game room's commands (Ludo.handle), once set. */
     volatile Ludo ludo;
+    /** The rooms' salute, whose launches are pushed to the rooms over this link. */
+    Salutes salutes;
 
     ImLinkServer(Accounts accounts, Rooms rooms) throws IOException {
         this.accounts = accounts;
