@@ -51,6 +51,7 @@ public final class Lives {
     static final int END = 278539;
     static final int LIKE = 278541;
     static final int SEND_TEXT = 278543;
+    static final int SEND_GIFT = 278549;
     /** The push of a live room's message (LiveRoomMsgHandler's 278528): a LiveRoomNty. */
     static final int PUSH_LIVE_MSG = 278528;
     /** LiveRoomNty content types (LiveRoomMsgType). */
@@ -121,6 +122,8 @@ public final class Lives {
     private final ImLinkServer link;
     private final Map<Long, Room> byId = new LinkedHashMap<>();
     private long nextRoomId = 880001;
+    /** The users' coins, which the live room's gift panel spends (LocalServer sets it). */
+    Wallets wallets;
 
     Lives(Accounts accounts, ImLinkServer link) {
         this.accounts = accounts;
@@ -301,6 +304,8 @@ public final class Lives {
             }
             case END:
                 return end(uid, byId(LiveTcpReq.EndLiveReq.parseFrom(payload).getBase().getRoomId()));
+            case SEND_GIFT:
+                return sendGift(uid, LiveTcpReq.SendGiftReq.parseFrom(payload));
             case PING:
                 return LiveTcpReq.PingResp.newBuilder().setHeader(Replies.head(0, "")).build().toByteArray();
             default:
@@ -475,5 +480,42 @@ public final class Lives {
                 .setStreamId(room.streamId).setToken("play_" + room.roomId + "_" + uid)
                 .setZegoRoomId(String.valueOf(room.roomId)).setTitle(room.title).setNotice(room.notice)
                 .setCover(room.cover).build().toByteArray();
+    }
+
+    /**
+     * A gift from the live room's gift panel (its catalog is GiftService's): the price times the
+     * count is taken from the sender's wallet, the gift is kept in the room with its worth and
+     * shown to everyone in it; the answer carries the coins left (the app's ErrorGoldNotEnough
+     * when they are too few).
+     */
+    private byte[] sendGift(long uid, LiveTcpReq.SendGiftReq request) throws IOException {
+        Room room = byId(request.getHeader().getRoomId());
+        GiftService.Gift gift = GiftService.CATALOG.stream().filter(g -> g.id == request.getGiftId()).findFirst().orElse(null);
+        int count = Math.max(1, request.getCount());
+        LiveTcpReq.SendGiftResp.Builder resp = LiveTcpReq.SendGiftResp.newBuilder();
+        if (room == null || gift == null || !room.inside().contains(uid) || request.getToUid() != room.owner) {
+            return resp.setHeader(Replies.head(io.grpc.Status.Code.INVALID_ARGUMENT.value(), "No such gift or receiver")).build().toByteArray();
+        }
+        long left = wallets.pay(uid, (long) gift.price * count, "Gift " + gift.name);
+        if (left < 0) {
+            return resp.setHeader(Replies.head(Wallets.NOT_ENOUGH, "Coins not enough")).build().toByteArray();
+        }
+        synchronized (room) {
+            room.gifts.add(new long[] {uid, gift.id, count});
+            room.income += (long) gift.price * count;
+        }
+        Wire nty = new Wire();
+        nty.out.writeBytes(LiveTcpBroadcast.SendGiftSidebarNty.SENDER_FIELD_NUMBER, giftUser(uid));
+        nty.out.writeBytes(LiveTcpBroadcast.SendGiftSidebarNty.RECEIVER_FIELD_NUMBER, giftUser(room.owner));
+        Wire info = new Wire();
+        info.out.writeInt64(LiveTcpBroadcast.SendGiftSidebarNty.Gift.GIFT_ID_FIELD_NUMBER, gift.id);
+        info.out.writeString(LiveTcpBroadcast.SendGiftSidebarNty.Gift.NAME_FIELD_NUMBER, gift.name);
+        info.out.writeInt64(LiveTcpBroadcast.SendGiftSidebarNty.Gift.PRICE_FIELD_NUMBER, gift.price);
+        nty.out.writeBytes(LiveTcpBroadcast.SendGiftSidebarNty.GIFT_FIELD_NUMBER, info.bytes());
+        nty.out.writeInt32(LiveTcpBroadcast.SendGiftSidebarNty.COUNT_FIELD_NUMBER, count);
+        nty.out.writeInt32(LiveTcpBroadcast.SendGiftSidebarNty.RCV_USER_COUNT_FIELD_NUMBER, 1);
+        broadcast(room, SEND_GIFT_NTY, nty.bytes(), 0);
+        return resp.setHeader(Replies.head(0, "")).setRemainCoins(left).setComboCount(Math.max(1, request.getComboCount()))
+                .build().toByteArray();
     }
 }

@@ -22,7 +22,9 @@ import com.braravan.biz_live.bottom.model.LiveBottomBarViewModel
 import com.braravan.biz_live.bottom.model.LiveBottomEvent
 import com.braravan.biz_live.dialog.game.LiveGameListDialog
 import com.braravan.biz_live.dialog.toolbox.LiveToolboxDialog
+import com.braravan.biz_live.gift.LiveQuadeLioDialog
 import com.braravan.biz_live.manager.LiveRoomManager
+import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.image.fresco.loadFid
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import grpc.im.ClickUtils
@@ -61,6 +63,7 @@ class LiveBottomBarAudienceComp : AvBaseComp<FragmentLiveroomBottombarAudienceBi
         vb.idGame.setOnClickListener(this)
         vb.idMsg.setOnClickListener(this)
         vb.idTool.setOnClickListener(this)
+        vb.idGift.setOnClickListener(this)
         val uiState = getViewModel().uiState
         observeBanState(this, uiState, LiveBottomBarUiState::isBanned)
         observeGameList(this, uiState, LiveBottomBarUiState::gameConfig)
@@ -87,6 +90,10 @@ class LiveBottomBarAudienceComp : AvBaseComp<FragmentLiveroomBottombarAudienceBi
             vb.idTool -> activity?.let {
                 LiveToolboxDialog.newInstance(getViewModel().uiState.value.config)
                     .showWithSimpleName(it.supportFragmentManager)
+            }
+            // The gift entry opens the room's gift panel, with the host to receive.
+            vb.idGift -> activity?.let { activity ->
+                LiveRoomManager.hostUser?.uid?.let { LiveQuadeLioDialog.newInstance(it, SourceFromClient.LIVE_ROOM, false).showPanel(activity) }
             }
         }
     }

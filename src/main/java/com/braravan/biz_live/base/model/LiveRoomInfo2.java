@@ -2,7 +2,9 @@ package com.braravan.biz_live.base.model;
 
 import com.braravan.biz_live.base.broadcast.model.LiveShowStatus;
 import com.braravan.biz_live.base.ui.AvType;
+import com.braravan.biz_userinfo.mode.AccountType;
 import com.braravan.biz_userinfo.mode.SimpleUser;
+import com.braravan.biz_userinfo.mode.UserGender;
 
 import grpc.live.tcp.req.LiveTcpReq;
 import grpc.live.tcp.req.LiveTcpReq$ReEnterRoomResp;
@@ -146,6 +148,10 @@ public class LiveRoomInfo2 {
         context.roomInfo = info;
         context.avType = type;
         context.token = rsp.getToken();
+        // The anchor, as the answer names it (the top bar and the gift panel read it).
+        context.user = new SimpleUser(rsp.getOwner().getUid(), "", rsp.getOwner().getNickname(), UserGender.UNKNOWN, 0L,
+                rsp.getOwner().getAvatar(), "", "", 0, 0, 0, java.util.Collections.emptyList(), null, false,
+                AccountType.ORDINARY, "", "");
         return context;
     }
 
