@@ -38,7 +38,10 @@ import grpc.user.User$SearchUserInfo;
 import grpc.user.User$SearchUserReq;
 import grpc.user.User$SearchUserResp;
 import grpc.user.User$SimpleUser;
+import grpc.user.User$GetUserMiniProfileReq;
+import grpc.user.User$GetUserMiniProfileResp;
 import grpc.user.UserServiceGrpc;
+import grpc.common.Common$RelationType;
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 
@@ -357,4 +360,33 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
 
     /** The users of a search answer at most. */
     private static final int PAGE_SEARCH = 20;
+
+    /**
+     * The mini card of a user (in a room): the user's info, the caller's relation to the user (a
+     * follow, a fan, a friend when both follow) and the block between them.
+     */
+    @Override
+    public void getUserMiniProfile(User$GetUserMiniProfileReq request, StreamObserver<User$GetUserMiniProfileResp> out) {
+        Accounts.User user = accounts.user(request.getUid());
+        long me = LocalServer.caller();
+        try {
+            Wire wire = new Wire();
+            if (accounts.user(me) == null) {
+                wire.head(User$GetUserMiniProfileResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (user == null) {
+                wire.head(User$GetUserMiniProfileResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.NOT_FOUND, "No such user"));
+            } else {
+                boolean follows = accounts.follows(me, user.uid);
+                boolean fan = accounts.follows(user.uid, me);
+                wire.out.writeBytes(User$GetUserMiniProfileResp.USER_INFO_FIELD_NUMBER, userInfo(user).toByteString());
+                wire.out.writeEnum(User$GetUserMiniProfileResp.RELATION_TYPE_FIELD_NUMBER, follows && fan ? Common$RelationType.RELATION_TYPE_FRIEND_VALUE
+                        : follows ? Common$RelationType.RELATION_TYPE_FOLLOW_VALUE
+                        : fan ? Common$RelationType.RELATION_TYPE_FAN_VALUE : Common$RelationType.RELATION_TYPE_NONE_VALUE);
+                wire.out.writeEnum(User$GetUserMiniProfileResp.BLOCK_TYPE_FIELD_NUMBER, RelationService.block(accounts, me, user.uid));
+            }
+            answer(out, User$GetUserMiniProfileResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
 }
