@@ -85,6 +85,8 @@ public final class Lives {
         public volatile long income;
         /** The likes the room's viewers have given. */
         public volatile long likes;
+        /** The viewers the owner made the room's admins, in order. */
+        private final Set<Long> admins = new LinkedHashSet<>();
 
         Room(long roomId, long owner) {
             this.roomId = roomId;
@@ -99,6 +101,10 @@ public final class Lives {
         /** The gifts given in the room, in order: sender, gift id, count. */
         public synchronized List<long[]> gifts() {
             return new ArrayList<>(gifts);
+        }
+
+        public synchronized List<Long> admins() {
+            return new ArrayList<>(admins);
         }
 
         /** The texts sent to the room, in order. */
@@ -149,6 +155,9 @@ public final class Lives {
         return ServerServiceDefinition.builder(LiveServiceGrpc.SERVICE_NAME)
                 .addMethod(LiveServiceGrpc.getGetCreateFormMethod(), ServerCalls.asyncUnaryCall(this::getCreateForm))
                 .addMethod(LiveServiceGrpc.getCreateMethod(), ServerCalls.asyncUnaryCall(this::create))
+                .addMethod(LiveServiceGrpc.getSetAdminMethod(), ServerCalls.asyncUnaryCall(this::setAdmin))
+                .addMethod(LiveServiceGrpc.getGetRoomAdminListMethod(), ServerCalls.asyncUnaryCall(this::adminList))
+                .addMethod(LiveServiceGrpc.getUpdateTitleMethod(), ServerCalls.asyncUnaryCall(this::updateTitle))
                 .build();
     }
 
@@ -517,5 +526,76 @@ public final class Lives {
         broadcast(room, SEND_GIFT_NTY, nty.bytes(), 0);
         return resp.setHeader(Replies.head(0, "")).setRemainCoins(left).setComboCount(Math.max(1, request.getComboCount()))
                 .build().toByteArray();
+    }
+
+    /** The admins a room may have. */
+    static final int ADMIN_MAX = 5;
+
+    /** The owner makes a user of the caller's own live room an admin, or revokes one. */
+    void setAdmin(Live.SetAdminReq request, StreamObserver<Live.SetAdminResp> out) {
+        long uid = LocalServer.caller();
+        Room room = ofOwner(uid);
+        Live.SetAdminResp.Builder resp = Live.SetAdminResp.newBuilder();
+        if (accounts.user(uid) == null) {
+            resp.setHeader(Replies.needLogin());
+        } else if (room == null || accounts.user(request.getUid()) == null || request.getUid() == uid) {
+            resp.setHeader(owned(false));
+        } else {
+            synchronized (room) {
+                if (!request.getIsAdd()) {
+                    room.admins.remove(request.getUid());
+                } else if (room.admins.size() < ADMIN_MAX) {
+                    room.admins.add(request.getUid());
+                }
+            }
+            resp.setHeader(Replies.head(0, ""));
+        }
+        Replies.answer(out, resp.build());
+    }
+
+    /** The admins of the caller's own live room, with the most it may have. */
+    void adminList(grpc.live.Live$GetRoomAdminListReq request, StreamObserver<grpc.live.Live$GetRoomAdminListResp> out) {
+        Wire w = new Wire();
+        try {
+            long uid = LocalServer.caller();
+            Room room = ofOwner(uid);
+            if (accounts.user(uid) == null) {
+                w.head(grpc.live.Live$GetRoomAdminListResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else {
+                w.head(grpc.live.Live$GetRoomAdminListResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
+                for (long admin : room == null ? List.<Long>of() : room.admins()) {
+                    Accounts.User user = accounts.user(admin);
+                    Wire a = new Wire();
+                    a.out.writeUInt64(grpc.live.Live$AdminUser.UID_FIELD_NUMBER, admin);
+                    a.out.writeString(grpc.live.Live$AdminUser.NICKNAME_FIELD_NUMBER, accounts.nickname(admin));
+                    a.out.writeString(grpc.live.Live$AdminUser.AVATAR_FIELD_NUMBER, user == null ? "" : user.avatar);
+                    w.out.writeBytes(grpc.live.Live$GetRoomAdminListResp.ADMIN_LIST_FIELD_NUMBER, a.bytes());
+                }
+                w.out.writeUInt32(grpc.live.Live$GetRoomAdminListResp.ADMIN_MAX_FIELD_NUMBER, ADMIN_MAX);
+            }
+            Replies.answer(out, grpc.live.Live$GetRoomAdminListResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    /** The owner's new title of the live room (from the room's settings). */
+    void updateTitle(Live.UpdateTitleReq request, StreamObserver<grpc.live.Live$UpdateTitleResp> out) {
+        Wire w = new Wire();
+        try {
+            long uid = LocalServer.caller();
+            Room room = byId(request.getRoomId());
+            if (accounts.user(uid) == null) {
+                w.head(grpc.live.Live$UpdateTitleResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (room == null || room.owner != uid) {
+                w.head(grpc.live.Live$UpdateTitleResp.HEADER_FIELD_NUMBER, owned(false));
+            } else {
+                room.title = request.getTitle();
+                w.head(grpc.live.Live$UpdateTitleResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
+            }
+            Replies.answer(out, grpc.live.Live$UpdateTitleResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
     }
 }

@@ -62,8 +62,6 @@ sealed class CommonIntent : MviAction {
     // 管理员
     data class AdminOperate(val uid: Long, val isAdd: Boolean) : CommonIntent()
 
-    data class BlockUser(val uid: Long, val isBlock: Boolean) : CommonIntent()
-
     // 房间配置
     data class RoomConfigUpdated(val roomConfigRsp: LiveRoomConfigRsp) : CommonIntent()
 

@@ -132,4 +132,33 @@ final class LiveScreens {
         }
         return null;
     }
+
+    /** The shown dialog fragment of the tag among the activity's fragments and theirs, or null. */
+    static androidx.fragment.app.DialogFragment dialog(Activity activity, String tag) {
+        return dialog(((FragmentActivity) activity).getSupportFragmentManager(), tag);
+    }
+
+    private static androidx.fragment.app.DialogFragment dialog(androidx.fragment.app.FragmentManager fm, String tag) {
+        if (fm.findFragmentByTag(tag) instanceof androidx.fragment.app.DialogFragment) {
+            return (androidx.fragment.app.DialogFragment) fm.findFragmentByTag(tag);
+        }
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            androidx.fragment.app.DialogFragment found = f.isAdded() ? dialog(f.getChildFragmentManager(), tag) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The host's room settings panel: the bottom bar's toolbox, then its Setting item; the toolbox's view. */
+    static View settingsPanel(Activity live) throws InterruptedException {
+        PhoneScreens.tap(live.findViewById(R.id.id_tool));
+        View toolbox = dialog(live, "LiveToolboxDialog").getDialog().getWindow().getDecorView();
+        RecyclerView tools = toolbox.findViewById(R.id.room_bottom_toolbox_rv);
+        eventually(() -> PhoneScreens.row(tools, R.id.id_menu_txt_tv, "Setting") != null);
+        PhoneScreens.tap(PhoneScreens.row(tools, R.id.id_menu_txt_tv, "Setting"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return toolbox;
+    }
 }

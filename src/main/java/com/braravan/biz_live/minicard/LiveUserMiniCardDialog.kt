@@ -114,7 +114,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
             ?.let {
                 LiveUserMiniCardDialog(
                     uid,
-                    LiveRoomManager.isPushPaused,
+                    LiveRoomManager.isCurrentUserAnchor(),
                     LiveRoomManager.getRoomContext()?.let { room -> uid == room.anchorUid } ?: false
                 )
             }
@@ -956,7 +956,7 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
                 }
             }
             R.id.id_back, R.id.id_top -> dismiss()
-            R.id.id_button_admin -> commonViewModel.sendIntent(CommonIntent.BlockUser(uid, true))
+            R.id.id_button_admin -> commonViewModel.sendIntent(CommonIntent.AdminOperate(uid, true))
             R.id.id_button_at -> this.mentionUser()
             R.id.id_button_ban -> this.toggleBanChat()
             R.id.id_button_call -> {

@@ -1,0 +1,72 @@
+package com.lanvalix.live;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
+import localserver.LocalServer;
+import localserver.Lives;
+import session.LoginSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.List;
+
+/**
+ * The user is live; a viewer writes in the room. The host taps the viewer's message, and on the
+ * viewer's mini card makes the viewer an admin: the server keeps the room's admin. In the room's
+ * settings (toolbox, Setting) the admin list shows the viewer; Remove revokes it on the server.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveAdminTest {
+    @Test
+    public void hostMakesAViewerAdminAndRevokes() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            server.accounts().createUser(777002L, "Omar");
+            Activity live = LiveScreens.goLive(server, "Noura live", "Songs tonight");
+            Lives.Room room = server.lives().ofOwner(LoginSession.getUid());
+            server.lives().enterAs(777002L, room.roomId);
+            server.lives().sayAs(777002L, room.roomId, "Hi Noura");
+
+            PhoneScreens.tap(clickable(LiveScreens.chatRow(live, "Hi Noura")));
+            assertTrue(LiveScreens.eventually(() -> LiveScreens.dialog(live, "LiveUserMiniCardDialog") != null));
+            View card = LiveScreens.dialog(live, "LiveUserMiniCardDialog").getDialog().getWindow().getDecorView();
+            assertTrue(LiveScreens.eventually(() -> LiveScreens.shown(card, R.id.id_user_name_tv, "Omar") != null));
+            PhoneScreens.tap(card.findViewById(R.id.id_button_admin));
+            assertTrue(LiveScreens.eventually(() -> room.admins().equals(List.of(777002L))));
+
+            View toolbox = LiveScreens.settingsPanel(live);
+            PhoneScreens.tap(toolbox.findViewById(R.id.id_admin_root));
+            RecyclerView admins = toolbox.findViewById(R.id.id_admin_list_view).findViewById(R.id.id_list);
+            assertTrue(LiveScreens.eventually(() -> PhoneScreens.row(admins, R.id.id_nickname, "Omar") != null));
+            PhoneScreens.tap(PhoneScreens.row(admins, R.id.id_nickname, "Omar").findViewById(R.id.id_button));
+            assertTrue(LiveScreens.eventually(() -> room.admins().isEmpty()));
+            assertTrue(LiveScreens.eventually(() -> admins.getAdapter().getItemCount() == 0));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The first view under the row that takes taps (the message's content). */
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
