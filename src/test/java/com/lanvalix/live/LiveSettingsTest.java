@@ -1,0 +1,47 @@
+package com.lanvalix.live;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.braravan.biz_live.setting.ui.TitleEditActivity;
+import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
+import localserver.LocalServer;
+import localserver.Lives;
+import session.LoginSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The user is live and opens the room's settings (toolbox, Setting): they show the live's title
+ * and notice. The user edits the title there: the server keeps the new title, and the settings
+ * show it.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveSettingsTest {
+    @Test
+    public void hostRenamesTheLiveInItsSettings() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            Activity live = LiveScreens.goLive(server, "Noura live", "Songs tonight");
+            Lives.Room room = server.lives().ofOwner(LoginSession.getUid());
+
+            View settings = LiveScreens.settingsPanel(live).findViewById(R.id.id_setting);
+            assertTrue(LiveScreens.eventually(() -> LiveScreens.shown(settings, R.id.tv_label, "Noura live") != null
+                    && LiveScreens.shown(settings, R.id.tv_announcement, "Songs tonight") != null));
+            PhoneScreens.tap(settings.findViewById(R.id.ll_label));
+            Activity titleEdit = PhoneScreens.open(TitleEditActivity.class);
+            ((TextView) titleEdit.findViewById(R.id.id_et)).setText("Noura unplugged");
+            PhoneScreens.tap(titleEdit.findViewById(R.id.id_tv_save));
+            assertTrue(LiveScreens.eventually(() -> "Noura unplugged".equals(room.title)));
+            assertTrue(LiveScreens.eventually(() -> LiveScreens.shown(settings, R.id.tv_label, "Noura unplugged") != null));
+        } finally {
+            server.stop();
+        }
+    }
+}
