@@ -27,14 +27,12 @@ final class LiveScreens {
     private LiveScreens() {
     }
 
-    /** From sign-up to the home page's live tab (the last of the home page's tabs), refreshed. */
+    /** From sign-up to the home page's live tab (the last of the home page's tabs), which loads its lists. */
     static View liveTab(LocalServer server) throws InterruptedException {
         FragmentActivity main = PhoneScreens.signUpToMainPage(server);
         ViewPager pager = main.findViewById(R.id.vp2_home_room);
         pager.setCurrentItem(pager.getAdapter().getCount() - 1);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        // The home tab tapped again refreshes the room tab shown.
-        PhoneScreens.tap(main.findViewById(R.id.id_main_tab_live));
         return ((HomeRoomTabPagerAdapter) pager.getAdapter()).getFragmentAt(pager.getCurrentItem()).requireView();
     }
 

@@ -5,10 +5,11 @@ import androidx.lifecycle.viewModelScope
 import app.log3.AppLog
 import com.ixsato.features.main.home.live.LiveFeedMviService
 import com.ixsato.features.main.home.live.model.LiveGlobalConfigResult
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -21,8 +22,9 @@ class HomeViewModel : ViewModel() {
     private val state = MutableStateFlow(LiveFeedViewState())
     val liveFeedState: StateFlow<LiveFeedViewState> = state
 
-    private val refreshEvent = MutableSharedFlow<Unit>(extraBufferCapacity = 1)
-    val liveFeedRefreshEvent: SharedFlow<Unit> = refreshEvent
+    // Kept until the live tab collects it: the first answer comes before the tab subscribes.
+    private val refreshEvent = Channel<Unit>(Channel.CONFLATED)
+    val liveFeedRefreshEvent: Flow<Unit> = refreshEvent.receiveAsFlow()
 
     fun viewStateFlow(): StateFlow<LiveFeedViewState> = liveFeedState
 
@@ -40,7 +42,7 @@ class HomeViewModel : ViewModel() {
                 newUiReady = true,
                 startLiveVisible = canStartLive,
             )
-            refreshEvent.tryEmit(Unit)
+            refreshEvent.trySend(Unit)
         }
     }
 }
