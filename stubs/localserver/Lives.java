@@ -1,12 +1,14 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): the live rooms (biz_live), in memory.
  * - grpc.live.LiveService: the create form (the owner's last title, notice and cover) and Create,
- *   which stores a live room of the caller (one per owner, reused) with its stream id;
+ *   which stores a live room of the caller (one per owner, reused) with its stream id; the owner's
+ *   admins of the room (SetAdmin, GetRoomAdminList) and its title from the room's settings (UpdateTitle);
  *   grpc.live.feed.LiveFeedService: the live tab's hot list (the rooms that are live).
  * - the live room's commands over the IM long link (ImLinkServer hands them here, with the caller's
  *   uid): enter (278529, answered with the room's stored fields, its owner and a session), start
  *   (278537), ping (278533), leave (278535), like (278541), text (278543) and end (278539, the room
- *   stops being live). What happens in a room is pushed to those inside as LiveRoomNty (278528):
+ *   stops being live) and the gift panel's gifts (278549: GiftService's catalog, paid from Wallets).
+ *   What happens in a room is pushed to those inside as LiveRoomNty (278528):
  *   texts, the likes' total, gifts, the live's finish.
  * - other users' doings, as their phones would send them: goLiveAs, enterAs, sayAs, likeAs, giftAs,
  *   endAs.

@@ -6,7 +6,8 @@
  * VisitorService), the user's edits of the own profile
  * (UpdateUserInfo), the user's privacy switches (GetPrivacy, UpdatePrivacyV2), the me tab's red
  * dots (RedDotInfo: nothing kept here marks one), the user's blacklist (AddBlacklist, which
- * also ends the follows between the two, and RemoveBlacklist) and the search for users (SearchUser),
+ * also ends the follows between the two, and RemoveBlacklist), the search for users (SearchUser) and
+ * the room's mini card of a user (GetUserMiniProfile),
  * against Accounts. The app's user messages have no public builders (it only reads
  * them), so the answers are written in the protobuf wire format by their field numbers and parsed.
  */
