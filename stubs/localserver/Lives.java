@@ -1,12 +1,14 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): the live rooms (biz_live), in memory.
  * - grpc.live.LiveService: the create form (the owner's last title, notice and cover) and Create,
- *   which stores a live room of the caller (one per owner, reused) with its stream id;
+ *   which stores a live room of the caller (one per owner, reused) with its stream id; the owner's
+ *   admins of the room (SetAdmin, GetRoomAdminList) and its title from the room's settings (UpdateTitle);
  *   grpc.live.feed.LiveFeedService: the live tab's hot list (the rooms that are live).
  * - the live room's commands over the IM long link (ImLinkServer hands them here, with the caller's
  *   uid): enter (278529, answered with the room's stored fields, its owner and a session), start
  *   (278537), ping (278533), leave (278535), like (278541), text (278543) and end (278539, the room
- *   stops being live). What happens in a room is pushed to those inside as LiveRoomNty (278528):
+ *   stops being live) and the gift panel's gifts (278549: GiftService's catalog, paid from Wallets).
+ *   What happens in a room is pushed to those inside as LiveRoomNty (278528):
  *   texts, the likes' total, gifts, the live's finish.
  * - other users' doings, as their phones would send them: goLiveAs, enterAs, sayAs, likeAs, giftAs,
  *   endAs.
@@ -51,6 +53,7 @@ public final class Lives {
     static final int END = 278539;
     static final int LIKE = 278541;
     static final int SEND_TEXT = 278543;
+    static final int SEND_GIFT = 278549;
     /** The push of a live room's message (LiveRoomMsgHandler's 278528): a LiveRoomNty. */
     static final int PUSH_LIVE_MSG = 278528;
     /** LiveRoomNty content types (LiveRoomMsgType). */
@@ -84,6 +87,8 @@ public final class Lives {
         public volatile long income;
         /** The likes the room's viewers have given. */
         public volatile long likes;
+        /** The viewers the owner made the room's admins, in order. */
+        private final Set<Long> admins = new LinkedHashSet<>();
 
         Room(long roomId, long owner) {
             this.roomId = roomId;
@@ -98,6 +103,10 @@ public final class Lives {
         /** The gifts given in the room, in order: sender, gift id, count. */
         public synchronized List<long[]> gifts() {
             return new ArrayList<>(gifts);
+        }
+
+        public synchronized List<Long> admins() {
+            return new ArrayList<>(admins);
         }
 
         /** The texts sent to the room, in order. */
@@ -121,6 +130,8 @@ public final class Lives {
     private final ImLinkServer link;
     private final Map<Long, Room> byId = new LinkedHashMap<>();
     private long nextRoomId = 880001;
+    /** The users' coins, which the live room's gift panel spends (LocalServer sets it). */
+    Wallets wallets;
 
     Lives(Accounts accounts, ImLinkServer link) {
         this.accounts = accounts;
@@ -146,6 +157,9 @@ public final class Lives {
         return ServerServiceDefinition.builder(LiveServiceGrpc.SERVICE_NAME)
                 .addMethod(LiveServiceGrpc.getGetCreateFormMethod(), ServerCalls.asyncUnaryCall(this::getCreateForm))
                 .addMethod(LiveServiceGrpc.getCreateMethod(), ServerCalls.asyncUnaryCall(this::create))
+                .addMethod(LiveServiceGrpc.getSetAdminMethod(), ServerCalls.asyncUnaryCall(this::setAdmin))
+                .addMethod(LiveServiceGrpc.getGetRoomAdminListMethod(), ServerCalls.asyncUnaryCall(this::adminList))
+                .addMethod(LiveServiceGrpc.getUpdateTitleMethod(), ServerCalls.asyncUnaryCall(this::updateTitle))
                 .build();
     }
 
@@ -301,6 +315,8 @@ public final class Lives {
             }
             case END:
                 return end(uid, byId(LiveTcpReq.EndLiveReq.parseFrom(payload).getBase().getRoomId()));
+            case SEND_GIFT:
+                return sendGift(uid, LiveTcpReq.SendGiftReq.parseFrom(payload));
             case PING:
                 return LiveTcpReq.PingResp.newBuilder().setHeader(Replies.head(0, "")).build().toByteArray();
             default:
@@ -475,5 +491,113 @@ public final class Lives {
                 .setStreamId(room.streamId).setToken("play_" + room.roomId + "_" + uid)
                 .setZegoRoomId(String.valueOf(room.roomId)).setTitle(room.title).setNotice(room.notice)
                 .setCover(room.cover).build().toByteArray();
+    }
+
+    /**
+     * A gift from the live room's gift panel (its catalog is GiftService's): the price times the
+     * count is taken from the sender's wallet, the gift is kept in the room with its worth and
+     * shown to everyone in it; the answer carries the coins left (the app's ErrorGoldNotEnough
+     * when they are too few).
+     */
+    private byte[] sendGift(long uid, LiveTcpReq.SendGiftReq request) throws IOException {
+        Room room = byId(request.getHeader().getRoomId());
+        GiftService.Gift gift = GiftService.CATALOG.stream().filter(g -> g.id == request.getGiftId()).findFirst().orElse(null);
+        int count = Math.max(1, request.getCount());
+        LiveTcpReq.SendGiftResp.Builder resp = LiveTcpReq.SendGiftResp.newBuilder();
+        if (room == null || gift == null || !room.inside().contains(uid) || request.getToUid() != room.owner) {
+            return resp.setHeader(Replies.head(io.grpc.Status.Code.INVALID_ARGUMENT.value(), "No such gift or receiver")).build().toByteArray();
+        }
+        long left = wallets.pay(uid, (long) gift.price * count, "Gift " + gift.name);
+        if (left < 0) {
+            return resp.setHeader(Replies.head(Wallets.NOT_ENOUGH, "Coins not enough")).build().toByteArray();
+        }
+        synchronized (room) {
+            room.gifts.add(new long[] {uid, gift.id, count});
+            room.income += (long) gift.price * count;
+        }
+        Wire nty = new Wire();
+        nty.out.writeBytes(LiveTcpBroadcast.SendGiftSidebarNty.SENDER_FIELD_NUMBER, giftUser(uid));
+        nty.out.writeBytes(LiveTcpBroadcast.SendGiftSidebarNty.RECEIVER_FIELD_NUMBER, giftUser(room.owner));
+        Wire info = new Wire();
+        info.out.writeInt64(LiveTcpBroadcast.SendGiftSidebarNty.Gift.GIFT_ID_FIELD_NUMBER, gift.id);
+        info.out.writeString(LiveTcpBroadcast.SendGiftSidebarNty.Gift.NAME_FIELD_NUMBER, gift.name);
+        info.out.writeInt64(LiveTcpBroadcast.SendGiftSidebarNty.Gift.PRICE_FIELD_NUMBER, gift.price);
+        nty.out.writeBytes(LiveTcpBroadcast.SendGiftSidebarNty.GIFT_FIELD_NUMBER, info.bytes());
+        nty.out.writeInt32(LiveTcpBroadcast.SendGiftSidebarNty.COUNT_FIELD_NUMBER, count);
+        nty.out.writeInt32(LiveTcpBroadcast.SendGiftSidebarNty.RCV_USER_COUNT_FIELD_NUMBER, 1);
+        broadcast(room, SEND_GIFT_NTY, nty.bytes(), 0);
+        return resp.setHeader(Replies.head(0, "")).setRemainCoins(left).setComboCount(Math.max(1, request.getComboCount()))
+                .build().toByteArray();
+    }
+
+    /** The admins a room may have. */
+    static final int ADMIN_MAX = 5;
+
+    /** The owner makes a user of the caller's own live room an admin, or revokes one. */
+    void setAdmin(Live.SetAdminReq request, StreamObserver<Live.SetAdminResp> out) {
+        long uid = LocalServer.caller();
+        Room room = ofOwner(uid);
+        Live.SetAdminResp.Builder resp = Live.SetAdminResp.newBuilder();
+        if (accounts.user(uid) == null) {
+            resp.setHeader(Replies.needLogin());
+        } else if (room == null || accounts.user(request.getUid()) == null || request.getUid() == uid) {
+            resp.setHeader(owned(false));
+        } else {
+            synchronized (room) {
+                if (!request.getIsAdd()) {
+                    room.admins.remove(request.getUid());
+                } else if (room.admins.size() < ADMIN_MAX) {
+                    room.admins.add(request.getUid());
+                }
+            }
+            resp.setHeader(Replies.head(0, ""));
+        }
+        Replies.answer(out, resp.build());
+    }
+
+    /** The admins of the caller's own live room, with the most it may have. */
+    void adminList(grpc.live.Live$GetRoomAdminListReq request, StreamObserver<grpc.live.Live$GetRoomAdminListResp> out) {
+        Wire w = new Wire();
+        try {
+            long uid = LocalServer.caller();
+            Room room = ofOwner(uid);
+            if (accounts.user(uid) == null) {
+                w.head(grpc.live.Live$GetRoomAdminListResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else {
+                w.head(grpc.live.Live$GetRoomAdminListResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
+                for (long admin : room == null ? List.<Long>of() : room.admins()) {
+                    Accounts.User user = accounts.user(admin);
+                    Wire a = new Wire();
+                    a.out.writeUInt64(grpc.live.Live$AdminUser.UID_FIELD_NUMBER, admin);
+                    a.out.writeString(grpc.live.Live$AdminUser.NICKNAME_FIELD_NUMBER, accounts.nickname(admin));
+                    a.out.writeString(grpc.live.Live$AdminUser.AVATAR_FIELD_NUMBER, user == null ? "" : user.avatar);
+                    w.out.writeBytes(grpc.live.Live$GetRoomAdminListResp.ADMIN_LIST_FIELD_NUMBER, a.bytes());
+                }
+                w.out.writeUInt32(grpc.live.Live$GetRoomAdminListResp.ADMIN_MAX_FIELD_NUMBER, ADMIN_MAX);
+            }
+            Replies.answer(out, grpc.live.Live$GetRoomAdminListResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    /** The owner's new title of the live room (from the room's settings). */
+    void updateTitle(Live.UpdateTitleReq request, StreamObserver<grpc.live.Live$UpdateTitleResp> out) {
+        Wire w = new Wire();
+        try {
+            long uid = LocalServer.caller();
+            Room room = byId(request.getRoomId());
+            if (accounts.user(uid) == null) {
+                w.head(grpc.live.Live$UpdateTitleResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (room == null || room.owner != uid) {
+                w.head(grpc.live.Live$UpdateTitleResp.HEADER_FIELD_NUMBER, owned(false));
+            } else {
+                room.title = request.getTitle();
+                w.head(grpc.live.Live$UpdateTitleResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
+            }
+            Replies.answer(out, grpc.live.Live$UpdateTitleResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
     }
 }

@@ -87,6 +87,7 @@ public final class LocalServer {
         Certs certs = new Certs(accounts);
         imLink.lives = new Lives(accounts, imLink);
         imLink.salutes = new Salutes(accounts, wallets, rooms, imLink);
+        imLink.lives.wallets = wallets;
         Server server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))

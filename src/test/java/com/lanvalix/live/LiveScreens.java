@@ -27,14 +27,12 @@ final class LiveScreens {
     private LiveScreens() {
     }
 
-    /** From sign-up to the home page's live tab (the last of the home page's tabs), refreshed. */
+    /** From sign-up to the home page's live tab (the last of the home page's tabs), which loads its lists. */
     static View liveTab(LocalServer server) throws InterruptedException {
         FragmentActivity main = PhoneScreens.signUpToMainPage(server);
         ViewPager pager = main.findViewById(R.id.vp2_home_room);
         pager.setCurrentItem(pager.getAdapter().getCount() - 1);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        // The home tab tapped again refreshes the room tab shown.
-        PhoneScreens.tap(main.findViewById(R.id.id_main_tab_live));
         return ((HomeRoomTabPagerAdapter) pager.getAdapter()).getFragmentAt(pager.getCurrentItem()).requireView();
     }
 
@@ -105,5 +103,60 @@ final class LiveScreens {
 
     private static boolean isLive(Lives.Room room) {
         return room != null && room.live;
+    }
+
+    /** Whether the condition holds within about 15 s of the main looper running. */
+    static boolean eventually(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        return condition.getAsBoolean();
+    }
+
+    /** The shown text view of the id under the root that shows the text, or null. */
+    static TextView shown(View root, int id, String text) {
+        if (root.getId() == id && root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
+            return (TextView) root;
+        }
+        for (int i = 0; root instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) root).getChildCount(); i++) {
+            TextView found = shown(((android.view.ViewGroup) root).getChildAt(i), id, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The shown dialog fragment of the tag among the activity's fragments and theirs, or null. */
+    static androidx.fragment.app.DialogFragment dialog(Activity activity, String tag) {
+        return dialog(((FragmentActivity) activity).getSupportFragmentManager(), tag);
+    }
+
+    private static androidx.fragment.app.DialogFragment dialog(androidx.fragment.app.FragmentManager fm, String tag) {
+        if (fm.findFragmentByTag(tag) instanceof androidx.fragment.app.DialogFragment) {
+            return (androidx.fragment.app.DialogFragment) fm.findFragmentByTag(tag);
+        }
+        for (androidx.fragment.app.Fragment f : fm.getFragments()) {
+            androidx.fragment.app.DialogFragment found = f.isAdded() ? dialog(f.getChildFragmentManager(), tag) : null;
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The host's room settings panel: the bottom bar's toolbox, then its Setting item; the toolbox's view. */
+    static View settingsPanel(Activity live) throws InterruptedException {
+        PhoneScreens.tap(live.findViewById(R.id.id_tool));
+        View toolbox = dialog(live, "LiveToolboxDialog").getDialog().getWindow().getDecorView();
+        RecyclerView tools = toolbox.findViewById(R.id.room_bottom_toolbox_rv);
+        eventually(() -> PhoneScreens.row(tools, R.id.id_menu_txt_tv, "Setting") != null);
+        PhoneScreens.tap(PhoneScreens.row(tools, R.id.id_menu_txt_tv, "Setting"));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return toolbox;
     }
 }
