@@ -121,6 +121,8 @@ public final class Lives {
     private final ImLinkServer link;
     private final Map<Long, Room> byId = new LinkedHashMap<>();
     private long nextRoomId = 880001;
+    /** The rooms' red envelopes (LiveRedEnvelopes). */
+    public LiveRedEnvelopes redEnvelopes;
 
     Lives(Accounts accounts, ImLinkServer link) {
         this.accounts = accounts;
@@ -442,7 +444,7 @@ public final class Lives {
     }
 
     /** A live room message of the type, pushed to everyone in the room who is online but the one skipped (0: none). */
-    private void broadcast(Room room, int type, ByteString content, long skipUid) {
+    void broadcast(Room room, int type, ByteString content, long skipUid) {
         byte[] msg = LiveTcpBroadcast.LiveRoomNty.newBuilder().setRoomId(room.roomId).setContentTypeValue(type)
                 .setContent(content).build().toByteArray();
         for (long uid : room.inside()) {
