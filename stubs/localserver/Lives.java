@@ -123,6 +123,8 @@ public final class Lives {
     private long nextRoomId = 880001;
     /** The rooms' red envelopes (LiveRedEnvelopes). */
     public LiveRedEnvelopes redEnvelopes;
+    /** The megaphones sent to every live room (LiveMegaphones). */
+    public LiveMegaphones megaphones;
 
     Lives(Accounts accounts, ImLinkServer link) {
         this.accounts = accounts;
@@ -477,5 +479,16 @@ public final class Lives {
                 .setStreamId(room.streamId).setToken("play_" + room.roomId + "_" + uid)
                 .setZegoRoomId(String.valueOf(room.roomId)).setTitle(room.title).setNotice(room.notice)
                 .setCover(room.cover).build().toByteArray();
+    }
+
+    /** The rooms that are live now. */
+    synchronized List<Room> liveRooms() {
+        List<Room> live = new ArrayList<>();
+        for (Room room : byId.values()) {
+            if (room.live) {
+                live.add(room);
+            }
+        }
+        return live;
     }
 }

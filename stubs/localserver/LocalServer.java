@@ -86,6 +86,7 @@ public final class LocalServer {
         Agencies agencies = new Agencies(accounts);
         Certs certs = new Certs(accounts);
         imLink.lives = new Lives(accounts, imLink);
+        imLink.lives.megaphones = new LiveMegaphones(accounts, wallets, imLink.lives);
         Server server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
