@@ -5,6 +5,9 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.lanvalix.R;
 
 import localserver.LiveMegaphones;
 import localserver.LocalServer;
@@ -14,6 +17,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * The user watches another user's live; a host of another live room pays for a megaphone: the
@@ -31,6 +37,13 @@ public class LiveMegaphoneTest {
             Lives.Room room = server.lives().goLiveAs(777001L, "Salma sings", "Requests welcome");
             server.lives().goLiveAs(777003L, "Karim's party", "All welcome");
             Activity live = LiveScreens.watch(server, room);
+            // The room's megaphone holder is in place (the room adds it a while after entering).
+            ViewGroup holder = live.findViewById(R.id.source_avaliable);
+            for (int i = 0; i < 100 && holder.getChildCount() == 0; i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             // Frames come as the test's clock goes on (not each frame moving it), so the megaphone's show plays at its pace.
             ShadowChoreographer.setPaused(true);
 
