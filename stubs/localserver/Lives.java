@@ -84,6 +84,8 @@ public final class Lives {
         public volatile long income;
         /** The likes the room's viewers have given. */
         public volatile long likes;
+        /** Whether the owner's app is in the background (be right back). */
+        public volatile boolean away;
 
         Room(long roomId, long owner) {
             this.roomId = roomId;
@@ -150,6 +152,7 @@ public final class Lives {
         return ServerServiceDefinition.builder(LiveServiceGrpc.SERVICE_NAME)
                 .addMethod(LiveServiceGrpc.getGetCreateFormMethod(), ServerCalls.asyncUnaryCall(this::getCreateForm))
                 .addMethod(LiveServiceGrpc.getCreateMethod(), ServerCalls.asyncUnaryCall(this::create))
+                .addMethod(LiveServiceGrpc.getOwnerBackgroundChangeMethod(), ServerCalls.asyncUnaryCall(this::ownerBackgroundChange))
                 .build();
     }
 
@@ -490,5 +493,37 @@ public final class Lives {
             }
         }
         return live;
+    }
+
+    /** The push of a room's show status (LiveRoomMsgType.LiveShowStatusChange): the owner is away or back. */
+    static final int LIVE_SHOW_STATUS = 11;
+
+    /** The owner's app went to the background or came back (be right back): kept and pushed to the room's viewers. */
+    void ownerBackgroundChange(grpc.live.Live$OwnerBackgroundChangeReq request, StreamObserver<grpc.live.Live$OwnerBackgroundChangeResp> out) {
+        Wire w = new Wire();
+        try {
+            long uid = LocalServer.caller();
+            Room room = byId(request.getRoomId());
+            boolean owner = room != null && room.owner == uid;
+            w.head(grpc.live.Live$OwnerBackgroundChangeResp.HEADER_FIELD_NUMBER, accounts.user(uid) == null ? Replies.needLogin() : owned(owner));
+            if (owner) {
+                away(room, request.getOpTypeValue() == grpc.live.Live$OwnerBackgroundChangeReq.OpType.OpType_Background_VALUE);
+            }
+            Replies.answer(out, grpc.live.Live$OwnerBackgroundChangeResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    /** The owner's app goes to the background (true) or comes back, as the room's report would on their phone. */
+    public void awayAs(long owner, boolean away) throws IOException {
+        away(ofOwner(owner), away);
+    }
+
+    private void away(Room room, boolean away) throws IOException {
+        room.away = away;
+        Wire nty = new Wire();
+        nty.out.writeEnum(LiveTcpBroadcast.LiveShowStatusChangeNty.SHOW_STATUS_FIELD_NUMBER, away ? 1 : 0);
+        broadcast(room, LIVE_SHOW_STATUS, nty.bytes(), room.owner);
     }
 }
