@@ -86,6 +86,8 @@ public final class Lives {
         public volatile long likes;
         /** Whether the owner's app is in the background (be right back). */
         public volatile boolean away;
+        /** The title of the movie the room is in movie mode with, or null. */
+        public volatile String movie;
 
         Room(long roomId, long owner) {
             this.roomId = roomId;
@@ -525,5 +527,27 @@ public final class Lives {
         Wire nty = new Wire();
         nty.out.writeEnum(LiveTcpBroadcast.LiveShowStatusChangeNty.SHOW_STATUS_FIELD_NUMBER, away ? 1 : 0);
         broadcast(room, LIVE_SHOW_STATUS, nty.bytes(), room.owner);
+    }
+
+    /** The push of a room's mode (LiveRoomMsgType.SwitchRoomYoutubeMode): movie (YouTube) mode on or off, with its video. */
+    static final int SWITCH_ROOM_MODE = 1103;
+
+    /**
+     * The owner turns on movie mode with a YouTube video playing from its start, as the room's movie
+     * list would on their phone: kept with the room and pushed to everyone inside.
+     */
+    public void movieAs(long owner, String youtubeId, String title, long seconds) throws IOException {
+        Room room = ofOwner(owner);
+        room.movie = title;
+        Wire video = new Wire();
+        video.out.writeInt64(grpc.live.youtube.LiveYoutube$RoomVideo.ID_FIELD_NUMBER, room.roomId * 100 + 1);
+        video.out.writeString(grpc.live.youtube.LiveYoutube$RoomVideo.YOUTUBE_ID_FIELD_NUMBER, youtubeId);
+        video.out.writeString(grpc.live.youtube.LiveYoutube$RoomVideo.TITLE_FIELD_NUMBER, title);
+        video.out.writeInt64(grpc.live.youtube.LiveYoutube$RoomVideo.DURATION_SECONDS_FIELD_NUMBER, seconds);
+        video.out.writeEnum(grpc.live.youtube.LiveYoutube$RoomVideo.PLAY_STATUS_FIELD_NUMBER, 1);
+        Wire nty = new Wire();
+        nty.out.writeEnum(LiveTcpBroadcast.SwitchRoomYoutubeModeNty.ROOM_MODE_FIELD_NUMBER, LiveTcpBroadcast.RoomMode.RoomMode_Video_VALUE);
+        nty.out.writeBytes(LiveTcpBroadcast.SwitchRoomYoutubeModeNty.ROOM_VIDEO_FIELD_NUMBER, video.bytes());
+        broadcast(room, SWITCH_ROOM_MODE, nty.bytes(), owner);
     }
 }
