@@ -88,6 +88,8 @@ public final class Lives {
         public volatile boolean away;
         /** The title of the movie the room is in movie mode with, or null. */
         public volatile String movie;
+        /** Whether the owner streams from an outside encoder (OBS) to the push address the server gave. */
+        public volatile boolean obs;
 
         Room(long roomId, long owner) {
             this.roomId = roomId;
@@ -155,6 +157,8 @@ public final class Lives {
                 .addMethod(LiveServiceGrpc.getGetCreateFormMethod(), ServerCalls.asyncUnaryCall(this::getCreateForm))
                 .addMethod(LiveServiceGrpc.getCreateMethod(), ServerCalls.asyncUnaryCall(this::create))
                 .addMethod(LiveServiceGrpc.getOwnerBackgroundChangeMethod(), ServerCalls.asyncUnaryCall(this::ownerBackgroundChange))
+                .addMethod(LiveServiceGrpc.getStartObsStreamMethod(), ServerCalls.asyncUnaryCall(this::startObs))
+                .addMethod(LiveServiceGrpc.getStopObsStreamMethod(), ServerCalls.asyncUnaryCall(this::stopObs))
                 .build();
     }
 
@@ -549,5 +553,51 @@ public final class Lives {
         nty.out.writeEnum(LiveTcpBroadcast.SwitchRoomYoutubeModeNty.ROOM_MODE_FIELD_NUMBER, LiveTcpBroadcast.RoomMode.RoomMode_Video_VALUE);
         nty.out.writeBytes(LiveTcpBroadcast.SwitchRoomYoutubeModeNty.ROOM_VIDEO_FIELD_NUMBER, video.bytes());
         broadcast(room, SWITCH_ROOM_MODE, nty.bytes(), owner);
+    }
+
+    /** The push of a room's stream mode (LiveRoomMsgType.OBSModeChange): 1 the app's camera or mic, 2 an outside encoder (OBS). */
+    static final int OBS_MODE_CHANGE = 21;
+
+    /** The owner streams from an outside encoder: the answer is the push address (server and stream key) for it; the room is told. */
+    void startObs(grpc.live.Live$StartObsStreamReq request, StreamObserver<grpc.live.Live$StartObsStreamResp> out) {
+        Wire w = new Wire();
+        try {
+            long uid = LocalServer.caller();
+            Room room = byId(request.getRoomId());
+            boolean owner = room != null && room.owner == uid;
+            w.head(grpc.live.Live$StartObsStreamResp.HEADER_FIELD_NUMBER, accounts.user(uid) == null ? Replies.needLogin() : owned(owner));
+            if (owner) {
+                w.out.writeString(grpc.live.Live$StartObsStreamResp.SERVER_FIELD_NUMBER, "rtmp://localhost/live");
+                w.out.writeString(grpc.live.Live$StartObsStreamResp.STREAM_KEY_FIELD_NUMBER, room.streamId + "?token=push_" + room.roomId + "_" + uid);
+                obs(room, true);
+            }
+            Replies.answer(out, grpc.live.Live$StartObsStreamResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    void stopObs(grpc.live.Live$StopObsStreamReq request, StreamObserver<Live.StopObsStreamResp> out) {
+        Wire w = new Wire();
+        try {
+            long uid = LocalServer.caller();
+            Room room = byId(request.getRoomId());
+            boolean owner = room != null && room.owner == uid;
+            w.head(Live.StopObsStreamResp.HEADER_FIELD_NUMBER, accounts.user(uid) == null ? Replies.needLogin() : owned(owner));
+            if (owner && room.obs) {
+                obs(room, false);
+            }
+            Replies.answer(out, Live.StopObsStreamResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    private void obs(Room room, boolean on) throws IOException {
+        room.obs = on;
+        Wire nty = new Wire();
+        nty.out.writeEnum(LiveTcpBroadcast.PushStreamModeChangeNty.MODE_FIELD_NUMBER, on ? 2 : 1);
+        nty.out.writeEnum(LiveTcpBroadcast.PushStreamModeChangeNty.OLD_MODE_FIELD_NUMBER, on ? 1 : 2);
+        broadcast(room, OBS_MODE_CHANGE, nty.bytes(), 0);
     }
 }
