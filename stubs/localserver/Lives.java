@@ -87,6 +87,12 @@ public final class Lives {
         public volatile long income;
         /** The likes the room's viewers have given. */
         public volatile long likes;
+        /** Whether the owner's app is in the background (be right back). */
+        public volatile boolean away;
+        /** The title of the movie the room is in movie mode with, or null. */
+        public volatile String movie;
+        /** Whether the owner streams from an outside encoder (OBS) to the push address the server gave. */
+        public volatile boolean obs;
         /** The viewers the owner made the room's admins, in order. */
         private final Set<Long> admins = new LinkedHashSet<>();
 
@@ -130,6 +136,10 @@ public final class Lives {
     private final ImLinkServer link;
     private final Map<Long, Room> byId = new LinkedHashMap<>();
     private long nextRoomId = 880001;
+    /** The rooms' red envelopes (LiveRedEnvelopes). */
+    public LiveRedEnvelopes redEnvelopes;
+    /** The megaphones sent to every live room (LiveMegaphones). */
+    public LiveMegaphones megaphones;
     /** The users' coins, which the live room's gift panel spends (LocalServer sets it). */
     Wallets wallets;
 
@@ -157,6 +167,9 @@ public final class Lives {
         return ServerServiceDefinition.builder(LiveServiceGrpc.SERVICE_NAME)
                 .addMethod(LiveServiceGrpc.getGetCreateFormMethod(), ServerCalls.asyncUnaryCall(this::getCreateForm))
                 .addMethod(LiveServiceGrpc.getCreateMethod(), ServerCalls.asyncUnaryCall(this::create))
+                .addMethod(LiveServiceGrpc.getOwnerBackgroundChangeMethod(), ServerCalls.asyncUnaryCall(this::ownerBackgroundChange))
+                .addMethod(LiveServiceGrpc.getStartObsStreamMethod(), ServerCalls.asyncUnaryCall(this::startObs))
+                .addMethod(LiveServiceGrpc.getStopObsStreamMethod(), ServerCalls.asyncUnaryCall(this::stopObs))
                 .addMethod(LiveServiceGrpc.getSetAdminMethod(), ServerCalls.asyncUnaryCall(this::setAdmin))
                 .addMethod(LiveServiceGrpc.getGetRoomAdminListMethod(), ServerCalls.asyncUnaryCall(this::adminList))
                 .addMethod(LiveServiceGrpc.getUpdateTitleMethod(), ServerCalls.asyncUnaryCall(this::updateTitle))
@@ -458,7 +471,7 @@ public final class Lives {
     }
 
     /** A live room message of the type, pushed to everyone in the room who is online but the one skipped (0: none). */
-    private void broadcast(Room room, int type, ByteString content, long skipUid) {
+    void broadcast(Room room, int type, ByteString content, long skipUid) {
         byte[] msg = LiveTcpBroadcast.LiveRoomNty.newBuilder().setRoomId(room.roomId).setContentTypeValue(type)
                 .setContent(content).build().toByteArray();
         for (long uid : room.inside()) {
@@ -491,6 +504,117 @@ public final class Lives {
                 .setStreamId(room.streamId).setToken("play_" + room.roomId + "_" + uid)
                 .setZegoRoomId(String.valueOf(room.roomId)).setTitle(room.title).setNotice(room.notice)
                 .setCover(room.cover).build().toByteArray();
+    }
+
+    /** The rooms that are live now. */
+    synchronized List<Room> liveRooms() {
+        List<Room> live = new ArrayList<>();
+        for (Room room : byId.values()) {
+            if (room.live) {
+                live.add(room);
+            }
+        }
+        return live;
+    }
+
+    /** The push of a room's show status (LiveRoomMsgType.LiveShowStatusChange): the owner is away or back. */
+    static final int LIVE_SHOW_STATUS = 11;
+
+    /** The owner's app went to the background or came back (be right back): kept and pushed to the room's viewers. */
+    void ownerBackgroundChange(grpc.live.Live$OwnerBackgroundChangeReq request, StreamObserver<grpc.live.Live$OwnerBackgroundChangeResp> out) {
+        Wire w = new Wire();
+        try {
+            long uid = LocalServer.caller();
+            Room room = byId(request.getRoomId());
+            boolean owner = room != null && room.owner == uid;
+            w.head(grpc.live.Live$OwnerBackgroundChangeResp.HEADER_FIELD_NUMBER, accounts.user(uid) == null ? Replies.needLogin() : owned(owner));
+            if (owner) {
+                away(room, request.getOpTypeValue() == grpc.live.Live$OwnerBackgroundChangeReq.OpType.OpType_Background_VALUE);
+            }
+            Replies.answer(out, grpc.live.Live$OwnerBackgroundChangeResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    /** The owner's app goes to the background (true) or comes back, as the room's report would on their phone. */
+    public void awayAs(long owner, boolean away) throws IOException {
+        away(ofOwner(owner), away);
+    }
+
+    private void away(Room room, boolean away) throws IOException {
+        room.away = away;
+        Wire nty = new Wire();
+        nty.out.writeEnum(LiveTcpBroadcast.LiveShowStatusChangeNty.SHOW_STATUS_FIELD_NUMBER, away ? 1 : 0);
+        broadcast(room, LIVE_SHOW_STATUS, nty.bytes(), room.owner);
+    }
+
+    /** The push of a room's mode (LiveRoomMsgType.SwitchRoomYoutubeMode): movie (YouTube) mode on or off, with its video. */
+    static final int SWITCH_ROOM_MODE = 1103;
+
+    /**
+     * The owner turns on movie mode with a YouTube video playing from its start, as the room's movie
+     * list would on their phone: kept with the room and pushed to everyone inside.
+     */
+    public void movieAs(long owner, String youtubeId, String title, long seconds) throws IOException {
+        Room room = ofOwner(owner);
+        room.movie = title;
+        Wire video = new Wire();
+        video.out.writeInt64(grpc.live.youtube.LiveYoutube$RoomVideo.ID_FIELD_NUMBER, room.roomId * 100 + 1);
+        video.out.writeString(grpc.live.youtube.LiveYoutube$RoomVideo.YOUTUBE_ID_FIELD_NUMBER, youtubeId);
+        video.out.writeString(grpc.live.youtube.LiveYoutube$RoomVideo.TITLE_FIELD_NUMBER, title);
+        video.out.writeInt64(grpc.live.youtube.LiveYoutube$RoomVideo.DURATION_SECONDS_FIELD_NUMBER, seconds);
+        video.out.writeEnum(grpc.live.youtube.LiveYoutube$RoomVideo.PLAY_STATUS_FIELD_NUMBER, 1);
+        Wire nty = new Wire();
+        nty.out.writeEnum(LiveTcpBroadcast.SwitchRoomYoutubeModeNty.ROOM_MODE_FIELD_NUMBER, LiveTcpBroadcast.RoomMode.RoomMode_Video_VALUE);
+        nty.out.writeBytes(LiveTcpBroadcast.SwitchRoomYoutubeModeNty.ROOM_VIDEO_FIELD_NUMBER, video.bytes());
+        broadcast(room, SWITCH_ROOM_MODE, nty.bytes(), owner);
+    }
+
+    /** The push of a room's stream mode (LiveRoomMsgType.OBSModeChange): 1 the app's camera or mic, 2 an outside encoder (OBS). */
+    static final int OBS_MODE_CHANGE = 21;
+
+    /** The owner streams from an outside encoder: the answer is the push address (server and stream key) for it; the room is told. */
+    void startObs(grpc.live.Live$StartObsStreamReq request, StreamObserver<grpc.live.Live$StartObsStreamResp> out) {
+        Wire w = new Wire();
+        try {
+            long uid = LocalServer.caller();
+            Room room = byId(request.getRoomId());
+            boolean owner = room != null && room.owner == uid;
+            w.head(grpc.live.Live$StartObsStreamResp.HEADER_FIELD_NUMBER, accounts.user(uid) == null ? Replies.needLogin() : owned(owner));
+            if (owner) {
+                w.out.writeString(grpc.live.Live$StartObsStreamResp.SERVER_FIELD_NUMBER, "rtmp://localhost/live");
+                w.out.writeString(grpc.live.Live$StartObsStreamResp.STREAM_KEY_FIELD_NUMBER, room.streamId + "?token=push_" + room.roomId + "_" + uid);
+                obs(room, true);
+            }
+            Replies.answer(out, grpc.live.Live$StartObsStreamResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    void stopObs(grpc.live.Live$StopObsStreamReq request, StreamObserver<Live.StopObsStreamResp> out) {
+        Wire w = new Wire();
+        try {
+            long uid = LocalServer.caller();
+            Room room = byId(request.getRoomId());
+            boolean owner = room != null && room.owner == uid;
+            w.head(Live.StopObsStreamResp.HEADER_FIELD_NUMBER, accounts.user(uid) == null ? Replies.needLogin() : owned(owner));
+            if (owner && room.obs) {
+                obs(room, false);
+            }
+            Replies.answer(out, Live.StopObsStreamResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    private void obs(Room room, boolean on) throws IOException {
+        room.obs = on;
+        Wire nty = new Wire();
+        nty.out.writeEnum(LiveTcpBroadcast.PushStreamModeChangeNty.MODE_FIELD_NUMBER, on ? 2 : 1);
+        nty.out.writeEnum(LiveTcpBroadcast.PushStreamModeChangeNty.OLD_MODE_FIELD_NUMBER, on ? 1 : 2);
+        broadcast(room, OBS_MODE_CHANGE, nty.bytes(), 0);
     }
 
     /**

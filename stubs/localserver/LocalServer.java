@@ -88,6 +88,7 @@ public final class LocalServer {
         imLink.lives = new Lives(accounts, imLink);
         imLink.salutes = new Salutes(accounts, wallets, rooms, imLink);
         imLink.lives.wallets = wallets;
+        imLink.lives.megaphones = new LiveMegaphones(accounts, wallets, imLink.lives);
         Server server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
@@ -125,6 +126,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new GiftGalleryService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new VipService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(imLink.salutes.service(), caller))
+                .addService(ServerInterceptors.intercept((imLink.lives.redEnvelopes = new LiveRedEnvelopes(accounts, wallets, imLink.lives)).bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();
