@@ -58,6 +58,8 @@ public final class Accounts {
         }
     }
 
+    /** Each user's privacy switches, by the name the update mask gives them (UserService sets them, ImService reads roaming). */
+    final Map<Long, Map<String, Boolean>> privacy = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final Map<Long, User> users = new HashMap<>();
     private final Map<String, Long> phones = new HashMap<>();
@@ -122,6 +124,13 @@ public final class Accounts {
     /** uid receives count gifts of a kind, as when another user sends them. */
     public synchronized void receiveGift(long uid, long giftId, int count) {
         users.get(uid).giftsReceived.merge(giftId, count, Integer::sum);
+    }
+
+    /** Whether the user's privacy switch of the name is on (UserService's UpdatePrivacyV2 sets it). */
+    public boolean privacyOn(long uid, String name) {
+        synchronized (privacy) {
+            return privacy.getOrDefault(uid, Map.of()).getOrDefault(name, false);
+        }
     }
 
     /** uid gains VIP experience, as the operator grants it for a purchase. */

@@ -1,5 +1,9 @@
 /*
- * Part of the stand-in for the app's server (see LocalServer): grpc.im.ImService's GetToUserConfig,
+ * Part of the stand-in for the app's server (see LocalServer): grpc.im.ImService's GetRoamMsgConfig,
+ * the caller's message roaming: whether it is on (the privacy switch hidden_roam_msg, which the
+ * app's roaming page and privacy page set through UserService's UpdatePrivacyV2) and the roaming
+ * options ROAM_OPTIONS, locked above the caller's VIP level (VipService.level), the longest one
+ * unlocked in use while roaming is on. And GetToUserConfig,
  * how the caller may chat with a user, from the chat that the IM link (ImLinkServer) keeps. Once the
  * user has written to the caller (or is the official account), the chat is normal; before that it
  * is in say-hi mode, where the caller has SAY_HI_PER_USER messages to that user, less those sent.
@@ -10,6 +14,8 @@ package localserver;
 import static localserver.Replies.answer;
 
 import grpc.im.ImServiceGrpc;
+import grpc.im.ImServiceOuterClass$GetRoamMsgConfigReq;
+import grpc.im.ImServiceOuterClass$GetRoamMsgConfigResp;
 import grpc.im.ImServiceOuterClass$GetToUserConfigReq;
 import grpc.im.ImServiceOuterClass$GetToUserConfigResp;
 import im.imcomm.PbImMsg$Msg;
@@ -29,6 +35,8 @@ final class ImService {
     private static final int SAY_HI = 1;
     /** Days of messages kept for roaming. */
     private static final int ROAM_DAYS = 7;
+    /** The roaming options: the VIP level each needs and the days of messages it keeps. */
+    private static final int[][] ROAM_OPTIONS = {{0, ROAM_DAYS}, {1, 30}, {3, 90}};
 
     private final Accounts accounts;
     private final ImLinkServer imLink;
@@ -42,6 +50,7 @@ final class ImService {
     ServerServiceDefinition bindService() {
         return ServerServiceDefinition.builder(ImServiceGrpc.SERVICE_NAME)
                 .addMethod(ImServiceGrpc.getGetToUserConfigMethod(), ServerCalls.asyncUnaryCall(this::getToUserConfig))
+                .addMethod(ImServiceGrpc.getGetRoamMsgConfigMethod(), ServerCalls.asyncUnaryCall(this::getRoamMsgConfig))
                 .build();
     }
 
@@ -71,6 +80,42 @@ final class ImService {
                 w.out.writeInt32(ImServiceOuterClass$GetToUserConfigResp.MAX_ROAM_DAYS_FIELD_NUMBER, ROAM_DAYS);
             }
             answer(out, ImServiceOuterClass$GetToUserConfigResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    private void getRoamMsgConfig(ImServiceOuterClass$GetRoamMsgConfigReq request,
+                                  StreamObserver<ImServiceOuterClass$GetRoamMsgConfigResp> out) {
+        long me = LocalServer.caller();
+        try {
+            Wire w = new Wire();
+            Accounts.User user = accounts.user(me);
+            if (user == null) {
+                w.head(ImServiceOuterClass$GetRoamMsgConfigResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else {
+                int level;
+                synchronized (accounts) {
+                    level = VipService.level(user.vipExp);
+                }
+                boolean on = accounts.privacyOn(me, "hidden_roam_msg");
+                w.out.writeBool(ImServiceOuterClass$GetRoamMsgConfigResp.ENABLE_ROAM_MSG_FIELD_NUMBER, on);
+                int best = -1;
+                for (int i = 0; i < ROAM_OPTIONS.length && ROAM_OPTIONS[i][0] <= level; i++) {
+                    best = i;
+                }
+                for (int i = 0; i < ROAM_OPTIONS.length; i++) {
+                    Wire item = new Wire();
+                    item.out.writeInt32(ImServiceOuterClass$GetRoamMsgConfigResp.ConfigItem.VIP_LEVEL_FIELD_NUMBER, ROAM_OPTIONS[i][0]);
+                    item.out.writeInt32(ImServiceOuterClass$GetRoamMsgConfigResp.ConfigItem.MSG_ROAM_DAYS_FIELD_NUMBER, ROAM_OPTIONS[i][1]);
+                    item.out.writeEnum(ImServiceOuterClass$GetRoamMsgConfigResp.ConfigItem.STATUS_FIELD_NUMBER,
+                            i > best ? ImServiceOuterClass$GetRoamMsgConfigResp.ConfigItem.Status.Locked_VALUE
+                                    : i == best && on ? ImServiceOuterClass$GetRoamMsgConfigResp.ConfigItem.Status.InUse_VALUE
+                                    : ImServiceOuterClass$GetRoamMsgConfigResp.ConfigItem.Status.Available_VALUE);
+                    w.out.writeBytes(ImServiceOuterClass$GetRoamMsgConfigResp.CONFIG_ITEMS_FIELD_NUMBER, item.bytes());
+                }
+            }
+            answer(out, ImServiceOuterClass$GetRoamMsgConfigResp.parseFrom(w.bytes()));
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }

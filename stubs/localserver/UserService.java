@@ -51,11 +51,12 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
     static final String[] INTERESTS = {"", "Music", "Games", "Chat", "Making friends", "Singing", "Voice rooms"};
 
     private final Accounts accounts;
-    /** Each user's privacy switches that are on, by the name the update mask gives them. */
-    private final Map<Long, Map<String, Boolean>> privacy = new HashMap<>();
+    /** Each user's privacy switches that are on, by the name the update mask gives them (kept in Accounts). */
+    private final Map<Long, Map<String, Boolean>> privacy;
 
     UserService(Accounts accounts) {
         this.accounts = accounts;
+        this.privacy = accounts.privacy;
     }
 
     @Override

@@ -46,10 +46,7 @@ final class VipService extends VipServiceGrpc.VipServiceImplBase {
                 synchronized (accounts) {
                     exp = user.vipExp;
                 }
-                int level = 0;
-                while (level < LEVELS.length && exp >= (Long) LEVELS[level][0]) {
-                    level++;
-                }
+                int level = level(exp);
                 boolean top = level == LEVELS.length;
                 wire.out.writeInt32(Vip$GetVipCenterResp.VIP_LEVEL_FIELD_NUMBER, level);
                 wire.out.writeInt64(Vip$GetVipCenterResp.VIP_EXP_FIELD_NUMBER, exp);
@@ -75,6 +72,15 @@ final class VipService extends VipServiceGrpc.VipServiceImplBase {
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }
+    }
+
+    /** The VIP level (0: none) that the experience reaches on LEVELS. */
+    static int level(long exp) {
+        int level = 0;
+        while (level < LEVELS.length && exp >= (Long) LEVELS[level][0]) {
+            level++;
+        }
+        return level;
     }
 
     /** The privilege that the level of the index (from 0) adds. */
