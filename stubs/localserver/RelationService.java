@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): grpc.relation.RelationService over
  * the follows that Accounts keeps per user. Follow and UnFollow change the caller's follows and
- * answer the relation that results; GetRelation answers the caller's relation to a user;
+ * answer the relation that results; RemoveFan makes a fan of the caller stop following the caller
+ * and answers the relation that is left; GetRelation answers the caller's relation to a user;
  * ListRelations the caller's follows, fans or friends (mutual follows), a page from the start
  * index; UnreadMsgCount the unread relation news (nothing kept here marks one). The relation is
  * computed both ways: a follow, a fan, or a friend when both follow; each answer also tells the
@@ -20,6 +21,7 @@ import grpc.relation.Relation$FollowReq;
 import grpc.relation.Relation$FollowResp;
 import grpc.relation.Relation$GetRelationReq;
 import grpc.relation.Relation$RelationInfo;
+import grpc.relation.Relation$RemoveFanResp;
 import grpc.relation.Relation$UnFollowReq;
 import grpc.relation.Relation$UnFollowResp;
 import grpc.relation.RelationServiceGrpc;
@@ -51,6 +53,28 @@ final class RelationService extends RelationServiceGrpc.RelationServiceImplBase 
     public void unFollow(Relation$UnFollowReq request, StreamObserver<Relation$UnFollowResp> out) {
         try {
             answer(out, Relation$UnFollowResp.parseFrom(change(request.getTargetUid(), false)));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    @Override
+    public void removeFan(Relation.RemoveFanReq request, StreamObserver<Relation$RemoveFanResp> out) {
+        long fan = request.getTargetUid();
+        try {
+            Wire wire = new Wire();
+            Common$RespHeader refused = refusal(fan);
+            if (refused != null) {
+                wire.head(Relation$RemoveFanResp.HEADER_FIELD_NUMBER, refused);
+            } else {
+                long me = LocalServer.caller();
+                synchronized (accounts) {
+                    accounts.user(fan).following.remove(me);
+                }
+                wire.out.writeEnum(Relation$RemoveFanResp.RELATION_TYPE_FIELD_NUMBER, relation(me, fan));
+                wire.out.writeEnum(Relation$RemoveFanResp.BLOCK_TYPE_FIELD_NUMBER, block(accounts, me, fan));
+            }
+            answer(out, Relation$RemoveFanResp.parseFrom(wire.bytes()));
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }
