@@ -186,7 +186,8 @@ final class ConfigService {
 
     void uploadConfig(Config$UploadFileReq request, StreamObserver<Config$UploadFileResp> out) {
         Config$UploadFileResp.Builder resp = Config$UploadFileResp.newBuilder();
-        if (!signedIn()) {
+        // The app's log (UploadFileBiz CLIENT_LOG 0, CLIENT_LOG_ZSTD 15) may come before sign-in too: the debug page opens from the login screens.
+        if (!signedIn() && request.getKey() != 0 && request.getKey() != 15) {
             resp.setHeader(Replies.needLogin());
             answer(out, resp.build());
             return;
