@@ -3,7 +3,9 @@
  * config points the app's gRPC host at this server's own address and its pay centre host at the
  * pay centre stand-in (the other hosts stay blank, so the app keeps its own); the country list is
  * every region that libphonenumber knows, with its calling code, and the caller's country first
- * where the caller is signed in.
+ * where the caller is signed in. GetLiveBeautyConfig (which BaseServiceGrpc's own server side
+ * lacks, so definition() adds it): no beauty strengths, filters, styles or stickers are kept here,
+ * so the lists are empty and the app keeps its own.
  */
 package localserver;
 
@@ -11,6 +13,10 @@ import com.google.i18n.phonenumbers.PhoneNumberUtil;
 
 import grpc.base.Base;
 import grpc.base.BaseServiceGrpc;
+import grpc.base.Base$GetLiveBeautyConfigReq;
+import io.grpc.ServerMethodDefinition;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
 import java.util.ArrayList;
@@ -34,6 +40,17 @@ final class BaseService extends BaseServiceGrpc.BaseServiceImplBase {
 
     BaseService(Accounts accounts) {
         this.accounts = accounts;
+    }
+
+    /** The service with its calls and GetLiveBeautyConfig. */
+    ServerServiceDefinition definition() {
+        ServerServiceDefinition.Builder service = ServerServiceDefinition.builder(BaseServiceGrpc.SERVICE_NAME);
+        for (ServerMethodDefinition<?, ?> method : bindService().getMethods()) {
+            service.addMethod(method);
+        }
+        return service.addMethod(BaseServiceGrpc.getGetLiveBeautyConfigMethod(), ServerCalls.asyncUnaryCall(
+                (Base$GetLiveBeautyConfigReq request, StreamObserver<Base.LiveBeautyConfigResp> out) ->
+                        Replies.answer(out, Base.LiveBeautyConfigResp.getDefaultInstance()))).build();
     }
 
     @Override

@@ -11,7 +11,9 @@
  * key with its policy and signature (a file info without builder setters, so written in the wire
  * format too). An agency owner's me tab has the agency centre as its prominent entrance (Agencies),
  * and a user offered the real-person verification has its entry (Certs). GetCustomerCfg answers
- * the customer service that the operator set up (Operator).
+ * the customer service that the operator set up (Operator). GetAllWealthLevelExp answers the wealth
+ * levels' experience steps: no wealth levels are kept here, so none. GetLiveRoomBanners answers the
+ * activity banners that the operator put up (a live room shows the running activities).
  */
 package localserver;
 
@@ -27,6 +29,10 @@ import grpc.config.Config$BannerInfo;
 import grpc.config.Config$BannerReq;
 import grpc.config.Config$CustomerCfgReq;
 import grpc.config.Config$CustomerCfgResp;
+import grpc.config.Config$GetAllWealthLevelExpReq;
+import grpc.config.Config$GetAllWealthLevelExpResp;
+import grpc.config.Config$GetLiveRoomBannersReq;
+import grpc.config.Config$GetLiveRoomBannersResp;
 import grpc.config.Config$BannerResp;
 import grpc.config.Config$GetOfficialAccountUidsReq;
 import grpc.config.Config$GetOfficialAccountUidsResp;
@@ -70,6 +76,8 @@ final class ConfigService {
                 .addMethod(ConfigServiceGrpc.getOfficialAccountUidsMethod(), ServerCalls.asyncUnaryCall(this::getOfficialAccountUids))
                 .addMethod(ConfigServiceGrpc.getUploadConfigMethod(), ServerCalls.asyncUnaryCall(this::uploadConfig))
                 .addMethod(ConfigServiceGrpc.getCustomerCfgMethod(), ServerCalls.asyncUnaryCall(this::customerCfg))
+                .addMethod(ConfigServiceGrpc.getAllWealthLevelExpMethod(), ServerCalls.asyncUnaryCall(this::allWealthLevelExp))
+                .addMethod(ConfigServiceGrpc.getLiveRoomBannersMethod(), ServerCalls.asyncUnaryCall(this::liveRoomBanners))
                 .build();
     }
 
@@ -158,6 +166,34 @@ final class ConfigService {
             }
             answer(out, Config$BannerResp.parseFrom(signedIn() ? wire.bytes()
                     : UserService.needLogin(Config$BannerResp.HEADER_FIELD_NUMBER)));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    void allWealthLevelExp(Config$GetAllWealthLevelExpReq request, StreamObserver<Config$GetAllWealthLevelExpResp> out) {
+        Config$GetAllWealthLevelExpResp.Builder resp = Config$GetAllWealthLevelExpResp.newBuilder();
+        if (!signedIn()) {
+            resp.setHeader(Replies.needLogin());
+        }
+        answer(out, resp.build());
+    }
+
+    void liveRoomBanners(Config$GetLiveRoomBannersReq request, StreamObserver<Config$GetLiveRoomBannersResp> out) {
+        try {
+            Wire wire = new Wire();
+            if (!signedIn()) {
+                wire.head(Config$GetLiveRoomBannersResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else {
+                for (Operator.Banner banner : operator.banners(Config.BannerType.BANNER_ACTIVITY)) {
+                    Wire info = new Wire();
+                    info.out.writeString(Config$BannerInfo.ICON_FIELD_NUMBER, banner.icon);
+                    info.out.writeString(Config$BannerInfo.URL_FIELD_NUMBER, banner.url);
+                    info.out.writeUInt64(Config$BannerInfo.BANNER_ID_FIELD_NUMBER, banner.id);
+                    wire.out.writeBytes(Config$GetLiveRoomBannersResp.BANNERS_FIELD_NUMBER, info.bytes());
+                }
+            }
+            answer(out, Config$GetLiveRoomBannersResp.parseFrom(wire.bytes()));
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }

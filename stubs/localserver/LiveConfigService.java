@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): grpc.live.config.LiveConfigService,
  * its global config (every signed-in user may start a video live, no verification) and its
- * screenshot verification: a signed-in caller's request for a room is taken; a caller
+ * screenshot verification, and a live room's config (RoomConfig, answered by LiveRoomInfo): a signed-in caller's request for a room is taken; a caller
  * without a valid token or a request without a room is refused.
  */
 package localserver;
@@ -20,9 +20,12 @@ import io.grpc.stub.StreamObserver;
 
 final class LiveConfigService {
     private final Accounts accounts;
+    /** RoomConfig's answers (LiveRoomInfo). */
+    private final LiveRoomInfo rooms;
 
-    LiveConfigService(Accounts accounts) {
+    LiveConfigService(Accounts accounts, Lives lives) {
         this.accounts = accounts;
+        this.rooms = new LiveRoomInfo(accounts, lives);
     }
 
     @SuppressWarnings("unchecked")
@@ -32,6 +35,7 @@ final class LiveConfigService {
         return ServerServiceDefinition.builder("grpc.live.config.LiveConfigService")
                 .addMethod(verify, ServerCalls.asyncUnaryCall(this::screenShotVerify))
                 .addMethod(LiveConfigServiceGrpc.getGlobalConfigMethod(), ServerCalls.asyncUnaryCall(this::globalConfig))
+                .addMethod(LiveConfigServiceGrpc.getRoomConfigMethod(), ServerCalls.asyncUnaryCall(rooms::roomConfig))
                 .build();
     }
 

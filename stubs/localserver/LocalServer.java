@@ -89,8 +89,8 @@ public final class LocalServer {
         Server server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
-                .addService(ServerInterceptors.intercept(base.bindService(), caller))
-                .addService(ServerInterceptors.intercept(new LiveConfigService(accounts).bindService(), caller))
+                .addService(ServerInterceptors.intercept(base.definition(), caller))
+                .addService(ServerInterceptors.intercept(new LiveConfigService(accounts, imLink.lives).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new UserService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(wallets.purchaseService(), caller))
                 .addService(ServerInterceptors.intercept(wallets.walletService(), caller))
@@ -122,6 +122,9 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new HonorTitleService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new GiftGalleryService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new VipService(accounts).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new Events().bindService(), caller))
+                .addService(ServerInterceptors.intercept(new Cannons(accounts).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new LiveRoomInfo(accounts, imLink.lives).msgService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();
