@@ -4,12 +4,16 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 
+import com.lanvalix.R;
 import localserver.LocalServer;
 import localserver.Lives;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * A live room's earlier chat: another viewer has written in a live room before the user comes in;
@@ -29,6 +33,10 @@ public class LiveChatHistoryTest {
             server.lives().sayAs(777002L, room.roomId, "Play the old songs");
 
             Activity live = LiveScreens.watch(server, room);
+            for (int i = 0; i < 100 && live.findViewById(R.id.comment_container) == null; i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(50);
+            }
             assertNotNull(LiveScreens.chatRow(live, "Play the old songs"));
         } finally {
             server.stop();
