@@ -6,11 +6,15 @@
  * first open of each user wins coins (100 per level, credited to their wallet, and kept as a grab);
  * a second open of the same launch loses. A launch that never happened, or a user outside the room,
  * is refused. The answers have no public builder setters: they are written by their field numbers.
+ * GetCannonDetail: no cannon progress is kept here (a launch comes from launch), so the detail is
+ * a room without one: the cannon switched off, no configs and no red envelopes to grab.
  */
 package localserver;
 
 import static localserver.Replies.answer;
 
+import grpc.cannon.Cannon$GetCannonDetailReq;
+import grpc.cannon.Cannon$GetCannonDetailResp;
 import grpc.cannon.Cannon$GrabRedPackageReq;
 import grpc.cannon.Cannon$GrabRedPackageResp;
 import grpc.cannon.Cannon$GrabStatus;
@@ -69,6 +73,7 @@ public final class Salutes {
     ServerServiceDefinition service() {
         return ServerServiceDefinition.builder("grpc.cannon.CannonService")
                 .addMethod(CannonServiceGrpc.getGrabRedPackageMethod(), ServerCalls.asyncUnaryCall(this::grab))
+                .addMethod(CannonServiceGrpc.getCannonDetailMethod(), ServerCalls.asyncUnaryCall(this::getCannonDetail))
                 .build();
     }
 
@@ -127,5 +132,11 @@ public final class Salutes {
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }
+    }
+
+    private void getCannonDetail(Cannon$GetCannonDetailReq request, StreamObserver<Cannon$GetCannonDetailResp> out) {
+        Cannon$GetCannonDetailResp.Builder resp = Cannon$GetCannonDetailResp.newBuilder();
+        resp.setHeader(accounts.user(LocalServer.caller()) == null ? Replies.needLogin() : Replies.head(0, ""));
+        answer(out, resp.setCannonSwitch(false).build());
     }
 }
