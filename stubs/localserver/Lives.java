@@ -476,4 +476,14 @@ public final class Lives {
                 .setZegoRoomId(String.valueOf(room.roomId)).setTitle(room.title).setNotice(room.notice)
                 .setCover(room.cover).build().toByteArray();
     }
+
+    /** The co-host links of the live rooms (LiveCalls), made on first use. */
+    private LiveCalls calls;
+
+    public synchronized LiveCalls calls() {
+        if (calls == null) {
+            calls = new LiveCalls(accounts, link, this);
+        }
+        return calls;
+    }
 }

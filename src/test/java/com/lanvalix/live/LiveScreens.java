@@ -2,13 +2,16 @@ package com.lanvalix.live;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.braravan.biz_live.base.ui.LiveRoomActivity;
+import com.braravan.biz_live.link.adapter.LinkUserDialogAdapter;
 import com.braravan.biz_live.setting.ui.AnnouncementEditActivity;
 import com.braravan.biz_live.setting.ui.TitleEditActivity;
 import com.ixsato.features.main.home.HomeRoomTabPagerAdapter;
@@ -105,5 +108,43 @@ final class LiveScreens {
 
     private static boolean isLive(Lives.Room room) {
         return room != null && room.live;
+    }
+
+    /**
+     * The host's link dialog, opened from the bottom bar's link entry (the second of the host's
+     * entries), which first opens the room's link; returned is the view of the dialog's page shown
+     * after the swipe to it (0: the link list, 1: the invite list).
+     */
+    static View openLinkDialog(FragmentActivity live, int page) throws InterruptedException {
+        RecyclerView bar = live.findViewById(R.id.bottom_bar_container).findViewById(R.id.id_list);
+        bar.scrollToPosition(1);
+        bar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
+        bar.layout(0, 0, 1080, 200);
+        PhoneScreens.tap(bar.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.id_item_bottom_bar_icon));
+        DialogFragment dialog = null;
+        for (int i = 0; i < 100 && (dialog == null || dialog.getView() == null); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            dialog = (DialogFragment) live.getSupportFragmentManager().findFragmentByTag("LiveAnchorLinkDialog");
+        }
+        ViewPager pager = dialog.requireView().findViewById(R.id.view_page);
+        pager.setCurrentItem(page);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return ((LinkUserDialogAdapter) pager.getAdapter()).getItem(page).requireView();
+    }
+
+    /** The shown text view (by id) under the view that shows the text, or null. */
+    static View shows(View view, int textId, String text) {
+        if (view.getId() == textId && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = shows(((ViewGroup) view).getChildAt(i), textId, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -212,7 +212,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
                 StatMtdLiveBottomMenuUtils.reportItemClick(StatMtdLiveBottomMenuUtils.ActionType.SWITCH_CAMERA.getText())
             }
 
-            2131297848 -> {
+            R.id.id_item_bottom_bar_icon -> {
                 // 列表item点击
                 val item = if (view.getTag() is LiveBottomBarConfigItem) {
                     view.getTag() as LiveBottomBarConfigItem

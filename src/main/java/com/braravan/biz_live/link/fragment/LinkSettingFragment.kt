@@ -147,8 +147,8 @@ class LinkSettingFragment : BaseViewBindingFragment<LiveLinkSettingBinding>(), V
                 }
             }
             //private price
-            R.id.id_iv_pay_value,
-            R.id.id_tv_pay_value -> {
+            R.id.id_iv_private_charges_value,
+            R.id.id_tv_private_charges_value -> {
                 context?.let {
                     xcoinsLauncher.launch(
                         LiveLinkXcoinsSettingActivity.Launcher.createIntent(

@@ -47,15 +47,15 @@ class LinkUserFragment: BaseViewBindingFragment<LiveRoomLinkUserDialogBinding>()
         (view.tag as? CallApplyItem?)?.let { item->
             when(view.id) {
                 //同意
-                R.id.btnAgree -> {
+                R.id.btAgree -> {
                     viewModel.acceptCall(item)
                 }
                 //拒绝
-                R.id.btnReject -> {
+                R.id.ll_hangup_button -> {
                     viewModel.endCall(item)
                 }
                 //邀请
-                R.id.btnSend -> {
+                R.id.ll_private_button -> {
                     // Without a valid room context the invite click does nothing.
                     if (LiveRoomManager.hasValidRoomContext()) {
                         val callData = CallData().apply {
@@ -70,7 +70,7 @@ class LinkUserFragment: BaseViewBindingFragment<LiveRoomLinkUserDialogBinding>()
                     }
                 }
                 //静音
-                R.id.btnMute -> {
+                R.id.ll_mute_button -> {
                     // Mute is toggled relative to the item's current state.
                     val mute = !item.mute
                     val action = LinkAction.Mute(LiveRoomManager.getCurrentRoomId(), item.callId, mute)

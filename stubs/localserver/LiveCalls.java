@@ -1,0 +1,431 @@
+/*
+ * Part of the stand-in for the app's server (see LocalServer): the co-host links of the live rooms
+ * (link mic), in memory.
+ * - grpc.live.call.LiveCallService: each room's link setting (GetSetting, UpdateSetting by its owner,
+ *   with the field mask naming what changes), a viewer's application (Launch), the owner's Accept
+ *   and Reject, the applicant's Cancel, HangUp by either side, and ListApplies (the ongoing and the
+ *   waiting calls).
+ * - what changes is pushed to those inside the room as LiveRoomNty (278528): the setting
+ *   (SyncCallSettingNty, 200), the ongoing calls (SyncOnGoingCallsNty, 202), the waiting calls
+ *   (SyncTopNWaitingCallsNty, 206) and a rejection (RejectCallNty, 204).
+ * - another user's application, as their phone would send it: applyAs.
+ */
+package localserver;
+
+import com.google.protobuf.ByteString;
+import grpc.common.Common$RespHeader;
+import grpc.live.call.LiveCall$AcceptReq;
+import grpc.live.call.LiveCall$AcceptResp;
+import grpc.live.call.LiveCall$CancelReq;
+import grpc.live.call.LiveCall$CancelResp;
+import grpc.live.call.LiveCall$GetSettingReq;
+import grpc.live.call.LiveCall$GetSettingResp;
+import grpc.live.call.LiveCall$HangUpReq;
+import grpc.live.call.LiveCall$HangUpResp;
+import grpc.live.call.LiveCall$LaunchReq;
+import grpc.live.call.LiveCall$LaunchResp;
+import grpc.live.call.LiveCall$ListAppliesReq;
+import grpc.live.call.LiveCall$ListAppliesResp;
+import grpc.live.call.LiveCall$PayType;
+import grpc.live.call.LiveCall$RejectReq;
+import grpc.live.call.LiveCall$RejectResp;
+import grpc.live.call.LiveCall$Setting;
+import grpc.live.call.LiveCall$UpdateSettingReq;
+import grpc.live.call.LiveCall$UpdateSettingResp;
+import grpc.live.call.LiveCallServiceGrpc;
+import grpc.live.tcp.broadcast.LiveTcpBroadcast;
+import grpc.live.tcp.broadcast.LiveTcpBroadcast$RejectCallNty;
+import grpc.live.tcp.broadcast.LiveTcpBroadcast$SyncOnGoingCallsNty;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class LiveCalls {
+    /** LiveRoomNty content types of the link (LiveRoomMsgType). */
+    static final int SYNC_CALL_SETTING = 200;
+    static final int SYNC_ON_GOING_CALLS = 202;
+    static final int REJECT_CALL = 204;
+    static final int SYNC_TOP_N_WAITING_CALLS = 206;
+    /** The coins a minute of a link may cost, as the setting page suggests them. */
+    static final int SUGGEST_MIN_PRICE = 100;
+    static final int SUGGEST_MAX_PRICE = 10000;
+
+    /** A room's link setting, as its owner set it. */
+    public static final class Setting {
+        public volatile boolean allowCall;
+        public volatile int payType = LiveCall$PayType.PayType_Free_VALUE;
+        public volatile int minPayMinute = 1;
+        public volatile int minPayMinutePrice;
+        public volatile boolean allowExclCall;
+        public volatile int exclCallUnitMinute = 1;
+        public volatile int exclCallUnitPrice;
+    }
+
+    /** One link call: who applied to which room, and whether the owner has taken it. */
+    public static final class Call {
+        public final long callId;
+        public final long roomId;
+        public final long uid;
+        public final String streamId;
+        public volatile boolean ongoing;
+        final long since = System.currentTimeMillis();
+
+        Call(long callId, long roomId, long uid) {
+            this.callId = callId;
+            this.roomId = roomId;
+            this.uid = uid;
+            this.streamId = "call_" + callId;
+        }
+    }
+
+    private final Accounts accounts;
+    private final ImLinkServer link;
+    private final Lives lives;
+    private final Map<Long, Setting> settings = new HashMap<>();
+    private final List<Call> calls = new ArrayList<>();
+    private long nextCallId = 1;
+
+    LiveCalls(Accounts accounts, ImLinkServer link, Lives lives) {
+        this.accounts = accounts;
+        this.link = link;
+        this.lives = lives;
+    }
+
+    /** The room's link setting (stored from the first time it is asked for). */
+    public synchronized Setting setting(long roomId) {
+        return settings.computeIfAbsent(roomId, id -> new Setting());
+    }
+
+    /** The room's calls, in order of application. */
+    public synchronized List<Call> calls(long roomId) {
+        List<Call> list = new ArrayList<>();
+        for (Call call : calls) {
+            if (call.roomId == roomId) {
+                list.add(call);
+            }
+        }
+        return list;
+    }
+
+    @SuppressWarnings("unchecked")
+    ServerServiceDefinition bindService() {
+        return ServerServiceDefinition.builder("grpc.live.call.LiveCallService")
+                .addMethod(LiveCallServiceGrpc.getGetSettingMethod(), ServerCalls.asyncUnaryCall(this::getSetting))
+                .addMethod(LiveCallServiceGrpc.getUpdateSettingMethod(), ServerCalls.asyncUnaryCall(this::updateSetting))
+                .addMethod(LiveCallServiceGrpc.getLaunchMethod(), ServerCalls.asyncUnaryCall(this::launch))
+                .addMethod(LiveCallServiceGrpc.getAcceptMethod(), ServerCalls.asyncUnaryCall(this::accept))
+                .addMethod(LiveCallServiceGrpc.getRejectMethod(), ServerCalls.asyncUnaryCall(this::reject))
+                .addMethod(LiveCallServiceGrpc.getCancelMethod(), ServerCalls.asyncUnaryCall(this::cancel))
+                .addMethod(LiveCallServiceGrpc.getHangUpMethod(), ServerCalls.asyncUnaryCall(this::hangUp))
+                .addMethod(LiveCallServiceGrpc.getListAppliesMethod(), ServerCalls.asyncUnaryCall(this::listApplies))
+                .build();
+    }
+
+    void getSetting(LiveCall$GetSettingReq request, StreamObserver<LiveCall$GetSettingResp> out) {
+        try {
+            Wire w = new Wire();
+            Lives.Room room = lives.byId(request.getRoomId());
+            if (accounts.user(LocalServer.caller()) == null) {
+                w.head(LiveCall$GetSettingResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (room == null) {
+                w.head(LiveCall$GetSettingResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.NOT_FOUND, "No such room"));
+            } else {
+                w.head(LiveCall$GetSettingResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
+                w.out.writeBytes(LiveCall$GetSettingResp.SETTING_FIELD_NUMBER, settingBytes(setting(room.roomId)));
+            }
+            Replies.answer(out, LiveCall$GetSettingResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    /**
+     * The owner changes the fields of the room's setting that the mask names (by their proto names);
+     * the stored setting is answered and pushed to everyone in the room.
+     */
+    void updateSetting(LiveCall$UpdateSettingReq request, StreamObserver<LiveCall$UpdateSettingResp> out) {
+        try {
+            Lives.Room room = lives.byId(request.getRoomId());
+            if (room == null || room.owner != LocalServer.caller()) {
+                Replies.answer(out, LiveCall$UpdateSettingResp.newBuilder()
+                        .setHeader(Replies.refused(Status.Code.PERMISSION_DENIED, "Not the room's owner")).build());
+                return;
+            }
+            Setting s = setting(room.roomId);
+            LiveCall$Setting in = request.getSetting();
+            for (String path : request.getSettingMask().getPathsList()) {
+                switch (path) {
+                    case "allow_call": s.allowCall = in.getAllowCall(); break;
+                    case "pay_type": s.payType = in.getPayTypeValue(); break;
+                    case "min_pay_minute": s.minPayMinute = in.getMinPayMinute(); break;
+                    case "min_pay_minute_price": s.minPayMinutePrice = in.getMinPayMinutePrice(); break;
+                    case "allow_excl_call": s.allowExclCall = in.getAllowExclCall(); break;
+                    case "excl_call_unit_minute": s.exclCallUnitMinute = in.getExclCallUnitMinute(); break;
+                    case "excl_call_unit_price": s.exclCallUnitPrice = in.getExclCallUnitPrice(); break;
+                    default: break;
+                }
+            }
+            Replies.answer(out, LiveCall$UpdateSettingResp.newBuilder().setHeader(Replies.head(0, ""))
+                    .setSetting(LiveCall$Setting.parseFrom(settingBytes(s))).build());
+            Wire nty = new Wire();
+            nty.out.writeBool(LiveTcpBroadcast.SyncCallSettingNty.ALLOW_CALL_FIELD_NUMBER, s.allowCall);
+            nty.out.writeBool(LiveTcpBroadcast.SyncCallSettingNty.ALLOW_EXCL_CALL_FIELD_NUMBER, s.allowExclCall);
+            nty.out.writeEnum(LiveTcpBroadcast.SyncCallSettingNty.PAY_TYPE_FIELD_NUMBER, s.payType);
+            nty.out.writeInt32(LiveTcpBroadcast.SyncCallSettingNty.MIN_PAY_MINUTE_FIELD_NUMBER, s.minPayMinute);
+            nty.out.writeInt32(LiveTcpBroadcast.SyncCallSettingNty.MIN_PAY_MINUTE_PRICE_FIELD_NUMBER, s.minPayMinutePrice);
+            nty.out.writeInt32(LiveTcpBroadcast.SyncCallSettingNty.EXCL_CALL_UNIT_MINUTE_FIELD_NUMBER, s.exclCallUnitMinute);
+            nty.out.writeInt32(LiveTcpBroadcast.SyncCallSettingNty.EXCL_CALL_UNIT_PRICE_FIELD_NUMBER, s.exclCallUnitPrice);
+            broadcast(room, SYNC_CALL_SETTING, nty.bytes(), room.owner);
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    private ByteString settingBytes(Setting s) throws IOException {
+        Wire w = new Wire();
+        w.out.writeBool(LiveCall$Setting.ALLOW_CALL_FIELD_NUMBER, s.allowCall);
+        w.out.writeEnum(LiveCall$Setting.PAY_TYPE_FIELD_NUMBER, s.payType);
+        w.out.writeInt32(LiveCall$Setting.MIN_PAY_MINUTE_FIELD_NUMBER, s.minPayMinute);
+        w.out.writeInt32(LiveCall$Setting.MIN_PAY_MINUTE_PRICE_FIELD_NUMBER, s.minPayMinutePrice);
+        w.out.writeBool(LiveCall$Setting.ALLOW_EXCL_CALL_FIELD_NUMBER, s.allowExclCall);
+        w.out.writeInt32(LiveCall$Setting.EXCL_CALL_UNIT_PRICE_FIELD_NUMBER, s.exclCallUnitPrice);
+        w.out.writeInt32(LiveCall$Setting.EXCL_CALL_UNIT_MINUTE_FIELD_NUMBER, s.exclCallUnitMinute);
+        w.out.writeInt32(LiveCall$Setting.SUGGEST_MIN_UNIT_PRICE_FIELD_NUMBER, SUGGEST_MIN_PRICE);
+        w.out.writeInt32(LiveCall$Setting.SUGGEST_MAX_UNIT_PRICE_FIELD_NUMBER, SUGGEST_MAX_PRICE);
+        return w.bytes();
+    }
+
+    /** A viewer applies to link with the room's owner: the call waits for the owner. */
+    void launch(LiveCall$LaunchReq request, StreamObserver<LiveCall$LaunchResp> out) {
+        try {
+            Wire w = new Wire();
+            Call call = apply(LocalServer.caller(), request.getRoomId());
+            if (call == null) {
+                w.head(LiveCall$LaunchResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.FAILED_PRECONDITION, "The host takes no links"));
+            } else {
+                w.head(LiveCall$LaunchResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
+                w.out.writeInt64(LiveCall$LaunchResp.CALL_ID_FIELD_NUMBER, call.callId);
+                w.out.writeString(LiveCall$LaunchResp.STREAM_ID_FIELD_NUMBER, call.streamId);
+                w.out.writeString(LiveCall$LaunchResp.TOKEN_FIELD_NUMBER, "push_" + call.streamId);
+            }
+            Replies.answer(out, LiveCall$LaunchResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    /** Another user in the room applies to link with its owner, as the room's link button would: the call, or null. */
+    public Call applyAs(long uid, long roomId) throws IOException {
+        return apply(uid, roomId);
+    }
+
+    private Call apply(long uid, long roomId) throws IOException {
+        Lives.Room room = lives.byId(roomId);
+        if (room == null || !room.live || room.owner == uid || !room.inside().contains(uid) || !setting(roomId).allowCall) {
+            return null;
+        }
+        Call call;
+        synchronized (this) {
+            for (Call c : calls) {
+                if (c.roomId == roomId && c.uid == uid) {
+                    return c;
+                }
+            }
+            call = new Call(nextCallId++, roomId, uid);
+            calls.add(call);
+        }
+        syncWaiting(room);
+        return call;
+    }
+
+    /** The owner takes a waiting call: it is ongoing, and the room is told of its links. */
+    void accept(LiveCall$AcceptReq request, StreamObserver<LiveCall$AcceptResp> out) {
+        try {
+            Lives.Room room = lives.byId(request.getRoomId());
+            Call call = owned(room, request.getCallId());
+            if (call == null) {
+                Replies.answer(out, LiveCall$AcceptResp.newBuilder().setHeader(notFound()).build());
+                return;
+            }
+            call.ongoing = true;
+            Replies.answer(out, LiveCall$AcceptResp.newBuilder().setHeader(Replies.head(0, "")).build());
+            syncOngoing(room);
+            syncWaiting(room);
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    /** The owner turns down a waiting call: the applicant is told, and the room's queue is synced. */
+    void reject(LiveCall$RejectReq request, StreamObserver<LiveCall$RejectResp> out) {
+        try {
+            Lives.Room room = lives.byId(request.getRoomId());
+            Call call = owned(room, request.getCallId());
+            Wire w = new Wire();
+            if (call == null || call.ongoing) {
+                w.head(LiveCall$RejectResp.HEADER_FIELD_NUMBER, notFound());
+            } else {
+                drop(call);
+                w.head(LiveCall$RejectResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
+                Wire nty = new Wire();
+                nty.out.writeInt64(LiveTcpBroadcast$RejectCallNty.CALL_ID_FIELD_NUMBER, call.callId);
+                link.push(call.uid, Lives.PUSH_LIVE_MSG, roomNty(room, REJECT_CALL, nty.bytes()));
+                syncWaiting(room);
+            }
+            Replies.answer(out, LiveCall$RejectResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    /** The applicant withdraws a waiting call. */
+    void cancel(LiveCall$CancelReq request, StreamObserver<LiveCall$CancelResp> out) {
+        try {
+            Lives.Room room = lives.byId(request.getRoomId());
+            Call call = find(request.getRoomId(), request.getCallId());
+            Wire w = new Wire();
+            if (room == null || call == null || call.uid != LocalServer.caller()) {
+                w.head(LiveCall$CancelResp.HEADER_FIELD_NUMBER, notFound());
+            } else {
+                drop(call);
+                w.head(LiveCall$CancelResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
+                syncWaiting(room);
+            }
+            Replies.answer(out, LiveCall$CancelResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    /** The owner or the linked user ends a call (waiting or ongoing): the room is told of its links. */
+    void hangUp(LiveCall$HangUpReq request, StreamObserver<LiveCall$HangUpResp> out) {
+        try {
+            Lives.Room room = lives.byId(request.getRoomId());
+            Call call = find(request.getRoomId(), request.getCallId());
+            long uid = LocalServer.caller();
+            Wire w = new Wire();
+            if (room == null || call == null || (call.uid != uid && room.owner != uid)) {
+                w.head(LiveCall$HangUpResp.HEADER_FIELD_NUMBER, notFound());
+            } else {
+                drop(call);
+                w.head(LiveCall$HangUpResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
+                syncOngoing(room);
+                syncWaiting(room);
+            }
+            Replies.answer(out, LiveCall$HangUpResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    /** The room's ongoing and waiting calls, with their users, as the owner's link list shows them. */
+    void listApplies(LiveCall$ListAppliesReq request, StreamObserver<LiveCall$ListAppliesResp> out) {
+        try {
+            Wire w = new Wire();
+            if (accounts.user(LocalServer.caller()) == null) {
+                w.head(LiveCall$ListAppliesResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else {
+                w.head(LiveCall$ListAppliesResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
+                long now = System.currentTimeMillis();
+                for (Call call : calls(request.getRoomId())) {
+                    Accounts.User user = accounts.user(call.uid);
+                    Wire item = new Wire();
+                    item.out.writeInt64(LiveCall$ListAppliesResp.Call.CALL_ID_FIELD_NUMBER, call.callId);
+                    item.out.writeInt64(LiveCall$ListAppliesResp.Call.DURATION_FIELD_NUMBER, (now - call.since) / 1000);
+                    item.out.writeInt64(LiveCall$ListAppliesResp.Call.UID_FIELD_NUMBER, call.uid);
+                    item.out.writeString(LiveCall$ListAppliesResp.Call.NICKNAME_FIELD_NUMBER, accounts.nickname(call.uid));
+                    item.out.writeString(LiveCall$ListAppliesResp.Call.AVATAR_FIELD_NUMBER, user == null ? "" : user.avatar);
+                    w.out.writeBytes(call.ongoing ? LiveCall$ListAppliesResp.ON_GOING_CALLS_FIELD_NUMBER
+                            : LiveCall$ListAppliesResp.WAITING_CALLS_FIELD_NUMBER, item.bytes());
+                }
+            }
+            Replies.answer(out, LiveCall$ListAppliesResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    /** The waiting call of the room's owner (the caller), or null. */
+    private Call owned(Lives.Room room, long callId) {
+        return room == null || room.owner != LocalServer.caller() ? null : find(room.roomId, callId);
+    }
+
+    private synchronized Call find(long roomId, long callId) {
+        for (Call call : calls) {
+            if (call.roomId == roomId && call.callId == callId) {
+                return call;
+            }
+        }
+        return null;
+    }
+
+    private synchronized void drop(Call call) {
+        calls.remove(call);
+    }
+
+    private static Common$RespHeader notFound() {
+        return Replies.refused(Status.Code.NOT_FOUND, "No such call");
+    }
+
+    /** The room's ongoing calls, pushed to everyone inside. */
+    private void syncOngoing(Lives.Room room) throws IOException {
+        Wire nty = new Wire();
+        long now = System.currentTimeMillis();
+        for (Call call : calls(room.roomId)) {
+            if (call.ongoing) {
+                Accounts.User user = accounts.user(call.uid);
+                Wire item = new Wire();
+                item.out.writeInt64(LiveTcpBroadcast$SyncOnGoingCallsNty.Call.CALL_ID_FIELD_NUMBER, call.callId);
+                item.out.writeInt64(LiveTcpBroadcast$SyncOnGoingCallsNty.Call.UID_FIELD_NUMBER, call.uid);
+                item.out.writeString(LiveTcpBroadcast$SyncOnGoingCallsNty.Call.NICKNAME_FIELD_NUMBER, accounts.nickname(call.uid));
+                item.out.writeString(LiveTcpBroadcast$SyncOnGoingCallsNty.Call.AVATAR_FIELD_NUMBER, user == null ? "" : user.avatar);
+                item.out.writeInt64(LiveTcpBroadcast$SyncOnGoingCallsNty.Call.DURATION_FIELD_NUMBER, (now - call.since) / 1000);
+                item.out.writeString(LiveTcpBroadcast$SyncOnGoingCallsNty.Call.STREAM_ID_FIELD_NUMBER, call.streamId);
+                nty.out.writeBytes(LiveTcpBroadcast$SyncOnGoingCallsNty.CALLS_FIELD_NUMBER, item.bytes());
+            }
+        }
+        broadcast(room, SYNC_ON_GOING_CALLS, nty.bytes(), 0);
+    }
+
+    /** The room's waiting calls (the whole queue and its size), pushed to everyone inside. */
+    private void syncWaiting(Lives.Room room) throws IOException {
+        Wire nty = new Wire();
+        int waiting = 0;
+        for (Call call : calls(room.roomId)) {
+            if (!call.ongoing) {
+                waiting++;
+                Accounts.User user = accounts.user(call.uid);
+                Wire item = new Wire();
+                item.out.writeInt64(LiveTcpBroadcast.SyncTopNWaitingCallsNty.WaitingCall.CALL_ID_FIELD_NUMBER, call.callId);
+                item.out.writeInt64(LiveTcpBroadcast.SyncTopNWaitingCallsNty.WaitingCall.UID_FIELD_NUMBER, call.uid);
+                item.out.writeString(LiveTcpBroadcast.SyncTopNWaitingCallsNty.WaitingCall.NICKNAME_FIELD_NUMBER, accounts.nickname(call.uid));
+                item.out.writeString(LiveTcpBroadcast.SyncTopNWaitingCallsNty.WaitingCall.AVATAR_FIELD_NUMBER, user == null ? "" : user.avatar);
+                nty.out.writeBytes(LiveTcpBroadcast.SyncTopNWaitingCallsNty.WAITING_CALLS_FIELD_NUMBER, item.bytes());
+            }
+        }
+        nty.out.writeInt32(LiveTcpBroadcast.SyncTopNWaitingCallsNty.TOTAL_WAITING_CNT_FIELD_NUMBER, waiting);
+        broadcast(room, SYNC_TOP_N_WAITING_CALLS, nty.bytes(), 0);
+    }
+
+    private static byte[] roomNty(Lives.Room room, int type, ByteString content) {
+        return LiveTcpBroadcast.LiveRoomNty.newBuilder().setRoomId(room.roomId).setContentTypeValue(type)
+                .setContent(content).build().toByteArray();
+    }
+
+    /** A live room message of the type, pushed to everyone in the room who is online but the one skipped (0: none). */
+    private void broadcast(Lives.Room room, int type, ByteString content, long skipUid) {
+        byte[] msg = roomNty(room, type, content);
+        for (long uid : room.inside()) {
+            if (uid != skipUid) {
+                link.push(uid, Lives.PUSH_LIVE_MSG, msg);
+            }
+        }
+    }
+}
