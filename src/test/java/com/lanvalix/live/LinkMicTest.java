@@ -39,7 +39,7 @@ public class LinkMicTest {
             Lives.Room room = server.lives().ofOwner(LoginSession.getUid());
             server.lives().enterAs(777002L, room.roomId);
 
-            RecyclerView list = LiveScreens.openLinkDialog(live, 0).findViewById(R.id.rclView);
+            RecyclerView list = LiveScreens.linkPage(LiveScreens.openLinkDialog(live), 0).findViewById(R.id.rclView);
             assertTrue(server.lives().calls().setting(room.roomId).allowCall);
             LiveCalls.Call call = server.lives().calls().applyAs(777002L, room.roomId);
             View row = null;

@@ -112,10 +112,9 @@ final class LiveScreens {
 
     /**
      * The host's link dialog, opened from the bottom bar's link entry (the second of the host's
-     * entries), which first opens the room's link; returned is the view of the dialog's page shown
-     * after the swipe to it (0: the link list, 1: the invite list).
+     * entries), which first opens the room's link.
      */
-    static View openLinkDialog(FragmentActivity live, int page) throws InterruptedException {
+    static DialogFragment openLinkDialog(FragmentActivity live) throws InterruptedException {
         RecyclerView bar = live.findViewById(R.id.bottom_bar_container).findViewById(R.id.id_list);
         bar.scrollToPosition(1);
         bar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -128,6 +127,11 @@ final class LiveScreens {
             Thread.sleep(20);
             dialog = (DialogFragment) live.getSupportFragmentManager().findFragmentByTag("LiveAnchorLinkDialog");
         }
+        return dialog;
+    }
+
+    /** The link dialog's page (0: the link list, 1: the invite list), swiped to. */
+    static View linkPage(DialogFragment dialog, int page) {
         ViewPager pager = dialog.requireView().findViewById(R.id.view_page);
         pager.setCurrentItem(page);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);

@@ -105,6 +105,7 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
         observeUIState(LiveRoomLinkManager.linkState, LinkMviModel.LinkState::linkConfig) {
             if (linkPendingFlag && it.isLinkEnabled()) {
                 onLinkClick()
+                linkPendingFlag = false
             }
         }
         observeUIState(getViewModel().uiState, LiveBottomBarUiState::gameConfig) {
