@@ -486,4 +486,19 @@ public final class Lives {
         }
         return calls;
     }
+
+    /** The links between live rooms and their PK (LiveLinks), made on first use. */
+    private LiveLinks links;
+
+    public synchronized LiveLinks links() {
+        if (links == null) {
+            links = new LiveLinks(accounts, link, this);
+        }
+        return links;
+    }
+
+    /** The live rooms, oldest first. */
+    synchronized List<Room> rooms() {
+        return new ArrayList<>(byId.values());
+    }
 }

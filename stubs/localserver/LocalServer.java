@@ -123,6 +123,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new GiftGalleryService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new VipService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(imLink.lives.calls().bindService(), caller))
+                .addService(ServerInterceptors.intercept(imLink.lives.links().bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();

@@ -111,23 +111,28 @@ final class LiveScreens {
     }
 
     /**
-     * The host's link dialog, opened from the bottom bar's link entry (the second of the host's
-     * entries), which first opens the room's link.
+     * The host's dialog that the bottom bar's entry opens (the host's entries: room chat, link, PK,
+     * private chat), found by its tag once shown.
      */
-    static DialogFragment openLinkDialog(FragmentActivity live) throws InterruptedException {
+    static DialogFragment openFromBottomBar(FragmentActivity live, int entry, String tag) throws InterruptedException {
         RecyclerView bar = live.findViewById(R.id.bottom_bar_container).findViewById(R.id.id_list);
-        bar.scrollToPosition(1);
+        bar.scrollToPosition(entry);
         bar.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(200, View.MeasureSpec.EXACTLY));
         bar.layout(0, 0, 1080, 200);
-        PhoneScreens.tap(bar.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.id_item_bottom_bar_icon));
+        PhoneScreens.tap(bar.findViewHolderForAdapterPosition(entry).itemView.findViewById(R.id.id_item_bottom_bar_icon));
         DialogFragment dialog = null;
         for (int i = 0; i < 100 && (dialog == null || dialog.getView() == null); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
-            dialog = (DialogFragment) live.getSupportFragmentManager().findFragmentByTag("LiveAnchorLinkDialog");
+            dialog = (DialogFragment) live.getSupportFragmentManager().findFragmentByTag(tag);
         }
         return dialog;
+    }
+
+    /** The host's link dialog, opened from the bottom bar's link entry, which first opens the room's link. */
+    static DialogFragment openLinkDialog(FragmentActivity live) throws InterruptedException {
+        return openFromBottomBar(live, 1, "LiveAnchorLinkDialog");
     }
 
     /** The link dialog's page (0: the link list, 1: the invite list), swiped to. */

@@ -468,7 +468,7 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
             // link events never leave two attached.
             removeCoHostComp()
             coHostComp = CoHostComp()
-            addUICompDirectly(R.id.iv_three_admin, coHostComp!!, true)
+            addUICompDirectly(R.id.cohostContainer, coHostComp!!, true)
         } else {
             logError("隐藏连线布局")
             binding?.msgContainer?.constrainBelow(R.id.cohostContainer)

@@ -301,7 +301,7 @@ class LiveLinkPkDialog : LiveBottomDialogFragment() {
             // Allowing state loss avoids a throw after state is saved.
             childFragmentManager.beginTransaction().apply {
                 replace(
-                    R.id.idContainerSetting,
+                    R.id.id_container_setting,
                     LiveLinkPkSettingFragment.newInstance(false),
                     "LiveLinkPkSettingFragment"
                 )

@@ -227,7 +227,7 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
                 // panel is used. Allowing state loss avoids an exception if state was already
                 // saved.
                 childFragmentManager.beginTransaction()
-                    .replace(R.id.idContainerSetting, LiveLinkPkSettingFragment.newInstance(true), "LiveLinkPkSettingFragment")
+                    .replace(R.id.id_container_setting, LiveLinkPkSettingFragment.newInstance(true), "LiveLinkPkSettingFragment")
                     .commitNowAllowingStateLoss()
 
                 binding?.idTvTitle?.setText(ResourceUtils.getFormattedString(R.string.cohost_other_confirm, otherHostName))

@@ -1,0 +1,86 @@
+package com.lanvalix.live;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
+
+import com.braravan.biz_live.cohost.dialog.LiveLinkPkDialogAdapter;
+import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
+import localserver.LiveLinks;
+import localserver.LocalServer;
+import localserver.Lives;
+import session.LoginSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The user is live and invites another live host to a PK from the bottom bar's PK entry (its PK
+ * tab's candidates); the other host accepts: both rooms are linked in a PK and the host's room shows
+ * the PK bar. A viewer of the other room gives a gift (its worth scores), the PK's time is up: the
+ * server has the other room the winner, and the host's room shows the result.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PkTest {
+    @Test
+    public void hostInvitesAnotherHostToAPk() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            server.accounts().createUser(777001L, "Salma");
+            server.accounts().createUser(777002L, "Omar");
+            Lives.Room other = server.lives().goLiveAs(777001L, "Salma sings", "Requests welcome");
+            FragmentActivity live = (FragmentActivity) LiveScreens.goLive(server, "Noura live", "Songs tonight");
+
+            DialogFragment dialog = LiveScreens.openFromBottomBar(live, 2, "LiveLinkPkDialog");
+            ViewPager pager = dialog.requireView().findViewById(R.id.view_page);
+            pager.setCurrentItem(1);
+            View row = null;
+            for (int i = 0; i < 100 && row == null; i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+                View page = ((LiveLinkPkDialogAdapter) pager.getAdapter()).getItem(1).getView();
+                row = page == null ? null : PhoneScreens.row(page.findViewById(R.id.id_rv), R.id.id_name, "Salma");
+            }
+            PhoneScreens.tap(row.findViewById(R.id.id_invite));
+            for (int i = 0; i < 100 && server.lives().links().invites().isEmpty(); i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
+            LiveLinks.Link link = server.lives().links().acceptAs(777001L);
+            View bar = null;
+            for (int i = 0; i < 100 && (bar == null || !bar.isShown()); i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+                bar = live.findViewById(R.id.pk_progress);
+            }
+            assertNotNull(link);
+            assertTrue(bar.isShown());
+            assertEquals(server.lives().ofOwner(LoginSession.getUid()).roomId, link.rooms[0].roomId);
+
+            server.lives().enterAs(777002L, other.roomId);
+            server.lives().links().giftAs(777002L, other.roomId, 103L, 1);
+            server.lives().links().finishPk(other.roomId);
+            View result = live.findViewById(R.id.iv_pk_result);
+            for (int i = 0; i < 100 && !result.isShown(); i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
+            assertTrue(result.isShown());
+            assertEquals(100, link.scores[1]);
+            assertEquals(other.roomId, link.winner);
+        } finally {
+            server.stop();
+        }
+    }
+}

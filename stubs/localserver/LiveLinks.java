@@ -1,0 +1,444 @@
+/*
+ * Part of the stand-in for the app's server (see LocalServer): the links between two hosts' live
+ * rooms (co-host) and their PK, in memory.
+ * - grpc.live.link.LiveLinkService: the setting (invites taken), the invite candidates (the other
+ *   live rooms' owners), Invite of one of them in a mode (co-host or PK), Accept of an invite to the
+ *   caller, StartPk in a co-host link, ExitPk and ExitLink, and the random match's info (none).
+ * - a link is pushed to those inside both rooms as LiveRoomNty (278528): the link and its rooms
+ *   with their PK scores (SyncLinkInfoNty, 1002; no rooms: the link ended), the PK scores
+ *   (SyncPkScoreNty, 1003) and the PK's result (SyncPkResultNty, 1006).
+ * - other users' doings, as their phones would send them: acceptAs (the invited host accepts),
+ *   giftAs (a viewer's gift in a PK room scores its worth for the room), and finishPk (the PK's time
+ *   is up: the higher score wins).
+ */
+package localserver;
+
+import com.google.protobuf.ByteString;
+import grpc.common.Common$RespHeader;
+import grpc.live.link.LiveLink$AcceptReq;
+import grpc.live.link.LiveLink$AcceptResp;
+import grpc.live.link.LiveLink$ExitLinkReq;
+import grpc.live.link.LiveLink$ExitLinkResp;
+import grpc.live.link.LiveLink$ExitPkReq;
+import grpc.live.link.LiveLink$ExitPkResp;
+import grpc.live.link.LiveLink$GetRandomMatchInfoReq;
+import grpc.live.link.LiveLink$GetRandomMatchInfoResp;
+import grpc.live.link.LiveLink$GetSettingReq;
+import grpc.live.link.LiveLink$GetSettingResp;
+import grpc.live.link.LiveLink$InviteReq;
+import grpc.live.link.LiveLink$InviteResp;
+import grpc.live.link.LiveLink$ListInviteCandidatesReq;
+import grpc.live.link.LiveLink$ListInviteCandidatesResp;
+import grpc.live.link.LiveLink$Setting;
+import grpc.live.link.LiveLink$StartPkReq;
+import grpc.live.link.LiveLink$StartPkResp;
+import grpc.live.link.LiveLinkServiceGrpc;
+import grpc.live.tcp.broadcast.LiveTcpBroadcast;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+import io.grpc.stub.ServerCalls;
+import io.grpc.stub.StreamObserver;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LiveLinks {
+    /** LiveRoomNty content types of the links (LiveRoomMsgType). */
+    static final int SYNC_LINK_INFO = 1002;
+    static final int SYNC_PK_SCORE = 1003;
+    static final int SYNC_PK_RESULT = 1006;
+    /** Modes (LiveLink.ModeType) and PK states (LiveLink.PkStatus). */
+    static final int MODE_LINK = 1;
+    static final int MODE_PK = 2;
+    static final int PK_START = 1;
+    static final int PK_END = 3;
+    /** How long a PK lasts, in seconds. */
+    static final int PK_SECONDS = 300;
+
+    /** A host's invite of another host to link, in a mode. */
+    public static final class Invite {
+        public final long inviteId;
+        public final long from;
+        public final long to;
+        public final int modeType;
+
+        Invite(long inviteId, long from, long to, int modeType) {
+            this.inviteId = inviteId;
+            this.from = from;
+            this.to = to;
+            this.modeType = modeType;
+        }
+    }
+
+    /** Two live rooms linked, and their PK while one runs (pkId 0: none). */
+    public static final class Link {
+        public final long linkId;
+        public final Lives.Room[] rooms;
+        public volatile int modeType;
+        public volatile long pkId;
+        public volatile int pkStatus;
+        /** The PK scores of the two rooms, in the order of rooms. */
+        public final long[] scores = new long[2];
+        /** The room that won the last PK, or 0 for a draw or none. */
+        public volatile long winner;
+        volatile long startedAt = System.currentTimeMillis();
+
+        Link(long linkId, Lives.Room a, Lives.Room b) {
+            this.linkId = linkId;
+            this.rooms = new Lives.Room[] {a, b};
+        }
+    }
+
+    private final Accounts accounts;
+    private final ImLinkServer link;
+    private final Lives lives;
+    private final List<Invite> invites = new ArrayList<>();
+    private final List<Link> links = new ArrayList<>();
+    private long nextId = 1;
+
+    LiveLinks(Accounts accounts, ImLinkServer link, Lives lives) {
+        this.accounts = accounts;
+        this.link = link;
+        this.lives = lives;
+    }
+
+    /** The invites made, in order. */
+    public synchronized List<Invite> invites() {
+        return new ArrayList<>(invites);
+    }
+
+    /** The link of the room, or null. */
+    public synchronized Link ofRoom(long roomId) {
+        for (Link l : links) {
+            if (l.rooms[0].roomId == roomId || l.rooms[1].roomId == roomId) {
+                return l;
+            }
+        }
+        return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    ServerServiceDefinition bindService() {
+        return ServerServiceDefinition.builder(LiveLinkServiceGrpc.getAcceptMethod().getServiceName())
+                .addMethod(LiveLinkServiceGrpc.getGetSettingMethod(), ServerCalls.asyncUnaryCall(this::getSetting))
+                .addMethod(LiveLinkServiceGrpc.getListInviteCandidatesMethod(), ServerCalls.asyncUnaryCall(this::listInviteCandidates))
+                .addMethod(LiveLinkServiceGrpc.getInviteMethod(), ServerCalls.asyncUnaryCall(this::invite))
+                .addMethod(LiveLinkServiceGrpc.getAcceptMethod(), ServerCalls.asyncUnaryCall(this::accept))
+                .addMethod(LiveLinkServiceGrpc.getStartPkMethod(), ServerCalls.asyncUnaryCall(this::startPk))
+                .addMethod(LiveLinkServiceGrpc.getExitPkMethod(), ServerCalls.asyncUnaryCall(this::exitPk))
+                .addMethod(LiveLinkServiceGrpc.getExitLinkMethod(), ServerCalls.asyncUnaryCall(this::exitLink))
+                .addMethod(LiveLinkServiceGrpc.getGetRandomMatchInfoMethod(), ServerCalls.asyncUnaryCall(this::randomMatchInfo))
+                .build();
+    }
+
+    /** Every host takes link and PK invites; a PK lasts PK_SECONDS. */
+    void getSetting(LiveLink$GetSettingReq request, StreamObserver<LiveLink$GetSettingResp> out) {
+        try {
+            Wire setting = new Wire();
+            setting.out.writeBool(LiveLink$Setting.ALLOW_LINK_INVITE_FIELD_NUMBER, true);
+            setting.out.writeBool(LiveLink$Setting.ALLOW_PK_INVITE_FIELD_NUMBER, true);
+            setting.out.writeInt32(LiveLink$Setting.PK_MINUTES_FIELD_NUMBER, PK_SECONDS / 60);
+            Wire w = new Wire();
+            w.head(LiveLink$GetSettingResp.HEADER_FIELD_NUMBER, head());
+            w.out.writeBytes(LiveLink$GetSettingResp.SETTING_FIELD_NUMBER, setting.bytes());
+            Replies.answer(out, LiveLink$GetSettingResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    void randomMatchInfo(LiveLink$GetRandomMatchInfoReq request, StreamObserver<LiveLink$GetRandomMatchInfoResp> out) {
+        try {
+            Wire w = new Wire();
+            w.head(LiveLink$GetRandomMatchInfoResp.HEADER_FIELD_NUMBER, head());
+            Replies.answer(out, LiveLink$GetRandomMatchInfoResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    /** The owners of the other rooms that are live and not linked, with their viewers. */
+    void listInviteCandidates(LiveLink$ListInviteCandidatesReq request, StreamObserver<LiveLink$ListInviteCandidatesResp> out) {
+        try {
+            Wire w = new Wire();
+            w.head(LiveLink$ListInviteCandidatesResp.HEADER_FIELD_NUMBER, head());
+            if (accounts.user(LocalServer.caller()) != null) {
+                for (Lives.Room room : liveRooms()) {
+                    if (room.owner != LocalServer.caller() && ofRoom(room.roomId) == null) {
+                        Accounts.User user = accounts.user(room.owner);
+                        Wire c = new Wire();
+                        c.out.writeUInt64(LiveLink$ListInviteCandidatesResp.Candidate.UID_FIELD_NUMBER, room.owner);
+                        c.out.writeString(LiveLink$ListInviteCandidatesResp.Candidate.NICKNAME_FIELD_NUMBER, accounts.nickname(room.owner));
+                        c.out.writeString(LiveLink$ListInviteCandidatesResp.Candidate.AVATAR_FIELD_NUMBER, user == null ? "" : user.avatar);
+                        c.out.writeInt64(LiveLink$ListInviteCandidatesResp.Candidate.VIEWER_COUNT_FIELD_NUMBER, room.inside().size() - 1);
+                        w.out.writeBytes(LiveLink$ListInviteCandidatesResp.CANDIDATES_FIELD_NUMBER, c.bytes());
+                    }
+                }
+            }
+            Replies.answer(out, LiveLink$ListInviteCandidatesResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    private List<Lives.Room> liveRooms() {
+        List<Lives.Room> list = new ArrayList<>();
+        for (Lives.Room room : lives.rooms()) {
+            if (room.live) {
+                list.add(room);
+            }
+        }
+        return list;
+    }
+
+    /** A live host invites another live host to link in the mode; the invite waits for the other's accept. */
+    void invite(LiveLink$InviteReq request, StreamObserver<LiveLink$InviteResp> out) {
+        try {
+            Wire w = new Wire();
+            long uid = LocalServer.caller();
+            Lives.Room mine = lives.ofOwner(uid);
+            Lives.Room other = lives.ofOwner(request.getOtherUidId());
+            if (mine == null || !mine.live || other == null || !other.live || ofRoom(other.roomId) != null) {
+                w.head(LiveLink$InviteResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.FAILED_PRECONDITION, "The host can't link now"));
+            } else {
+                Invite invite;
+                synchronized (this) {
+                    invite = new Invite(nextId++, uid, other.owner, request.getModeTypeValue());
+                    invites.add(invite);
+                }
+                w.head(LiveLink$InviteResp.HEADER_FIELD_NUMBER, head());
+                w.out.writeInt64(LiveLink$InviteResp.INVITE_ID_FIELD_NUMBER, invite.inviteId);
+            }
+            Replies.answer(out, LiveLink$InviteResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    void accept(LiveLink$AcceptReq request, StreamObserver<LiveLink$AcceptResp> out) {
+        try {
+            Link l = accept(LocalServer.caller(), request.getInviteId());
+            Wire w = new Wire();
+            w.head(LiveLink$AcceptResp.HEADER_FIELD_NUMBER, l == null ? Replies.refused(Status.Code.NOT_FOUND, "No such invite") : head());
+            if (l != null) {
+                w.out.writeInt64(LiveLink$AcceptResp.LINK_ID_FIELD_NUMBER, l.linkId);
+                w.out.writeInt64(LiveLink$AcceptResp.PK_ID_FIELD_NUMBER, l.pkId);
+            }
+            Replies.answer(out, LiveLink$AcceptResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    /** The invited host accepts the last invite to them, as their invite dialog would: the link, or null. */
+    public Link acceptAs(long uid) throws IOException {
+        Invite last = null;
+        for (Invite invite : invites()) {
+            if (invite.to == uid) {
+                last = invite;
+            }
+        }
+        return last == null ? null : accept(uid, last.inviteId);
+    }
+
+    /** An invite to the user is taken: the two rooms are linked (a PK invite starts the PK) and told. */
+    private Link accept(long uid, long inviteId) throws IOException {
+        Link l;
+        synchronized (this) {
+            Invite invite = null;
+            for (Invite i : invites) {
+                if (i.inviteId == inviteId && i.to == uid) {
+                    invite = i;
+                }
+            }
+            Lives.Room from = invite == null ? null : lives.ofOwner(invite.from);
+            Lives.Room to = lives.ofOwner(uid);
+            if (invite == null || from == null || !from.live || to == null || !to.live) {
+                return null;
+            }
+            invites.remove(invite);
+            l = new Link(nextId++, from, to);
+            l.modeType = invite.modeType == MODE_PK ? MODE_PK : MODE_LINK;
+            if (l.modeType == MODE_PK) {
+                l.pkId = nextId++;
+                l.pkStatus = PK_START;
+            }
+            links.add(l);
+        }
+        syncLink(l);
+        return l;
+    }
+
+    /** An owner in a co-host link starts a PK with the other room. */
+    void startPk(LiveLink$StartPkReq request, StreamObserver<LiveLink$StartPkResp> out) {
+        Link l = owned(request.getLinkId());
+        try {
+            if (l != null) {
+                synchronized (this) {
+                    l.modeType = MODE_PK;
+                    l.pkId = nextId++;
+                    l.pkStatus = PK_START;
+                    l.scores[0] = 0;
+                    l.scores[1] = 0;
+                    l.startedAt = System.currentTimeMillis();
+                }
+                syncLink(l);
+            }
+            Replies.answer(out, LiveLink$StartPkResp.newBuilder().setHeader(l == null ? notFound() : head()).build());
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    /** An owner leaves the PK: the link stays, as a co-host link. */
+    void exitPk(LiveLink$ExitPkReq request, StreamObserver<LiveLink$ExitPkResp> out) {
+        Link l = owned(request.getLinkId());
+        try {
+            if (l != null) {
+                l.modeType = MODE_LINK;
+                l.pkId = 0;
+                l.pkStatus = 0;
+                syncLink(l);
+            }
+            Wire w = new Wire();
+            w.head(LiveLink$ExitPkResp.HEADER_FIELD_NUMBER, l == null ? notFound() : head());
+            Replies.answer(out, LiveLink$ExitPkResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    /** An owner leaves the link: both rooms are told it ended (no rooms). */
+    void exitLink(LiveLink$ExitLinkReq request, StreamObserver<LiveLink$ExitLinkResp> out) {
+        Link l = owned(request.getLinkId());
+        try {
+            if (l != null) {
+                synchronized (this) {
+                    links.remove(l);
+                }
+                Wire info = new Wire();
+                info.out.writeInt64(LiveTcpBroadcast.SyncLinkInfoNty.LinkInfo.LINK_ID_FIELD_NUMBER, l.linkId);
+                Wire nty = new Wire();
+                nty.out.writeBytes(LiveTcpBroadcast.SyncLinkInfoNty.LINK_INFO_FIELD_NUMBER, info.bytes());
+                broadcast(l, SYNC_LINK_INFO, nty.bytes());
+            }
+            Wire w = new Wire();
+            w.head(LiveLink$ExitLinkResp.HEADER_FIELD_NUMBER, l == null ? notFound() : head());
+            Replies.answer(out, LiveLink$ExitLinkResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    /** The caller's link of that id, or null. */
+    private Link owned(long linkId) {
+        long uid = LocalServer.caller();
+        synchronized (this) {
+            for (Link l : links) {
+                if (l.linkId == linkId && (l.rooms[0].owner == uid || l.rooms[1].owner == uid)) {
+                    return l;
+                }
+            }
+        }
+        return null;
+    }
+
+    /**
+     * A viewer in a linked room gives its host a gift, as the room's gift panel would: the gift is
+     * given (Lives.giftAs), and while a PK runs its worth scores for the room, pushed to both rooms.
+     */
+    public void giftAs(long uid, long roomId, long giftId, int count) throws IOException {
+        Lives.Room room = lives.byId(roomId);
+        long before = room.income;
+        lives.giftAs(uid, roomId, giftId, count);
+        Link l = ofRoom(roomId);
+        if (l == null || l.pkId == 0 || l.pkStatus == PK_END) {
+            return;
+        }
+        synchronized (this) {
+            l.scores[l.rooms[0] == room ? 0 : 1] += room.income - before;
+        }
+        Wire nty = new Wire();
+        nty.out.writeInt64(LiveTcpBroadcast.SyncPkScoreNty.PK_ID_FIELD_NUMBER, l.pkId);
+        for (int i = 0; i < 2; i++) {
+            Wire item = new Wire();
+            item.out.writeInt64(LiveTcpBroadcast.SyncPkScoreNty.PkScoreItem.ROOM_ID_FIELD_NUMBER, l.rooms[i].roomId);
+            item.out.writeInt64(LiveTcpBroadcast.SyncPkScoreNty.PkScoreItem.SCORE_FIELD_NUMBER, l.scores[i]);
+            nty.out.writeBytes(LiveTcpBroadcast.SyncPkScoreNty.PK_SCORE_LIST_FIELD_NUMBER, item.bytes());
+        }
+        broadcast(l, SYNC_PK_SCORE, nty.bytes());
+    }
+
+    /** The PK of the room's link is over, as the server's clock would end it: each room's rank (1 the winner; a draw ranks both 1) is pushed. */
+    public void finishPk(long roomId) throws IOException {
+        Link l = ofRoom(roomId);
+        if (l == null || l.pkId == 0 || l.pkStatus == PK_END) {
+            throw new IllegalStateException("No PK in the room");
+        }
+        l.pkStatus = PK_END;
+        l.winner = l.scores[0] == l.scores[1] ? 0 : l.rooms[l.scores[0] > l.scores[1] ? 0 : 1].roomId;
+        Wire nty = new Wire();
+        nty.out.writeInt64(LiveTcpBroadcast.SyncPkResultNty.PK_ID_FIELD_NUMBER, l.pkId);
+        for (int i = 0; i < 2; i++) {
+            Wire item = new Wire();
+            item.out.writeInt64(LiveTcpBroadcast.SyncPkResultNty.PkResultItem.ROOM_ID_FIELD_NUMBER, l.rooms[i].roomId);
+            item.out.writeInt32(LiveTcpBroadcast.SyncPkResultNty.PkResultItem.RANK_FIELD_NUMBER,
+                    l.winner == 0 || l.winner == l.rooms[i].roomId ? 1 : 2);
+            nty.out.writeBytes(LiveTcpBroadcast.SyncPkResultNty.PK_RESULT_LIST_FIELD_NUMBER, item.bytes());
+        }
+        broadcast(l, SYNC_PK_RESULT, nty.bytes());
+    }
+
+    /** The link, its mode, PK and time, and both rooms with their owners, streams and PK scores, pushed to both rooms. */
+    private void syncLink(Link l) throws IOException {
+        Wire pk = new Wire();
+        pk.out.writeInt64(LiveTcpBroadcast.SyncLinkInfoNty.PkInfo.PK_ID_FIELD_NUMBER, l.pkId);
+        pk.out.writeEnum(LiveTcpBroadcast.SyncLinkInfoNty.PkInfo.PK_STATUS_FIELD_NUMBER, l.pkStatus);
+        long elapsed = (System.currentTimeMillis() - l.startedAt) / 1000;
+        Wire info = new Wire();
+        info.out.writeInt64(LiveTcpBroadcast.SyncLinkInfoNty.LinkInfo.LINK_ID_FIELD_NUMBER, l.linkId);
+        info.out.writeEnum(LiveTcpBroadcast.SyncLinkInfoNty.LinkInfo.MODE_TYPE_FIELD_NUMBER, l.modeType);
+        info.out.writeInt64(LiveTcpBroadcast.SyncLinkInfoNty.LinkInfo.DURATION_FIELD_NUMBER,
+                l.modeType == MODE_PK ? Math.max(0, PK_SECONDS - elapsed) : elapsed);
+        info.out.writeBytes(LiveTcpBroadcast.SyncLinkInfoNty.LinkInfo.PK_INFO_FIELD_NUMBER, pk.bytes());
+        Wire nty = new Wire();
+        nty.out.writeBytes(LiveTcpBroadcast.SyncLinkInfoNty.LINK_INFO_FIELD_NUMBER, info.bytes());
+        for (int i = 0; i < 2; i++) {
+            Lives.Room room = l.rooms[i];
+            Accounts.User owner = accounts.user(room.owner);
+            Wire score = new Wire();
+            score.out.writeInt64(LiveTcpBroadcast.SyncLinkInfoNty.PkItemInfo.SCORE_FIELD_NUMBER, l.scores[i]);
+            Wire item = new Wire();
+            item.out.writeInt64(LiveTcpBroadcast.SyncLinkInfoNty.LinkRoomItem.ROOM_ID_FIELD_NUMBER, room.roomId);
+            item.out.writeInt64(LiveTcpBroadcast.SyncLinkInfoNty.LinkRoomItem.ROOM_OWNER_UID_FIELD_NUMBER, room.owner);
+            item.out.writeString(LiveTcpBroadcast.SyncLinkInfoNty.LinkRoomItem.STREAM_ID_FIELD_NUMBER, room.streamId);
+            item.out.writeBytes(LiveTcpBroadcast.SyncLinkInfoNty.LinkRoomItem.PK_ITEM_INFO_FIELD_NUMBER, score.bytes());
+            item.out.writeString(LiveTcpBroadcast.SyncLinkInfoNty.LinkRoomItem.ROOM_OWNER_AVATAR_FIELD_NUMBER, owner == null ? "" : owner.avatar);
+            item.out.writeString(LiveTcpBroadcast.SyncLinkInfoNty.LinkRoomItem.ROOM_OWNER_NICKNAME_FIELD_NUMBER, accounts.nickname(room.owner));
+            item.out.writeEnum(LiveTcpBroadcast.SyncLinkInfoNty.LinkRoomItem.LIVE_TYPE_FIELD_NUMBER, room.liveType);
+            item.out.writeString(LiveTcpBroadcast.SyncLinkInfoNty.LinkRoomItem.COVER_FIELD_NUMBER, room.cover);
+            nty.out.writeBytes(LiveTcpBroadcast.SyncLinkInfoNty.LINK_ROOM_LIST_FIELD_NUMBER, item.bytes());
+        }
+        broadcast(l, SYNC_LINK_INFO, nty.bytes());
+    }
+
+    private static Common$RespHeader head() {
+        return Replies.head(0, "");
+    }
+
+    private static Common$RespHeader notFound() {
+        return Replies.refused(Status.Code.NOT_FOUND, "No such link");
+    }
+
+    /** A live room message of the type, pushed to everyone online in each of the link's rooms (as that room's message). */
+    private void broadcast(Link l, int type, ByteString content) {
+        for (Lives.Room room : l.rooms) {
+            byte[] msg = LiveTcpBroadcast.LiveRoomNty.newBuilder().setRoomId(room.roomId).setContentTypeValue(type)
+                    .setContent(content).build().toByteArray();
+            for (long uid : room.inside()) {
+                link.push(uid, Lives.PUSH_LIVE_MSG, msg);
+            }
+        }
+    }
+}
