@@ -8,7 +8,10 @@
  * - what changes is pushed to those inside the room as LiveRoomNty (278528): the setting
  *   (SyncCallSettingNty, 200), the ongoing calls (SyncOnGoingCallsNty, 202), the waiting calls
  *   (SyncTopNWaitingCallsNty, 206) and a rejection (RejectCallNty, 204).
- * - another user's application, as their phone would send it: applyAs.
+ * - the owner's invite of a viewer (Launch with the invite source, from ListInviteCandidates: the
+ *   viewers inside), told to the viewer as NewCallNty (201).
+ * - other users' doings, as their phones would send them: applyAs (a viewer applies), acceptInviteAs
+ *   (the invited viewer takes the owner's invite).
  */
 package localserver;
 
@@ -30,6 +33,9 @@ import grpc.live.call.LiveCall$PayType;
 import grpc.live.call.LiveCall$RejectReq;
 import grpc.live.call.LiveCall$RejectResp;
 import grpc.live.call.LiveCall$Setting;
+import grpc.live.call.LiveCall$Source;
+import grpc.live.call.LiveCall$ListInviteCandidatesReq;
+import grpc.live.call.LiveCall$ListInviteCandidatesResp;
 import grpc.live.call.LiveCall$UpdateSettingReq;
 import grpc.live.call.LiveCall$UpdateSettingResp;
 import grpc.live.call.LiveCallServiceGrpc;
@@ -50,6 +56,7 @@ import java.util.Map;
 public final class LiveCalls {
     /** LiveRoomNty content types of the link (LiveRoomMsgType). */
     static final int SYNC_CALL_SETTING = 200;
+    static final int NEW_CALL = 201;
     static final int SYNC_ON_GOING_CALLS = 202;
     static final int REJECT_CALL = 204;
     static final int SYNC_TOP_N_WAITING_CALLS = 206;
@@ -75,6 +82,8 @@ public final class LiveCalls {
         public final long uid;
         public final String streamId;
         public volatile boolean ongoing;
+        /** Whether the owner invited the user (else the user applied). */
+        public volatile boolean invited;
         final long since = System.currentTimeMillis();
 
         Call(long callId, long roomId, long uid) {
@@ -125,6 +134,7 @@ public final class LiveCalls {
                 .addMethod(LiveCallServiceGrpc.getCancelMethod(), ServerCalls.asyncUnaryCall(this::cancel))
                 .addMethod(LiveCallServiceGrpc.getHangUpMethod(), ServerCalls.asyncUnaryCall(this::hangUp))
                 .addMethod(LiveCallServiceGrpc.getListAppliesMethod(), ServerCalls.asyncUnaryCall(this::listApplies))
+                .addMethod(LiveCallServiceGrpc.getListInviteCandidatesMethod(), ServerCalls.asyncUnaryCall(this::listInviteCandidates))
                 .build();
     }
 
@@ -206,7 +216,9 @@ public final class LiveCalls {
     void launch(LiveCall$LaunchReq request, StreamObserver<LiveCall$LaunchResp> out) {
         try {
             Wire w = new Wire();
-            Call call = apply(LocalServer.caller(), request.getRoomId());
+            Call call = request.getSource() == LiveCall$Source.Source_Invite
+                    ? invite(LocalServer.caller(), request.getRoomId(), request.getToUid())
+                    : apply(LocalServer.caller(), request.getRoomId());
             if (call == null) {
                 w.head(LiveCall$LaunchResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.FAILED_PRECONDITION, "The host takes no links"));
             } else {
@@ -335,6 +347,9 @@ public final class LiveCalls {
                 w.head(LiveCall$ListAppliesResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
                 long now = System.currentTimeMillis();
                 for (Call call : calls(request.getRoomId())) {
+                    if (call.invited && !call.ongoing) {
+                        continue;
+                    }
                     Accounts.User user = accounts.user(call.uid);
                     Wire item = new Wire();
                     item.out.writeInt64(LiveCall$ListAppliesResp.Call.CALL_ID_FIELD_NUMBER, call.callId);
@@ -399,7 +414,7 @@ public final class LiveCalls {
         Wire nty = new Wire();
         int waiting = 0;
         for (Call call : calls(room.roomId)) {
-            if (!call.ongoing) {
+            if (!call.ongoing && !call.invited) {
                 waiting++;
                 Accounts.User user = accounts.user(call.uid);
                 Wire item = new Wire();
@@ -427,5 +442,82 @@ public final class LiveCalls {
                 link.push(uid, Lives.PUSH_LIVE_MSG, msg);
             }
         }
+    }
+
+    /** The viewers inside the owner's room whom the owner may invite to link, and whether they are invited. */
+    void listInviteCandidates(LiveCall$ListInviteCandidatesReq request, StreamObserver<LiveCall$ListInviteCandidatesResp> out) {
+        try {
+            Wire w = new Wire();
+            Lives.Room room = lives.byId(request.getRoomId());
+            if (room == null || room.owner != LocalServer.caller()) {
+                w.head(LiveCall$ListInviteCandidatesResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.PERMISSION_DENIED, "Not the room's owner"));
+            } else {
+                w.head(LiveCall$ListInviteCandidatesResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
+                for (long uid : room.inside()) {
+                    if (uid == room.owner) {
+                        continue;
+                    }
+                    Call call = ofUser(room.roomId, uid);
+                    Accounts.User user = accounts.user(uid);
+                    Wire c = new Wire();
+                    c.out.writeUInt64(LiveCall$ListInviteCandidatesResp.Candidate.UID_FIELD_NUMBER, uid);
+                    c.out.writeString(LiveCall$ListInviteCandidatesResp.Candidate.NICKNAME_FIELD_NUMBER, accounts.nickname(uid));
+                    c.out.writeString(LiveCall$ListInviteCandidatesResp.Candidate.AVATAR_FIELD_NUMBER, user == null ? "" : user.avatar);
+                    // InviteStatus: 1 may be invited, 2 invited.
+                    c.out.writeEnum(LiveCall$ListInviteCandidatesResp.Candidate.INVITE_STATUS_FIELD_NUMBER, call != null && call.invited ? 2 : 1);
+                    w.out.writeBytes(LiveCall$ListInviteCandidatesResp.CANDIDATES_FIELD_NUMBER, c.bytes());
+                }
+            }
+            Replies.answer(out, LiveCall$ListInviteCandidatesResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    private synchronized Call ofUser(long roomId, long uid) {
+        for (Call call : calls) {
+            if (call.roomId == roomId && call.uid == uid) {
+                return call;
+            }
+        }
+        return null;
+    }
+
+    /** The owner invites a viewer inside to link: the call waits for the viewer, who is told of it. */
+    private Call invite(long owner, long roomId, long uid) throws IOException {
+        Lives.Room room = lives.byId(roomId);
+        if (room == null || !room.live || room.owner != owner || uid == owner || !room.inside().contains(uid)
+                || !setting(roomId).allowCall || ofUser(roomId, uid) != null) {
+            return null;
+        }
+        Call call;
+        synchronized (this) {
+            call = new Call(nextCallId++, roomId, uid);
+            call.invited = true;
+            calls.add(call);
+        }
+        Accounts.User user = accounts.user(owner);
+        Wire nty = new Wire();
+        nty.out.writeEnum(LiveTcpBroadcast.NewCallNty.SOURCE_FIELD_NUMBER, LiveCall$Source.Source_Invite_VALUE);
+        nty.out.writeInt64(LiveTcpBroadcast.NewCallNty.CALL_ID_FIELD_NUMBER, call.callId);
+        nty.out.writeInt64(LiveTcpBroadcast.NewCallNty.FROM_UID_FIELD_NUMBER, owner);
+        nty.out.writeString(LiveTcpBroadcast.NewCallNty.FROM_USER_AVATAR_FIELD_NUMBER, user == null ? "" : user.avatar);
+        nty.out.writeString(LiveTcpBroadcast.NewCallNty.FROM_USER_NICKNAME_FIELD_NUMBER, accounts.nickname(owner));
+        nty.out.writeString(LiveTcpBroadcast.NewCallNty.STREAM_ID_FIELD_NUMBER, call.streamId);
+        nty.out.writeString(LiveTcpBroadcast.NewCallNty.TOKEN_FIELD_NUMBER, "push_" + call.streamId);
+        link.push(uid, Lives.PUSH_LIVE_MSG, roomNty(room, NEW_CALL, nty.bytes()));
+        return call;
+    }
+
+    /** The invited viewer takes the owner's invite, as their invite dialog would: the call is ongoing, and the room told. */
+    public Call acceptInviteAs(long uid, long roomId) throws IOException {
+        Call call = ofUser(roomId, uid);
+        Lives.Room room = lives.byId(roomId);
+        if (call == null || !call.invited || room == null) {
+            return null;
+        }
+        call.ongoing = true;
+        syncOngoing(room);
+        return call;
     }
 }

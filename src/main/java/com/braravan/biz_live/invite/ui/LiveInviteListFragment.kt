@@ -198,13 +198,13 @@ class LiveInviteListFragment : BaseViewBindingFragment<LiveDialogInviteListBindi
             context = requireContext(),
             onItemClick = click@{ liveInviteListData: LiveInviteListData, view: View ->
                 when (view.id) {
-                    R.id.id_avatar_riv -> {
+                    R.id.id_iv_avatar -> {
                         LiveUserMiniCardDialog.createForUid(liveInviteListData.user?.uid ?: 0L)?.run {
                             showWithSimpleName(childFragmentManager)
                         }
                     }
 
-                    R.id.tv_actor_invite -> {
+                    R.id.id_tv_invite -> {
                         // 发送邀请
                         showLoadingDialog()
                         viewModel.sendIntent(

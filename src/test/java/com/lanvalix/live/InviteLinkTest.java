@@ -1,0 +1,85 @@
+package com.lanvalix.live;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
+import localserver.LiveCalls;
+import localserver.LocalServer;
+import localserver.Lives;
+import session.LoginSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The user is live with a viewer inside and opens links; in the link dialog's invite list the host
+ * invites the viewer (the server keeps the invite), the viewer takes it: the host's link window
+ * shows the linked viewer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class InviteLinkTest {
+    @Test
+    public void hostInvitesAViewerToLink() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            server.accounts().createUser(777002L, "Omar");
+            FragmentActivity live = (FragmentActivity) LiveScreens.goLive(server, "Noura live", "Songs tonight");
+            Lives.Room room = server.lives().ofOwner(LoginSession.getUid());
+            server.lives().enterAs(777002L, room.roomId);
+
+            View page = LiveScreens.linkPage(LiveScreens.openLinkDialog(live), 1);
+            View row = null;
+            for (int i = 0; i < 100 && row == null; i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+                row = PhoneScreens.row(list(page), R.id.id_tv_name, "Omar");
+            }
+            PhoneScreens.tap(row.findViewById(R.id.id_tv_invite));
+            LiveCalls.Call call = null;
+            for (int i = 0; i < 100 && call == null; i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+                call = server.lives().calls().calls(room.roomId).isEmpty() ? null : server.lives().calls().calls(room.roomId).get(0);
+            }
+            assertTrue(call.invited);
+
+            server.lives().calls().acceptInviteAs(777002L, room.roomId);
+            View linked = null;
+            for (int i = 0; i < 100 && linked == null; i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+                linked = LiveScreens.shows(live.findViewById(R.id.linkWidget), R.id.tv_user_name, "Omar");
+            }
+            assertNotNull(linked);
+            assertTrue(call.ongoing);
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The invite list: the page's list under its refresh layout. */
+    private static RecyclerView list(View view) {
+        if (view instanceof RecyclerView) {
+            return (RecyclerView) view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            RecyclerView found = list(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
