@@ -11,7 +11,8 @@
  * - the owner's invite of a viewer (Launch with the invite source, from ListInviteCandidates: the
  *   viewers inside), told to the viewer as NewCallNty (201).
  * - other users' doings, as their phones would send them: applyAs (a viewer applies), acceptInviteAs
- *   (the invited viewer takes the owner's invite).
+ *   (the invited viewer takes the owner's invite), allowCallAs and acceptAs (a host opens links and
+ *   agrees to an application).
  */
 package localserver;
 
@@ -184,18 +185,23 @@ public final class LiveCalls {
             }
             Replies.answer(out, LiveCall$UpdateSettingResp.newBuilder().setHeader(Replies.head(0, ""))
                     .setSetting(LiveCall$Setting.parseFrom(settingBytes(s))).build());
-            Wire nty = new Wire();
-            nty.out.writeBool(LiveTcpBroadcast.SyncCallSettingNty.ALLOW_CALL_FIELD_NUMBER, s.allowCall);
-            nty.out.writeBool(LiveTcpBroadcast.SyncCallSettingNty.ALLOW_EXCL_CALL_FIELD_NUMBER, s.allowExclCall);
-            nty.out.writeEnum(LiveTcpBroadcast.SyncCallSettingNty.PAY_TYPE_FIELD_NUMBER, s.payType);
-            nty.out.writeInt32(LiveTcpBroadcast.SyncCallSettingNty.MIN_PAY_MINUTE_FIELD_NUMBER, s.minPayMinute);
-            nty.out.writeInt32(LiveTcpBroadcast.SyncCallSettingNty.MIN_PAY_MINUTE_PRICE_FIELD_NUMBER, s.minPayMinutePrice);
-            nty.out.writeInt32(LiveTcpBroadcast.SyncCallSettingNty.EXCL_CALL_UNIT_MINUTE_FIELD_NUMBER, s.exclCallUnitMinute);
-            nty.out.writeInt32(LiveTcpBroadcast.SyncCallSettingNty.EXCL_CALL_UNIT_PRICE_FIELD_NUMBER, s.exclCallUnitPrice);
-            broadcast(room, SYNC_CALL_SETTING, nty.bytes(), room.owner);
+            syncSetting(room, s);
         } catch (IOException e) {
             out.onError(e);
         }
+    }
+
+    /** The room's setting, pushed to everyone inside but its owner. */
+    private void syncSetting(Lives.Room room, Setting s) throws IOException {
+        Wire nty = new Wire();
+        nty.out.writeBool(LiveTcpBroadcast.SyncCallSettingNty.ALLOW_CALL_FIELD_NUMBER, s.allowCall);
+        nty.out.writeBool(LiveTcpBroadcast.SyncCallSettingNty.ALLOW_EXCL_CALL_FIELD_NUMBER, s.allowExclCall);
+        nty.out.writeEnum(LiveTcpBroadcast.SyncCallSettingNty.PAY_TYPE_FIELD_NUMBER, s.payType);
+        nty.out.writeInt32(LiveTcpBroadcast.SyncCallSettingNty.MIN_PAY_MINUTE_FIELD_NUMBER, s.minPayMinute);
+        nty.out.writeInt32(LiveTcpBroadcast.SyncCallSettingNty.MIN_PAY_MINUTE_PRICE_FIELD_NUMBER, s.minPayMinutePrice);
+        nty.out.writeInt32(LiveTcpBroadcast.SyncCallSettingNty.EXCL_CALL_UNIT_MINUTE_FIELD_NUMBER, s.exclCallUnitMinute);
+        nty.out.writeInt32(LiveTcpBroadcast.SyncCallSettingNty.EXCL_CALL_UNIT_PRICE_FIELD_NUMBER, s.exclCallUnitPrice);
+        broadcast(room, SYNC_CALL_SETTING, nty.bytes(), room.owner);
     }
 
     private ByteString settingBytes(Setting s) throws IOException {
@@ -518,6 +524,27 @@ public final class LiveCalls {
         }
         call.ongoing = true;
         syncOngoing(room);
+        return call;
+    }
+
+    /** The owner opens the room's links, as the link entry would on their phone: the room is told. */
+    public void allowCallAs(long owner) throws IOException {
+        Lives.Room room = lives.ofOwner(owner);
+        Setting s = setting(room.roomId);
+        s.allowCall = true;
+        syncSetting(room, s);
+    }
+
+    /** The owner agrees to the user's application, as the link list would on their phone: the call, or null. */
+    public Call acceptAs(long owner, long uid) throws IOException {
+        Lives.Room room = lives.ofOwner(owner);
+        Call call = room == null ? null : ofUser(room.roomId, uid);
+        if (call == null || call.invited) {
+            return null;
+        }
+        call.ongoing = true;
+        syncOngoing(room);
+        syncWaiting(room);
         return call;
     }
 }

@@ -1,0 +1,73 @@
+package com.lanvalix.live;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+
+import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
+import localserver.LiveCalls;
+import localserver.LocalServer;
+import localserver.Lives;
+import session.LoginSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * The user watches another user's live; the host opens links, the user taps the room's link button
+ * and applies (the server keeps the application), the host agrees: the server has the call ongoing
+ * and the user's link window shows the user linked.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ViewerLinkTest {
+    @Test
+    public void viewerAppliesAndIsLinked() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                    .grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+            server.accounts().createUser(777001L, "Salma");
+            Lives.Room room = server.lives().goLiveAs(777001L, "Salma sings", "Requests welcome");
+            Activity live = LiveScreens.watch(server, room);
+
+            server.lives().calls().allowCallAs(777001L);
+            ViewGroup widget = live.findViewById(R.id.linkWidget);
+            for (int i = 0; i < 100 && !(widget.isShown() && widget.findViewById(R.id.tv_button) != null); i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+            }
+            PhoneScreens.tap((View) widget.findViewById(R.id.tv_button).getParent());
+            LiveCalls.Call call = null;
+            for (int i = 0; i < 100 && call == null; i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+                call = server.lives().calls().calls(room.roomId).isEmpty() ? null : server.lives().calls().calls(room.roomId).get(0);
+            }
+            assertTrue(call.uid == LoginSession.getUid() && !call.invited);
+
+            server.lives().calls().acceptAs(777001L, LoginSession.getUid());
+            View linked = null;
+            String me = server.accounts().nickname(LoginSession.getUid());
+            for (int i = 0; i < 100 && linked == null; i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(20);
+                linked = LiveScreens.shows(widget, R.id.tv_user_name, me);
+            }
+            assertNotNull(linked);
+            assertTrue(call.ongoing);
+        } finally {
+            server.stop();
+        }
+    }
+}
