@@ -2,8 +2,8 @@
  * Part of the stand-in for the app's server (see LocalServer): what a live room's screen asks for
  * about the room, from the live rooms that Lives keeps.
  * - grpc.live.config.LiveConfigService's RoomConfig (LiveConfigService hands it here): the room's
- *   bottom bar, the entries that the live room offers (room chat, call, private chat); no admins
- *   are kept, so the admin list is empty.
+ *   bottom bar, the entries that the live room offers (room chat, call, link and PK, private chat),
+ *   and paid and exclusive links allowed in every room.
  * - grpc.live.msg.LiveMsgService's GetRoomMsgList: the texts sent to the room so far, as the plain
  *   text messages (LiveRoomNty) that were pushed when they were sent.
  * A caller without a valid token is told to sign in; a room that Lives doesn't know is refused.
@@ -28,9 +28,10 @@ import io.grpc.stub.StreamObserver;
 import java.io.IOException;
 
 final class LiveRoomInfo {
-    /** The live room's bottom bar entries (BottomBarItem.Type): room chat, call, private chat. */
+    /** The live room's bottom bar entries (BottomBarItem.Type): room chat, call, link and PK, private chat. */
     private static final int[] BOTTOM_BAR = {LiveConfig$BottomBar.BottomBarItem.Type.Type_RoomChat_VALUE,
-            LiveConfig$BottomBar.BottomBarItem.Type.Type_CaLL_VALUE, LiveConfig$BottomBar.BottomBarItem.Type.Type_PrivateChat_VALUE};
+            LiveConfig$BottomBar.BottomBarItem.Type.Type_CaLL_VALUE, LiveConfig$BottomBar.BottomBarItem.Type.Type_LinkAndPk_VALUE,
+            LiveConfig$BottomBar.BottomBarItem.Type.Type_PrivateChat_VALUE};
 
     private final Accounts accounts;
     private final Lives lives;
@@ -55,6 +56,7 @@ final class LiveRoomInfo {
             } else if (lives.byId(request.getRoomId()) == null) {
                 w.head(LiveConfig$RoomConfigResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.NOT_FOUND, "No such room"));
             } else {
+                w.head(LiveConfig$RoomConfigResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
                 Wire bar = new Wire();
                 for (int type : BOTTOM_BAR) {
                     Wire item = new Wire();
@@ -62,6 +64,8 @@ final class LiveRoomInfo {
                     bar.out.writeBytes(LiveConfig$BottomBar.BOTTOM_BAR_ITEMS_FIELD_NUMBER, item.bytes());
                 }
                 w.out.writeBytes(LiveConfig$RoomConfigResp.BOTTOM_BAR_FIELD_NUMBER, bar.bytes());
+                w.out.writeBool(LiveConfig$RoomConfigResp.ALLOW_PAY_LIVE_CALL_FIELD_NUMBER, true);
+                w.out.writeBool(LiveConfig$RoomConfigResp.ALLOW_EXCL_CALL_FIELD_NUMBER, true);
             }
             answer(out, LiveConfig$RoomConfigResp.parseFrom(w.bytes()));
         } catch (IOException e) {

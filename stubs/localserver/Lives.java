@@ -506,6 +506,31 @@ public final class Lives {
                 .setCover(room.cover).build().toByteArray();
     }
 
+    /** The co-host links of the live rooms (LiveCalls), made on first use. */
+    private LiveCalls calls;
+
+    public synchronized LiveCalls calls() {
+        if (calls == null) {
+            calls = new LiveCalls(accounts, link, this);
+        }
+        return calls;
+    }
+
+    /** The links between live rooms and their PK (LiveLinks), made on first use. */
+    private LiveLinks links;
+
+    public synchronized LiveLinks links() {
+        if (links == null) {
+            links = new LiveLinks(accounts, link, this);
+        }
+        return links;
+    }
+
+    /** The live rooms, oldest first. */
+    synchronized List<Room> rooms() {
+        return new ArrayList<>(byId.values());
+    }
+
     /** The rooms that are live now. */
     synchronized List<Room> liveRooms() {
         List<Room> live = new ArrayList<>();

@@ -129,6 +129,8 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept((imLink.lives.redEnvelopes = new LiveRedEnvelopes(accounts, wallets, imLink.lives)).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new Events().bindService(), caller))
                 .addService(ServerInterceptors.intercept(new LiveRoomInfo(accounts, imLink.lives).msgService(), caller))
+                .addService(ServerInterceptors.intercept(imLink.lives.calls().bindService(), caller))
+                .addService(ServerInterceptors.intercept(imLink.lives.links().bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();
