@@ -36,6 +36,7 @@ import grpc.msg.Msg$LivePlainText;
 import grpc.msg.Msg$AudioSeatMngRsp;
 import grpc.msg.Msg$RspHead;
 import grpc.room.Room$CylaRaEnterReq;
+import grpc.room.Room$CylaRaEnterRsp;
 import grpc.room.Room$MicInfoSyncNty;
 import io.grpc.Status;
 import im.imcomm.PbImMsg$Msg;
@@ -112,6 +113,8 @@ public final class ImLinkServer {
     private volatile boolean down;
     /** The Ludo game centre, which answers the game room's commands (Ludo.handle), once set. */
     volatile Ludo ludo;
+    /** The rooms' seat applications, admins and kick-outs (RoomMics), once set. */
+    volatile RoomMics mics;
 
     ImLinkServer(Accounts accounts, Rooms rooms) throws IOException {
         this.accounts = accounts;
@@ -435,6 +438,10 @@ public final class ImLinkServer {
                 case ROOM_LOCAL_MIC:
                     return turnMicOff(Msg.AudioLocalMicOnoffReq.parseFrom(payload));
                 default:
+                    byte[] managed = mics == null ? null : mics.handle(uid, cmd, payload);
+                    if (managed != null) {
+                        return managed;
+                    }
                     byte[] game = ludo == null ? null : ludo.handle(uid, cmd, payload);
                     return game != null || lives == null ? game : lives.handle(uid, cmd, payload);
             }
@@ -508,6 +515,11 @@ public final class ImLinkServer {
         /** The user enters the room: recorded as inside, and answered with the room and its seats. */
         private byte[] enterRoom(Room$CylaRaEnterReq request) throws IOException {
             Rooms.Room room = rooms.byId(request.getSession().getRoomId());
+            if (room != null && mics != null && mics.isKickedOut(room.roomId, uid)) {
+                Wire refused = new Wire();
+                refused.head(Room$CylaRaEnterRsp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.PERMISSION_DENIED, "You were kicked out of this room"));
+                return refused.bytes().toByteArray();
+            }
             if (room != null) {
                 room.enter(uid);
             }

@@ -24,6 +24,8 @@ import grpc.room.Room$GetDeepLinkRoomIdReq;
 import grpc.room.Room$GetDeepLinkRoomIdRsp;
 import grpc.room.Room$GetHotPagCountryListReq;
 import grpc.room.Room$GetHotPagCountryListRsp;
+import grpc.room.Room$GetRoomConfigReq;
+import grpc.room.Room$GetRoomConfigRsp;
 import grpc.room.Room$GetRoomInfoReq;
 import grpc.room.Room$GetRoomInfoResp;
 import grpc.room.Room$LeaveRoomReq;
@@ -71,6 +73,8 @@ final class RoomService {
                 .addMethod(leave, ServerCalls.asyncUnaryCall(this::leaveRoom))
                 .addMethod(deepLinkRoomIdMethod(), ServerCalls.asyncUnaryCall(this::getDeepLinkRoomId))
                 .addMethod(update, ServerCalls.asyncUnaryCall(this::updateRoomV2))
+                .addMethod((MethodDescriptor<Room$GetRoomConfigReq, Room$GetRoomConfigRsp>) RoomServiceGrpc.getRoomConfigMethod(),
+                        ServerCalls.asyncUnaryCall(this::getRoomConfig))
                 .build();
     }
 
@@ -292,5 +296,28 @@ final class RoomService {
             throw new IllegalStateException(e);
         }
         return Common$RoomInfo.parseFrom(bytes.toByteString());
+    }
+
+    /**
+     * A room's settings as the room screen reads them on entering: every room may take seat
+     * applications, in the seating its owner chose (RoomMics), and a kicked-out user stays out for
+     * RoomMics.KICK_OUT_HOURS.
+     */
+    void getRoomConfig(Room$GetRoomConfigReq request, StreamObserver<Room$GetRoomConfigRsp> out) {
+        try {
+            Wire wire = new Wire();
+            if (accounts.user(LocalServer.caller()) == null) {
+                wire.head(Room$GetRoomConfigRsp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (rooms.byId(request.getRoomId()) == null) {
+                wire.head(Room$GetRoomConfigRsp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.NOT_FOUND, "No such room"));
+            } else {
+                wire.out.writeBool(Room$GetRoomConfigRsp.SEAT_ON_MODE_ACCESS_FIELD_NUMBER, true);
+                wire.out.writeEnum(Room$GetRoomConfigRsp.SEAT_ON_MODE_FIELD_NUMBER, imLink.mics.mode(request.getRoomId()));
+                wire.out.writeInt32(Room$GetRoomConfigRsp.KICKOUT_ENTER_HOUR_FIELD_NUMBER, RoomMics.KICK_OUT_HOURS);
+            }
+            Replies.answer(out, Room$GetRoomConfigRsp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
     }
 }

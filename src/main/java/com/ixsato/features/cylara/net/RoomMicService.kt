@@ -3,6 +3,7 @@ package com.ixsato.features.cylara.net
 import com.braravan.common.net.base.req.resumeSafely
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler.RpcBaseHead
+import com.braravan.common.net.rpc.base.GrpcBaseResult
 import com.ixsato.features.cylara.data.model.AudioSitDownMode
 import com.ixsato.features.cylara.model.AudioApplySitDownApplyListAgreeResult
 import com.ixsato.features.cylara.model.AudioApplySitDownApplyListRsp
@@ -83,17 +84,17 @@ object RoomMicService {
             })
         }
 
-    /** Applies for a seat in the room; true once the server has taken the application. */
-    suspend fun requestSitDown(roomId: Long, isFromBottomBar: Boolean): Boolean =
+    /** Applies for a seat in the room; the result's flag is true once the server has taken the application. */
+    suspend fun requestSitDown(roomId: Long, isFromBottomBar: Boolean): GrpcBaseResult =
         suspendCancellableCoroutine { cont ->
             val req = ApplySeatOnReq.newBuilder().setRoomId(roomId).build()
             RpcStubUtils.getRoomMicServiceStub().applySeatOn(req, object : GrpcBaseReqHandler<ApplySeatOnResp>() {
                 override fun handleData(rsp: ApplySeatOnResp) {
-                    cont.resumeSafely(true)
+                    cont.resumeSafely(object : GrpcBaseResult() {})
                 }
 
                 override fun onFailure(errorCode: Int, errorMsg: String?) {
-                    cont.resumeSafely(false)
+                    cont.resumeSafely(object : GrpcBaseResult() {}.apply { setError(errorCode, errorMsg) })
                 }
 
                 override fun parseHead(rsp: ApplySeatOnResp): RpcBaseHead = RpcBaseHead(rsp.header.code, rsp.header.msg)

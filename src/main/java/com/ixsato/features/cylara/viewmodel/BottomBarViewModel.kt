@@ -82,8 +82,8 @@ open class BottomBarViewModel(private val musicViewModelDelegate: MusicViewModel
         viewModelScope.launch {
             // The result is posted whether or not the request succeeded. isFromBottomBar is passed
             // back so the UI can tell where the request came from.
-            val success = RoomMicService.requestSitDown(CylaRaService.roomId, isFromBottomBar)
-            postAction(RoomAction.SitDownResult(success, isFromBottomBar))
+            val result = RoomMicService.requestSitDown(CylaRaService.roomId, isFromBottomBar)
+            postAction(RoomAction.ApplySitDownResult(result, isFromBottomBar))
         }
     }
 
