@@ -25,6 +25,8 @@ import grpc.user.User$AddBlacklistResp;
 import grpc.user.User$GetPrivacyReq;
 import grpc.user.User$GetPrivacyResp;
 import grpc.user.User$GetUserInfoReq;
+import grpc.user.User$GetUserMiniProfileReq;
+import grpc.user.User$GetUserMiniProfileResp;
 import grpc.user.User$GetUserProfileReq;
 import grpc.user.User$GetUserProfileResp;
 import grpc.user.User$UpdateUserInfoReq;
@@ -357,4 +359,22 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
 
     /** The users of a search answer at most. */
     private static final int PAGE_SEARCH = 20;
+
+    /** A user's card in a room (GetUserMiniProfile): the user's info, as GetUserInfo gives it. */
+    @Override
+    public void getUserMiniProfile(User$GetUserMiniProfileReq request, StreamObserver<User$GetUserMiniProfileResp> out) {
+        Accounts.User user = accounts.user(request.getUid());
+        try {
+            if (accounts.user(LocalServer.caller()) == null) {
+                answer(out, User$GetUserMiniProfileResp.parseFrom(needLogin(User$GetUserMiniProfileResp.HEADER_FIELD_NUMBER)));
+            } else if (user == null) {
+                answer(out, User$GetUserMiniProfileResp.parseFrom(message(User$GetUserMiniProfileResp.HEADER_FIELD_NUMBER,
+                        Replies.refused(Status.Code.NOT_FOUND, "No such user"))));
+            } else {
+                answer(out, User$GetUserMiniProfileResp.parseFrom(message(User$GetUserMiniProfileResp.USER_INFO_FIELD_NUMBER, userInfo(user))));
+            }
+        } catch (InvalidProtocolBufferException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
 }

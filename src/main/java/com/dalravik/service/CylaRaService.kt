@@ -72,6 +72,7 @@ import com.ixsato.vo.audio.AudioOtherFollowYouAndReturnFollowNty
 import com.ixsato.vo.audio.AudioRebateGiftNty
 import com.ixsato.vo.audio.CylaRaAdminNty
 import com.ixsato.vo.audio.CylaRaAdminSetOp
+import com.ixsato.vo.audio.AudioSetOrRemoveAdminEntity
 import com.ixsato.vo.audio.CylaRaBackgroundNty
 import com.ixsato.vo.audio.CylaRaBanVoiceNty
 import com.ixsato.vo.audio.CylaRaCancelBanVoiceNty
@@ -1763,8 +1764,16 @@ object CylaRaService :
         if (!isInRoom()) {
             return
         }
+        val sender = getRoomSessionKey()
         getRoomSession()?.let {
-            GlobalScope.launch { ApiAudioAdminServiceKt.setOrRemoveAdminReq(it, targetUid, cylaRaAdminSetOp) }
+            GlobalScope.launch {
+                // The result goes to the room's screens tagged with the room key, as onSetOrRemoveAdminEvent expects.
+                val result = ApiAudioAdminServiceKt.setOrRemoveAdminReq(it, targetUid, cylaRaAdminSetOp)
+                val rsp = (result as? ApiResult.Success)?.data
+                AudioSetOrRemoveAdminEntity(targetUid, cylaRaAdminSetOp).setSender(sender).apply {
+                    if (rsp?.isSuccess != true) setError(rsp?.retCode ?: (result as? ApiResult.Failure)?.errorCode ?: -1, rsp?.retMsg, sender)
+                }.post()
+            }
         }
     }
 

@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
 
+import com.braravan.common.ui.activity.base.BaseActivity;
 import com.braravan.common.ui.dialog.DialogWhich;
 import com.braravan.common.ui.dialog.dialogfragment.SimpleDialogFragment;
 import com.lanvalix.databinding.DialogAudioDoubleBtnNewBinding;
@@ -16,7 +17,8 @@ import com.lanvalix.databinding.DialogAudioDoubleBtnNewBinding;
  * Confirm dialog with a title, a content text and one or two buttons (positive, negative). A tap
  * on a button dismisses the dialog and reports dialogId, the button and the extra to the result
  * listener. A close icon in the corner shows when an icon or setShowClose is given; its tap
- * dismisses the dialog and runs the close action.
+ * dismisses the dialog and runs the close action. Without a result listener, the activity's
+ * onDialogListener gets the result.
  */
 public class CylaRaDoubleBtnNewDialog extends SimpleDialogFragment {
 
@@ -187,9 +189,15 @@ public class CylaRaDoubleBtnNewDialog extends SimpleDialogFragment {
     }
 
     private void onButton(DialogWhich which) {
+        android.app.Activity activity = getActivity();
         dismiss();
         if (resultListener != null) {
             resultListener.onDialogResult(dialogId, which, extra);
+        } else if (activity instanceof BaseActivity) {
+            // Without a listener the activity's dialog handler gets the result by dialogId, with
+            // the checkbox's state after the extra ("extra_true") when the dialog shows one.
+            ((BaseActivity) activity).onDialogListener(dialogId, which,
+                    checkBox == null ? String.valueOf(extra) : extra + "_" + checkBox.isChecked());
         }
     }
 }
