@@ -246,15 +246,15 @@ class TopBarScene(
      */
     private fun showCloseRoomConfirm() {
         LiveRoomLog.logVerbose("点击直播间关闭按钮")
-        // The positive button goes through handleOnPageBack(true), and cancel goes through
-        // exitRoom. Any other dismissal leaves the room untouched.
+        // The exit button (positive) goes through exitRoom, and the minimize button (negative)
+        // through handleOnPageBack(true). Any other dismissal leaves the room untouched.
         AudioDialogHelper.alertVoiceRoomExit(activity) { _, which, _ ->
             when (which) {
-                DialogWhich.DIALOG_POSITIVE -> {
+                DialogWhich.DIALOG_NEGATIVE -> {
                     activity.handleOnPageBack(true)
                 }
 
-                DialogWhich.DIALOG_CANCEL -> {
+                DialogWhich.DIALOG_POSITIVE -> {
                     exitRoom()
                 }
 

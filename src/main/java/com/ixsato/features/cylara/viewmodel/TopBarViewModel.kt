@@ -304,8 +304,9 @@ class TopBarViewModel(
         trySendAction(RoomAction.FollowAnchor)
     }
 
+    /** The top bar's exit button asks how to leave the room (the scene's exit dialog). */
     override fun onExitClick() {
-        musicViewModel.onExitClick()
+        trySendAction(RoomAction.CloseRoom)
     }
 
     override fun pauseMusic() {
