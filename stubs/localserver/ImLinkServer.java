@@ -517,7 +517,7 @@ public final class ImLinkServer {
             Rooms.Room room = rooms.byId(request.getSession().getRoomId());
             if (room != null && mics != null && mics.isKickedOut(room.roomId, uid)) {
                 Wire refused = new Wire();
-                refused.head(Room$CylaRaEnterRsp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.PERMISSION_DENIED, "You were kicked out of this room"));
+                refused.head(Room$CylaRaEnterRsp.HEADER_FIELD_NUMBER, Replies.head(RoomMics.IN_KICK_OUT, "You were kicked out of this room"));
                 return refused.bytes().toByteArray();
             }
             if (room != null) {

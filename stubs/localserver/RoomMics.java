@@ -55,6 +55,8 @@ public final class RoomMics {
     static final int CANCEL_ADMIN_NTY = 27;
     static final int SEAT_ON_MODE_NTY = 81;
     static final int APPLY_LIST_NTY = 82;
+    /** The refusal of a kicked-out user's entering (RetCode.InKickOut). */
+    static final int IN_KICK_OUT = 2001;
     /** How long a kicked-out user stays out of the room. */
     static final int KICK_OUT_HOURS = 24;
 
@@ -246,7 +248,7 @@ public final class RoomMics {
         }
         if (cmd == ROOM_KICK_OUT) {
             Msg.CylaRaKickOutReq req = Msg.CylaRaKickOutReq.parseFrom(payload);
-            return answer(Msg.CylaRaKickOutRsp.RSP_HEAD_FIELD_NUMBER, kickOut(uid, req.getSession().getRoomId(), req.getTargetUid()));
+            return answer(Msg.CylaRaKickOutRsp.RSP_HEAD_FIELD_NUMBER, kickOutAs(uid, req.getSession().getRoomId(), req.getTargetUid()));
         }
         return null;
     }
@@ -277,10 +279,11 @@ public final class RoomMics {
     }
 
     /**
-     * The owner or an admin kicks a user (not the owner) out of the room: the room told (the user
-     * too), the user out and off their seat, and kept out for KICK_OUT_HOURS.
+     * The owner or an admin kicks a user (not the owner) out of the room, as their app's kick-out
+     * would: the room told (the user too), the user out and off their seat, and kept out for
+     * KICK_OUT_HOURS. Returns whether it was allowed.
      */
-    private boolean kickOut(long uid, long roomId, long target) throws IOException {
+    public boolean kickOutAs(long uid, long roomId, long target) throws IOException {
         Rooms.Room room = rooms.byId(roomId);
         if (!manages(room, uid) || target == room.ownerUid || target == uid) {
             return false;
