@@ -89,6 +89,7 @@ public final class LocalServer {
         imLink.salutes = new Salutes(accounts, wallets, rooms, imLink);
         imLink.lives.wallets = wallets;
         imLink.lives.megaphones = new LiveMegaphones(accounts, wallets, imLink.lives);
+        imLink.mics = new RoomMics(accounts, rooms, imLink);
         Server server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
@@ -131,6 +132,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new LiveRoomInfo(accounts, imLink.lives).msgService(), caller))
                 .addService(ServerInterceptors.intercept(imLink.lives.calls().bindService(), caller))
                 .addService(ServerInterceptors.intercept(imLink.lives.links().bindService(), caller))
+                .addService(ServerInterceptors.intercept(imLink.mics.bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();
@@ -232,6 +234,11 @@ public final class LocalServer {
     /** The rooms' salute: a test fires a room's cannon here, as the server does, and reads the gifts opened. */
     public Salutes salutes() {
         return imLink.salutes;
+    }
+
+    /** The rooms' seat applications, admins and kick-outs: a test has a room's owner act here. */
+    public RoomMics roomMics() {
+        return imLink.mics;
     }
 
     public void stop() throws InterruptedException {
