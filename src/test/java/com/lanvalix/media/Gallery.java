@@ -17,7 +17,9 @@ import android.provider.MediaStore;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -56,6 +58,20 @@ public class Gallery extends ContentProvider {
         return add(file, MediaStore.Video.Media.EXTERNAL_CONTENT_URI);
     }
 
+    /** Puts a 3-second song (its bytes only) on the phone's music folder and the media store; the phone's player can play it. */
+    public static File song(String name) throws IOException {
+        File file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MUSIC), name);
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            out.write(new byte[4096]);
+        }
+        add(file, MediaStore.Audio.Media.EXTERNAL_CONTENT_URI);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(
+                ContentUris.withAppendedId(MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, files.size()).toString()),
+                new ShadowMediaPlayer.MediaInfo(3000, 0));
+        return file;
+    }
+
     /** Lists a file already on the phone in the media store's table (images or video). */
     public static File add(File file, Uri table) {
         Application app = RuntimeEnvironment.getApplication();
@@ -67,7 +83,8 @@ public class Gallery extends ContentProvider {
             Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
             Shadows.shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES,
                     Manifest.permission.READ_MEDIA_VIDEO, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED,
-                    Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+                    Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
+                    Manifest.permission.READ_MEDIA_AUDIO);
         }
         files.add(file);
         Shadows.shadowOf(app.getContentResolver()).registerInputStreamSupplier(
@@ -85,6 +102,10 @@ public class Gallery extends ContentProvider {
         return file.getName().endsWith(".mp4");
     }
 
+    private static boolean isSong(File file) {
+        return file.getName().endsWith(".mp3");
+    }
+
     @Override
     public boolean onCreate() {
         return true;
@@ -94,16 +115,20 @@ public class Gallery extends ContentProvider {
     public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
         MatrixCursor cursor = new MatrixCursor(projection);
         boolean videos = uri.getPath().contains("/video/");
+        boolean songs = uri.getPath().contains("/audio/");
         for (int id = 1; id <= files.size(); id++) {
             File file = files.get(id - 1);
-            if (isVideo(file) != videos) {
+            if (isVideo(file) != videos || isSong(file) != songs) {
                 continue;
             }
             Object[] row = new Object[projection.length];
             for (int i = 0; i < projection.length; i++) {
                 switch (projection[i]) {
                     case MediaStore.MediaColumns._ID: row[i] = (long) id; break;
-                    case MediaStore.MediaColumns.MIME_TYPE: row[i] = videos ? "video/mp4" : "image/png"; break;
+                    case MediaStore.MediaColumns.MIME_TYPE: row[i] = songs ? "audio/mpeg" : videos ? "video/mp4" : "image/png"; break;
+                    case MediaStore.MediaColumns.DISPLAY_NAME: row[i] = file.getName(); break;
+                    case MediaStore.MediaColumns.TITLE: row[i] = file.getName().replaceFirst("\\.[^.]*$", ""); break;
+                    case MediaStore.MediaColumns.ARTIST: case MediaStore.MediaColumns.ALBUM: row[i] = null; break;
                     case MediaStore.MediaColumns.DATE_MODIFIED: row[i] = file.lastModified() / 1000L; break;
                     case MediaStore.MediaColumns.SIZE: row[i] = file.length(); break;
                     case MediaStore.MediaColumns.BUCKET_ID: row[i] = "camera"; break;

@@ -639,8 +639,8 @@ class AudioMusicActivity : MDBaseActivity(), View.OnClickListener {
 
     override fun onClick(v: View?) {
         when (v?.id) {
-            R.id.id_back_iv -> finish()
-            R.id.id_scan_iv, R.id.tv_scan -> AudioActivityNavigator.openMusicScan(this)
+            R.id.iv_back -> finish()
+            R.id.iv_scan, R.id.tv_scan -> AudioActivityNavigator.openMusicScan(this)
             R.id.iv_search -> showSearchView()
             R.id.btn_cancel -> resetSearch()
             R.id.iv_clear -> binding?.etvUserSearch?.setText("")

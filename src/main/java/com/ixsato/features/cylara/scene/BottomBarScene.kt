@@ -242,7 +242,8 @@ class BottomBarScene(
                 updateAvStatus()
             }
 
-            is RoomAction2.OpenNavigation -> {
+            // The top bar's tool 110 hands Default110 on here: the music page.
+            is RoomAction2.OpenNavigation, is RoomAction2.Default110 -> {
                 AudioActivityNavigator.openMusic(activity, false)
                 bottomBarViewModel.refreshState()
             }

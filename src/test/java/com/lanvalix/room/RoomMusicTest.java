@@ -1,0 +1,68 @@
+package com.lanvalix.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalravik.service.CylaRaAvService;
+import com.dalravik.ui.music.AudioMusicActivity;
+import com.dalravik.ui.music.AudioMusicScanActivity;
+import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
+import com.lanvalix.media.Gallery;
+import localserver.LocalServer;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+/**
+ * The owner of a new room opens the music page from the room's toolbox, scans the phone for songs,
+ * adds the one found to the room's list and plays it: the live SDK's player plays the song's file,
+ * and its row shows it playing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoomMusicTest {
+    @Test
+    public void theOwnerScansAddsAndPlaysASong() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            FragmentActivity room = RoomScreens.createOwnRoom(server, "Noura's room");
+            Gallery.song("Desert Rose.mp3");
+            PhoneScreens.tap(room.findViewById(R.id.iv_bottom_bar_menu));
+            DialogFragment box = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("RoomBottomToolboxDialogFragment");
+            RecyclerView tools = box.getDialog().findViewById(R.id.room_bottom_toolbox_rv);
+            PhoneScreens.tap(RoomScreens.row(tools, R.id.id_menu_txt_tv, room.getString(R.string.red_packet)));
+            Activity music = PhoneScreens.open(AudioMusicActivity.class);
+
+            PhoneScreens.tap(music.findViewById(R.id.tv_scan));
+            Intent scanning = PhoneScreens.next(AudioMusicScanActivity.class);
+            Activity scan = Robolectric.buildActivity(AudioMusicScanActivity.class, scanning).setup().get();
+            RecyclerView found = scan.findViewById(R.id.id_recycler_view);
+            assertTrue(RoomScreens.eventually(() -> RoomScreens.row(found, R.id.id_title_tv, "Desert Rose") != null));
+            PhoneScreens.tap(RoomScreens.row(found, R.id.id_title_tv, "Desert Rose").findViewById(R.id.id_add_iv));
+            scan.finish();
+            Shadows.shadowOf(music).receiveResult(scanning, Activity.RESULT_OK, null);
+
+            RecyclerView songs = music.findViewById(R.id.id_recycler_view);
+            assertTrue(RoomScreens.eventually(() -> RoomScreens.row(songs, R.id.id_title_tv, "Desert Rose") != null));
+            PhoneScreens.tap(RoomScreens.row(songs, R.id.id_title_tv, "Desert Rose"));
+            assertTrue(RoomScreens.eventually(() -> CylaRaAvService.INSTANCE.getPlayingMusic() != null
+                    && CylaRaAvService.INSTANCE.getPlayingMusic().isPlaying));
+            assertEquals("Desert Rose", CylaRaAvService.INSTANCE.getPlayingMusic().title);
+            assertTrue(RoomScreens.eventually(() -> RoomScreens.row(songs, R.id.id_title_tv, "Desert Rose")
+                    .findViewById(R.id.id_pause_iv).getVisibility() == View.VISIBLE));
+        } finally {
+            server.stop();
+        }
+    }
+}
