@@ -86,6 +86,7 @@ public final class LocalServer {
         Agencies agencies = new Agencies(accounts);
         Certs certs = new Certs(accounts);
         imLink.lives = new Lives(accounts, imLink);
+        rooms.envelopes = new RedEnvelopes(accounts, wallets, rooms, imLink);
         Server server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
@@ -122,6 +123,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new HonorTitleService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new GiftGalleryService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new VipService(accounts).bindService(), caller))
+                .addService(ServerInterceptors.intercept(rooms.envelopes.bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();

@@ -223,4 +223,7 @@ public final class Rooms {
         java.util.Collections.reverse(list);
         return list;
     }
+
+    /** The red envelopes sent in the rooms (RedEnvelopes, the service that keeps them). */
+    public RedEnvelopes envelopes;
 }

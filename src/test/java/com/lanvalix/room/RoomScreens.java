@@ -48,7 +48,11 @@ final class RoomScreens {
 
     /** Signs up, creates the user's own room with the title from the home page's own-room card and returns the room screen. */
     static FragmentActivity createOwnRoom(LocalServer server, String title) throws InterruptedException {
-        FragmentActivity main = PhoneScreens.signUpToMainPage(server);
+        return createOwnRoom(PhoneScreens.signUpToMainPage(server), title);
+    }
+
+    /** Creates the user's own room from the main page's own-room card and returns the room screen. */
+    static FragmentActivity createOwnRoom(FragmentActivity main, String title) throws InterruptedException {
         ((ViewPager) main.findViewById(R.id.vp2_home_room)).setCurrentItem(0);
         PhoneScreens.tap(main.findViewById(R.id.id_iv_my_room_bg));
         Activity create = Robolectric.buildActivity(AudioGoLiveActivity.class, PhoneScreens.next(AudioGoLiveActivity.class)).setup().get();

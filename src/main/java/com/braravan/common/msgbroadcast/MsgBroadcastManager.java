@@ -32,7 +32,8 @@ public final class MsgBroadcastManager {
     public static final int KCylaRaKickOutAccount_FkRemoveKickedRoom = 1015;
     public static final int KCylaRaNtyJoinControlPermissionsResultError = 1016;
     public static final int KCylaRaRedPackDetail = 1017;
-    public static final int KCylaRaSsChatMsg = 1018;
+    /** The room's messages as ROOM_MSG carries them (CylaRaService posts each there): the room screen handles them. */
+    public static final int KCylaRaSsChatMsg = 1067;
     public static final int KCylaRaSsDataReady = 1019;
     public static final int KCylaRaSsGameAnim = 1020;
     public static final int KCylaRaSsTurningStatus = 1021;

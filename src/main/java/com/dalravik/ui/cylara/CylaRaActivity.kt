@@ -420,7 +420,8 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         MsgBroadcastManager.ROOM_BACKGROUND_CHANGED,
         MsgBroadcastManager.ROOM_THEME_CHANGED,
         MsgBroadcastManager.ROOM_PK_STATE_CHANGED,
-        MsgBroadcastManager.ROOM_GAME_STATE_CHANGED
+        MsgBroadcastManager.ROOM_GAME_STATE_CHANGED,
+        MsgBroadcastManager.KCylaRaSsChatMsg
     )
 
     /**

@@ -32,7 +32,8 @@ open class LibxViewPager @JvmOverloads constructor(
         }
     }
 
-    fun getPageView(index: Int): View? = pages.getOrNull(index)
+    /** Before [setupPagers] the pages are still the children declared in the layout. */
+    fun getPageView(index: Int): View? = if (pages.isEmpty()) getChildAt(index) else pages.getOrNull(index)
 
     fun setCurrentPage(index: Int) {
         if (index in pages.indices) setCurrentItem(index, false)
