@@ -87,6 +87,7 @@ public final class LocalServer {
         Certs certs = new Certs(accounts);
         imLink.lives = new Lives(accounts, imLink);
         rooms.envelopes = new RedEnvelopes(accounts, wallets, rooms, imLink);
+        rooms.teamPks = new TeamPks(accounts, rooms, imLink);
         Server server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
@@ -124,6 +125,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new GiftGalleryService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new VipService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(rooms.envelopes.bindService(), caller))
+                .addService(ServerInterceptors.intercept(rooms.teamPks.bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();

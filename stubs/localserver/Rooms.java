@@ -226,4 +226,6 @@ public final class Rooms {
 
     /** The red envelopes sent in the rooms (RedEnvelopes, the service that keeps them). */
     public RedEnvelopes envelopes;
+    /** The rooms' team PKs (TeamPks, the service that keeps them). */
+    public TeamPks teamPks;
 }

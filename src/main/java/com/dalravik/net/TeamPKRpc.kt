@@ -6,6 +6,8 @@ import com.ixsato.net.rpc.RpcStubUtils
 import com.ixsato.vo.audio.TeamID
 import grpc.room.`Room$CancelTeamPKReq` as CancelTeamPKReq
 import grpc.room.`Room$CancelTeamPKRsp` as CancelTeamPKRsp
+import grpc.room.`Room$StartTeamPKReq` as StartTeamPKReq
+import grpc.room.`Room$StartTeamPKRsp` as StartTeamPKRsp
 import grpc.room.`Room$TeamPKPrepareReq` as TeamPKPrepareReq
 import grpc.room.`Room$TeamPKPrepareRsp` as TeamPKPrepareRsp
 
@@ -32,6 +34,22 @@ object TeamPKRpc {
 
             override fun onFailure(errorCode: Int, errorMsg: String?) {
                 TeamPKPrepareResult().apply { setError(errorCode, errorMsg, sender) }.post()
+            }
+        })
+    }
+
+    /** Starts the room's prepared team PK; posts a [StartTeamPKReqResult] tagged with sender. */
+    fun start(sender: Any?, roomId: Long) {
+        val req = StartTeamPKReq.newBuilder().setRoomId(roomId).build()
+        RpcStubUtils.getTeamPKServiceStub().startTeamPK(req, object : GrpcBaseReqHandler<StartTeamPKRsp>() {
+            override fun parseHead(rsp: StartTeamPKRsp) = RpcBaseHead(rsp.header.code, rsp.header.msg)
+
+            override fun handleData(rsp: StartTeamPKRsp) {
+                StartTeamPKReqResult().apply { setSender(sender) }.post()
+            }
+
+            override fun onFailure(errorCode: Int, errorMsg: String?) {
+                StartTeamPKReqResult().apply { setError(errorCode, errorMsg, sender) }.post()
             }
         })
     }

@@ -202,6 +202,7 @@ import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
 import com.dalravik.net.StartTeamPKReqResult
+import com.dalravik.net.TeamPKRpc
 import com.dalravik.net.TeamPKPrepareResult
 import com.dalravik.net.handler.CylaRaAdminListHandler
 import com.dalravik.net.handler.CylaRaBanVoiceStatusHandler
@@ -1441,6 +1442,8 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     //关闭，OP统计
                     CylaRaService.getRoomInfo()?.let { roomInfo ->
                         FirebaseJsLogger.logTeamBattleClose(this@CylaRaActivity.pageTag, roomInfo)
+                        // The start widget's tap: the prepared PK starts (its answer comes back to onCylaRaTeamBattleStartHandler).
+                        TeamPKRpc.start(this@CylaRaActivity.pageTag, roomInfo.roomId)
                     }
                     this@CylaRaActivity.hideTeamBattleStartBubble()
 

@@ -198,36 +198,36 @@ class TeamBattleSettingFragment : LazyFragment(), View.OnClickListener {
     }
 
     private fun checkTeam(teamID: TeamID) {
-        // kNone and any other team select rbSystemDraw, the inverse of teamIdFromResId.
+        // kNone and any other team select rbNone, the inverse of teamIdFromResId.
         val checkedId = when (teamID) {
             TeamID.kRed -> R.id.rbRed
             TeamID.kBlue -> R.id.rbBlue
-            else -> R.id.rbSystemDraw
+            else -> R.id.rbNone
         }
 
         binding.rgTeamChoose.check(checkedId)
     }
 
     /**
-     * R.id.rbFifteenMins -> 15.minutes.toInt(DurationUnit.SECONDS)
-     * R.id.rbFiveMins -> 5.minutes.toInt(DurationUnit.SECONDS)
-     * R.id.rbThirtyMins -> 30.minutes.toInt(DurationUnit.SECONDS)
+     * R.id.rbFifteenMin -> 15.minutes.toInt(DurationUnit.SECONDS)
+     * R.id.rbFiveMin -> 5.minutes.toInt(DurationUnit.SECONDS)
+     * R.id.rbThirtyMin -> 30.minutes.toInt(DurationUnit.SECONDS)
      * else -> 120.minutes.toInt(DurationUnit.SECONDS)
      */
     private fun durationFromResId(resId: Int) = when (resId) {
-        R.id.rbFifteenMins -> _15_MINS_SECONDS
-        R.id.rbFiveMins -> _5_MINS_SECONDS
-        R.id.rbThirtyMins -> _30_MINS_SECONDS
+        R.id.rbFifteenMin -> _15_MINS_SECONDS
+        R.id.rbFiveMin -> _5_MINS_SECONDS
+        R.id.rbThirtyMin -> _30_MINS_SECONDS
         else -> _120_MINS_SECONDS
     }
 
     private fun checkDuration(duration: Int) {
-        // A duration that matches no preset shows as rbAYear, which submits 120 minutes again.
+        // A duration that matches no preset shows as rbOneHundredAndTwentyMin, which submits 120 minutes again.
         val checkedId = when (duration) {
-            _5_MINS_SECONDS -> R.id.rbFiveMins
-            _15_MINS_SECONDS -> R.id.rbFifteenMins
-            _30_MINS_SECONDS -> R.id.rbThirtyMins
-            else -> R.id.rbAYear
+            _5_MINS_SECONDS -> R.id.rbFiveMin
+            _15_MINS_SECONDS -> R.id.rbFifteenMin
+            _30_MINS_SECONDS -> R.id.rbThirtyMin
+            else -> R.id.rbOneHundredAndTwentyMin
         }
 
         binding.rgPkTime.check(checkedId)

@@ -1,0 +1,80 @@
+package com.lanvalix.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.dalravik.ui.cylara.teambattle.view.TeamBattleStatusView;
+import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
+import localserver.LocalServer;
+import localserver.Rooms;
+import localserver.TeamPks;
+import session.LoginSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The owner of a new room sets up a team PK from the room's toolbox (5 minutes, the owner on the red
+ * team): the server keeps it prepared and tells the room, which shows the team battle bar. The owner
+ * taps the bar's start: the server starts the PK.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoomTeamPkTest {
+    @Test
+    public void theOwnerPreparesAndStartsATeamPk() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            FragmentActivity room = RoomScreens.createOwnRoom(server, "Noura's room");
+            Rooms.Room stored = server.rooms().ofOwner(LoginSession.getUid());
+            PhoneScreens.tap(room.findViewById(R.id.iv_bottom_bar_menu));
+            DialogFragment box = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("RoomBottomToolboxDialogFragment");
+            RecyclerView tools = box.getDialog().findViewById(R.id.room_bottom_toolbox_rv);
+            PhoneScreens.tap(RoomScreens.row(tools, R.id.id_menu_txt_tv, room.getString(R.string.str_lucky_wheel)));
+            assertTrue(RoomScreens.eventually(() -> room.getSupportFragmentManager().findFragmentByTag("CylaRaTeamBattleSettingDialog") != null));
+            View settings = ((DialogFragment) room.getSupportFragmentManager().findFragmentByTag("CylaRaTeamBattleSettingDialog")).getDialog().getWindow().getDecorView();
+            PhoneScreens.tap(settings.findViewById(R.id.rbFiveMin));
+            PhoneScreens.tap(settings.findViewById(R.id.rbRed));
+            PhoneScreens.tap(settings.findViewById(R.id.idButtonOk));
+
+            assertTrue(RoomScreens.eventually(() -> server.rooms().teamPks.of(stored.roomId) != null));
+            TeamPks.Pk pk = server.rooms().teamPks.of(stored.roomId);
+            assertEquals(300, pk.duration);
+            assertEquals(1, pk.vjTeam);
+            assertTrue(RoomScreens.eventually(() -> statusBar(room) != null && statusBar(room).getVisibility() == View.VISIBLE));
+            View start = statusBar(room).findViewById(R.id.widget_start);
+            assertEquals(View.VISIBLE, start.getVisibility());
+            PhoneScreens.tap(start);
+            assertTrue(RoomScreens.eventually(() -> pk.started));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /** The room's team battle bar, once shown. */
+    private static View statusBar(FragmentActivity room) {
+        return find(room.getWindow().getDecorView());
+    }
+
+    private static View find(View view) {
+        if (view instanceof TeamBattleStatusView) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+                View found = find(((android.view.ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
