@@ -38,6 +38,7 @@ public class RoomMusicTest {
         try {
             FragmentActivity room = RoomScreens.createOwnRoom(server, "Noura's room");
             Gallery.song("Desert Rose.mp3");
+            assertTrue(RoomScreens.seatsShown(room));
             PhoneScreens.tap(room.findViewById(R.id.iv_bottom_bar_menu));
             DialogFragment box = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("RoomBottomToolboxDialogFragment");
             RecyclerView tools = box.getDialog().findViewById(R.id.room_bottom_toolbox_rv);

@@ -47,6 +47,7 @@ public class RoomRedEnvelopeTest {
             Rooms.Room stored = server.rooms().ofOwner(me);
             server.imLink().sitAs(777002L, stored.roomId, 2);
 
+            assertTrue(RoomScreens.seatsShown(room));
             PhoneScreens.tap(room.findViewById(R.id.iv_bottom_bar_menu));
             DialogFragment box = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("RoomBottomToolboxDialogFragment");
             RecyclerView tools = box.getDialog().findViewById(R.id.room_bottom_toolbox_rv);

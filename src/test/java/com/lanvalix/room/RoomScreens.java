@@ -3,6 +3,7 @@ package com.lanvalix.room;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -17,6 +18,7 @@ import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -59,6 +61,13 @@ final class RoomScreens {
         ((TextView) create.findViewById(R.id.etv_audio_live_title)).setText(title);
         PhoneScreens.tap(create.findViewById(R.id.btn_go_live));
         return (FragmentActivity) PhoneScreens.open(CylaRaActivity.class);
+    }
+
+    /** Waits until the room has drawn its seats from the server's (an empty seat offers its mic), as a user waits before tapping. */
+    static boolean seatsShown(Activity room) throws InterruptedException {
+        ImageView seat3 = room.findViewById(R.id.seat3).findViewById(R.id.id_empty_icon);
+        return eventually(() -> seat3.getDrawable() != null
+                && Shadows.shadowOf(seat3.getDrawable()).getCreatedFromResId() == R.drawable.icon_audio_release_mic);
     }
 
     /** The first view under root with the id whose text is the given one, or null. */

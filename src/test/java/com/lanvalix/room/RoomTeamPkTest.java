@@ -34,6 +34,7 @@ public class RoomTeamPkTest {
         try {
             FragmentActivity room = RoomScreens.createOwnRoom(server, "Noura's room");
             Rooms.Room stored = server.rooms().ofOwner(LoginSession.getUid());
+            assertTrue(RoomScreens.seatsShown(room));
             PhoneScreens.tap(room.findViewById(R.id.iv_bottom_bar_menu));
             DialogFragment box = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("RoomBottomToolboxDialogFragment");
             RecyclerView tools = box.getDialog().findViewById(R.id.room_bottom_toolbox_rv);
