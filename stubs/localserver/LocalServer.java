@@ -90,6 +90,8 @@ public final class LocalServer {
         imLink.lives.wallets = wallets;
         imLink.lives.megaphones = new LiveMegaphones(accounts, wallets, imLink.lives);
         imLink.mics = new RoomMics(accounts, rooms, imLink);
+        rooms.envelopes = new RedEnvelopes(accounts, wallets, rooms, imLink);
+        rooms.teamPks = new TeamPks(accounts, rooms, imLink);
         Server server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
@@ -133,6 +135,8 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(imLink.lives.calls().bindService(), caller))
                 .addService(ServerInterceptors.intercept(imLink.lives.links().bindService(), caller))
                 .addService(ServerInterceptors.intercept(imLink.mics.bindService(), caller))
+                .addService(ServerInterceptors.intercept(rooms.envelopes.bindService(), caller))
+                .addService(ServerInterceptors.intercept(rooms.teamPks.bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();

@@ -3,6 +3,7 @@ package com.lanvalix.room;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -20,6 +21,7 @@ import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
 
 import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
@@ -52,13 +54,24 @@ final class RoomScreens {
 
     /** Signs up, creates the user's own room with the title from the home page's own-room card and returns the room screen. */
     static FragmentActivity createOwnRoom(LocalServer server, String title) throws InterruptedException {
-        FragmentActivity main = PhoneScreens.signUpToMainPage(server);
+        return createOwnRoom(PhoneScreens.signUpToMainPage(server), title);
+    }
+
+    /** Creates the user's own room from the main page's own-room card and returns the room screen. */
+    static FragmentActivity createOwnRoom(FragmentActivity main, String title) throws InterruptedException {
         ((ViewPager) main.findViewById(R.id.vp2_home_room)).setCurrentItem(0);
         PhoneScreens.tap(main.findViewById(R.id.id_iv_my_room_bg));
         Activity create = Robolectric.buildActivity(AudioGoLiveActivity.class, PhoneScreens.next(AudioGoLiveActivity.class)).setup().get();
         ((TextView) create.findViewById(R.id.etv_audio_live_title)).setText(title);
         PhoneScreens.tap(create.findViewById(R.id.btn_go_live));
         return (FragmentActivity) PhoneScreens.open(CylaRaActivity.class);
+    }
+
+    /** Waits until the room has drawn its seats from the server's (an empty seat offers its mic), as a user waits before tapping. */
+    static boolean seatsShown(Activity room) throws InterruptedException {
+        ImageView seat3 = room.findViewById(R.id.seat3).findViewById(R.id.id_empty_icon);
+        return eventually(() -> seat3.getDrawable() != null
+                && Shadows.shadowOf(seat3.getDrawable()).getCreatedFromResId() == R.drawable.icon_audio_release_mic);
     }
 
     /** The first view under root with the id whose text is the given one, or null. */
