@@ -38,19 +38,19 @@ public class LiveAdminTest {
             server.lives().sayAs(777002L, room.roomId, "Hi Noura");
 
             PhoneScreens.tap(clickable(LiveScreens.chatRow(live, "Hi Noura")));
-            assertTrue(LiveScreens.eventually(() -> LiveScreens.dialog(live, "LiveUserMiniCardDialog") != null));
+            assertTrue(PhoneScreens.eventually(() -> LiveScreens.dialog(live, "LiveUserMiniCardDialog") != null));
             View card = LiveScreens.dialog(live, "LiveUserMiniCardDialog").getDialog().getWindow().getDecorView();
-            assertTrue(LiveScreens.eventually(() -> LiveScreens.shown(card, R.id.id_user_name_tv, "Omar") != null));
+            assertTrue(PhoneScreens.eventually(() -> LiveScreens.shown(card, R.id.id_user_name_tv, "Omar") != null));
             PhoneScreens.tap(card.findViewById(R.id.id_button_admin));
-            assertTrue(LiveScreens.eventually(() -> room.admins().equals(List.of(777002L))));
+            assertTrue(PhoneScreens.eventually(() -> room.admins().equals(List.of(777002L))));
 
             View toolbox = LiveScreens.settingsPanel(live);
             PhoneScreens.tap(toolbox.findViewById(R.id.id_admin_root));
             RecyclerView admins = toolbox.findViewById(R.id.id_admin_list_view).findViewById(R.id.id_list);
-            assertTrue(LiveScreens.eventually(() -> PhoneScreens.row(admins, R.id.id_nickname, "Omar") != null));
+            assertTrue(PhoneScreens.eventually(() -> PhoneScreens.row(admins, R.id.id_nickname, "Omar") != null));
             PhoneScreens.tap(PhoneScreens.row(admins, R.id.id_nickname, "Omar").findViewById(R.id.id_button));
-            assertTrue(LiveScreens.eventually(() -> room.admins().isEmpty()));
-            assertTrue(LiveScreens.eventually(() -> admins.getAdapter().getItemCount() == 0));
+            assertTrue(PhoneScreens.eventually(() -> room.admins().isEmpty()));
+            assertTrue(PhoneScreens.eventually(() -> admins.getAdapter().getItemCount() == 0));
         } finally {
             server.stop();
         }

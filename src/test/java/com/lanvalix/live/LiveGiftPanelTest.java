@@ -42,15 +42,15 @@ public class LiveGiftPanelTest {
             PhoneScreens.tap(live.findViewById(R.id.id_gift));
             DialogFragment dialog = (DialogFragment) ((FragmentActivity) live).getSupportFragmentManager().findFragmentByTag("LiveQuadeLioDialog");
             View panel = dialog.getDialog().getWindow().getDecorView();
-            assertTrue(LiveScreens.eventually(() -> LiveScreens.shown(panel, R.id.tv_gift_name, "Crown") != null));
+            assertTrue(PhoneScreens.eventually(() -> LiveScreens.shown(panel, R.id.tv_gift_name, "Crown") != null));
             PhoneScreens.tap((View) LiveScreens.shown(panel, R.id.tv_gift_name, "Crown").getParent());
             PhoneScreens.tap(((GiftSendView) panel.findViewById(R.id.id_ll_send_view)).getSendButton());
 
-            assertTrue(LiveScreens.eventually(() -> room.gifts().size() == 1));
+            assertTrue(PhoneScreens.eventually(() -> room.gifts().size() == 1));
             assertArrayEquals(new long[] {me, 2L, 1L}, room.gifts().get(0));
             assertEquals(900L, server.wallets().coins(me));
             assertEquals(100L, room.income);
-            assertTrue(LiveScreens.eventually(() -> LiveScreens.shown(live.findViewById(R.id.effectContainer), R.id.first_line_tv, "Noura") != null));
+            assertTrue(PhoneScreens.eventually(() -> LiveScreens.shown(live.findViewById(R.id.effectContainer), R.id.first_line_tv, "Noura") != null));
         } finally {
             server.stop();
         }

@@ -37,9 +37,9 @@ public class LiveMiniCardTest {
             PhoneScreens.tap(live.findViewById(R.id.id_anchor_container));
             DialogFragment card = (DialogFragment) ((FragmentActivity) live).getSupportFragmentManager().findFragmentByTag("LiveUserMiniCardDialog");
             View view = card.getDialog().getWindow().getDecorView();
-            assertTrue(LiveScreens.eventually(() -> LiveScreens.shown(view, R.id.id_user_name_tv, "Salma") != null));
+            assertTrue(PhoneScreens.eventually(() -> LiveScreens.shown(view, R.id.id_user_name_tv, "Salma") != null));
             PhoneScreens.tap(view.findViewById(R.id.id_button_follow));
-            assertTrue(LiveScreens.eventually(() -> server.accounts().follows(LoginSession.getUid(), 777001L)));
+            assertTrue(PhoneScreens.eventually(() -> server.accounts().follows(LoginSession.getUid(), 777001L)));
         } finally {
             server.stop();
         }

@@ -181,18 +181,6 @@ final class LiveScreens {
         return null;
     }
 
-    /** Whether the condition holds within about 15 s of the main looper running. */
-    static boolean eventually(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        return condition.getAsBoolean();
-    }
-
     /** The shown text view of the id under the root that shows the text, or null. */
     static TextView shown(View root, int id, String text) {
         if (root.getId() == id && root instanceof TextView && root.isShown() && text.contentEquals(((TextView) root).getText())) {
@@ -230,7 +218,7 @@ final class LiveScreens {
         PhoneScreens.tap(live.findViewById(R.id.id_tool));
         View toolbox = dialog(live, "LiveToolboxDialog").getDialog().getWindow().getDecorView();
         RecyclerView tools = toolbox.findViewById(R.id.room_bottom_toolbox_rv);
-        eventually(() -> PhoneScreens.row(tools, R.id.id_menu_txt_tv, "Setting") != null);
+        PhoneScreens.eventually(() -> PhoneScreens.row(tools, R.id.id_menu_txt_tv, "Setting") != null);
         PhoneScreens.tap(PhoneScreens.row(tools, R.id.id_menu_txt_tv, "Setting"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return toolbox;

@@ -32,14 +32,14 @@ public class LiveSettingsTest {
             Lives.Room room = server.lives().ofOwner(LoginSession.getUid());
 
             View settings = LiveScreens.settingsPanel(live).findViewById(R.id.id_setting);
-            assertTrue(LiveScreens.eventually(() -> LiveScreens.shown(settings, R.id.tv_label, "Noura live") != null
+            assertTrue(PhoneScreens.eventually(() -> LiveScreens.shown(settings, R.id.tv_label, "Noura live") != null
                     && LiveScreens.shown(settings, R.id.tv_announcement, "Songs tonight") != null));
             PhoneScreens.tap(settings.findViewById(R.id.ll_label));
             Activity titleEdit = PhoneScreens.open(TitleEditActivity.class);
             ((TextView) titleEdit.findViewById(R.id.id_et)).setText("Noura unplugged");
             PhoneScreens.tap(titleEdit.findViewById(R.id.id_tv_save));
-            assertTrue(LiveScreens.eventually(() -> "Noura unplugged".equals(room.title)));
-            assertTrue(LiveScreens.eventually(() -> LiveScreens.shown(settings, R.id.tv_label, "Noura unplugged") != null));
+            assertTrue(PhoneScreens.eventually(() -> "Noura unplugged".equals(room.title)));
+            assertTrue(PhoneScreens.eventually(() -> LiveScreens.shown(settings, R.id.tv_label, "Noura unplugged") != null));
         } finally {
             server.stop();
         }

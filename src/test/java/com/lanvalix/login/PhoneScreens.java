@@ -150,6 +150,18 @@ public final class PhoneScreens {
         return (FragmentActivity) open(MainActivity.class);
     }
 
+    /** Whether the condition holds within about 15 s of the main looper running (the screens are paced in real time). */
+    public static boolean eventually(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100; i++) {
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+        }
+        return condition.getAsBoolean();
+    }
+
     /** A tap at a user's pace: screens drop a second tap within half a second. */
     public static void tap(View view) throws InterruptedException {
         Thread.sleep(600);

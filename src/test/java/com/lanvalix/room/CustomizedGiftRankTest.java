@@ -43,17 +43,17 @@ public class CustomizedGiftRankTest {
             PhoneScreens.tap(room.findViewById(R.id.iv_gift));
             DialogFragment dialog = (DialogFragment) ((FragmentActivity) room).getSupportFragmentManager().findFragmentByTag("cylaRaPanel");
             View panel = dialog.getDialog().getWindow().getDecorView();
-            assertTrue(RoomScreens.eventually(() -> RoomScreens.shown(panel, R.id.tv_gift_name, "Custom star") != null));
+            assertTrue(PhoneScreens.eventually(() -> RoomScreens.shown(panel, R.id.tv_gift_name, "Custom star") != null));
             PhoneScreens.tap((View) RoomScreens.shown(panel, R.id.tv_gift_name, "Custom star").getParent());
-            assertTrue(RoomScreens.eventually(() -> tip(panel) != null && tip(panel).getVisibility() == View.VISIBLE));
+            assertTrue(PhoneScreens.eventually(() -> tip(panel) != null && tip(panel).getVisibility() == View.VISIBLE));
             PhoneScreens.tap(((GiftSendView) panel.findViewById(R.id.id_ll_send_view)).getSendButton());
-            assertTrue(RoomScreens.eventually(() -> party.gifts().size() == 1));
+            assertTrue(PhoneScreens.eventually(() -> party.gifts().size() == 1));
             assertEquals(4L, party.gifts().get(0).giftId);
 
             PhoneScreens.tap(tip(panel).findViewById(R.id.fl_container));
             FragmentActivity rank = (FragmentActivity) PhoneScreens.open(CustomizedGiftRankActivity.class);
             RecyclerView top = (RecyclerView) rank.getSupportFragmentManager().getFragments().get(0).getView();
-            assertTrue(RoomScreens.eventually(() -> RoomScreens.row(top, R.id.tv_rank, "1") != null));
+            assertTrue(PhoneScreens.eventually(() -> RoomScreens.row(top, R.id.tv_rank, "1") != null));
         } finally {
             server.stop();
         }

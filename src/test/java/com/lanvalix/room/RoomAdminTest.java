@@ -40,23 +40,23 @@ public class RoomAdminTest {
             Rooms.Room stored = server.rooms().ofOwner(LoginSession.getUid());
             assertTrue(server.imLink().sitAs(777002L, stored.roomId, 2));
             TextView seat2 = room.findViewById(R.id.seat2).findViewById(R.id.tv_name);
-            assertTrue(RoomScreens.eventually(() -> "Omar".contentEquals(seat2.getText())));
+            assertTrue(PhoneScreens.eventually(() -> "Omar".contentEquals(seat2.getText())));
 
             PhoneScreens.tap(room.findViewById(R.id.seat2));
             View setAdmin = card(room).getDialog().findViewById(R.id.btn_set_admin);
-            assertTrue(RoomScreens.eventually(() -> setAdmin.getVisibility() == View.VISIBLE));
+            assertTrue(PhoneScreens.eventually(() -> setAdmin.getVisibility() == View.VISIBLE));
             PhoneScreens.tap(setAdmin);
-            assertTrue(RoomScreens.eventually(() -> server.roomMics().isAdmin(stored.roomId, 777002L)));
-            assertTrue(RoomScreens.eventually(() -> room.getString(R.string.string_audio_room_set_admin_success).equals(ShadowToast.getTextOfLatestToast())));
+            assertTrue(PhoneScreens.eventually(() -> server.roomMics().isAdmin(stored.roomId, 777002L)));
+            assertTrue(PhoneScreens.eventually(() -> room.getString(R.string.string_audio_room_set_admin_success).equals(ShadowToast.getTextOfLatestToast())));
             PhoneScreens.tap(setAdmin);
-            assertTrue(RoomScreens.eventually(() -> !server.roomMics().isAdmin(stored.roomId, 777002L)));
-            assertTrue(RoomScreens.eventually(() -> room.getString(R.string.string_audio_room_remove_admin_success).equals(ShadowToast.getTextOfLatestToast())));
+            assertTrue(PhoneScreens.eventually(() -> !server.roomMics().isAdmin(stored.roomId, 777002L)));
+            assertTrue(PhoneScreens.eventually(() -> room.getString(R.string.string_audio_room_remove_admin_success).equals(ShadowToast.getTextOfLatestToast())));
 
             PhoneScreens.tap(card(room).getDialog().findViewById(R.id.btn_kick));
             DialogFragment confirm = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("CylaRaDoubleBtnNewDialog");
             PhoneScreens.tap(confirm.getDialog().findViewById(R.id.id_ok_btn));
-            assertTrue(RoomScreens.eventually(() -> server.roomMics().isKickedOut(stored.roomId, 777002L)));
-            assertTrue(RoomScreens.eventually(() -> "2".contentEquals(seat2.getText())));
+            assertTrue(PhoneScreens.eventually(() -> server.roomMics().isKickedOut(stored.roomId, 777002L)));
+            assertTrue(PhoneScreens.eventually(() -> "2".contentEquals(seat2.getText())));
             assertEquals(0, stored.seats[1]);
             assertFalse(stored.inside().contains(777002L));
         } finally {

@@ -47,7 +47,7 @@ public class RoomExitTest {
             FragmentActivity room = (FragmentActivity) RoomScreens.enterFirstRoom(main);
             long me = LoginSession.getUid();
             ShadowSettings.setCanDrawOverlays(true);
-            assertTrue(RoomScreens.eventually(() -> party.inside().contains(me)));
+            assertTrue(PhoneScreens.eventually(() -> party.inside().contains(me)));
 
             PhoneScreens.tap(exitDialog(room).getDialog().findViewById(R.id.mini_ll));
             assertTrue(room.isFinishing());
@@ -66,9 +66,9 @@ public class RoomExitTest {
             back.contentIntent.send();
             FragmentActivity again = (FragmentActivity) PhoneScreens.open(CylaRaActivity.class);
             TextView title = again.findViewById(R.id.tv_live_title);
-            assertTrue(RoomScreens.eventually(() -> "Salma's party".contentEquals(title.getText())));
+            assertTrue(PhoneScreens.eventually(() -> "Salma's party".contentEquals(title.getText())));
             PhoneScreens.tap(exitDialog(again).getDialog().findViewById(R.id.exit_ll));
-            assertTrue(RoomScreens.eventually(() -> !party.inside().contains(me)));
+            assertTrue(PhoneScreens.eventually(() -> !party.inside().contains(me)));
             assertTrue(again.isFinishing());
         } finally {
             server.stop();

@@ -61,7 +61,7 @@ public class RoomFloatWindowTest {
             window.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, 10, 10, 0));
             Activity back = PhoneScreens.open(CylaRaActivity.class);
             TextView title = back.findViewById(R.id.tv_live_title);
-            assertTrue(RoomScreens.eventually(() -> "Salma's party".contentEquals(title.getText())));
+            assertTrue(PhoneScreens.eventually(() -> "Salma's party".contentEquals(title.getText())));
             assertNull(floatWindow(main));
             assertTrue(party.inside().contains(LoginSession.getUid()));
         } finally {

@@ -34,12 +34,12 @@ public class RoomGameTest {
             server.rooms().create(777001L, "Salma's party", "", "");
             Activity room = RoomScreens.enterFirstRoom(server);
             View entry = room.findViewById(R.id.iv_bottom_bar_game);
-            assertTrue(RoomScreens.eventually(() -> entry.getVisibility() == View.VISIBLE));
+            assertTrue(PhoneScreens.eventually(() -> entry.getVisibility() == View.VISIBLE));
 
             PhoneScreens.tap(entry);
             DialogFragment list = (DialogFragment) ((FragmentActivity) room).getSupportFragmentManager()
                     .findFragmentByTag("RoomBottomToolboxDialogFragment");
-            assertTrue(RoomScreens.eventually(() -> LudoScreens.find(list.requireView(), "Ludo") != null));
+            assertTrue(PhoneScreens.eventually(() -> LudoScreens.find(list.requireView(), "Ludo") != null));
             PhoneScreens.tap(LudoScreens.find(list.requireView(), "Ludo"));
             assertNotNull(PhoneScreens.open(LudoLobbyActivity.class));
         } finally {

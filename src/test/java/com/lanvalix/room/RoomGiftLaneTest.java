@@ -1,5 +1,6 @@
 package com.lanvalix.room;
 
+import com.lanvalix.login.PhoneScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -29,12 +30,12 @@ public class RoomGiftLaneTest {
             server.accounts().createUser(777002L, "Omar");
             Rooms.Room party = server.rooms().create(777001L, "Salma's party", "", "");
             Activity room = RoomScreens.enterFirstRoom(server);
-            assertTrue(RoomScreens.eventually(() -> party.inside().contains(LoginSession.getUid())));
+            assertTrue(PhoneScreens.eventually(() -> party.inside().contains(LoginSession.getUid())));
 
             server.imLink().giveAs(777002L, party.roomId, 777001L, 1);
 
             View lane = room.findViewById(R.id.id_audio_gift_send_channel_root);
-            assertTrue(RoomScreens.eventually(() -> RoomScreens.shown(lane, R.id.first_line_tv, "Omar") != null));
+            assertTrue(PhoneScreens.eventually(() -> RoomScreens.shown(lane, R.id.first_line_tv, "Omar") != null));
             assertEquals(777002L, party.gifts().get(0).fromUid);
         } finally {
             server.stop();

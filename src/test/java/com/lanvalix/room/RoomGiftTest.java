@@ -45,18 +45,18 @@ public class RoomGiftTest {
             DialogFragment dialog = (DialogFragment) ((FragmentActivity) room).getSupportFragmentManager().findFragmentByTag("cylaRaPanel");
             View panel = dialog.getDialog().getWindow().getDecorView();
             TextView balance = panel.findViewById(R.id.tv_balance);
-            assertTrue(RoomScreens.eventually(() -> "1000".contentEquals(balance.getText())
+            assertTrue(PhoneScreens.eventually(() -> "1000".contentEquals(balance.getText())
                     && RoomScreens.shown(panel, R.id.tv_gift_name, "Crown") != null));
             PhoneScreens.tap((View) RoomScreens.shown(panel, R.id.tv_gift_name, "Crown").getParent());
             PhoneScreens.tap(((GiftSendView) panel.findViewById(R.id.id_ll_send_view)).getSendButton());
 
-            assertTrue(RoomScreens.eventually(() -> party.gifts().size() == 1));
+            assertTrue(PhoneScreens.eventually(() -> party.gifts().size() == 1));
             Rooms.Given given = party.gifts().get(0);
             assertEquals(me, given.fromUid);
             assertEquals(777001L, given.toUid);
             assertEquals(2L, given.giftId);
             assertEquals(900L, server.wallets().coins(me));
-            assertTrue(RoomScreens.eventually(() -> "900".contentEquals(balance.getText())));
+            assertTrue(PhoneScreens.eventually(() -> "900".contentEquals(balance.getText())));
         } finally {
             server.stop();
         }

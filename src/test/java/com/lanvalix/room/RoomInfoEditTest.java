@@ -49,9 +49,9 @@ public class RoomInfoEditTest {
             Activity titlePage = PhoneScreens.open(RoomLabelEditActivity.class);
             ((TextView) titlePage.findViewById(R.id.label_et)).setText("Noura's night party");
             PhoneScreens.tap(titlePage.findViewById(R.id.label_save));
-            assertTrue(RoomScreens.eventually(() -> "Noura's night party".equals(stored.title)));
+            assertTrue(PhoneScreens.eventually(() -> "Noura's night party".equals(stored.title)));
             TextView roomTitle = room.findViewById(R.id.tv_live_title);
-            assertTrue(RoomScreens.eventually(() -> "Noura's night party".contentEquals(roomTitle.getText())));
+            assertTrue(PhoneScreens.eventually(() -> "Noura's night party".contentEquals(roomTitle.getText())));
             assertEquals("Noura's night party", title.getText().toString());
             assertTrue(titlePage.isFinishing());
 
@@ -59,9 +59,9 @@ public class RoomInfoEditTest {
             Activity announcementPage = PhoneScreens.open(RoomAnnouncementEditActivity.class);
             ((TextView) announcementPage.findViewById(R.id.ann_et)).setText("Songs every night at nine");
             PhoneScreens.tap(announcementPage.findViewById(R.id.ann_save));
-            assertTrue(RoomScreens.eventually(() -> "Songs every night at nine".equals(stored.notice)));
+            assertTrue(PhoneScreens.eventually(() -> "Songs every night at nine".equals(stored.notice)));
             TextView announcement = settingsView.findViewById(R.id.tv_announcement);
-            assertTrue(RoomScreens.eventually(() -> "Songs every night at nine".contentEquals(announcement.getText())));
+            assertTrue(PhoneScreens.eventually(() -> "Songs every night at nine".contentEquals(announcement.getText())));
         } finally {
             server.stop();
         }

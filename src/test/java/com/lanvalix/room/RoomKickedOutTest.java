@@ -37,15 +37,15 @@ public class RoomKickedOutTest {
             FragmentActivity main = PhoneScreens.signUpToMainPage(server);
             Activity room = RoomScreens.enterFirstRoom(main);
             long me = LoginSession.getUid();
-            assertTrue(RoomScreens.eventually(() -> party.inside().contains(me)));
+            assertTrue(PhoneScreens.eventually(() -> party.inside().contains(me)));
 
             assertTrue(server.roomMics().kickOutAs(777001L, party.roomId, me));
-            assertTrue(RoomScreens.eventually(room::isFinishing));
+            assertTrue(PhoneScreens.eventually(room::isFinishing));
             assertEquals(room.getString(R.string.audio_room_kick_out_tip), ShadowToast.getTextOfLatestToast());
             assertFalse(party.inside().contains(me));
 
             FragmentActivity again = (FragmentActivity) RoomScreens.enterFirstRoom(main);
-            assertTrue(RoomScreens.eventually(() -> again.getSupportFragmentManager().findFragmentByTag("CylaRaDoubleBtnNewDialog") != null));
+            assertTrue(PhoneScreens.eventually(() -> again.getSupportFragmentManager().findFragmentByTag("CylaRaDoubleBtnNewDialog") != null));
             DialogFragment refused = (DialogFragment) again.getSupportFragmentManager().findFragmentByTag("CylaRaDoubleBtnNewDialog");
             assertEquals("You were kicked out of this room", ((TextView) refused.getDialog().findViewById(R.id.id_tv_content)).getText().toString());
             PhoneScreens.tap(refused.getDialog().findViewById(R.id.id_ok_btn));

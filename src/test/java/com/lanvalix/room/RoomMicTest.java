@@ -33,15 +33,15 @@ public class RoomMicTest {
             Rooms.Room stored = server.rooms().ofOwner(me);
             View mic = room.findViewById(R.id.iv_bottom_bar_mic);
             View muted = room.findViewById(R.id.seat1).findViewById(R.id.iv_mute);
-            assertTrue(RoomScreens.eventually(() -> muted.getVisibility() != View.VISIBLE && me == stored.seats[0]));
+            assertTrue(PhoneScreens.eventually(() -> muted.getVisibility() != View.VISIBLE && me == stored.seats[0]));
 
             PhoneScreens.tap(mic);
-            assertTrue(RoomScreens.eventually(() -> stored.micOff(me)));
-            assertTrue(RoomScreens.eventually(() -> muted.getVisibility() == View.VISIBLE));
+            assertTrue(PhoneScreens.eventually(() -> stored.micOff(me)));
+            assertTrue(PhoneScreens.eventually(() -> muted.getVisibility() == View.VISIBLE));
 
             PhoneScreens.tap(mic);
-            assertTrue(RoomScreens.eventually(() -> !stored.micOff(me)));
-            assertTrue(RoomScreens.eventually(() -> muted.getVisibility() != View.VISIBLE));
+            assertTrue(PhoneScreens.eventually(() -> !stored.micOff(me)));
+            assertTrue(PhoneScreens.eventually(() -> muted.getVisibility() != View.VISIBLE));
             assertFalse(stored.micBanned[0]);
         } finally {
             server.stop();

@@ -49,18 +49,18 @@ public class RoomMusicTest {
             Intent scanning = PhoneScreens.next(AudioMusicScanActivity.class);
             Activity scan = Robolectric.buildActivity(AudioMusicScanActivity.class, scanning).setup().get();
             RecyclerView found = scan.findViewById(R.id.id_recycler_view);
-            assertTrue(RoomScreens.eventually(() -> RoomScreens.row(found, R.id.id_title_tv, "Desert Rose") != null));
+            assertTrue(PhoneScreens.eventually(() -> RoomScreens.row(found, R.id.id_title_tv, "Desert Rose") != null));
             PhoneScreens.tap(RoomScreens.row(found, R.id.id_title_tv, "Desert Rose").findViewById(R.id.id_add_iv));
             scan.finish();
             Shadows.shadowOf(music).receiveResult(scanning, Activity.RESULT_OK, null);
 
             RecyclerView songs = music.findViewById(R.id.id_recycler_view);
-            assertTrue(RoomScreens.eventually(() -> RoomScreens.row(songs, R.id.id_title_tv, "Desert Rose") != null));
+            assertTrue(PhoneScreens.eventually(() -> RoomScreens.row(songs, R.id.id_title_tv, "Desert Rose") != null));
             PhoneScreens.tap(RoomScreens.row(songs, R.id.id_title_tv, "Desert Rose"));
-            assertTrue(RoomScreens.eventually(() -> CylaRaAvService.INSTANCE.getPlayingMusic() != null
+            assertTrue(PhoneScreens.eventually(() -> CylaRaAvService.INSTANCE.getPlayingMusic() != null
                     && CylaRaAvService.INSTANCE.getPlayingMusic().isPlaying));
             assertEquals("Desert Rose", CylaRaAvService.INSTANCE.getPlayingMusic().title);
-            assertTrue(RoomScreens.eventually(() -> RoomScreens.row(songs, R.id.id_title_tv, "Desert Rose")
+            assertTrue(PhoneScreens.eventually(() -> RoomScreens.row(songs, R.id.id_title_tv, "Desert Rose")
                     .findViewById(R.id.id_pause_iv).getVisibility() == View.VISIBLE));
         } finally {
             server.stop();

@@ -41,7 +41,7 @@ public class RoomRedEnvelopeTest {
             long me = LoginSession.getUid();
             server.wallets().credit(me, 1500, "Grant", "");
             PhoneScreens.tap(main.findViewById(R.id.id_main_tab_me));
-            assertTrue(RoomScreens.eventually(() -> MeUserStore.getMicoCoin() == 1500));
+            assertTrue(PhoneScreens.eventually(() -> MeUserStore.getMicoCoin() == 1500));
             PhoneScreens.tap(main.findViewById(R.id.id_main_tab_live));
             FragmentActivity room = RoomScreens.createOwnRoom(main, "Noura's room");
             Rooms.Room stored = server.rooms().ofOwner(me);
@@ -57,7 +57,7 @@ public class RoomRedEnvelopeTest {
             PhoneScreens.tap(RoomScreens.shown(panel.findViewById(R.id.id_redpacket_quantities_layout), View.NO_ID, "x10"));
             PhoneScreens.tap(panel.findViewById(R.id.tv_send));
 
-            assertTrue(RoomScreens.eventually(() -> server.rooms().envelopes.of(stored.roomId).size() == 1));
+            assertTrue(PhoneScreens.eventually(() -> server.rooms().envelopes.of(stored.roomId).size() == 1));
             RedEnvelopes.Envelope sent = server.rooms().envelopes.of(stored.roomId).get(0);
             assertEquals(1000L, sent.money);
             assertEquals(10, sent.copies);
@@ -65,10 +65,10 @@ public class RoomRedEnvelopeTest {
             assertEquals(100L, server.rooms().envelopes.snatchAs(777002L, sent.id));
             assertEquals(100L, server.wallets().coins(777002L));
 
-            assertTrue(RoomScreens.eventually(() -> shown(room, PTRoomRedpacketsPlayingDialog.class) != null));
+            assertTrue(PhoneScreens.eventually(() -> shown(room, PTRoomRedpacketsPlayingDialog.class) != null));
             View envelope = shown(room, PTRoomRedpacketsPlayingDialog.class).getDialog().getWindow().getDecorView();
             PhoneScreens.tap(envelope.findViewById(R.id.id_playing_anim_btn));
-            assertTrue(RoomScreens.eventually(() -> RoomScreens.shown(envelope, R.id.id_coin_num_tv, "100") != null));
+            assertTrue(PhoneScreens.eventually(() -> RoomScreens.shown(envelope, R.id.id_coin_num_tv, "100") != null));
             assertEquals(600L, server.wallets().coins(me));
             assertEquals(Long.valueOf(100L), sent.taken.get(me));
         } finally {

@@ -1,5 +1,6 @@
 package com.lanvalix.room;
 
+import com.lanvalix.login.PhoneScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -33,16 +34,16 @@ public class RoomSaluteTest {
             Rooms.Room party = server.rooms().create(777001L, "Salma's party", "", "");
             FragmentActivity room = (FragmentActivity) RoomScreens.enterFirstRoom(server);
             long me = LoginSession.getUid();
-            assertTrue(RoomScreens.eventually(() -> party.inside().contains(me)));
+            assertTrue(PhoneScreens.eventually(() -> party.inside().contains(me)));
 
             server.salutes().launch(party.roomId, 2);
-            assertTrue(RoomScreens.eventually(() -> room.findViewById(R.id.id_indicator) != null));
+            assertTrue(PhoneScreens.eventually(() -> room.findViewById(R.id.id_indicator) != null));
             View box = ((View) room.findViewById(R.id.id_indicator).getParent()).findViewById(R.id.id_view_pager);
             long now = SystemClock.uptimeMillis();
             box.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
             box.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
 
-            assertTrue(RoomScreens.eventually(() -> room.getSupportFragmentManager().findFragmentByTag("RedPacketRainPlaying") != null));
+            assertTrue(PhoneScreens.eventually(() -> room.getSupportFragmentManager().findFragmentByTag("RedPacketRainPlaying") != null));
             assertEquals(200L, server.salutes().grabs().get(0).coins);
             assertEquals(200L, server.wallets().coins(me));
         } finally {

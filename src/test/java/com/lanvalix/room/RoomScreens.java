@@ -26,7 +26,6 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /** The way into a voice room for the room tests: sign up, then the first room of the home page's party list. */
 final class RoomScreens {
@@ -70,7 +69,7 @@ final class RoomScreens {
     /** Waits until the room has drawn its seats from the server's (an empty seat offers its mic), as a user waits before tapping. */
     static boolean seatsShown(Activity room) throws InterruptedException {
         ImageView seat3 = room.findViewById(R.id.seat3).findViewById(R.id.id_empty_icon);
-        return eventually(() -> seat3.getDrawable() != null
+        return PhoneScreens.eventually(() -> seat3.getDrawable() != null
                 && Shadows.shadowOf(seat3.getDrawable()).getCreatedFromResId() == R.drawable.icon_audio_release_mic);
     }
 
@@ -103,18 +102,6 @@ final class RoomScreens {
             }
         }
         return null;
-    }
-
-    /** Whether the condition holds, once it does (the room's messages are paced in real time). */
-    static boolean eventually(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
-            if (condition.getAsBoolean()) {
-                return true;
-            }
-            Thread.sleep(50);
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-        }
-        return condition.getAsBoolean();
     }
 
     /** The user presses Home: every screen of the app that is started is paused and stopped, as the system does. */

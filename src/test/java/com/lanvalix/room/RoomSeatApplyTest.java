@@ -40,18 +40,18 @@ public class RoomSeatApplyTest {
             FragmentActivity room = (FragmentActivity) RoomScreens.enterFirstRoom(main);
             long me = LoginSession.getUid();
 
-            assertTrue(RoomScreens.eventually(CylaRaService.INSTANCE::isApplySitDownMode));
+            assertTrue(PhoneScreens.eventually(CylaRaService.INSTANCE::isApplySitDownMode));
             PhoneScreens.tap(room.findViewById(R.id.seat3));
             DialogFragment confirm = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("AudioApplySitDownApplyConfirmDialog");
             PhoneScreens.tap(confirm.getDialog().findViewById(R.id.id_confirm));
-            assertTrue(RoomScreens.eventually(() -> server.roomMics().applicants(party.roomId).equals(Collections.singletonList(me))));
-            assertTrue(RoomScreens.eventually(() -> room.getString(R.string.apply_sit_down_success_tip).equals(ShadowToast.getTextOfLatestToast())));
+            assertTrue(PhoneScreens.eventually(() -> server.roomMics().applicants(party.roomId).equals(Collections.singletonList(me))));
+            assertTrue(PhoneScreens.eventually(() -> room.getString(R.string.apply_sit_down_success_tip).equals(ShadowToast.getTextOfLatestToast())));
             assertEquals(0, party.seats[1]);
 
             assertTrue(server.roomMics().agreeAs(777001L, party.roomId, me));
             String name = server.accounts().nickname(me);
             TextView seat2 = room.findViewById(R.id.seat2).findViewById(R.id.tv_name);
-            assertTrue(RoomScreens.eventually(() -> name.contentEquals(seat2.getText())));
+            assertTrue(PhoneScreens.eventually(() -> name.contentEquals(seat2.getText())));
             assertEquals(me, party.seats[1]);
             assertTrue(server.roomMics().applicants(party.roomId).isEmpty());
         } finally {

@@ -39,13 +39,13 @@ public class RoomSeatManageTest {
             FragmentActivity room = RoomScreens.createOwnRoom(server, "Noura's room");
             Rooms.Room stored = server.rooms().ofOwner(LoginSession.getUid());
             ImageView seat3 = room.findViewById(R.id.seat3).findViewById(R.id.id_empty_icon);
-            assertTrue(RoomScreens.eventually(() -> Shadows.shadowOf(seat3.getDrawable()).getCreatedFromResId() == R.drawable.icon_audio_release_mic));
+            assertTrue(PhoneScreens.eventually(() -> Shadows.shadowOf(seat3.getDrawable()).getCreatedFromResId() == R.drawable.icon_audio_release_mic));
 
             PhoneScreens.tap(room.findViewById(R.id.seat3));
             DialogFragment manage = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("ManageSeatDialogFragment");
             PhoneScreens.tap(manage.getDialog().findViewById(R.id.manage_seat_seat));
-            assertTrue(RoomScreens.eventually(() -> stored.locked[2]));
-            assertTrue(RoomScreens.eventually(() -> Shadows.shadowOf(seat3.getDrawable()).getCreatedFromResId() == R.drawable.ic_auto_mute));
+            assertTrue(PhoneScreens.eventually(() -> stored.locked[2]));
+            assertTrue(PhoneScreens.eventually(() -> Shadows.shadowOf(seat3.getDrawable()).getCreatedFromResId() == R.drawable.ic_auto_mute));
             assertEquals(room.getString(R.string.string_audio_room_lock_seat), ShadowToast.getTextOfLatestToast());
             assertFalse(server.imLink().sitAs(777002L, stored.roomId, 3));
 
@@ -53,10 +53,10 @@ public class RoomSeatManageTest {
             PhoneScreens.tap(seat4);
             manage = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("ManageSeatDialogFragment");
             PhoneScreens.tap(manage.getDialog().findViewById(R.id.manage_seat_mic));
-            assertTrue(RoomScreens.eventually(() -> stored.micBanned[3]));
-            assertTrue(RoomScreens.eventually(() -> seat4.findViewById(R.id.iv_mute).getVisibility() == View.VISIBLE));
+            assertTrue(PhoneScreens.eventually(() -> stored.micBanned[3]));
+            assertTrue(PhoneScreens.eventually(() -> seat4.findViewById(R.id.iv_mute).getVisibility() == View.VISIBLE));
             assertTrue(server.imLink().sitAs(777002L, stored.roomId, 4));
-            assertTrue(RoomScreens.eventually(() -> "Omar".contentEquals(((TextView) seat4.findViewById(R.id.tv_name)).getText())));
+            assertTrue(PhoneScreens.eventually(() -> "Omar".contentEquals(((TextView) seat4.findViewById(R.id.tv_name)).getText())));
             assertEquals(View.VISIBLE, seat4.findViewById(R.id.iv_mute).getVisibility());
         } finally {
             server.stop();

@@ -39,21 +39,21 @@ public class RoomTeamPkTest {
             DialogFragment box = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("RoomBottomToolboxDialogFragment");
             RecyclerView tools = box.getDialog().findViewById(R.id.room_bottom_toolbox_rv);
             PhoneScreens.tap(RoomScreens.row(tools, R.id.id_menu_txt_tv, room.getString(R.string.str_lucky_wheel)));
-            assertTrue(RoomScreens.eventually(() -> room.getSupportFragmentManager().findFragmentByTag("CylaRaTeamBattleSettingDialog") != null));
+            assertTrue(PhoneScreens.eventually(() -> room.getSupportFragmentManager().findFragmentByTag("CylaRaTeamBattleSettingDialog") != null));
             View settings = ((DialogFragment) room.getSupportFragmentManager().findFragmentByTag("CylaRaTeamBattleSettingDialog")).getDialog().getWindow().getDecorView();
             PhoneScreens.tap(settings.findViewById(R.id.rbFiveMin));
             PhoneScreens.tap(settings.findViewById(R.id.rbRed));
             PhoneScreens.tap(settings.findViewById(R.id.idButtonOk));
 
-            assertTrue(RoomScreens.eventually(() -> server.rooms().teamPks.of(stored.roomId) != null));
+            assertTrue(PhoneScreens.eventually(() -> server.rooms().teamPks.of(stored.roomId) != null));
             TeamPks.Pk pk = server.rooms().teamPks.of(stored.roomId);
             assertEquals(300, pk.duration);
             assertEquals(1, pk.vjTeam);
-            assertTrue(RoomScreens.eventually(() -> statusBar(room) != null && statusBar(room).getVisibility() == View.VISIBLE));
+            assertTrue(PhoneScreens.eventually(() -> statusBar(room) != null && statusBar(room).getVisibility() == View.VISIBLE));
             View start = statusBar(room).findViewById(R.id.widget_start);
             assertEquals(View.VISIBLE, start.getVisibility());
             PhoneScreens.tap(start);
-            assertTrue(RoomScreens.eventually(() -> pk.started));
+            assertTrue(PhoneScreens.eventually(() -> pk.started));
         } finally {
             server.stop();
         }
