@@ -48,15 +48,8 @@ final class LiveScreens {
      * and notice edited, Start tapped; returned once the server has the room live.
      */
     static Activity goLive(LocalServer server, String title, String notice) throws InterruptedException {
-        PhoneScreens.tap(liveTab(server).findViewById(R.id.id_iv_start_live));
-        Activity live = PhoneScreens.open(LiveRoomActivity.class);
-        View hostName = null;
-        for (int i = 0; i < 100 && hostName == null; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            hostName = live.findViewById(R.id.hostName);
-            Thread.sleep(20);
-        }
-        PhoneScreens.tap(hostName);
+        Activity live = prepare(server);
+        PhoneScreens.tap(live.findViewById(R.id.hostName));
         Activity titleEdit = PhoneScreens.open(TitleEditActivity.class);
         ((TextView) titleEdit.findViewById(R.id.id_et)).setText(title);
         PhoneScreens.tap(titleEdit.findViewById(R.id.id_tv_save));
@@ -64,13 +57,29 @@ final class LiveScreens {
         Activity noticeEdit = PhoneScreens.open(AnnouncementEditActivity.class);
         ((TextView) noticeEdit.findViewById(R.id.id_et)).setText(notice);
         PhoneScreens.tap(noticeEdit.findViewById(R.id.id_tv_save));
+        start(server, live);
+        return live;
+    }
+
+    /** From sign-up to the go-live prepare page (the live tab's start button), once it shows the title. */
+    static Activity prepare(LocalServer server) throws InterruptedException {
+        PhoneScreens.tap(liveTab(server).findViewById(R.id.id_iv_start_live));
+        Activity live = PhoneScreens.open(LiveRoomActivity.class);
+        for (int i = 0; i < 100 && live.findViewById(R.id.hostName) == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        return live;
+    }
+
+    /** The prepare page's Start tapped; returns once the server has the room live. */
+    static void start(LocalServer server, Activity live) throws InterruptedException {
         PhoneScreens.tap(live.findViewById(R.id.buttonStart));
         for (int i = 0; i < 200 && !isLive(server.lives().ofOwner(LoginSession.getUid())); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        return live;
     }
 
     /** From sign-up through the live tab's list into the live room whose title the list shows, as a viewer. */

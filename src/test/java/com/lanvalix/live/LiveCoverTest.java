@@ -1,0 +1,58 @@
+package com.lanvalix.live;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.ixsato.common.imagebrowser.select.ui.ImageFilterAvatarActivity;
+import com.ixsato.common.imagebrowser.select.ui.ImageSelectAvatarActivity;
+import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
+import com.lanvalix.media.Gallery;
+import localserver.LocalServer;
+import localserver.Lives;
+import session.LoginSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * On the go-live prepare page the user taps the cover, uploads a photo of the phone through the
+ * picker and its crop screen, and starts the live: the server keeps the uploaded photo as the
+ * room's cover.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveCoverTest {
+    @Test
+    public void aPickedPhotoBecomesTheLiveCover() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            Gallery.photo("cover.png");
+            Activity live = LiveScreens.prepare(server);
+            PhoneScreens.tap(live.findViewById(R.id.hostAvatar));
+            assertTrue(LiveScreens.eventually(() -> LiveScreens.dialog(live, "CoverEditDialog") != null));
+            PhoneScreens.tap(LiveScreens.dialog(live, "CoverEditDialog").requireView().findViewById(R.id.id_tv_upload));
+
+            Activity picker = PhoneScreens.open(ImageSelectAvatarActivity.class);
+            RecyclerView gallery = picker.findViewById(R.id.id_recycler_view);
+            assertTrue(LiveScreens.eventually(() -> gallery.findViewById(R.id.media_view) != null));
+            PhoneScreens.tap(gallery.findViewById(R.id.media_view));
+            Activity crop = PhoneScreens.open(ImageFilterAvatarActivity.class);
+            PhoneScreens.tap(crop.findViewById(R.id.layout_confirm));
+            assertTrue(LiveScreens.eventually(() -> LiveScreens.dialog(live, "CoverEditDialog") == null));
+
+            LiveScreens.start(server, live);
+            Lives.Room room = server.lives().ofOwner(LoginSession.getUid());
+            assertTrue(room.live);
+            assertTrue(room.cover, room.cover.startsWith("upload/"));
+            assertNotNull(server.uploads().file(room.cover));
+        } finally {
+            server.stop();
+        }
+    }
+}
