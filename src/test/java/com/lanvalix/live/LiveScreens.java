@@ -8,6 +8,9 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.runner.lifecycle.Stage;
 import androidx.viewpager.widget.ViewPager;
 
 import com.braravan.biz_live.base.ui.LiveRoomActivity;
@@ -23,6 +26,7 @@ import session.LoginSession;
 
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 /** The live room's screens as a user walks them: the home page's live tab, the go-live page. */
@@ -44,15 +48,8 @@ final class LiveScreens {
      * and notice edited, Start tapped; returned once the server has the room live.
      */
     static Activity goLive(LocalServer server, String title, String notice) throws InterruptedException {
-        PhoneScreens.tap(liveTab(server).findViewById(R.id.id_iv_start_live));
-        Activity live = PhoneScreens.open(LiveRoomActivity.class);
-        View hostName = null;
-        for (int i = 0; i < 100 && hostName == null; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            hostName = live.findViewById(R.id.hostName);
-            Thread.sleep(20);
-        }
-        PhoneScreens.tap(hostName);
+        Activity live = prepare(server);
+        PhoneScreens.tap(live.findViewById(R.id.hostName));
         Activity titleEdit = PhoneScreens.open(TitleEditActivity.class);
         ((TextView) titleEdit.findViewById(R.id.id_et)).setText(title);
         PhoneScreens.tap(titleEdit.findViewById(R.id.id_tv_save));
@@ -60,13 +57,29 @@ final class LiveScreens {
         Activity noticeEdit = PhoneScreens.open(AnnouncementEditActivity.class);
         ((TextView) noticeEdit.findViewById(R.id.id_et)).setText(notice);
         PhoneScreens.tap(noticeEdit.findViewById(R.id.id_tv_save));
+        start(server, live);
+        return live;
+    }
+
+    /** From sign-up to the go-live prepare page (the live tab's start button), once it shows the title. */
+    static Activity prepare(LocalServer server) throws InterruptedException {
+        PhoneScreens.tap(liveTab(server).findViewById(R.id.id_iv_start_live));
+        Activity live = PhoneScreens.open(LiveRoomActivity.class);
+        for (int i = 0; i < 100 && live.findViewById(R.id.hostName) == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+        return live;
+    }
+
+    /** The prepare page's Start tapped; returns once the server has the room live. */
+    static void start(LocalServer server, Activity live) throws InterruptedException {
         PhoneScreens.tap(live.findViewById(R.id.buttonStart));
         for (int i = 0; i < 200 && !isLive(server.lives().ofOwner(LoginSession.getUid())); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        return live;
     }
 
     /** From sign-up through the live tab's list into the live room whose title the list shows, as a viewer. */
@@ -222,5 +235,18 @@ final class LiveScreens {
         PhoneScreens.tap(PhoneScreens.row(tools, R.id.id_menu_txt_tv, "Setting"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return toolbox;
+    }
+
+    /** The user leaves the app (Home): the started activities are paused and stopped, as RoomScreens.pressHome does. */
+    static void pressHome() {
+        for (Stage stage : new Stage[] {Stage.RESUMED, Stage.PAUSED, Stage.STARTED}) {
+            for (Activity started : new ArrayList<>(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage))) {
+                if (stage == Stage.RESUMED) {
+                    InstrumentationRegistry.getInstrumentation().callActivityOnPause(started);
+                }
+                InstrumentationRegistry.getInstrumentation().callActivityOnStop(started);
+            }
+        }
+        ShadowLooper.idleMainLooper();
     }
 }
