@@ -39,7 +39,7 @@ public class LiveBackToRoomTest {
             Activity live = LiveScreens.watch(server, room);
             long me = LoginSession.getUid();
 
-            LiveScreens.pressHome();
+            PhoneScreens.pressHome();
             Intent start = null;
             for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
                 start = BackToLiveRoomNotifyForegroundService.class.getName().equals(next.getComponent().getClassName()) ? next : start;

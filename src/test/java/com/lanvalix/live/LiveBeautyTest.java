@@ -25,7 +25,7 @@ public class LiveBeautyTest {
             Activity live = LiveScreens.prepare(server);
             PhoneScreens.tap(live.findViewById(R.id.beautyButton));
 
-            assertTrue(LiveScreens.eventually(() -> LiveScreens.dialog(live, "LiveBeautyDialog") != null
+            assertTrue(PhoneScreens.eventually(() -> LiveScreens.dialog(live, "LiveBeautyDialog") != null
                     && LiveScreens.dialog(live, "LiveBeautyDialog").getView() != null));
             View panel = LiveScreens.dialog(live, "LiveBeautyDialog").requireView();
             assertTrue(panel.isShown());

@@ -35,16 +35,16 @@ public class LiveCoverTest {
             Gallery.photo("cover.png");
             Activity live = LiveScreens.prepare(server);
             PhoneScreens.tap(live.findViewById(R.id.hostAvatar));
-            assertTrue(LiveScreens.eventually(() -> LiveScreens.dialog(live, "CoverEditDialog") != null));
+            assertTrue(PhoneScreens.eventually(() -> LiveScreens.dialog(live, "CoverEditDialog") != null));
             PhoneScreens.tap(LiveScreens.dialog(live, "CoverEditDialog").requireView().findViewById(R.id.id_tv_upload));
 
             Activity picker = PhoneScreens.open(ImageSelectAvatarActivity.class);
             RecyclerView gallery = picker.findViewById(R.id.id_recycler_view);
-            assertTrue(LiveScreens.eventually(() -> gallery.findViewById(R.id.media_view) != null));
+            assertTrue(PhoneScreens.eventually(() -> gallery.findViewById(R.id.media_view) != null));
             PhoneScreens.tap(gallery.findViewById(R.id.media_view));
             Activity crop = PhoneScreens.open(ImageFilterAvatarActivity.class);
             PhoneScreens.tap(crop.findViewById(R.id.layout_confirm));
-            assertTrue(LiveScreens.eventually(() -> LiveScreens.dialog(live, "CoverEditDialog") == null));
+            assertTrue(PhoneScreens.eventually(() -> LiveScreens.dialog(live, "CoverEditDialog") == null));
 
             LiveScreens.start(server, live);
             Lives.Room room = server.lives().ofOwner(LoginSession.getUid());

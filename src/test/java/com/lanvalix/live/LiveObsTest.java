@@ -38,15 +38,15 @@ public class LiveObsTest {
             View toolbox = LiveScreens.dialog(live, "LiveToolboxDialog").getDialog().getWindow().getDecorView();
             RecyclerView tools = toolbox.findViewById(R.id.room_bottom_toolbox_rv);
             String obs = live.getString(R.string.cs_live_obs_tool_name);
-            assertTrue(LiveScreens.eventually(() -> PhoneScreens.row(tools, R.id.id_menu_txt_tv, obs) != null));
+            assertTrue(PhoneScreens.eventually(() -> PhoneScreens.row(tools, R.id.id_menu_txt_tv, obs) != null));
             PhoneScreens.tap(PhoneScreens.row(tools, R.id.id_menu_txt_tv, obs));
-            assertTrue(LiveScreens.eventually(() -> LiveScreens.dialog(live, "CylaRaDoubleBtnNewDialog") != null));
+            assertTrue(PhoneScreens.eventually(() -> LiveScreens.dialog(live, "CylaRaDoubleBtnNewDialog") != null));
             PhoneScreens.tap(LiveScreens.dialog(live, "CylaRaDoubleBtnNewDialog").requireView().findViewById(R.id.id_ok_btn));
 
-            assertTrue(LiveScreens.eventually(() -> room.obs));
-            assertTrue(LiveScreens.eventually(() -> LiveScreens.dialog(live, "LiveObsManageDialog") != null));
+            assertTrue(PhoneScreens.eventually(() -> room.obs));
+            assertTrue(PhoneScreens.eventually(() -> LiveScreens.dialog(live, "LiveObsManageDialog") != null));
             DialogFragment page = LiveScreens.dialog(live, "LiveObsManageDialog");
-            assertTrue(LiveScreens.eventually(() -> "rtmp://localhost/live".contentEquals(
+            assertTrue(PhoneScreens.eventually(() -> "rtmp://localhost/live".contentEquals(
                     ((TextView) page.requireView().findViewById(R.id.id_server)).getText())));
             assertEquals(room.streamId + "?token=push_" + room.roomId + "_" + room.owner,
                     ((TextView) page.requireView().findViewById(R.id.id_key)).getText().toString());

@@ -8,9 +8,6 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
 import androidx.viewpager.widget.ViewPager;
 
 import com.braravan.biz_live.base.ui.LiveRoomActivity;
@@ -26,7 +23,6 @@ import session.LoginSession;
 
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 /** The live room's screens as a user walks them: the home page's live tab, the go-live page. */
@@ -235,18 +231,5 @@ final class LiveScreens {
         PhoneScreens.tap(PhoneScreens.row(tools, R.id.id_menu_txt_tv, "Setting"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return toolbox;
-    }
-
-    /** The user leaves the app (Home): the started activities are paused and stopped, as RoomScreens.pressHome does. */
-    static void pressHome() {
-        for (Stage stage : new Stage[] {Stage.RESUMED, Stage.PAUSED, Stage.STARTED}) {
-            for (Activity started : new ArrayList<>(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage))) {
-                if (stage == Stage.RESUMED) {
-                    InstrumentationRegistry.getInstrumentation().callActivityOnPause(started);
-                }
-                InstrumentationRegistry.getInstrumentation().callActivityOnStop(started);
-            }
-        }
-        ShadowLooper.idleMainLooper();
     }
 }

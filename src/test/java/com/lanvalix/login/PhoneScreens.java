@@ -1,5 +1,9 @@
 package com.lanvalix.login;
 
+import java.util.ArrayList;
+import androidx.test.runner.lifecycle.Stage;
+import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
+import androidx.test.platform.app.InstrumentationRegistry;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -160,6 +164,19 @@ public final class PhoneScreens {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         }
         return condition.getAsBoolean();
+    }
+
+    /** The user presses Home: every screen of the app that is started is paused and stopped, as the system does. */
+    public static void pressHome() {
+        for (Stage stage : new Stage[] {Stage.RESUMED, Stage.PAUSED, Stage.STARTED}) {
+            for (Activity started : new ArrayList<>(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage))) {
+                if (stage == Stage.RESUMED) {
+                    InstrumentationRegistry.getInstrumentation().callActivityOnPause(started);
+                }
+                InstrumentationRegistry.getInstrumentation().callActivityOnStop(started);
+            }
+        }
+        ShadowLooper.idleMainLooper();
     }
 
     /** A tap at a user's pace: screens drop a second tap within half a second. */

@@ -53,7 +53,7 @@ public class RoomExitTest {
             assertTrue(room.isFinishing());
             assertTrue(party.inside().contains(me));
 
-            RoomScreens.pressHome();
+            PhoneScreens.pressHome();
             Intent start = null;
             for (Intent next; (next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; ) {
                 start = BackToRoomNotifyForegroundService.class.getName().equals(next.getComponent().getClassName()) ? next : start;

@@ -8,9 +8,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.platform.app.InstrumentationRegistry;
-import androidx.test.runner.lifecycle.ActivityLifecycleMonitorRegistry;
-import androidx.test.runner.lifecycle.Stage;
 import androidx.viewpager.widget.ViewPager;
 
 import com.dalravik.ui.AudioGoLiveActivity;
@@ -24,7 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 /** The way into a voice room for the room tests: sign up, then the first room of the home page's party list. */
@@ -102,18 +98,5 @@ final class RoomScreens {
             }
         }
         return null;
-    }
-
-    /** The user presses Home: every screen of the app that is started is paused and stopped, as the system does. */
-    static void pressHome() {
-        for (Stage stage : new Stage[] {Stage.RESUMED, Stage.PAUSED, Stage.STARTED}) {
-            for (Activity started : new ArrayList<>(ActivityLifecycleMonitorRegistry.getInstance().getActivitiesInStage(stage))) {
-                if (stage == Stage.RESUMED) {
-                    InstrumentationRegistry.getInstrumentation().callActivityOnPause(started);
-                }
-                InstrumentationRegistry.getInstrumentation().callActivityOnStop(started);
-            }
-        }
-        ShadowLooper.idleMainLooper();
     }
 }
