@@ -9,7 +9,7 @@
  * (the app only reads them): they are written in the protobuf wire format by their field numbers.
  * The catalog holds one customized gift (made for the official account): its banner (GetGiftBanner) links to the customized gifts'
  * rank page, and its tips (GetCustomGiftTips) and the rank list (GetCustomGiftRankList) rank the
- * customized gifts by how many were sent in all rooms.
+ * customized gifts by how many were sent in all rooms. While a team PK runs, a gift scores for the sender's team (TeamPks).
  */
 package localserver;
 
@@ -157,6 +157,7 @@ final class GiftService {
                         room.gave(uid, receiver, gift.id, count);
                     }
                     imLink.broadcast(room, uid, SEND_GIFT_NTY, nty(accounts, uid, to, gift, count), 0);
+                    rooms.teamPks.gave(room, uid, (long) gift.price * count * to.size());
                     wire.out.writeInt64(Goods.SendGiftRsp.REMAIN_COINS_FIELD_NUMBER, left);
                 }
             }

@@ -3,7 +3,10 @@
  * room's team PK. TeamPKPrepare (the room's owner only) keeps the PK asked for (its mode, duration in
  * seconds and the owner's team) as being prepared and pushes it to everyone in the room as a room
  * message TeamPKPrepareNty; StartTeamPK starts the prepared PK and pushes TeamPKStartNty with the
- * seconds left; CancelTeamPK drops the room's PK. The answers are headers only.
+ * seconds left; CancelTeamPK drops the room's PK. The answers are headers only. While a PK runs, the
+ * coins of each gift sent in the room score for the sender's team (the owner's team is the one the
+ * owner chose, anyone else plays for the other one), pushed as TeamPKStatusReport; end (the server
+ * clock's place: a test calls it when time is up) ends the PK and pushes TeamPKEndNty with the result.
  */
 package localserver;
 
@@ -16,7 +19,12 @@ import grpc.room.Room$StartTeamPKRsp;
 import grpc.room.Room$TeamPKPrepareNty;
 import grpc.room.Room$TeamPKPrepareReq;
 import grpc.room.Room$TeamPKPrepareRsp;
+import grpc.room.Room$TeamInfo;
+import grpc.room.Room$TeamPKEndNty;
+import grpc.room.Room$TeamPKInfo;
 import grpc.room.Room$TeamPKStartNty;
+import grpc.room.Room$TeamPKStatusReport;
+import grpc.user.User$SimpleUser;
 import grpc.room.TeamPKServiceGrpc;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
@@ -30,6 +38,10 @@ import java.util.Map;
 public final class TeamPks {
     static final int TEAM_PK_PREPARE_NTY = 28;
     static final int TEAM_PK_START_NTY = 29;
+    static final int TEAM_PK_STATUS_REPORT = 30;
+    static final int TEAM_PK_END_NTY = 31;
+    static final int RED = 1;
+    static final int BLUE = 2;
 
     /** One room's team PK. */
     public static final class Pk {
@@ -38,6 +50,10 @@ public final class TeamPks {
         public final int duration;
         public final int vjTeam;
         public volatile boolean started;
+        public volatile boolean ended;
+        /** The teams' scores (RED, BLUE) and each sender's, in coins. */
+        public final long[] scores = new long[3];
+        public final Map<Long, Long> senders = new LinkedHashMap<>();
 
         Pk(long roomId, int mode, int duration, int vjTeam) {
             this.roomId = roomId;
@@ -75,6 +91,73 @@ public final class TeamPks {
     private Rooms.Room owned(long uid, long roomId) {
         Rooms.Room room = rooms.byId(roomId);
         return accounts.user(uid) == null || room == null || room.ownerUid != uid ? null : room;
+    }
+
+    /** A gift of the given coins sent by uid in the room: it scores for the sender's team while the PK runs. */
+    void gave(Rooms.Room room, long uid, long coins) throws IOException {
+        Pk pk = of(room.roomId);
+        if (pk == null || !pk.started || pk.ended) {
+            return;
+        }
+        synchronized (this) {
+            pk.scores[uid == room.ownerUid ? pk.vjTeam : RED + BLUE - pk.vjTeam] += coins;
+            pk.senders.merge(uid, coins, Long::sum);
+        }
+        Wire nty = new Wire();
+        nty.out.writeBytes(Room$TeamPKStatusReport.TEAM_PK_FIELD_NUMBER, info(pk, 2));
+        imLink.broadcast(room, uid, TEAM_PK_STATUS_REPORT, nty.bytes(), 0);
+    }
+
+    /** Time is up for the room's running PK: it ends, and everyone in the room is told the result. */
+    public void end(long roomId) throws IOException {
+        Pk pk = of(roomId);
+        Rooms.Room room = rooms.byId(roomId);
+        if (pk == null || !pk.started || pk.ended) {
+            return;
+        }
+        pk.ended = true;
+        Wire nty = new Wire();
+        nty.out.writeBytes(Room$TeamPKEndNty.TEAM_P_K_INFO_FIELD_NUMBER, info(pk, 3));
+        long mvp = pk.senders.entrySet().stream().max(Map.Entry.comparingByValue()).map(Map.Entry::getKey).orElse(0L);
+        if (mvp != 0) {
+            nty.out.writeBytes(Room$TeamPKEndNty.CONTRIBUTOR_FIELD_NUMBER, user(mvp));
+        }
+        for (long uid : pk.senders.keySet()) {
+            if ((uid == room.ownerUid ? pk.vjTeam : RED + BLUE - pk.vjTeam) == lead(pk)) {
+                nty.out.writeBytes(Room$TeamPKEndNty.WINNER_ITEM_FIELD_NUMBER, user(uid));
+            }
+        }
+        imLink.broadcast(room, room.ownerUid, TEAM_PK_END_NTY, nty.bytes(), 0);
+    }
+
+    /** The team ahead (RED or BLUE), or 0 on a draw. */
+    public static int lead(Pk pk) {
+        return pk.scores[RED] == pk.scores[BLUE] ? 0 : pk.scores[RED] > pk.scores[BLUE] ? RED : BLUE;
+    }
+
+    /** The PK as the room's messages carry it (Room.TeamPKInfo) in the given status (2 running, 3 ended). */
+    private com.google.protobuf.ByteString info(Pk pk, int status) throws IOException {
+        Wire info = new Wire();
+        info.out.writeEnum(Room$TeamPKInfo.STATUS_FIELD_NUMBER, status);
+        info.out.writeUInt32(Room$TeamPKInfo.VJ_TEAM_FIELD_NUMBER, pk.vjTeam);
+        info.out.writeBytes(Room$TeamPKInfo.TEAM_RED_FIELD_NUMBER, team(pk.scores[RED]));
+        info.out.writeBytes(Room$TeamPKInfo.TEAM_BLUE_FIELD_NUMBER, team(pk.scores[BLUE]));
+        info.out.writeUInt32(Room$TeamPKInfo.LEAD_TEAM_FIELD_NUMBER, lead(pk));
+        info.out.writeUInt32(Room$TeamPKInfo.DURATION_FIELD_NUMBER, pk.duration);
+        return info.bytes();
+    }
+
+    private static com.google.protobuf.ByteString team(long score) throws IOException {
+        Wire team = new Wire();
+        team.out.writeUInt32(Room$TeamInfo.SCORE_FIELD_NUMBER, (int) score);
+        return team.bytes();
+    }
+
+    private com.google.protobuf.ByteString user(long uid) throws IOException {
+        Wire user = new Wire();
+        user.out.writeUInt64(User$SimpleUser.UID_FIELD_NUMBER, uid);
+        user.out.writeString(User$SimpleUser.NICKNAME_FIELD_NUMBER, accounts.nickname(uid));
+        return user.bytes();
     }
 
     void teamPKPrepare(Room$TeamPKPrepareReq request, StreamObserver<Room$TeamPKPrepareRsp> out) {

@@ -4,12 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalravik.ui.cylara.teambattle.view.TeamBattleStatusView;
+import com.dalravik.ui.cylara.bottombar.gift.quadelio.send.GiftSendView;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
@@ -24,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The owner of a new room sets up a team PK from the room's toolbox (5 minutes, the owner on the red
  * team): the server keeps it prepared and tells the room, which shows the team battle bar. The owner
- * taps the bar's start: the server starts the PK.
+ * taps the bar's start: the server starts the PK. A gift the owner sends scores its coins for the red
+ * team on the bar; when the time is up the server ends the PK with red ahead and the bar shows the end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomTeamPkTest {
@@ -54,6 +57,26 @@ public class RoomTeamPkTest {
             assertEquals(View.VISIBLE, start.getVisibility());
             PhoneScreens.tap(start);
             assertTrue(RoomScreens.eventually(() -> pk.started));
+
+            server.accounts().createUser(777002L, "Omar");
+            server.imLink().sitAs(777002L, stored.roomId, 2);
+            server.wallets().credit(LoginSession.getUid(), 1000, "Grant", "");
+            assertTrue(RoomScreens.eventually(() -> RoomScreens.shown(room.getWindow().getDecorView(), R.id.tv_name, "Omar") != null));
+            PhoneScreens.tap(room.findViewById(R.id.iv_gift));
+            View panel = ((DialogFragment) room.getSupportFragmentManager().findFragmentByTag("cylaRaPanel")).getDialog().getWindow().getDecorView();
+            assertTrue(RoomScreens.eventually(() -> RoomScreens.shown(panel, R.id.tv_gift_name, "Crown") != null));
+            PhoneScreens.tap((View) RoomScreens.shown(panel, R.id.tv_gift_name, "Crown").getParent());
+            PhoneScreens.tap(((GiftSendView) panel.findViewById(R.id.id_ll_send_view)).getSendButton());
+            assertTrue(RoomScreens.eventually(() -> pk.scores[1] == 100));
+            TextView redScore = statusBar(room).findViewById(R.id.tv_red_score);
+            assertTrue(RoomScreens.eventually(() -> "100".contentEquals(redScore.getText())
+                    && statusBar(room).findViewById(R.id.tv_pk).getVisibility() == View.VISIBLE));
+
+            server.rooms().teamPks.end(stored.roomId);
+            assertTrue(pk.ended);
+            assertEquals(1, TeamPks.lead(pk));
+            assertTrue(RoomScreens.eventually(() -> statusBar(room).findViewById(R.id.tv_pk).getVisibility() == View.GONE));
+            assertEquals("100", redScore.getText().toString());
         } finally {
             server.stop();
         }
