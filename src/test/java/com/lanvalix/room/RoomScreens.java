@@ -1,11 +1,14 @@
 package com.lanvalix.room;
 
+import static org.junit.Assert.assertTrue;
+
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
@@ -16,6 +19,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.dalravik.ui.AudioGoLiveActivity;
 
 import com.dalravik.ui.cylara.CylaRaActivity;
+import com.dalravik.ui.cylara.bottombar.gift.quadelio.send.GiftSendView;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
@@ -128,5 +132,28 @@ final class RoomScreens {
             }
         }
         ShadowLooper.idleMainLooper();
+    }
+
+    /** The first view under root of the given type, or null. */
+    static View ofType(View root, Class<? extends View> type) {
+        if (type.isInstance(root)) {
+            return root;
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = ofType(((ViewGroup) root).getChildAt(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** The user opens the room's gift panel from the bottom bar and sends the named gift to whom the panel chose. */
+    static void sendGift(FragmentActivity room, String gift) throws InterruptedException {
+        PhoneScreens.tap(room.findViewById(R.id.iv_gift));
+        View panel = ((DialogFragment) room.getSupportFragmentManager().findFragmentByTag("cylaRaPanel")).getDialog().getWindow().getDecorView();
+        assertTrue(eventually(() -> shown(panel, R.id.tv_gift_name, gift) != null));
+        PhoneScreens.tap((View) shown(panel, R.id.tv_gift_name, gift).getParent());
+        PhoneScreens.tap(((GiftSendView) panel.findViewById(R.id.id_ll_send_view)).getSendButton());
     }
 }

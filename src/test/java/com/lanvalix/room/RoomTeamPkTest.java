@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalravik.ui.cylara.teambattle.view.TeamBattleStatusView;
-import com.dalravik.ui.cylara.bottombar.gift.quadelio.send.GiftSendView;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
@@ -62,11 +61,7 @@ public class RoomTeamPkTest {
             server.imLink().sitAs(777002L, stored.roomId, 2);
             server.wallets().credit(LoginSession.getUid(), 1000, "Grant", "");
             assertTrue(RoomScreens.eventually(() -> RoomScreens.shown(room.getWindow().getDecorView(), R.id.tv_name, "Omar") != null));
-            PhoneScreens.tap(room.findViewById(R.id.iv_gift));
-            View panel = ((DialogFragment) room.getSupportFragmentManager().findFragmentByTag("cylaRaPanel")).getDialog().getWindow().getDecorView();
-            assertTrue(RoomScreens.eventually(() -> RoomScreens.shown(panel, R.id.tv_gift_name, "Crown") != null));
-            PhoneScreens.tap((View) RoomScreens.shown(panel, R.id.tv_gift_name, "Crown").getParent());
-            PhoneScreens.tap(((GiftSendView) panel.findViewById(R.id.id_ll_send_view)).getSendButton());
+            RoomScreens.sendGift(room, "Crown");
             assertTrue(RoomScreens.eventually(() -> pk.scores[1] == 100));
             TextView redScore = statusBar(room).findViewById(R.id.tv_red_score);
             assertTrue(RoomScreens.eventually(() -> "100".contentEquals(redScore.getText())
@@ -84,21 +79,6 @@ public class RoomTeamPkTest {
 
     /** The room's team battle bar, once shown. */
     private static View statusBar(FragmentActivity room) {
-        return find(room.getWindow().getDecorView());
-    }
-
-    private static View find(View view) {
-        if (view instanceof TeamBattleStatusView) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = find(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return RoomScreens.ofType(room.getWindow().getDecorView(), TeamBattleStatusView.class);
     }
 }
