@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -24,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The owner of a new room sets up a team PK from the room's toolbox (5 minutes, the owner on the red
  * team): the server keeps it prepared and tells the room, which shows the team battle bar. The owner
- * taps the bar's start: the server starts the PK.
+ * taps the bar's start: the server starts the PK. A gift the owner sends scores its coins for the red
+ * team on the bar; when the time is up the server ends the PK with red ahead and the bar shows the end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomTeamPkTest {
@@ -54,6 +56,22 @@ public class RoomTeamPkTest {
             assertEquals(View.VISIBLE, start.getVisibility());
             PhoneScreens.tap(start);
             assertTrue(PhoneScreens.eventually(() -> pk.started));
+
+            server.accounts().createUser(777002L, "Omar");
+            server.imLink().sitAs(777002L, stored.roomId, 2);
+            server.wallets().credit(LoginSession.getUid(), 1000, "Grant", "");
+            assertTrue(PhoneScreens.eventually(() -> RoomScreens.shown(room.getWindow().getDecorView(), R.id.tv_name, "Omar") != null));
+            RoomScreens.sendGift(room, "Crown");
+            assertTrue(PhoneScreens.eventually(() -> pk.scores[1] == 100));
+            TextView redScore = statusBar(room).findViewById(R.id.tv_red_score);
+            assertTrue(PhoneScreens.eventually(() -> "100".contentEquals(redScore.getText())
+                    && statusBar(room).findViewById(R.id.tv_pk).getVisibility() == View.VISIBLE));
+
+            server.rooms().teamPks.end(stored.roomId);
+            assertTrue(pk.ended);
+            assertEquals(1, TeamPks.lead(pk));
+            assertTrue(PhoneScreens.eventually(() -> statusBar(room).findViewById(R.id.tv_pk).getVisibility() == View.GONE));
+            assertEquals("100", redScore.getText().toString());
         } finally {
             server.stop();
         }
@@ -61,21 +79,6 @@ public class RoomTeamPkTest {
 
     /** The room's team battle bar, once shown. */
     private static View statusBar(FragmentActivity room) {
-        return find(room.getWindow().getDecorView());
-    }
-
-    private static View find(View view) {
-        if (view instanceof TeamBattleStatusView) {
-            return view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            for (int i = 0; i < ((android.view.ViewGroup) view).getChildCount(); i++) {
-                View found = find(((android.view.ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
+        return RoomScreens.ofType(room.getWindow().getDecorView(), TeamBattleStatusView.class);
     }
 }
