@@ -35,6 +35,8 @@ public final class Accounts {
         int gender;
         /** The self-description that the user writes on the profile, or "". */
         String description = "";
+        /** The photo wall: the file ids of the user's photos, in order (UserService's UpdateUserInfo). */
+        List<String> photoWall = List.of();
         /** The interest ids that the user chose after sign-up (RoomListService's ReportUserInterest). */
         List<Integer> interests = List.of();
         /** The uids that this user follows, in the order followed. */
@@ -233,6 +235,12 @@ public final class Accounts {
     public synchronized String description(long uid) {
         User user = users.get(uid);
         return user == null ? "" : user.description;
+    }
+
+    /** The photo wall (file ids, in order) that the server keeps for a user. */
+    public synchronized List<String> photoWall(long uid) {
+        User user = users.get(uid);
+        return user == null ? List.of() : user.photoWall;
     }
 
     /** The avatar (file id) that the server keeps for a user ("" for none). */

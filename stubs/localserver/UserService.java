@@ -117,10 +117,14 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
                     // Another user's profile viewed: a visit, which that user's visitor list shows.
                     accounts.visit(LocalServer.caller(), user.uid);
                 }
-                answer(out, User$GetUserProfileResp.parseFrom(
-                        message(User$GetUserProfileResp.USER_INFO_FIELD_NUMBER, userInfo(user))));
+                Wire wire = new Wire();
+                wire.out.writeMessage(User$GetUserProfileResp.USER_INFO_FIELD_NUMBER, userInfo(user));
+                for (String photo : user.photoWall) {
+                    wire.out.writeString(User$GetUserProfileResp.PHOTO_WALL_FIELD_NUMBER, photo);
+                }
+                answer(out, User$GetUserProfileResp.parseFrom(wire.bytes()));
             }
-        } catch (InvalidProtocolBufferException e) {
+        } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }
     }
@@ -143,6 +147,9 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
                         paths.contains("display_name") ? request.getDisplayName().trim() : null,
                         paths.contains("description") ? request.getDescription() : null,
                         paths.contains("birthday") ? request.getBirthday() : null);
+                if (paths.contains("photo_wall")) {
+                    user.photoWall = java.util.List.copyOf(request.getPhotoWallList());
+                }
                 answer(out, User$UpdateUserInfoResp.getDefaultInstance());
             }
         } catch (InvalidProtocolBufferException e) {
