@@ -201,7 +201,7 @@ public final class LiveCalls {
         nty.out.writeInt32(LiveTcpBroadcast.SyncCallSettingNty.MIN_PAY_MINUTE_PRICE_FIELD_NUMBER, s.minPayMinutePrice);
         nty.out.writeInt32(LiveTcpBroadcast.SyncCallSettingNty.EXCL_CALL_UNIT_MINUTE_FIELD_NUMBER, s.exclCallUnitMinute);
         nty.out.writeInt32(LiveTcpBroadcast.SyncCallSettingNty.EXCL_CALL_UNIT_PRICE_FIELD_NUMBER, s.exclCallUnitPrice);
-        broadcast(room, SYNC_CALL_SETTING, nty.bytes(), room.owner);
+        lives.broadcast(room, SYNC_CALL_SETTING, nty.bytes(), room.owner);
     }
 
     private ByteString settingBytes(Setting s) throws IOException {
@@ -412,7 +412,7 @@ public final class LiveCalls {
                 nty.out.writeBytes(LiveTcpBroadcast$SyncOnGoingCallsNty.CALLS_FIELD_NUMBER, item.bytes());
             }
         }
-        broadcast(room, SYNC_ON_GOING_CALLS, nty.bytes(), 0);
+        lives.broadcast(room, SYNC_ON_GOING_CALLS, nty.bytes(), 0);
     }
 
     /** The room's waiting calls (the whole queue and its size), pushed to everyone inside. */
@@ -432,22 +432,12 @@ public final class LiveCalls {
             }
         }
         nty.out.writeInt32(LiveTcpBroadcast.SyncTopNWaitingCallsNty.TOTAL_WAITING_CNT_FIELD_NUMBER, waiting);
-        broadcast(room, SYNC_TOP_N_WAITING_CALLS, nty.bytes(), 0);
+        lives.broadcast(room, SYNC_TOP_N_WAITING_CALLS, nty.bytes(), 0);
     }
 
     private static byte[] roomNty(Lives.Room room, int type, ByteString content) {
         return LiveTcpBroadcast.LiveRoomNty.newBuilder().setRoomId(room.roomId).setContentTypeValue(type)
                 .setContent(content).build().toByteArray();
-    }
-
-    /** A live room message of the type, pushed to everyone in the room who is online but the one skipped (0: none). */
-    private void broadcast(Lives.Room room, int type, ByteString content, long skipUid) {
-        byte[] msg = roomNty(room, type, content);
-        for (long uid : room.inside()) {
-            if (uid != skipUid) {
-                link.push(uid, Lives.PUSH_LIVE_MSG, msg);
-            }
-        }
     }
 
     /** The viewers inside the owner's room whom the owner may invite to link, and whether they are invited. */
