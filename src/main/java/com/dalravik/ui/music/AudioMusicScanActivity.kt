@@ -13,6 +13,7 @@ import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.permission.PermissionSource
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -137,7 +138,8 @@ class AudioMusicScanActivity : BaseCommonToolbarActivity() {
 
         showScanningState()
 
-        scanJob = lifecycleScope.launch {
+        // Started once assigned: the query's cancel check reads a job not yet assigned as cancelled.
+        scanJob = lifecycleScope.launch(start = CoroutineStart.LAZY) {
             // The query and the filtering in collectMusic both run off the main thread.
             val musicInfoList = withContext(Dispatchers.IO) {
 
@@ -166,6 +168,7 @@ class AudioMusicScanActivity : BaseCommonToolbarActivity() {
             // Runs even for an empty result, so the list does not keep stale entries.
             musicListAdapter.updateData(musicInfoList, false)
         }
+        scanJob?.start()
     }
 
 
