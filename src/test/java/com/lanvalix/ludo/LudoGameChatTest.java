@@ -41,15 +41,14 @@ public class LudoGameChatTest {
             View input = panel(screen, "GameRoomInputPanel");
             ((TextView) input.findViewById(R.id.inputEditText)).setText("Good game");
             PhoneScreens.tap(input.findViewById(R.id.inputSend));
-            LudoScreens.await(40);
+            assertTrue(PhoneScreens.eventually(() -> shows(screen.findViewById(R.id.chat_container_fragment), "Good game")));
             assertEquals(Collections.singletonList(UserInfoService.INSTANCE.getMeUid() + ": Good game"), game.chat);
-            assertTrue(shows(screen.findViewById(R.id.chat_container_fragment), "Good game"));
 
             PhoneScreens.tap(screen.findViewById(R.id.bt_emotion));
             View emotions = panel(screen, "GameRoomEmojiPanel");
-            LudoScreens.await(40);
+            assertTrue(PhoneScreens.eventually(() -> LudoScreens.find(emotions, "Good luck!") != null));
             PhoneScreens.tap(LudoScreens.find(emotions, "Good luck!"));
-            LudoScreens.await(40);
+            assertTrue(PhoneScreens.eventually(() -> !game.emotions.isEmpty()));
             assertEquals(Collections.singletonList("Good luck!"), game.emotions);
         } finally {
             server.stop();
