@@ -26,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
  * The owner of a new room sets up a team PK from the room's toolbox (5 minutes, the owner on the red
  * team): the server keeps it prepared and tells the room, which shows the team battle bar. The owner
  * taps the bar's start: the server starts the PK. A gift the owner sends scores its coins for the red
- * team on the bar; when the time is up the server ends the PK with red ahead and the bar shows the end.
+ * team on the bar; when the time is up the server ends the PK with red ahead, the bar shows the end and
+ * the room shows the victory dialog: the owner as the top supporter, red 100 to blue 0.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomTeamPkTest {
@@ -72,6 +73,13 @@ public class RoomTeamPkTest {
             assertEquals(1, TeamPks.lead(pk));
             assertTrue(PhoneScreens.eventually(() -> statusBar(room).findViewById(R.id.tv_pk).getVisibility() == View.GONE));
             assertEquals("100", redScore.getText().toString());
+            assertTrue(PhoneScreens.eventually(() -> room.getSupportFragmentManager().findFragmentByTag("AudioTeamBattleVictoryDialog") != null));
+            View victory = ((DialogFragment) room.getSupportFragmentManager().findFragmentByTag("AudioTeamBattleVictoryDialog")).getDialog().getWindow().getDecorView();
+            String owner = server.accounts().nickname(LoginSession.getUid());
+            assertEquals(owner, ((TextView) victory.findViewById(R.id.id_tv_max_support_name)).getText().toString());
+            assertTrue(RoomScreens.shown(victory, R.id.id_user_name, owner) != null);
+            assertEquals("100", ((TextView) victory.findViewById(R.id.id_tv_red_score)).getText().toString());
+            assertEquals("0", ((TextView) victory.findViewById(R.id.id_tv_blue_score)).getText().toString());
         } finally {
             server.stop();
         }

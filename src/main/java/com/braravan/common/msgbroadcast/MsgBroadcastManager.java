@@ -19,7 +19,8 @@ public final class MsgBroadcastManager {
     public static final int CLOSE_FLOAT_VIEW = 1002;
     public static final int CylaRaSeatMove = 1003;
     public static final int CylaRaSeatStreamNotify = 1004;
-    public static final int CylaRaSocket = 1005;
+    /** The room's messages as ROOM_MSG carries them (CylaRaService.notifyMsg): the team battle's view model reads its notices there. */
+    public static final int CylaRaSocket = 1067;
     public static final int CylaRaUserInfoUpdate = 1006;
     public static final int FOOTBALL_EVENTS = 1007;
     public static final int FOOTBALL_FIXTURE_EVENT = 1008;

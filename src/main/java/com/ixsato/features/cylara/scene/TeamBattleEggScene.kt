@@ -3,18 +3,27 @@ package com.ixsato.features.cylara.scene
 import android.content.Context
 import android.view.View
 import android.view.ViewStub
+import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelLazy
+import action.RoomAction
 import app.log3.LiveRoomLog
 import com.dalravik.service.CylaRaService
 import com.dalravik.ui.cylara.teambattle.view.TeamBattleMicCoverAnimView
 import com.dalravik.ui.cylara.teambattle.view.TeamBattleStatusView
+import com.dalravik.ui.dialog.AudioDialogHelper
+import com.ixsato.features.cylara.viewmodel.TeamBattleViewModel
 import com.ixsato.features.framwork.scene.Scene
+import com.ixsato.features.framwork.scene.ViewModelFactoryProvider
+import com.ixsato.features.framwork.scene.ViewModelStoreProvider
 import com.ixsato.vo.audio.TeamID
 import com.lanvalix.R
+import kotlinx.coroutines.launch
 
 /**
  * The team battle's effects in the room while a battle runs: a team's level-up plays its cover on
  * the mic area (the mic cover view, inflated from the page's stub on first use), and a battle
- * whose end notice never came is pulled from the server again.
+ * whose end notice never came is pulled from the server again. The battle's view model tells the
+ * scene when the battle has ended: the room shows the victory dialog with the result.
  */
 class TeamBattleEggScene(
     context: Context,
@@ -24,6 +33,23 @@ class TeamBattleEggScene(
 ) : Scene(context, rootView) {
 
     private var micCoverView: TeamBattleMicCoverAnimView? = null
+
+    private val viewModel: TeamBattleViewModel by ViewModelLazy(
+        TeamBattleViewModel::class,
+        ViewModelStoreProvider(this),
+        ViewModelFactoryProvider(this)
+    )
+
+    override fun onCreate() {
+        super.onCreate()
+        sceneScope.launch {
+            viewModel.pkEventFlow.collect { action ->
+                if (action is RoomAction.PkEnd) {
+                    AudioDialogHelper.alertTeamBattleVictory(context as AppCompatActivity, action.binding)
+                }
+            }
+        }
+    }
 
     private fun obtainMicCoverView(): TeamBattleMicCoverAnimView? {
         micCoverView?.let { return it }
