@@ -158,6 +158,7 @@ final class GiftService {
                     }
                     imLink.broadcast(room, uid, SEND_GIFT_NTY, nty(accounts, uid, to, gift, count), 0);
                     rooms.teamPks.gave(room, uid, (long) gift.price * count * to.size());
+                    rooms.scoreboards.gave(room, uid, to, (long) gift.price * count);
                     wire.out.writeInt64(Goods.SendGiftRsp.REMAIN_COINS_FIELD_NUMBER, left);
                 }
             }

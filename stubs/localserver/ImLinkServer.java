@@ -332,7 +332,7 @@ public final class ImLinkServer {
 
     /**
      * Another user in the room gives a gift of the catalog (GiftService) to a user in it, as the gift
-     * panel's send would: kept, and pushed to everyone in the room as a SendGiftNty.
+     * panel's send would: kept, pushed to everyone in the room as a SendGiftNty, and scored on the room's scoreboard.
      */
     public void giveAs(long uid, long roomId, long toUid, int giftId) throws IOException {
         Rooms.Room room = rooms.byId(roomId);
@@ -340,6 +340,7 @@ public final class ImLinkServer {
         GiftService.Gift gift = GiftService.CATALOG.stream().filter(g -> g.id == giftId).findFirst().orElseThrow();
         room.gave(uid, toUid, gift.id, 1);
         broadcast(room, uid, GiftService.SEND_GIFT_NTY, GiftService.nty(accounts, uid, List.of(toUid), gift, 1), 0);
+        rooms.scoreboards.gave(room, uid, List.of(toUid), gift.price);
     }
 
     private static String chatKey(long a, long b) {

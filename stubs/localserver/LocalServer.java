@@ -137,6 +137,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(imLink.mics.bindService(), caller))
                 .addService(ServerInterceptors.intercept(rooms.envelopes.bindService(), caller))
                 .addService(ServerInterceptors.intercept(rooms.teamPks.bindService(), caller))
+                .addService(ServerInterceptors.intercept((rooms.scoreboards = new Scoreboards(accounts, rooms, imLink)).bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();

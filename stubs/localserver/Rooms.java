@@ -228,4 +228,6 @@ public final class Rooms {
     public RedEnvelopes envelopes;
     /** The rooms' team PKs (TeamPks, the service that keeps them). */
     public TeamPks teamPks;
+    /** The rooms' scoreboards (Scoreboards, the service that keeps them). */
+    public Scoreboards scoreboards;
 }

@@ -34,9 +34,9 @@ object ScoreBoardRepository {
         })
     }
 
-    /** Closes the scoreboard; a forced close also clears its scores. */
+    /** Ends the scoreboard's round: a forced close turns the board off, else it waits for the next round (prepare). */
     fun close(sender: Any?, roomInfo: RoomInfo, forceClose: Boolean) {
-        val type = if (forceClose) AudioScoreBoardActType.K_CLEAN else AudioScoreBoardActType.K_CLOSE
+        val type = if (forceClose) AudioScoreBoardActType.K_CLOSE else AudioScoreBoardActType.K_PREPARE
         val req = ScoreboardCloseReq.newBuilder().setRoomId(roomInfo.roomId).setType(type.number).build()
         RpcStubUtils.getScoreboardServiceStub().scoreboardClose(req, object : GrpcBaseReqHandler<ScoreboardCloseRsp>() {
             override fun handleData(rsp: ScoreboardCloseRsp) = ScoreboardCloseReqResult(sender, true, 0, null).post()

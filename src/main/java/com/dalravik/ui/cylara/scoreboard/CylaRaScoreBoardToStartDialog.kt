@@ -117,7 +117,7 @@ class CylaRaScoreBoardToStartDialog(
                     }
                 }
             }
-            R.id.ivClose -> {
+            R.id.iv_close -> {
                 AudioDialogHelper.alertMemberNotice(ContextUtils.getActivity(context, MDBaseActivity::class.java) as? MDBaseActivity) { action, which, payload ->
                     if (which == DialogWhich.DIALOG_POSITIVE) {
                         onScoreBoardMenuClickListener?.onAction(ScoreBoardAction.TURN_OFF)
@@ -125,7 +125,7 @@ class CylaRaScoreBoardToStartDialog(
                     }
                 }
             }
-            R.id.ivDetail -> AudioScoreBoardHistoryDialog.newInstance().withRoomInfo(CylaRaService.CylaRaServiceProxy.getRoomInfo()).showWithSimpleName((mContext as BaseActivity).supportFragmentManager)
+            R.id.iv_detail -> AudioScoreBoardHistoryDialog.newInstance().withRoomInfo(CylaRaService.CylaRaServiceProxy.getRoomInfo()).showWithSimpleName((mContext as BaseActivity).supportFragmentManager)
             R.id.start -> {
                 // Relies on the same position-equals-minutes mapping as the wheel setup, with 0
                 // meaning auto. A missing binding also falls back to 0.
@@ -133,7 +133,7 @@ class CylaRaScoreBoardToStartDialog(
                 onScoreBoardMenuClickListener?.onAction(ScoreBoardAction.TURN_ON)
                 dismiss()
             }
-            R.id.ivExplain -> {
+            R.id.iv_explain -> {
                 val url = AudioWebLinkConstant.getScoreboardHomeUrl()
                 AudioDialogHelper.alertBottomWebWithNewLayout(
                     (mContext as MDBaseActivity),

@@ -68,8 +68,8 @@ public class CylaRaSeatScoreBoardView extends FrameLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        levelIcon = findViewById(R.id.img_level_icon);
-        scoreText = findViewById(R.id.tv_score);
+        levelIcon = findViewById(R.id.id_scoreboard_iv);
+        scoreText = findViewById(R.id.id_scoreboard_tv);
     }
 
     /**

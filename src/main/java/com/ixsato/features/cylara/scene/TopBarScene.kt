@@ -126,6 +126,7 @@ class TopBarScene(
                     is SceneEvent.SetAnchorMode -> setAnchorMode(event.value)
                     is SceneEvent.NoticeClick -> onNoticeClick()
                     is SceneEvent.TeamBattle -> showTeamBattleSettings()  // 团战设置
+                    is SceneEvent.Default117 -> activity.getRoomViewHelper().getScoreBoardHelper().openEditDialog()
                     is SceneEvent.NotifyBottomBar -> notifyBottomBar()
                     is SceneEvent.AnchorAction -> onAnchorAction(event.position, event.anchorUid)
                     is SceneEvent.MenuAction -> {
