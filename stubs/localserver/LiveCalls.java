@@ -13,6 +13,8 @@
  * - other users' doings, as their phones would send them: applyAs (a viewer applies), acceptInviteAs
  *   (the invited viewer takes the owner's invite), allowCallAs and acceptAs (a host opens links and
  *   agrees to an application).
+ * - a party's ping of an ongoing call over the long link (Lives hands 278553 here): answered while the
+ *   call goes on, refused with notFound once it is over.
  */
 package localserver;
 
@@ -371,6 +373,15 @@ public final class LiveCalls {
         } catch (IOException e) {
             out.onError(e);
         }
+    }
+
+    /** The ping of a call by its user or the room's owner: answered while the call is ongoing, else refused. */
+    byte[] ping(long uid, grpc.live.tcp.req.LiveTcpReq.CallingPingReq request) {
+        Lives.Room room = lives.byId(request.getReqCommon().getRoomId());
+        Call call = room == null ? null : find(room.roomId, request.getCallId());
+        boolean on = call != null && call.ongoing && (call.uid == uid || room.owner == uid);
+        return grpc.live.tcp.req.LiveTcpReq.CallingPingResp.newBuilder().setHeader(on ? Replies.head(0, "") : notFound())
+                .build().toByteArray();
     }
 
     /** The waiting call of the room's owner (the caller), or null. */

@@ -7,7 +7,9 @@
  * - the live room's commands over the IM long link (ImLinkServer hands them here, with the caller's
  *   uid): enter (278529, answered with the room's stored fields, its owner and a session), start
  *   (278537), ping (278533), leave (278535), like (278541), text (278543) and end (278539, the room
- *   stops being live) and the gift panel's gifts (278549: GiftService's catalog, paid from Wallets).
+ *   stops being live) and the gift panel's gifts (278549: GiftService's catalog, paid from Wallets);
+ *   the owner or an admin mutes a user in the room's chat or lifts it (278561, 278563), and a user's
+ *   mute status is answered from those (278565); a link call's ping (278553) goes to LiveCalls.
  *   What happens in a room is pushed to those inside as LiveRoomNty (278528):
  *   texts, the likes' total, gifts, the live's finish.
  * - other users' doings, as their phones would send them: goLiveAs, enterAs, sayAs, likeAs, giftAs,
@@ -54,6 +56,10 @@ public final class Lives {
     static final int LIKE = 278541;
     static final int SEND_TEXT = 278543;
     static final int SEND_GIFT = 278549;
+    static final int CALLING_PING = 278553;
+    static final int MUTE = 278561;
+    static final int UNMUTE = 278563;
+    static final int MUTE_STATUS = 278565;
     /** The push of a live room's message (LiveRoomMsgHandler's 278528): a LiveRoomNty. */
     static final int PUSH_LIVE_MSG = 278528;
     /** LiveRoomNty content types (LiveRoomMsgType). */
@@ -95,6 +101,8 @@ public final class Lives {
         public volatile boolean obs;
         /** The viewers the owner made the room's admins, in order. */
         private final Set<Long> admins = new LinkedHashSet<>();
+        /** The users the owner or an admin muted in the room's chat. */
+        private final Set<Long> muted = new LinkedHashSet<>();
 
         Room(long roomId, long owner) {
             this.roomId = roomId;
@@ -113,6 +121,10 @@ public final class Lives {
 
         public synchronized List<Long> admins() {
             return new ArrayList<>(admins);
+        }
+
+        public synchronized boolean isMuted(long uid) {
+            return muted.contains(uid);
         }
 
         /** The texts sent to the room, in order. */
@@ -332,6 +344,24 @@ public final class Lives {
                 return sendGift(uid, LiveTcpReq.SendGiftReq.parseFrom(payload));
             case PING:
                 return LiveTcpReq.PingResp.newBuilder().setHeader(Replies.head(0, "")).build().toByteArray();
+            case MUTE: {
+                LiveTcpReq.MuteReq request = LiveTcpReq.MuteReq.parseFrom(payload);
+                return LiveTcpReq.MuteResp.newBuilder().setHeader(mute(uid, byId(request.getReqCommon().getRoomId()), request.getUid(), true))
+                        .build().toByteArray();
+            }
+            case UNMUTE: {
+                LiveTcpReq.UnMuteReq request = LiveTcpReq.UnMuteReq.parseFrom(payload);
+                return LiveTcpReq.UnMuteResp.newBuilder().setHeader(mute(uid, byId(request.getReqCommon().getRoomId()), request.getUid(), false))
+                        .build().toByteArray();
+            }
+            case MUTE_STATUS: {
+                LiveTcpReq.MuteStatusReq request = LiveTcpReq.MuteStatusReq.parseFrom(payload);
+                Room room = byId(request.getReqCommon().getRoomId());
+                return LiveTcpReq.MuteStatusResp.newBuilder().setHeader(Replies.head(0, ""))
+                        .setMuted(room != null && room.isMuted(request.getUid())).build().toByteArray();
+            }
+            case CALLING_PING:
+                return calls().ping(uid, LiveTcpReq.CallingPingReq.parseFrom(payload));
             default:
                 return null;
         }
@@ -479,6 +509,21 @@ public final class Lives {
                 link.push(uid, PUSH_LIVE_MSG, msg);
             }
         }
+    }
+
+    /** The owner or an admin mutes a user (not the owner) in the room's chat, or lifts it: kept. */
+    private Common$RespHeader mute(long uid, Room room, long target, boolean mute) {
+        if (room == null || (room.owner != uid && !room.admins().contains(uid)) || target == room.owner) {
+            return Replies.head(io.grpc.Status.Code.PERMISSION_DENIED.value(), "Not the room's owner or admin");
+        }
+        synchronized (room) {
+            if (mute) {
+                room.muted.add(target);
+            } else {
+                room.muted.remove(target);
+            }
+        }
+        return Replies.head(0, "");
     }
 
     private static Common$RespHeader owned(boolean owner) {

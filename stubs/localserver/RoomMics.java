@@ -8,8 +8,9 @@
  * and the room's seats are pushed). The room's admins and kick-outs over the long link (see
  * ImLinkServer): the owner makes a user admin or revokes it (200769, pushed as SetAdminNotify or
  * CancelAdminNotify); the owner or an admin kicks a user out (200739: pushed as a KickOutNty, the
- * user out of the room and off their seat, and refused on entering again for KICK_OUT_HOURS).
- * State is in memory.
+ * user out of the room and off their seat, and refused on entering again for KICK_OUT_HOURS); the
+ * owner or an admin bans a user from the room's chat or lifts it (200801, 200803), and a user's ban
+ * status is answered from those bans (200805, status 1: banned). State is in memory.
  */
 package localserver;
 
@@ -49,6 +50,10 @@ public final class RoomMics {
     static final int ROOM_ADMIN_SET = 200769;
     /** Kicking a user out of the room: ApiCylaRaService.kickUserOut's command. */
     static final int ROOM_KICK_OUT = 200739;
+    /** Banning a user from the room's chat, lifting it, and a user's ban status: UserInfoRemoteDataSource's commands. */
+    static final int ROOM_BAN = 200801;
+    static final int ROOM_UNBAN = 200803;
+    static final int ROOM_BAN_STATUS = 200805;
     /** Room message types (CylaRaMsgType): kick-out, admin set and revoked, seat mode, apply list. */
     static final int KICK_OUT_NTY = 10;
     static final int SET_ADMIN_NTY = 26;
@@ -68,6 +73,8 @@ public final class RoomMics {
     private final Map<Long, Set<Long>> admins = new HashMap<>();
     /** Per room, the kicked-out users and until when (ms) they stay out. */
     private final Map<Long, Map<Long, Long>> kicked = new HashMap<>();
+    /** Per room, the users banned from its chat. */
+    private final Map<Long, Set<Long>> banned = new HashMap<>();
 
     RoomMics(Accounts accounts, Rooms rooms, ImLinkServer imLink) {
         this.accounts = accounts;
@@ -106,6 +113,11 @@ public final class RoomMics {
     /** Whether the user was kicked out of the room and may not come back yet. */
     public synchronized boolean isKickedOut(long roomId, long uid) {
         return kicked.getOrDefault(roomId, new HashMap<>()).getOrDefault(uid, 0L) > System.currentTimeMillis();
+    }
+
+    /** Whether the user is banned from the room's chat. */
+    public synchronized boolean isBanned(long roomId, long uid) {
+        return banned.getOrDefault(roomId, new LinkedHashSet<>()).contains(uid);
     }
 
     /** Whether the user runs the room: its owner or one of its admins. */
@@ -250,7 +262,39 @@ public final class RoomMics {
             Msg.CylaRaKickOutReq req = Msg.CylaRaKickOutReq.parseFrom(payload);
             return answer(Msg.CylaRaKickOutRsp.RSP_HEAD_FIELD_NUMBER, kickOutAs(uid, req.getSession().getRoomId(), req.getTargetUid()));
         }
+        if (cmd == ROOM_BAN) {
+            Msg.CylaRaBanReq req = Msg.CylaRaBanReq.parseFrom(payload);
+            return answer(Msg.CylaRaBanRsp.RSP_HEAD_FIELD_NUMBER, ban(uid, req.getRoomSession().getRoomId(), req.getUid(), true));
+        }
+        if (cmd == ROOM_UNBAN) {
+            Msg.CylaRaUnBanReq req = Msg.CylaRaUnBanReq.parseFrom(payload);
+            return answer(Msg.CylaRaUnBanRsp.RSP_HEAD_FIELD_NUMBER, ban(uid, req.getRoomSession().getRoomId(), req.getUid(), false));
+        }
+        if (cmd == ROOM_BAN_STATUS) {
+            Msg.CylaRaBanStatusReq req = Msg.CylaRaBanStatusReq.parseFrom(payload);
+            Wire rsp = new Wire();
+            rsp.out.writeBytes(Msg.CylaRaBanStatusRsp.RSP_HEAD_FIELD_NUMBER, ByteString.EMPTY);
+            rsp.out.writeInt32(Msg.CylaRaBanStatusRsp.STATUS_FIELD_NUMBER, isBanned(req.getRoomSession().getRoomId(), req.getUid()) ? 1 : 0);
+            return rsp.bytes().toByteArray();
+        }
         return null;
+    }
+
+    /** The owner or an admin bans a user (not the owner) from the room's chat, or lifts it: kept. */
+    private boolean ban(long uid, long roomId, long target, boolean ban) {
+        Rooms.Room room = rooms.byId(roomId);
+        if (!manages(room, uid) || target == room.ownerUid || accounts.user(target) == null) {
+            return false;
+        }
+        synchronized (this) {
+            Set<Long> roomBans = banned.computeIfAbsent(roomId, k -> new LinkedHashSet<>());
+            if (ban) {
+                roomBans.add(target);
+            } else {
+                roomBans.remove(target);
+            }
+        }
+        return true;
     }
 
     /** The owner makes the user an admin of the room (or revokes it): kept, and pushed to the room. */

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,7 +36,7 @@ public class LiveAdminTest {
             server.lives().enterAs(777002L, room.roomId);
             server.lives().sayAs(777002L, room.roomId, "Hi Noura");
 
-            PhoneScreens.tap(clickable(LiveScreens.chatRow(live, "Hi Noura")));
+            PhoneScreens.tap(LiveScreens.clickable(LiveScreens.chatRow(live, "Hi Noura")));
             assertTrue(PhoneScreens.eventually(() -> LiveScreens.dialog(live, "LiveUserMiniCardDialog") != null));
             View card = LiveScreens.dialog(live, "LiveUserMiniCardDialog").getDialog().getWindow().getDecorView();
             assertTrue(PhoneScreens.eventually(() -> LiveScreens.shown(card, R.id.id_user_name_tv, "Omar") != null));
@@ -54,19 +53,5 @@ public class LiveAdminTest {
         } finally {
             server.stop();
         }
-    }
-
-    /** The first view under the row that takes taps (the message's content). */
-    private static View clickable(View view) {
-        if (view.hasOnClickListeners()) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = clickable(((ViewGroup) view).getChildAt(i));
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

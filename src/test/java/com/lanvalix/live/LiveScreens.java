@@ -232,4 +232,18 @@ final class LiveScreens {
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return toolbox;
     }
+
+    /** The first view under the row that takes taps (a chat message's content). */
+    static View clickable(View view) {
+        if (view.hasOnClickListeners()) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = clickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
 }

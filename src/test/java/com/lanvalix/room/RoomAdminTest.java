@@ -8,10 +8,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.dalravik.ui.cylara.dialog.AudioUserMiniCardDialog;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
@@ -43,7 +41,7 @@ public class RoomAdminTest {
             assertTrue(PhoneScreens.eventually(() -> "Omar".contentEquals(seat2.getText())));
 
             PhoneScreens.tap(room.findViewById(R.id.seat2));
-            View setAdmin = card(room).getDialog().findViewById(R.id.btn_set_admin);
+            View setAdmin = RoomScreens.card(room).getDialog().findViewById(R.id.btn_set_admin);
             assertTrue(PhoneScreens.eventually(() -> setAdmin.getVisibility() == View.VISIBLE));
             PhoneScreens.tap(setAdmin);
             assertTrue(PhoneScreens.eventually(() -> server.roomMics().isAdmin(stored.roomId, 777002L)));
@@ -52,7 +50,7 @@ public class RoomAdminTest {
             assertTrue(PhoneScreens.eventually(() -> !server.roomMics().isAdmin(stored.roomId, 777002L)));
             assertTrue(PhoneScreens.eventually(() -> room.getString(R.string.string_audio_room_remove_admin_success).equals(ShadowToast.getTextOfLatestToast())));
 
-            PhoneScreens.tap(card(room).getDialog().findViewById(R.id.btn_kick));
+            PhoneScreens.tap(RoomScreens.card(room).getDialog().findViewById(R.id.btn_kick));
             DialogFragment confirm = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("CylaRaDoubleBtnNewDialog");
             PhoneScreens.tap(confirm.getDialog().findViewById(R.id.id_ok_btn));
             assertTrue(PhoneScreens.eventually(() -> server.roomMics().isKickedOut(stored.roomId, 777002L)));
@@ -62,15 +60,5 @@ public class RoomAdminTest {
         } finally {
             server.stop();
         }
-    }
-
-    /** The user card open over the room. */
-    private static DialogFragment card(FragmentActivity room) {
-        for (Fragment f : room.getSupportFragmentManager().getFragments()) {
-            if (f instanceof AudioUserMiniCardDialog) {
-                return (DialogFragment) f;
-            }
-        }
-        throw new AssertionError("no user card");
     }
 }

@@ -126,4 +126,14 @@ final class RoomScreens {
         PhoneScreens.tap((View) shown(panel, R.id.tv_gift_name, gift).getParent());
         PhoneScreens.tap(((GiftSendView) panel.findViewById(R.id.id_ll_send_view)).getSendButton());
     }
+
+    /** The user card open over the room. */
+    static DialogFragment card(FragmentActivity room) {
+        for (androidx.fragment.app.Fragment f : room.getSupportFragmentManager().getFragments()) {
+            if (f instanceof com.dalravik.ui.cylara.dialog.AudioUserMiniCardDialog) {
+                return (DialogFragment) f;
+            }
+        }
+        throw new AssertionError("no user card");
+    }
 }

@@ -1074,7 +1074,7 @@ class AudioUserMiniCardDialog private constructor(context: Context, uid: Long) :
     private fun handleBanResult(response: ApplySitDownRspEntity) {
         if (response.isSuccess) {
             banned = response.banState == 1L
-            TextViewUtils.setTextOrEmpty(binding?.btnBanText, TextFormatUtils.getSecondaryText(banned))
+            TextViewUtils.setTextOrEmpty(binding?.btnBanText, TextFormatUtils.banChatText(banned))
             binding?.btnBanText?.isSelected = banned
             VisibilityUtils.setVisibleAll(true, binding?.btnBanText)
         }
