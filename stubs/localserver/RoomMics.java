@@ -264,11 +264,11 @@ public final class RoomMics {
         }
         if (cmd == ROOM_BAN) {
             Msg.CylaRaBanReq req = Msg.CylaRaBanReq.parseFrom(payload);
-            return answer(Msg.CylaRaBanRsp.RSP_HEAD_FIELD_NUMBER, ban(uid, req.getRoomSession().getRoomId(), req.getUid(), true));
+            return answer(Msg.CylaRaBanRsp.RSP_HEAD_FIELD_NUMBER, banAs(uid, req.getRoomSession().getRoomId(), req.getUid(), true));
         }
         if (cmd == ROOM_UNBAN) {
             Msg.CylaRaUnBanReq req = Msg.CylaRaUnBanReq.parseFrom(payload);
-            return answer(Msg.CylaRaUnBanRsp.RSP_HEAD_FIELD_NUMBER, ban(uid, req.getRoomSession().getRoomId(), req.getUid(), false));
+            return answer(Msg.CylaRaUnBanRsp.RSP_HEAD_FIELD_NUMBER, banAs(uid, req.getRoomSession().getRoomId(), req.getUid(), false));
         }
         if (cmd == ROOM_BAN_STATUS) {
             Msg.CylaRaBanStatusReq req = Msg.CylaRaBanStatusReq.parseFrom(payload);
@@ -280,8 +280,11 @@ public final class RoomMics {
         return null;
     }
 
-    /** The owner or an admin bans a user (not the owner) from the room's chat, or lifts it: kept. */
-    private boolean ban(long uid, long roomId, long target, boolean ban) {
+    /**
+     * The owner or an admin bans a user (not the owner) from the room's chat, or lifts it, as their
+     * app's ban would: kept. Returns whether it was allowed.
+     */
+    public boolean banAs(long uid, long roomId, long target, boolean ban) {
         Rooms.Room room = rooms.byId(roomId);
         if (!manages(room, uid) || target == room.ownerUid || accounts.user(target) == null) {
             return false;
