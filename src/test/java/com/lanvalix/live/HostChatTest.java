@@ -6,7 +6,6 @@ import android.app.Activity;
 
 import localserver.LocalServer;
 import localserver.Lives;
-import session.LoginSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,11 +18,10 @@ public class HostChatTest {
     public void viewersTextShowsForTheHost() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            server.accounts().createUser(777002L, "Omar");
-            Activity live = LiveScreens.goLive(server, "Noura live", "Songs tonight");
-            Lives.Room room = server.lives().ofOwner(LoginSession.getUid());
+            LiveScreens.Hosting hosting = LiveScreens.goLiveWithViewer(server);
+            Activity live = hosting.live();
+            Lives.Room room = hosting.room();
 
-            server.lives().enterAs(777002L, room.roomId);
             server.lives().sayAs(777002L, room.roomId, "Hi Noura");
             assertNotNull(LiveScreens.chatRow(live, "Hi Noura"));
         } finally {

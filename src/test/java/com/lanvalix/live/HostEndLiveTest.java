@@ -15,7 +15,6 @@ import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
 import localserver.Lives;
-import session.LoginSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,10 +33,9 @@ public class HostEndLiveTest {
     public void hostEndsTheLive() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            server.accounts().createUser(777002L, "Omar");
-            FragmentActivity live = (FragmentActivity) LiveScreens.goLive(server, "Noura live", "Songs tonight");
-            Lives.Room room = server.lives().ofOwner(LoginSession.getUid());
-            server.lives().enterAs(777002L, room.roomId);
+            LiveScreens.Hosting hosting = LiveScreens.goLiveWithViewer(server);
+            FragmentActivity live = hosting.live();
+            Lives.Room room = hosting.room();
 
             PhoneScreens.tap(live.findViewById(R.id.id_iv_exit));
             Fragment host = live.getSupportFragmentManager().findFragmentById(R.id.roomCompContainer);

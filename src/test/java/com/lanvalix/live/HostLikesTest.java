@@ -8,7 +8,6 @@ import android.widget.TextView;
 import com.lanvalix.R;
 import localserver.LocalServer;
 import localserver.Lives;
-import session.LoginSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,11 +23,10 @@ public class HostLikesTest {
     public void viewersLikesShowForTheHost() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            server.accounts().createUser(777002L, "Omar");
-            Activity live = LiveScreens.goLive(server, "Noura live", "Songs tonight");
-            Lives.Room room = server.lives().ofOwner(LoginSession.getUid());
+            LiveScreens.Hosting hosting = LiveScreens.goLiveWithViewer(server);
+            Activity live = hosting.live();
+            Lives.Room room = hosting.room();
 
-            server.lives().enterAs(777002L, room.roomId);
             server.lives().likeAs(777002L, room.roomId, 3);
             TextView likes = live.findViewById(R.id.id_tv_like);
             for (int i = 0; i < 50 && !"3".equals(likes.getText().toString()); i++) {

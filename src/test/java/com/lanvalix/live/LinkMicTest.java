@@ -14,7 +14,6 @@ import com.lanvalix.login.PhoneScreens;
 import localserver.LiveCalls;
 import localserver.LocalServer;
 import localserver.Lives;
-import session.LoginSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,10 +33,9 @@ public class LinkMicTest {
     public void hostAgreesToAViewersLink() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            server.accounts().createUser(777002L, "Omar");
-            FragmentActivity live = (FragmentActivity) LiveScreens.goLive(server, "Noura live", "Songs tonight");
-            Lives.Room room = server.lives().ofOwner(LoginSession.getUid());
-            server.lives().enterAs(777002L, room.roomId);
+            LiveScreens.Hosting hosting = LiveScreens.goLiveWithViewer(server);
+            FragmentActivity live = hosting.live();
+            Lives.Room room = hosting.room();
 
             RecyclerView list = LiveScreens.linkPage(LiveScreens.openLinkDialog(live), 0).findViewById(R.id.rclView);
             assertTrue(server.lives().calls().setting(room.roomId).allowCall);
@@ -53,7 +51,7 @@ public class LinkMicTest {
             for (int i = 0; i < 100 && linked == null; i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 Thread.sleep(20);
-                linked = LiveScreens.shows(live.findViewById(R.id.linkWidget), R.id.tv_user_name, "Omar");
+                linked = LiveScreens.shown(live.findViewById(R.id.linkWidget), R.id.tv_user_name, "Omar");
             }
             assertNotNull(linked);
             assertTrue(call.ongoing);

@@ -12,7 +12,6 @@ import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
 import localserver.Lives;
-import session.LoginSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -31,10 +30,9 @@ public class LiveAdminTest {
     public void hostMakesAViewerAdminAndRevokes() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            server.accounts().createUser(777002L, "Omar");
-            Activity live = LiveScreens.goLive(server, "Noura live", "Songs tonight");
-            Lives.Room room = server.lives().ofOwner(LoginSession.getUid());
-            server.lives().enterAs(777002L, room.roomId);
+            LiveScreens.Hosting hosting = LiveScreens.goLiveWithViewer(server);
+            Activity live = hosting.live();
+            Lives.Room room = hosting.room();
             server.lives().sayAs(777002L, room.roomId, "Hi Noura");
 
             PhoneScreens.tap(clickable(LiveScreens.chatRow(live, "Hi Noura")));

@@ -68,6 +68,19 @@ final class LiveScreens {
         return live;
     }
 
+    /** The host's room screen and the server's room. */
+    record Hosting(FragmentActivity live, Lives.Room room) {
+    }
+
+    /** From sign-up to a live room of the user's own ("Noura live"), which the viewer Omar (777002) has entered. */
+    static Hosting goLiveWithViewer(LocalServer server) throws InterruptedException {
+        server.accounts().createUser(777002L, "Omar");
+        FragmentActivity live = (FragmentActivity) goLive(server, "Noura live", "Songs tonight");
+        Lives.Room room = server.lives().ofOwner(LoginSession.getUid());
+        server.lives().enterAs(777002L, room.roomId);
+        return new Hosting(live, room);
+    }
+
     /** The prepare page's Start tapped; returns once the server has the room live. */
     static void start(LocalServer server, Activity live) throws InterruptedException {
         PhoneScreens.tap(live.findViewById(R.id.buttonStart));
@@ -174,20 +187,6 @@ final class LiveScreens {
         pager.setCurrentItem(page);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return ((LinkUserDialogAdapter) pager.getAdapter()).getItem(page).requireView();
-    }
-
-    /** The shown text view (by id) under the view that shows the text, or null. */
-    static View shows(View view, int textId, String text) {
-        if (view.getId() == textId && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = shows(((ViewGroup) view).getChildAt(i), textId, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The shown text view of the id under the root that shows the text, or null. */

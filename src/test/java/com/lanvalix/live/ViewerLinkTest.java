@@ -62,7 +62,7 @@ public class ViewerLinkTest {
             for (int i = 0; i < 100 && linked == null; i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 Thread.sleep(20);
-                linked = LiveScreens.shows(widget, R.id.tv_user_name, me);
+                linked = LiveScreens.shown(widget, R.id.tv_user_name, me);
             }
             assertNotNull(linked);
             assertTrue(call.ongoing);
