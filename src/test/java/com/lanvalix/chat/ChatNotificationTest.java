@@ -13,14 +13,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.dalravik.sys.transfer.TransferActivity;
-import com.google.protobuf.ByteString;
 import com.ixsato.features.main.ui.MainActivity;
 import com.ixsato.features.main.utils.MainLinkType;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
-import im.imcomm.PbImMsgContent$Text;
 import localserver.LocalServer;
-import session.LoginSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,12 +41,7 @@ public class ChatNotificationTest {
     public void aMessagesNotificationOpensItsChat() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            server.accounts().createUser(PEER, "Salma");
-            FragmentActivity main = PhoneScreens.signUpToMainPage(server);
-            long uid = LoginSession.getUid();
-            waitFor(() -> server.imLink().isOnline(uid));
-            server.imLink().sendAs(PEER, uid, 1,
-                    PbImMsgContent$Text.newBuilder().setText(ByteString.copyFromUtf8("Are you there?")).build().toByteArray());
+            FragmentActivity main = ChatScreens.messageFromPeer(server, PEER, "Salma", "Are you there?");
 
             NotificationManager manager = RuntimeEnvironment.getApplication().getSystemService(NotificationManager.class);
             waitFor(() -> !Shadows.shadowOf(manager).getAllNotifications().isEmpty());

@@ -39,11 +39,7 @@ public class ChatPhotoPreviewTest {
 
             Activity chat = ChatScreens.chatFromPeer(server, PEER, "Lina", "Any photos?");
             long uid = LoginSession.getUid();
-            waitFor(() -> chat.findViewById(R.id.id_pic_send_iv).isShown());
-            tap(chat.findViewById(R.id.id_pic_send_iv));
-            RecyclerView gallery = chat.findViewById(R.id.recycler_view);
-            waitFor(() -> gallery.getAdapter().getItemCount() == 2);
-            gallery.scrollToPosition(1);
+            RecyclerView gallery = ChatScreens.photoPanel(chat);
             waitFor(() -> gallery.findViewHolderForAdapterPosition(1) != null);
             tap(gallery.findViewHolderForAdapterPosition(1).itemView);
 

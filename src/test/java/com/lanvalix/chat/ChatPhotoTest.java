@@ -38,11 +38,7 @@ public class ChatPhotoTest {
 
             Activity chat = ChatScreens.chatFromPeer(server, PEER, "Maya", "Show me the sea");
             long uid = LoginSession.getUid();
-            waitFor(() -> chat.findViewById(R.id.id_pic_send_iv).isShown());
-            tap(chat.findViewById(R.id.id_pic_send_iv));
-            RecyclerView gallery = chat.findViewById(R.id.recycler_view);
-            waitFor(() -> gallery.getAdapter().getItemCount() == 2);
-            gallery.scrollToPosition(1);
+            RecyclerView gallery = ChatScreens.photoPanel(chat);
             waitFor(() -> gallery.findViewById(R.id.index_layout) != null);
             tap(gallery.findViewById(R.id.index_layout));
             tap(chat.findViewById(R.id.send_layout));

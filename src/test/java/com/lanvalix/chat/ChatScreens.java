@@ -18,11 +18,8 @@ import im.imcomm.PbImMsgContent$Text;
 import localserver.LocalServer;
 import session.LoginSession;
 
-import org.robolectric.shadows.ShadowLooper;
-
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 /** The way into a chat for the chat tests: a peer writes, and the user opens the chat from the messages tab. */
@@ -32,17 +29,33 @@ final class ChatScreens {
 
     /** Signs up, has the peer (created with the name) write the text, and opens that chat from the messages tab. */
     static Activity chatFromPeer(LocalServer server, long peer, String name, String text) throws InterruptedException {
+        FragmentActivity main = messageFromPeer(server, peer, name, text);
+        PhoneScreens.tap(main.findViewById(R.id.id_main_tab_chat));
+        RecyclerView conversations = main.findViewById(R.id.id_rv_conv_list);
+        waitFor(() -> texts(conversations).contains(name));
+        PhoneScreens.tap(conversations.getChildAt(0));
+        return PhoneScreens.open(ChatActivity.class);
+    }
+
+    /** The chat's photo panel, opened from the input bar, with its second item (the gallery's one photo) scrolled to. */
+    static RecyclerView photoPanel(Activity chat) throws InterruptedException {
+        waitFor(() -> chat.findViewById(R.id.id_pic_send_iv).isShown());
+        PhoneScreens.tap(chat.findViewById(R.id.id_pic_send_iv));
+        RecyclerView gallery = chat.findViewById(R.id.recycler_view);
+        waitFor(() -> gallery.getAdapter().getItemCount() == 2);
+        gallery.scrollToPosition(1);
+        return gallery;
+    }
+
+    /** Signs up and, once the user's IM link is online, has the peer (created with the name) write the text; the main page. */
+    static FragmentActivity messageFromPeer(LocalServer server, long peer, String name, String text) throws InterruptedException {
         server.accounts().createUser(peer, name);
         FragmentActivity main = PhoneScreens.signUpToMainPage(server);
         long uid = LoginSession.getUid();
         waitFor(() -> server.imLink().isOnline(uid));
         server.imLink().sendAs(peer, uid, 1,
                 PbImMsgContent$Text.newBuilder().setText(ByteString.copyFromUtf8(text)).build().toByteArray());
-        PhoneScreens.tap(main.findViewById(R.id.id_main_tab_chat));
-        RecyclerView conversations = main.findViewById(R.id.id_rv_conv_list);
-        waitFor(() -> texts(conversations).contains(name));
-        PhoneScreens.tap(conversations.getChildAt(0));
-        return PhoneScreens.open(ChatActivity.class);
+        return main;
     }
 
     /** The texts that the shown views under the given one show. */
@@ -59,11 +72,8 @@ final class ChatScreens {
         return out;
     }
 
+    /** Asserts that the condition holds within PhoneScreens.eventually's time. */
     static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(PhoneScreens.eventually(condition));
     }
 }

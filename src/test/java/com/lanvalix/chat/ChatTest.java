@@ -1,11 +1,11 @@
 package com.lanvalix.chat;
 
+import static com.lanvalix.chat.ChatScreens.texts;
+import static com.lanvalix.chat.ChatScreens.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -28,12 +28,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.ArrayList;
-import java.util.List;
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /**
  * One-to-one chat: another user's "Hello" shows in the messages tab with its unread count; the
@@ -49,12 +43,8 @@ public class ChatTest {
     public void receivesAMessageAndReplies() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            server.accounts().createUser(PEER, "Salma");
-            FragmentActivity main = PhoneScreens.signUpToMainPage(server);
+            FragmentActivity main = ChatScreens.messageFromPeer(server, PEER, "Salma", "Hello");
             long uid = LoginSession.getUid();
-            waitFor(() -> server.imLink().isOnline(uid));
-            server.imLink().sendAs(PEER, uid, 1,
-                    PbImMsgContent$Text.newBuilder().setText(ByteString.copyFromUtf8("Hello")).build().toByteArray());
 
             PhoneScreens.tap(main.findViewById(R.id.id_main_tab_chat));
             RecyclerView conversations = main.findViewById(R.id.id_rv_conv_list);
@@ -84,27 +74,5 @@ public class ChatTest {
         } finally {
             server.stop();
         }
-    }
-
-    /** The texts that the views under the given one show. */
-    private static List<String> texts(View view) {
-        List<String> out = new ArrayList<>();
-        if (view instanceof TextView && view.isShown()) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                out.addAll(texts(group.getChildAt(i)));
-            }
-        }
-        return out;
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

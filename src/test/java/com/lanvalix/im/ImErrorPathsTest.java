@@ -30,10 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /**
  * The IM link's error paths that chat rests on: a dropped link comes back by itself and messages
@@ -53,16 +49,16 @@ public class ImErrorPathsTest {
             FragmentActivity main = PhoneScreens.signUpToMainPage(server);
             long uid = LoginSession.getUid();
             ImLinkServer link = server.imLink();
-            waitFor(() -> link.isOnline(uid));
+            assertTrue(PhoneScreens.eventually(() -> link.isOnline(uid)));
 
             link.dropAll();
-            waitFor(() -> link.isOnline(uid));
+            assertTrue(PhoneScreens.eventually(() -> link.isOnline(uid)));
             link.sendAs(PEER, uid, 1, text("Hello"));
-            waitFor(() -> ConversationManager.getInstance().getConversation(String.valueOf(PEER)) != null);
+            assertTrue(PhoneScreens.eventually(() -> ConversationManager.getInstance().getConversation(String.valueOf(PEER)) != null));
 
             PhoneScreens.tap(main.findViewById(R.id.id_main_tab_chat));
             RecyclerView conversations = main.findViewById(R.id.id_rv_conv_list);
-            waitFor(() -> conversations.getChildCount() == 1);
+            assertTrue(PhoneScreens.eventually(() -> conversations.getChildCount() == 1));
             PhoneScreens.tap(conversations.getChildAt(0));
             Activity chat = PhoneScreens.open(ChatActivity.class);
             RecyclerView messages = chat.findViewById(R.id.msg_list);
@@ -70,11 +66,11 @@ public class ImErrorPathsTest {
             link.setDown(true);
             ((TextView) chat.findViewById(R.id.edit_text)).setText("Are you there?");
             PhoneScreens.tap(chat.findViewById(R.id.id_send_iv));
-            waitFor(() -> status(messages) == ChatMsgStatus.FAILED);
+            assertTrue(PhoneScreens.eventually(() -> status(messages) == ChatMsgStatus.FAILED));
             link.setDown(false);
-            waitFor(() -> link.isOnline(uid));
+            assertTrue(PhoneScreens.eventually(() -> link.isOnline(uid)));
             PhoneScreens.tap(messages.findViewById(R.id.idSendStatusIv));
-            waitFor(() -> status(messages) == ChatMsgStatus.SUCCESS);
+            assertTrue(PhoneScreens.eventually(() -> status(messages) == ChatMsgStatus.SUCCESS));
             assertEquals(2, link.chat(uid, PEER).size());
             assertEquals("Are you there?", PbImMsgContent$Text.parseFrom(
                     link.chat(uid, PEER).get(1).getBodyData()).getText().toStringUtf8());
@@ -104,13 +100,5 @@ public class ImErrorPathsTest {
     private static ChatMsgStatus status(RecyclerView messages) {
         View view = messages.findViewById(R.id.idSendStatusIv);
         return view == null ? null : ((ChatMsgStatusView) view).getStatus();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }

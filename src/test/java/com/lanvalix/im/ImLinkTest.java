@@ -15,10 +15,6 @@ import session.LoginSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
 /**
  * The IM long link: once signed up, the app fetches the sso address from its im host, connects
@@ -35,25 +31,17 @@ public class ImLinkTest {
         try {
             PhoneScreens.signUpToMainPage(server);
             long uid = LoginSession.getUid();
-            waitFor(() -> IMManager.isLongConnected("test"));
+            assertTrue(PhoneScreens.eventually(() -> IMManager.isLongConnected("test")));
             assertTrue(server.imLink().isOnline(uid));
 
             byte[] hello = PbImMsgContent$Text.newBuilder().setText(ByteString.copyFromUtf8("Hello")).build().toByteArray();
             server.imLink().sendAs(PEER, uid, 1, hello);
-            waitFor(() -> ConversationManager.getInstance().getConversation(String.valueOf(PEER)) != null);
+            assertTrue(PhoneScreens.eventually(() -> ConversationManager.getInstance().getConversation(String.valueOf(PEER)) != null));
             GimConversation conversation = ConversationManager.getInstance().getConversation(String.valueOf(PEER));
             assertEquals(1, conversation.getUnreadCount());
             assertEquals(1, server.imLink().chat(uid, PEER).size());
         } finally {
             server.stop();
         }
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-        assertTrue(condition.getAsBoolean());
     }
 }
