@@ -218,4 +218,10 @@ public final class PhoneScreens {
         assertEquals(type.getName(), started == null ? null : started.getComponent().getClassName());
         return started;
     }
+
+    /** The value once there (not null) within eventually's time, or null. */
+    public static <T> T await(java.util.function.Supplier<T> value) throws InterruptedException {
+        eventually(() -> value.get() != null);
+        return value.get();
+    }
 }

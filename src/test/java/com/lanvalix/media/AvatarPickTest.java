@@ -49,16 +49,16 @@ public class AvatarPickTest {
             tap(edit.findViewById(R.id.id_avatar_root));
             Activity picker = PhoneScreens.open(ImageSelectAvatarActivity.class);
             RecyclerView gallery = picker.findViewById(R.id.id_recycler_view);
-            tap(Screens.await(() -> gallery.findViewById(R.id.media_view)));
+            tap(PhoneScreens.await(() -> gallery.findViewById(R.id.media_view)));
 
             Activity crop = PhoneScreens.open(ImageFilterAvatarActivity.class);
             tap(crop.findViewById(R.id.layout_confirm));
             assertTrue(crop.isFinishing());
-            Screens.await(() -> picker.isFinishing() ? true : null);
+            PhoneScreens.await(() -> picker.isFinishing() ? true : null);
             assertTrue(picker.isFinishing());
 
             long me = UserInfoService.INSTANCE.getMeUid();
-            String fid = Screens.await(() -> server.accounts().avatar(me).startsWith("upload/") ? server.accounts().avatar(me) : null);
+            String fid = PhoneScreens.await(() -> server.accounts().avatar(me).startsWith("upload/") ? server.accounts().avatar(me) : null);
             assertNotNull(server.accounts().avatar(me), fid);
             byte[] uploaded = server.uploads().file(fid);
             assertTrue(uploaded != null && uploaded.length > 0);

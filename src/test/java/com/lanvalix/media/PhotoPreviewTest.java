@@ -37,13 +37,13 @@ public class PhotoPreviewTest {
             Gallery.photo("beach.png");
             FragmentActivity main = PhoneScreens.signUpToMainPage(server);
             tap(main.findViewById(R.id.id_main_tab_moment));
-            tap(Screens.await(() -> main.findViewById(R.id.id_iv_publish)));
+            tap(PhoneScreens.await(() -> main.findViewById(R.id.id_iv_publish)));
             Activity publish = PhoneScreens.open(PublishMomentActivity.class);
             RecyclerView grid = publish.findViewById(R.id.id_photo);
-            tap(Screens.await(() -> grid.findViewById(R.id.iv_add_button)));
+            tap(PhoneScreens.await(() -> grid.findViewById(R.id.iv_add_button)));
             Activity picker = PhoneScreens.open(ImageSelectMomentPublishActivity.class);
             RecyclerView gallery = picker.findViewById(R.id.id_recycler_view);
-            tap(Screens.await(() -> gallery.findViewById(R.id.select_area)));
+            tap(PhoneScreens.await(() -> gallery.findViewById(R.id.select_area)));
             tap(gallery.findViewById(R.id.media_view));
 
             Activity preview = PhoneScreens.open(ImageListSelectedPreviewActivity.class);
@@ -56,10 +56,10 @@ public class PhotoPreviewTest {
 
             tap(preview.findViewById(R.id.id_fl_send));
             assertTrue(preview.isFinishing());
-            Screens.await(() -> picker.isFinishing() ? true : null);
+            PhoneScreens.await(() -> picker.isFinishing() ? true : null);
             assertTrue(picker.isFinishing());
             // The grid: the photo, then the add cell.
-            Screens.await(() -> grid.getAdapter().getItemCount() > 1 ? true : null);
+            PhoneScreens.await(() -> grid.getAdapter().getItemCount() > 1 ? true : null);
             assertEquals(2, grid.getAdapter().getItemCount());
         } finally {
             server.stop();

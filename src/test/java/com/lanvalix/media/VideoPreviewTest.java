@@ -46,15 +46,15 @@ public class VideoPreviewTest {
 
             FragmentActivity main = PhoneScreens.signUpToMainPage(server);
             tap(main.findViewById(R.id.id_main_tab_moment));
-            tap(Screens.await(() -> main.findViewById(R.id.id_iv_publish)));
+            tap(PhoneScreens.await(() -> main.findViewById(R.id.id_iv_publish)));
             Activity publish = PhoneScreens.open(PublishMomentActivity.class);
             RecyclerView grid = publish.findViewById(R.id.id_photo);
-            tap(Screens.await(() -> grid.findViewById(R.id.iv_add_button)));
+            tap(PhoneScreens.await(() -> grid.findViewById(R.id.iv_add_button)));
             Activity picker = PhoneScreens.open(ImageSelectMomentPublishActivity.class);
             RecyclerView gallery = picker.findViewById(R.id.id_recycler_view);
-            tap(Screens.await(() -> gallery.findViewById(R.id.select_area)));
+            tap(PhoneScreens.await(() -> gallery.findViewById(R.id.select_area)));
             tap(picker.findViewById(R.id.id_tv_send));
-            Screens.await(() -> grid.getVisibility() == View.GONE ? true : null);
+            PhoneScreens.await(() -> grid.getVisibility() == View.GONE ? true : null);
             assertEquals(View.GONE, grid.getVisibility());
 
             tap(publish.findViewById(R.id.id_iv_photo));
@@ -63,7 +63,7 @@ public class VideoPreviewTest {
             tap(preview.findViewById(R.id.index_layout));
             tap(preview.findViewById(R.id.btn_done));
             assertTrue(preview.isFinishing());
-            Screens.await(() -> grid.getVisibility() == View.VISIBLE ? true : null);
+            PhoneScreens.await(() -> grid.getVisibility() == View.VISIBLE ? true : null);
             assertEquals(View.VISIBLE, grid.getVisibility());
             assertEquals(View.GONE, publish.findViewById(R.id.id_g_video).getVisibility());
         } finally {

@@ -1,5 +1,6 @@
 package com.lanvalix.moment;
 
+import static com.lanvalix.login.PhoneScreens.await;
 import static com.lanvalix.login.PhoneScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -21,10 +22,6 @@ import localserver.Moments;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
-import java.util.function.Supplier;
 
 /**
  * A comment on another user's moment: the moment opened from the feed shows its detail, where the
@@ -32,15 +29,6 @@ import java.util.function.Supplier;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MomentCommentTest {
-    /** Lets the app's work and the server's answers go on until the value is there (or about ten seconds pass). */
-    private static <T> T await(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 100 && value.get() == null; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-        return value.get();
-    }
-
     /** The text view under the view that shows the text, or null. */
     private static TextView shown(View view, String text) {
         if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {

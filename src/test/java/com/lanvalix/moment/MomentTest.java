@@ -1,5 +1,6 @@
 package com.lanvalix.moment;
 
+import static com.lanvalix.login.PhoneScreens.await;
 import static com.lanvalix.login.PhoneScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -25,10 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
-import java.util.function.Supplier;
 
 /**
  * The moments tab, shown by the server's switch: its live feed shows another user's moment from
@@ -37,15 +34,6 @@ import java.util.function.Supplier;
  */
 @RunWith(RobolectricTestRunner.class)
 public class MomentTest {
-    /** Lets the server's answers arrive until the view is there (or about ten seconds pass). */
-    private static <T> T await(Supplier<T> view) throws InterruptedException {
-        for (int i = 0; i < 100 && view.get() == null; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-        return view.get();
-    }
-
     @Test
     public void anotherUsersMomentIsShownAndLiked() throws Exception {
         LocalServer server = LocalServer.start();

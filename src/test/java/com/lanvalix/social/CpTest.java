@@ -1,5 +1,6 @@
 package com.lanvalix.social;
 
+import static com.lanvalix.login.PhoneScreens.await;
 import static com.lanvalix.login.PhoneScreens.tap;
 import static org.junit.Assert.assertEquals;
 
@@ -24,11 +25,7 @@ import localserver.LocalServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-
-import java.util.concurrent.TimeUnit;
-import java.util.function.Supplier;
 
 /**
  * The relation rank list's "build" opens the user's intimacy home; from there the user picks a
@@ -38,14 +35,6 @@ import java.util.function.Supplier;
  */
 @RunWith(RobolectricTestRunner.class)
 public class CpTest {
-    public static <T> T await(Supplier<T> view) throws InterruptedException {
-        for (int i = 0; i < 100 && view.get() == null; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-        return view.get();
-    }
-
     /** The first view of the type under the root, depth first, or null. */
     public static <T extends View> T first(View root, Class<T> type) {
         if (type.isInstance(root)) {

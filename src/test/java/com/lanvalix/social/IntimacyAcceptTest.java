@@ -1,7 +1,7 @@
 package com.lanvalix.social;
 
+import static com.lanvalix.login.PhoneScreens.await;
 import static com.lanvalix.login.PhoneScreens.tap;
-import static com.lanvalix.social.CpTest.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

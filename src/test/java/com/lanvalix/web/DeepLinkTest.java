@@ -44,7 +44,7 @@ public class DeepLinkTest {
 
             Activity profile = PhoneScreens.open(AudioUserProfileActivity.class);
             TextView name = profile.findViewById(R.id.id_name);
-            WebScreens.await(() -> "Layla".contentEquals(name.getText()) ? true : null);
+            PhoneScreens.await(() -> "Layla".contentEquals(name.getText()) ? true : null);
             assertEquals("Layla", name.getText().toString());
             assertTrue(linkScreen.isFinishing());
         } finally {

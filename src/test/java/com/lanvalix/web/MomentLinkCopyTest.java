@@ -40,10 +40,10 @@ public class MomentLinkCopyTest {
             long momentId = server.moments().publish(peer.uid, "Sunset at the corniche", 1);
             FragmentActivity main = PhoneScreens.signUpToMainPage(server);
             tap(main.findViewById(R.id.id_main_tab_moment));
-            TextView content = WebScreens.await(() -> main.findViewById(R.id.id_tv_content));
+            TextView content = PhoneScreens.await(() -> main.findViewById(R.id.id_tv_content));
 
             tap(((View) content.getParent()).findViewById(R.id.id_iv_more));
-            DialogFragment sheet = WebScreens.await(() -> (DialogFragment) main.getSupportFragmentManager()
+            DialogFragment sheet = PhoneScreens.await(() -> (DialogFragment) main.getSupportFragmentManager()
                     .findFragmentByTag(CylaRaShareDialog.class.getSimpleName()));
             assertNull(Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
             tap(WebScreens.channel(sheet.requireView().findViewById(R.id.id_channel_list), SharePlatform.COPY_URL));

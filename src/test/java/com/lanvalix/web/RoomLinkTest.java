@@ -42,7 +42,7 @@ public class RoomLinkTest {
             CylaRaActivity room = (CylaRaActivity) PhoneScreens.open(CylaRaActivity.class);
             assertEquals(party.roomId, room.getOriginRoomInfo().getRoomId());
             long me = UserInfoService.INSTANCE.getMeUid();
-            WebScreens.await(() -> party.inside().contains(me) ? true : null);
+            PhoneScreens.await(() -> party.inside().contains(me) ? true : null);
             assertTrue(party.inside().contains(me));
         } finally {
             server.stop();

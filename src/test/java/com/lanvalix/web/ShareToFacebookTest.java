@@ -40,10 +40,10 @@ public class ShareToFacebookTest {
             tap(WebScreens.shareChannel(page, SharePlatform.FACEBOOK));
 
             Activity facebook = PhoneScreens.open(ShareMidFBActivity.class);
-            List<String> posts = WebScreens.await(() -> ShareDialog.posts().isEmpty() ? null : ShareDialog.posts());
+            List<String> posts = PhoneScreens.await(() -> ShareDialog.posts().isEmpty() ? null : ShareDialog.posts());
             assertEquals(1, posts.size());
             assertTrue(posts.get(0), posts.get(0).matches("fb-2001: http://127\\.0\\.0\\.1:[0-9]+/guide-line-lite\\.html"));
-            WebScreens.await(() -> facebook.isFinishing() ? true : null);
+            PhoneScreens.await(() -> facebook.isFinishing() ? true : null);
             assertTrue(facebook.isFinishing());
             String answer = Shadows.shadowOf((WebView) page.findViewById(R.id.web_view)).getLastEvaluatedJavascript();
             assertTrue(answer, answer.startsWith("onShared(") && answer.contains("\"success\":true"));

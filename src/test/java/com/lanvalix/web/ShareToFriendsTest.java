@@ -50,19 +50,19 @@ public class ShareToFriendsTest {
             tap(WebScreens.shareChannel(page, SharePlatform.AUDIO_FRIENDS));
 
             Activity share = PhoneScreens.open(ShareFriendsActivity.class);
-            TextView name = WebScreens.await(() -> share.findViewById(R.id.tv_name));
+            TextView name = PhoneScreens.await(() -> share.findViewById(R.id.tv_name));
             assertEquals("Layla", name.getText().toString());
             RecyclerView friendsList = ((LibxSwipeRefreshLayout) share.findViewById(R.id.id_refresh_layout)).getRefreshView();
             tap(friendsList.getChildAt(0));
             tap(share.findViewById(R.id.tv_share_next));
 
-            List<PbImMsg$Msg> chat = WebScreens.await(() -> server.imLink().chat(me, 200001).isEmpty() ? null : server.imLink().chat(me, 200001));
+            List<PbImMsg$Msg> chat = PhoneScreens.await(() -> server.imLink().chat(me, 200001).isEmpty() ? null : server.imLink().chat(me, 200001));
             assertEquals(1, chat.size());
             // A link message (type 3020) with the page's text and address.
             assertEquals(3020, chat.get(0).getMsgType());
             String body = chat.get(0).getBodyData().toString(StandardCharsets.UTF_8);
             assertTrue(body, body.contains("Read guide-line-lite") && body.contains("http://127.0.0.1:") && body.contains("/guide-line-lite.html"));
-            WebScreens.await(() -> share.isFinishing() ? true : null);
+            PhoneScreens.await(() -> share.isFinishing() ? true : null);
             assertTrue(share.isFinishing());
             String answer = Shadows.shadowOf((WebView) page.findViewById(R.id.web_view)).getLastEvaluatedJavascript();
             assertTrue(answer, answer.startsWith("onShared(") && answer.contains("\"success\":true"));

@@ -24,8 +24,6 @@ import org.robolectric.shadows.ShadowLooper;
 import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.util.concurrent.TimeUnit;
-import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -34,19 +32,10 @@ final class WebScreens {
     private WebScreens() {
     }
 
-    /** Lets the app's work and the server's answers go on until the value is there (or about ten seconds pass). */
-    static <T> T await(Supplier<T> value) throws InterruptedException {
-        for (int i = 0; i < 100 && value.get() == null; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-        return value.get();
-    }
-
     /** The page's Share button: the share sheet the app shows over the page, at the platform's channel. */
     static View shareChannel(FragmentActivity web, SharePlatform platform) throws Exception {
         call(web, page(web), "h5_share");
-        DialogFragment sheet = await(() -> (DialogFragment) web.getSupportFragmentManager().findFragmentByTag("[H5分享]"));
+        DialogFragment sheet = PhoneScreens.await(() -> (DialogFragment) web.getSupportFragmentManager().findFragmentByTag("[H5分享]"));
         return channel(sheet.requireView().findViewById(R.id.recycler_view), platform);
     }
 

@@ -41,7 +41,7 @@ public class WelcomePackageTest {
                     link.setClass(RuntimeEnvironment.getApplication(), OutPageDynamicLinkActivity.class)).setup();
             Activity packages = PhoneScreens.open(WelcomePackageDetailsActivity.class);
 
-            TextView title = WebScreens.await(() -> packages.findViewById(R.id.id_tv_name));
+            TextView title = PhoneScreens.await(() -> packages.findViewById(R.id.id_tv_name));
             assertNotNull(title);
             assertEquals("Starter pack", title.getText().toString());
             View row = (View) title.getParent();
