@@ -45,22 +45,11 @@ public class InviteLinkTest {
                 row = PhoneScreens.row(list(page), R.id.id_tv_name, "Omar");
             }
             PhoneScreens.tap(row.findViewById(R.id.id_tv_invite));
-            LiveCalls.Call call = null;
-            for (int i = 0; i < 100 && call == null; i++) {
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
-                call = server.lives().calls().calls(room.roomId).isEmpty() ? null : server.lives().calls().calls(room.roomId).get(0);
-            }
+            LiveCalls.Call call = LiveScreens.firstCall(server, room);
             assertTrue(call.invited);
 
             server.lives().calls().acceptInviteAs(777002L, room.roomId);
-            View linked = null;
-            for (int i = 0; i < 100 && linked == null; i++) {
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
-                linked = LiveScreens.shown(live.findViewById(R.id.linkWidget), R.id.tv_user_name, "Omar");
-            }
-            assertNotNull(linked);
+            assertNotNull(LiveScreens.linked(live, "Omar"));
             assertTrue(call.ongoing);
         } finally {
             server.stop();

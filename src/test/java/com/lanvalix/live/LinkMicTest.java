@@ -47,13 +47,7 @@ public class LinkMicTest {
                 row = PhoneScreens.row(list, R.id.tvUserName, "Omar");
             }
             PhoneScreens.tap(row.findViewById(R.id.btAgree));
-            View linked = null;
-            for (int i = 0; i < 100 && linked == null; i++) {
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
-                linked = LiveScreens.shown(live.findViewById(R.id.linkWidget), R.id.tv_user_name, "Omar");
-            }
-            assertNotNull(linked);
+            assertNotNull(LiveScreens.linked(live, "Omar"));
             assertTrue(call.ongoing);
             assertEquals(1, server.lives().calls().calls(room.roomId).size());
         } finally {

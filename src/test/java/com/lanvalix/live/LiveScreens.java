@@ -17,6 +17,7 @@ import com.braravan.biz_live.setting.ui.TitleEditActivity;
 import com.ixsato.features.main.home.HomeRoomTabPagerAdapter;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
+import localserver.LiveCalls;
 import localserver.LocalServer;
 import localserver.Lives;
 import session.LoginSession;
@@ -179,6 +180,28 @@ final class LiveScreens {
     /** The host's link dialog, opened from the bottom bar's link entry, which first opens the room's link. */
     static DialogFragment openLinkDialog(FragmentActivity live) throws InterruptedException {
         return openFromBottomBar(live, 1, "LiveAnchorLinkDialog");
+    }
+
+    /** The link window's user view that shows the name, once it does, or null. */
+    static View linked(Activity live, String name) throws InterruptedException {
+        View linked = null;
+        for (int i = 0; i < 100 && linked == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            linked = shown(live.findViewById(R.id.linkWidget), R.id.tv_user_name, name);
+        }
+        return linked;
+    }
+
+    /** The room's first link call on the server, once there is one, or null. */
+    static LiveCalls.Call firstCall(LocalServer server, Lives.Room room) throws InterruptedException {
+        LiveCalls.Call call = null;
+        for (int i = 0; i < 100 && call == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            call = server.lives().calls().calls(room.roomId).isEmpty() ? null : server.lives().calls().calls(room.roomId).get(0);
+        }
+        return call;
     }
 
     /** The link dialog's page (0: the link list, 1: the invite list), swiped to. */

@@ -48,23 +48,12 @@ public class ViewerLinkTest {
                 Thread.sleep(20);
             }
             PhoneScreens.tap((View) widget.findViewById(R.id.tv_button).getParent());
-            LiveCalls.Call call = null;
-            for (int i = 0; i < 100 && call == null; i++) {
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
-                call = server.lives().calls().calls(room.roomId).isEmpty() ? null : server.lives().calls().calls(room.roomId).get(0);
-            }
+            LiveCalls.Call call = LiveScreens.firstCall(server, room);
             assertTrue(call.uid == LoginSession.getUid() && !call.invited);
 
             server.lives().calls().acceptAs(777001L, LoginSession.getUid());
-            View linked = null;
             String me = server.accounts().nickname(LoginSession.getUid());
-            for (int i = 0; i < 100 && linked == null; i++) {
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
-                linked = LiveScreens.shown(widget, R.id.tv_user_name, me);
-            }
-            assertNotNull(linked);
+            assertNotNull(LiveScreens.linked(live, me));
             assertTrue(call.ongoing);
         } finally {
             server.stop();

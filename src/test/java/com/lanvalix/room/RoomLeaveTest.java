@@ -8,13 +8,9 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.view.KeyEvent;
-import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalravik.ui.cylara.CylaRaActivity;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
@@ -43,17 +39,7 @@ public class RoomLeaveTest {
         try {
             server.accounts().createUser(777001L, "Salma");
             Rooms.Room party = server.rooms().create(777001L, "Salma's party", "", "");
-            FragmentActivity main = PhoneScreens.signUpToMainPage(server);
-            View row = null;
-            for (int i = 0; i < 100 && row == null; i++) {
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                row = main.findViewById(R.id.id_tv_room_title);
-            }
-            while (!(row.getParent() instanceof RecyclerView)) {
-                row = (View) row.getParent();
-            }
-            PhoneScreens.tap(row);
-            Activity room = PhoneScreens.open(CylaRaActivity.class);
+            Activity room = RoomScreens.enterFirstRoom(server);
             Shadows.shadowOf(room.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
             PhoneScreens.tap(room.findViewById(R.id.seat2));
             long me = LoginSession.getUid();

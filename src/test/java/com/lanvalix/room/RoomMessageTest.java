@@ -6,13 +6,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.view.View;
 import android.widget.EditText;
 
-import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.dalravik.ui.cylara.CylaRaActivity;
 import com.ixsato.vo.audio.CylaRaMsgEntity;
 import com.ixsato.vo.audio.CylaRaMsgText;
 import com.landevan.features.chatscreen.ChatScreenAdapter;
@@ -45,17 +42,7 @@ public class RoomMessageTest {
             server.accounts().createUser(777001L, "Salma");
             server.accounts().createUser(777002L, "Omar");
             Rooms.Room party = server.rooms().create(777001L, "Salma's party", "", "");
-            FragmentActivity main = PhoneScreens.signUpToMainPage(server);
-            View row = null;
-            for (int i = 0; i < 100 && row == null; i++) {
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                row = main.findViewById(R.id.id_tv_room_title);
-            }
-            while (!(row.getParent() instanceof RecyclerView)) {
-                row = (View) row.getParent();
-            }
-            PhoneScreens.tap(row);
-            Activity room = PhoneScreens.open(CylaRaActivity.class);
+            Activity room = RoomScreens.enterFirstRoom(server);
             RecyclerView messages = room.findViewById(R.id.chat_screen_rv);
 
             ConnectivityManager network = room.getSystemService(ConnectivityManager.class);

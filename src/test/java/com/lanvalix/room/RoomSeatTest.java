@@ -4,13 +4,8 @@ import static org.junit.Assert.assertEquals;
 
 import android.Manifest;
 import android.app.Activity;
-import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.dalravik.ui.cylara.CylaRaActivity;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
@@ -40,18 +35,7 @@ public class RoomSeatTest {
             server.accounts().createUser(777001L, "Salma");
             server.accounts().createUser(777002L, "Omar");
             Rooms.Room party = server.rooms().create(777001L, "Salma's party", "", "");
-            FragmentActivity main = PhoneScreens.signUpToMainPage(server);
-            TextView title = null;
-            for (int i = 0; i < 100 && title == null; i++) {
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                title = main.findViewById(R.id.id_tv_room_title);
-            }
-            View row = title;
-            while (!(row.getParent() instanceof RecyclerView)) {
-                row = (View) row.getParent();
-            }
-            PhoneScreens.tap(row);
-            Activity room = PhoneScreens.open(CylaRaActivity.class);
+            Activity room = RoomScreens.enterFirstRoom(server);
             assertEquals("Salma", seatName(room, R.id.seat1, "Salma"));
 
             Shadows.shadowOf(room.getApplication()).grantPermissions(Manifest.permission.RECORD_AUDIO);
