@@ -14,7 +14,6 @@ import com.lanvalix.login.PhoneScreens;
 import localserver.LiveCalls;
 import localserver.LocalServer;
 import localserver.Lives;
-import session.LoginSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,10 +33,9 @@ public class InviteLinkTest {
     public void hostInvitesAViewerToLink() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            server.accounts().createUser(777002L, "Omar");
-            FragmentActivity live = (FragmentActivity) LiveScreens.goLive(server, "Noura live", "Songs tonight");
-            Lives.Room room = server.lives().ofOwner(LoginSession.getUid());
-            server.lives().enterAs(777002L, room.roomId);
+            LiveScreens.Hosting hosting = LiveScreens.goLiveWithViewer(server);
+            FragmentActivity live = hosting.live();
+            Lives.Room room = hosting.room();
 
             View page = LiveScreens.linkPage(LiveScreens.openLinkDialog(live), 1);
             View row = null;
@@ -47,22 +45,11 @@ public class InviteLinkTest {
                 row = PhoneScreens.row(list(page), R.id.id_tv_name, "Omar");
             }
             PhoneScreens.tap(row.findViewById(R.id.id_tv_invite));
-            LiveCalls.Call call = null;
-            for (int i = 0; i < 100 && call == null; i++) {
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
-                call = server.lives().calls().calls(room.roomId).isEmpty() ? null : server.lives().calls().calls(room.roomId).get(0);
-            }
+            LiveCalls.Call call = LiveScreens.firstCall(server, room);
             assertTrue(call.invited);
 
             server.lives().calls().acceptInviteAs(777002L, room.roomId);
-            View linked = null;
-            for (int i = 0; i < 100 && linked == null; i++) {
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
-                linked = LiveScreens.shows(live.findViewById(R.id.linkWidget), R.id.tv_user_name, "Omar");
-            }
-            assertNotNull(linked);
+            assertNotNull(LiveScreens.linked(live, "Omar"));
             assertTrue(call.ongoing);
         } finally {
             server.stop();

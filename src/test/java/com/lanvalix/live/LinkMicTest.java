@@ -14,7 +14,6 @@ import com.lanvalix.login.PhoneScreens;
 import localserver.LiveCalls;
 import localserver.LocalServer;
 import localserver.Lives;
-import session.LoginSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,10 +33,9 @@ public class LinkMicTest {
     public void hostAgreesToAViewersLink() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            server.accounts().createUser(777002L, "Omar");
-            FragmentActivity live = (FragmentActivity) LiveScreens.goLive(server, "Noura live", "Songs tonight");
-            Lives.Room room = server.lives().ofOwner(LoginSession.getUid());
-            server.lives().enterAs(777002L, room.roomId);
+            LiveScreens.Hosting hosting = LiveScreens.goLiveWithViewer(server);
+            FragmentActivity live = hosting.live();
+            Lives.Room room = hosting.room();
 
             RecyclerView list = LiveScreens.linkPage(LiveScreens.openLinkDialog(live), 0).findViewById(R.id.rclView);
             assertTrue(server.lives().calls().setting(room.roomId).allowCall);
@@ -49,13 +47,7 @@ public class LinkMicTest {
                 row = PhoneScreens.row(list, R.id.tvUserName, "Omar");
             }
             PhoneScreens.tap(row.findViewById(R.id.btAgree));
-            View linked = null;
-            for (int i = 0; i < 100 && linked == null; i++) {
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
-                linked = LiveScreens.shows(live.findViewById(R.id.linkWidget), R.id.tv_user_name, "Omar");
-            }
-            assertNotNull(linked);
+            assertNotNull(LiveScreens.linked(live, "Omar"));
             assertTrue(call.ongoing);
             assertEquals(1, server.lives().calls().calls(room.roomId).size());
         } finally {

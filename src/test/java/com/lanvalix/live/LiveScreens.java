@@ -17,6 +17,7 @@ import com.braravan.biz_live.setting.ui.TitleEditActivity;
 import com.ixsato.features.main.home.HomeRoomTabPagerAdapter;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
+import localserver.LiveCalls;
 import localserver.LocalServer;
 import localserver.Lives;
 import session.LoginSession;
@@ -66,6 +67,19 @@ final class LiveScreens {
             Thread.sleep(20);
         }
         return live;
+    }
+
+    /** The host's room screen and the server's room. */
+    record Hosting(FragmentActivity live, Lives.Room room) {
+    }
+
+    /** From sign-up to a live room of the user's own ("Noura live"), which the viewer Omar (777002) has entered. */
+    static Hosting goLiveWithViewer(LocalServer server) throws InterruptedException {
+        server.accounts().createUser(777002L, "Omar");
+        FragmentActivity live = (FragmentActivity) goLive(server, "Noura live", "Songs tonight");
+        Lives.Room room = server.lives().ofOwner(LoginSession.getUid());
+        server.lives().enterAs(777002L, room.roomId);
+        return new Hosting(live, room);
     }
 
     /** The prepare page's Start tapped; returns once the server has the room live. */
@@ -168,26 +182,34 @@ final class LiveScreens {
         return openFromBottomBar(live, 1, "LiveAnchorLinkDialog");
     }
 
+    /** The link window's user view that shows the name, once it does, or null. */
+    static View linked(Activity live, String name) throws InterruptedException {
+        View linked = null;
+        for (int i = 0; i < 100 && linked == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            linked = shown(live.findViewById(R.id.linkWidget), R.id.tv_user_name, name);
+        }
+        return linked;
+    }
+
+    /** The room's first link call on the server, once there is one, or null. */
+    static LiveCalls.Call firstCall(LocalServer server, Lives.Room room) throws InterruptedException {
+        LiveCalls.Call call = null;
+        for (int i = 0; i < 100 && call == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+            call = server.lives().calls().calls(room.roomId).isEmpty() ? null : server.lives().calls().calls(room.roomId).get(0);
+        }
+        return call;
+    }
+
     /** The link dialog's page (0: the link list, 1: the invite list), swiped to. */
     static View linkPage(DialogFragment dialog, int page) {
         ViewPager pager = dialog.requireView().findViewById(R.id.view_page);
         pager.setCurrentItem(page);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return ((LinkUserDialogAdapter) pager.getAdapter()).getItem(page).requireView();
-    }
-
-    /** The shown text view (by id) under the view that shows the text, or null. */
-    static View shows(View view, int textId, String text) {
-        if (view.getId() == textId && view.isShown() && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            View found = shows(((ViewGroup) view).getChildAt(i), textId, text);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 
     /** The shown text view of the id under the root that shows the text, or null. */
