@@ -6,13 +6,11 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
-import androidx.fragment.app.FragmentActivity;
 
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
 import localserver.Lives;
-import session.LoginSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,10 +28,9 @@ public class LiveMuteTest {
     public void hostMutesAViewerAndTheCardShowsItWhenOpenedAgain() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            server.accounts().createUser(777002L, "Omar");
-            Activity live = LiveScreens.goLive(server, "Noura live", "Songs tonight");
-            Lives.Room room = server.lives().ofOwner(LoginSession.getUid());
-            server.lives().enterAs(777002L, room.roomId);
+            LiveScreens.Hosting hosting = LiveScreens.goLiveWithViewer(server);
+            Activity live = hosting.live();
+            Lives.Room room = hosting.room();
             server.lives().sayAs(777002L, room.roomId, "Hi Noura");
 
             TextView ban = openCard(live);
