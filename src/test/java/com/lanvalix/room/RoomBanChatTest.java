@@ -31,12 +31,8 @@ public class RoomBanChatTest {
     public void theOwnerBansAUsersChatFromTheirCardAndLiftsIt() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            server.accounts().createUser(777002L, "Omar");
-            FragmentActivity room = RoomScreens.createOwnRoom(server, "Noura's room");
+            FragmentActivity room = RoomScreens.ownRoomWithOmarSeated(server);
             Rooms.Room stored = server.rooms().ofOwner(LoginSession.getUid());
-            assertTrue(server.imLink().sitAs(777002L, stored.roomId, 2));
-            TextView seat2 = room.findViewById(R.id.seat2).findViewById(R.id.tv_name);
-            assertTrue(PhoneScreens.eventually(() -> "Omar".contentEquals(seat2.getText())));
 
             PhoneScreens.tap(room.findViewById(R.id.seat2));
             TextView ban = RoomScreens.card(room).getDialog().findViewById(R.id.btn_ban_text);

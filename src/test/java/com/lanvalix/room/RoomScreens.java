@@ -20,6 +20,7 @@ import com.dalravik.ui.cylara.bottombar.gift.quadelio.send.GiftSendView;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
+import session.LoginSession;
 
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -125,6 +126,16 @@ final class RoomScreens {
         assertTrue(PhoneScreens.eventually(() -> shown(panel, R.id.tv_gift_name, gift) != null));
         PhoneScreens.tap((View) shown(panel, R.id.tv_gift_name, gift).getParent());
         PhoneScreens.tap(((GiftSendView) panel.findViewById(R.id.id_ll_send_view)).getSendButton());
+    }
+
+    /** The user's new room, with Omar (777002) seated on its seat 2 as the owner sees it. */
+    static FragmentActivity ownRoomWithOmarSeated(LocalServer server) throws Exception {
+        server.accounts().createUser(777002L, "Omar");
+        FragmentActivity room = createOwnRoom(server, "Noura's room");
+        assertTrue(server.imLink().sitAs(777002L, server.rooms().ofOwner(LoginSession.getUid()).roomId, 2));
+        TextView seat2 = room.findViewById(R.id.seat2).findViewById(R.id.tv_name);
+        assertTrue(PhoneScreens.eventually(() -> "Omar".contentEquals(seat2.getText())));
+        return room;
     }
 
     /** The user card open over the room. */
