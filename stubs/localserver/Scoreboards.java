@@ -7,6 +7,9 @@
  * round, type CLOSE turns it off. Each change is pushed to everyone in the room as a room message
  * ScoreboardNty (the status, the receivers' scores, the round's contributors and winner, the seconds
  * counted or left, the mode); ScoreboardGet answers the same for the room's board (status 0: none).
+ * Each round that ends (settled by PREPARE or turned off by CLOSE) is kept as a Round: ScoreboardQuery
+ * lists the room's rounds newest first, each with its winner, and ScoreboardQueryDetail answers one
+ * round's times and its receivers' scores, highest first.
  * The answers are written in the protobuf wire format by their field numbers.
  */
 package localserver;
@@ -21,6 +24,11 @@ import grpc.room.Room$ScoreboardCloseReq;
 import grpc.room.Room$ScoreboardCloseRsp;
 import grpc.room.Room$ScoreboardGetReq;
 import grpc.room.Room$ScoreboardGetRsp;
+import grpc.room.Room$ScoreboardQueryDetailReq;
+import grpc.room.Room$ScoreboardQueryDetailRsp;
+import grpc.room.Room$ScoreboardQueryReq;
+import grpc.room.Room$ScoreboardQueryRsp;
+import grpc.room.Room$UserScoreRecord;
 import grpc.room.ScoreboardServiceGrpc;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
@@ -57,10 +65,32 @@ public final class Scoreboards {
         }
     }
 
+    /** A finished round: its id, times (ms), winner (0: none), and the coins each receiver scored and each sender gave. */
+    public static final class Round {
+        public final String roundId;
+        public final long roomId;
+        public final long createTime;
+        public final long endTime;
+        public final long winner;
+        public final Map<Long, Long> scores;
+        public final Map<Long, Long> contributions;
+
+        Round(String roundId, Board board, long endTime) {
+            this.roundId = roundId;
+            this.roomId = board.roomId;
+            this.createTime = board.openedAt;
+            this.endTime = endTime;
+            this.winner = winner(board.scores);
+            this.scores = new LinkedHashMap<>(board.scores);
+            this.contributions = new LinkedHashMap<>(board.contributions);
+        }
+    }
+
     private final Accounts accounts;
     private final Rooms rooms;
     private final ImLinkServer imLink;
     private final Map<Long, Board> boards = new LinkedHashMap<>();
+    private final List<Round> rounds = new ArrayList<>();
 
     Scoreboards(Accounts accounts, Rooms rooms, ImLinkServer imLink) {
         this.accounts = accounts;
@@ -73,12 +103,30 @@ public final class Scoreboards {
                 .addMethod(ScoreboardServiceGrpc.getScoreboardActionMethod(), ServerCalls.asyncUnaryCall(this::scoreboardAction))
                 .addMethod(ScoreboardServiceGrpc.getScoreboardCloseMethod(), ServerCalls.asyncUnaryCall(this::scoreboardClose))
                 .addMethod(ScoreboardServiceGrpc.getScoreboardGetMethod(), ServerCalls.asyncUnaryCall(this::scoreboardGet))
+                .addMethod(ScoreboardServiceGrpc.getScoreboardQueryMethod(), ServerCalls.asyncUnaryCall(this::scoreboardQuery))
+                .addMethod(ScoreboardServiceGrpc.getScoreboardQueryDetailMethod(), ServerCalls.asyncUnaryCall(this::scoreboardQueryDetail))
                 .build();
     }
 
     /** The room's board, or null. */
     public synchronized Board of(long roomId) {
         return boards.get(roomId);
+    }
+
+    /** The room's finished rounds, newest first. */
+    public synchronized List<Round> rounds(long roomId) {
+        List<Round> of = new ArrayList<>();
+        for (Round round : rounds) {
+            if (round.roomId == roomId) {
+                of.add(0, round);
+            }
+        }
+        return of;
+    }
+
+    /** The receiver with the most coins, or 0. */
+    private static long winner(Map<Long, Long> scores) {
+        return scores.entrySet().stream().max(Map.Entry.comparingByValue()).map(Map.Entry::getKey).orElse(0L);
     }
 
     /** The room when the caller runs it (its owner or an admin), or null. */
@@ -116,7 +164,7 @@ public final class Scoreboards {
             for (Map.Entry<Long, Long> given : ranked) {
                 nty.out.writeBytes(Msg$ScoreboardNty.CONTRIBUTION_USERS_FIELD_NUMBER, user(given.getKey(), given.getValue()));
             }
-            long winner = board.scores.entrySet().stream().max(Map.Entry.comparingByValue()).map(Map.Entry::getKey).orElse(0L);
+            long winner = winner(board.scores);
             if (winner != 0) {
                 Wire user = new Wire();
                 user.out.writeString(Msg$ScoreboardNty.ScoreBoardWinnerUser.NICKNAME_FIELD_NUMBER, accounts.nickname(winner));
@@ -175,6 +223,11 @@ public final class Scoreboards {
             } else if (board == null || board.status == CLOSE || (request.getType() != CLOSE && request.getType() != PREPARE)) {
                 wire.head(Room$ScoreboardCloseRsp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.FAILED_PRECONDITION, "No scoreboard open"));
             } else {
+                synchronized (this) {
+                    if (board.status == OPEN) {
+                        rounds.add(new Round(room.roomId + "-" + (rounds.size() + 1), board, System.currentTimeMillis()));
+                    }
+                }
                 board.status = request.getType();
                 imLink.broadcast(room, LocalServer.caller(), SCOREBOARD_NTY, nty(board), 0);
             }
@@ -195,6 +248,51 @@ public final class Scoreboards {
                 wire.out.writeBytes(Room$ScoreboardGetRsp.DATA_FIELD_NUMBER, board == null ? com.google.protobuf.ByteString.EMPTY : nty(board));
             }
             answer(out, Room$ScoreboardGetRsp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    void scoreboardQuery(Room$ScoreboardQueryReq request, StreamObserver<Room$ScoreboardQueryRsp> out) {
+        try {
+            Wire wire = new Wire();
+            if (accounts.user(LocalServer.caller()) == null || rooms.byId(request.getRoomId()) == null) {
+                wire.head(Room$ScoreboardQueryRsp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.NOT_FOUND, "No such room"));
+            } else {
+                for (Round round : rounds(request.getRoomId())) {
+                    Wire record = new Wire();
+                    record.out.writeString(Room$UserScoreRecord.ROUND_ID_FIELD_NUMBER, round.roundId);
+                    record.out.writeInt64(Room$UserScoreRecord.CREATE_TIME_FIELD_NUMBER, round.createTime);
+                    if (round.winner != 0) {
+                        record.out.writeBytes(Room$UserScoreRecord.USER_SCORE_FIELD_NUMBER, user(round.winner, round.scores.get(round.winner)));
+                    }
+                    wire.out.writeBytes(Room$ScoreboardQueryRsp.WINNER_FIELD_NUMBER, record.bytes());
+                }
+            }
+            answer(out, Room$ScoreboardQueryRsp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    void scoreboardQueryDetail(Room$ScoreboardQueryDetailReq request, StreamObserver<Room$ScoreboardQueryDetailRsp> out) {
+        try {
+            Wire wire = new Wire();
+            Round round = accounts.user(LocalServer.caller()) == null ? null : rounds(request.getRoomId()).stream()
+                    .filter(r -> r.roundId.equals(request.getRoundId())).findFirst().orElse(null);
+            if (round == null) {
+                wire.head(Room$ScoreboardQueryDetailRsp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.NOT_FOUND, "No such round"));
+            } else {
+                wire.out.writeString(Room$ScoreboardQueryDetailRsp.ROUND_ID_FIELD_NUMBER, round.roundId);
+                List<Map.Entry<Long, Long>> ranked = new ArrayList<>(round.scores.entrySet());
+                ranked.sort(Map.Entry.<Long, Long>comparingByValue().reversed());
+                for (Map.Entry<Long, Long> score : ranked) {
+                    wire.out.writeBytes(Room$ScoreboardQueryDetailRsp.USER_FIELD_NUMBER, user(score.getKey(), score.getValue()));
+                }
+                wire.out.writeInt64(Room$ScoreboardQueryDetailRsp.CREATE_TIME_FIELD_NUMBER, round.createTime);
+                wire.out.writeInt64(Room$ScoreboardQueryDetailRsp.END_TIME_FIELD_NUMBER, round.endTime);
+            }
+            answer(out, Room$ScoreboardQueryDetailRsp.parseFrom(wire.bytes()));
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }

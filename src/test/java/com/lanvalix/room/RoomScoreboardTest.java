@@ -25,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
  * The owner of a new room turns the scoreboard on from the room's toolbox: the server opens a round
  * and tells the room, whose top bar shows the board. A gift another user in the room sends the owner
  * scores its coins on the owner's seat. The owner turns the board off again from the toolbox: the
- * server closes it and the top bar's board goes.
+ * server closes it and the top bar's board goes. The server keeps the finished round: the scoreboard
+ * dialog's detail icon lists it with its winner, and the round's details show the owner's score.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomScoreboardTest {
@@ -36,11 +37,9 @@ public class RoomScoreboardTest {
             FragmentActivity room = RoomScreens.createOwnRoom(server, "Noura's room");
             Rooms.Room stored = server.rooms().ofOwner(LoginSession.getUid());
             assertTrue(RoomScreens.seatsShown(room));
-            View dialog = scoreboardDialog(room, R.string.str_carousel_modes);
-            PhoneScreens.tap(dialog.findViewById(R.id.start));
+            PhoneScreens.tap(scoreboardDialog(room, R.string.str_carousel_modes).findViewById(R.id.start));
 
-            assertTrue(PhoneScreens.eventually(() -> server.rooms().scoreboards.of(stored.roomId) != null));
-            Scoreboards.Board board = server.rooms().scoreboards.of(stored.roomId);
+            Scoreboards.Board board = PhoneScreens.await(() -> server.rooms().scoreboards.of(stored.roomId));
             assertEquals(Scoreboards.OPEN, board.status);
             assertTrue(PhoneScreens.eventually(() -> countView(room) != null));
 
@@ -50,14 +49,23 @@ public class RoomScoreboardTest {
             View seat = room.findViewById(R.id.seat1);
             assertTrue(PhoneScreens.eventually(() -> RoomScreens.shown(seat, R.id.id_scoreboard_tv, "100") != null));
 
-            View again = scoreboardDialog(room, R.string.str_raise_hands);
-            PhoneScreens.tap(again.findViewById(R.id.iv_close));
-            assertTrue(PhoneScreens.eventually(() -> room.getSupportFragmentManager().findFragmentByTag("CylaRaDoubleBtnNewDialog") != null));
-            DialogFragment confirm = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("CylaRaDoubleBtnNewDialog");
-            PhoneScreens.tap(confirm.getDialog().findViewById(R.id.id_ok_btn));
+            PhoneScreens.tap(scoreboardDialog(room, R.string.str_raise_hands).findViewById(R.id.iv_close));
+            PhoneScreens.tap(dialog(room, "CylaRaDoubleBtnNewDialog").findViewById(R.id.id_ok_btn));
             assertTrue(PhoneScreens.eventually(() -> board.status == Scoreboards.CLOSE));
-            assertEquals(777002L, (long) board.contributions.keySet().iterator().next());
             assertTrue(PhoneScreens.eventually(() -> countView(room) == null));
+
+            Scoreboards.Round round = server.rooms().scoreboards.rounds(stored.roomId).get(0);
+            assertEquals(stored.ownerUid, round.winner);
+            assertEquals(100L, (long) round.contributions.get(777002L));
+            PhoneScreens.tap(scoreboardDialog(room, R.string.str_carousel_modes).findViewById(R.id.iv_detail));
+            RecyclerView history = (RecyclerView) RoomScreens.ofType(dialog(room, "AudioScoreBoardHistoryDialog"), RecyclerView.class);
+            View row = PhoneScreens.await(() -> RoomScreens.row(history, R.id.tv_round_id, room.getString(R.string.string_score_board_detail_round_id) + round.roundId));
+            String owner = server.accounts().nickname(stored.ownerUid);
+            assertTrue(RoomScreens.shown(row, R.id.tv_user_name, owner) != null);
+            PhoneScreens.tap(row.findViewById(R.id.tv_detail));
+            RecyclerView details = (RecyclerView) RoomScreens.ofType(dialog(room, "AudioScoreBoardDetailsDialog"), RecyclerView.class);
+            View line = PhoneScreens.await(() -> RoomScreens.row(details, R.id.tv_user_name, owner));
+            assertTrue(RoomScreens.shown(line, R.id.tv_score_count, "100") != null);
         } finally {
             server.stop();
         }
@@ -66,11 +74,15 @@ public class RoomScoreboardTest {
     /** The owner opens the room's toolbox, taps the scoreboard's entry (under its title) and returns the scoreboard dialog. */
     private static View scoreboardDialog(FragmentActivity room, int title) throws InterruptedException {
         PhoneScreens.tap(room.findViewById(R.id.iv_bottom_bar_menu));
-        DialogFragment box = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("RoomBottomToolboxDialogFragment");
-        RecyclerView tools = box.getDialog().findViewById(R.id.room_bottom_toolbox_rv);
+        RecyclerView tools = dialog(room, "RoomBottomToolboxDialogFragment").findViewById(R.id.room_bottom_toolbox_rv);
         PhoneScreens.tap(RoomScreens.row(tools, R.id.id_menu_txt_tv, room.getString(title)));
-        assertTrue(PhoneScreens.eventually(() -> room.getSupportFragmentManager().findFragmentByTag("CylaRaScoreBoardToStartDialog") != null));
-        return ((DialogFragment) room.getSupportFragmentManager().findFragmentByTag("CylaRaScoreBoardToStartDialog")).getDialog().getWindow().getDecorView();
+        return dialog(room, "CylaRaScoreBoardToStartDialog");
+    }
+
+    /** The window of the dialog shown under the tag, once it shows. */
+    private static View dialog(FragmentActivity room, String tag) throws InterruptedException {
+        DialogFragment shown = PhoneScreens.await(() -> (DialogFragment) room.getSupportFragmentManager().findFragmentByTag(tag));
+        return shown.getDialog().getWindow().getDecorView();
     }
 
     /** The scoreboard on the room's top bar, or null. */
