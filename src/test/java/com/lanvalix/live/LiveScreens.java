@@ -1,6 +1,7 @@
 package com.lanvalix.live;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -22,6 +23,9 @@ import localserver.LocalServer;
 import localserver.Lives;
 import session.LoginSession;
 
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -94,7 +98,12 @@ final class LiveScreens {
 
     /** From sign-up through the live tab's list into the live room whose title the list shows, as a viewer. */
     static Activity watch(LocalServer server, Lives.Room room) throws InterruptedException {
-        RecyclerView list = liveTab(server).findViewById(R.id.id_rv_live_feed);
+        return watch(liveTab(server), room);
+    }
+
+    /** From the live tab (its view) through its list into the live room whose title the list shows, as a viewer. */
+    static Activity watch(View liveTab, Lives.Room room) throws InterruptedException {
+        RecyclerView list = liveTab.findViewById(R.id.id_rv_live_feed);
         View row = null;
         for (int i = 0; i < 100 && row == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -104,7 +113,11 @@ final class LiveScreens {
             }
         }
         PhoneScreens.tap(row);
-        Activity live = PhoneScreens.open(LiveRoomActivity.class);
+        // The tap asks to enter and starts the room's screen at once: the screen is made before the
+        // enter's answer is let in (a screen made after it would close the room as it starts).
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Activity live = started == null ? PhoneScreens.open(LiveRoomActivity.class)
+                : Robolectric.buildActivity(LiveRoomActivity.class, started).setup().get();
         for (int i = 0; i < 100 && !room.inside().contains(LoginSession.getUid()); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(20);

@@ -1,0 +1,49 @@
+package com.lanvalix.live;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.view.View;
+
+import localserver.LocalServer;
+import localserver.Lives;
+import session.LoginSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Another user is live, and she and a viewer have already chatted in her room; the user, who
+ * follows her, enters the room from the live tab's list: the room's chat shows the earlier lines
+ * (the room's texts that the server keeps, fetched on entering), still after the seconds in which
+ * a viewer who doesn't follow the host gets the follow guide (which, as the chat's code means,
+ * replaces the chat list).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveChatHistoryTest {
+    @Test
+    public void viewerSeesTheEarlierChat() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            server.accounts().createUser(777001L, "Salma");
+            server.accounts().createUser(777002L, "Omar");
+            Lives.Room room = server.lives().goLiveAs(777001L, "Salma sings", "Requests welcome");
+            server.lives().enterAs(777002L, room.roomId);
+            server.lives().sayAs(777002L, room.roomId, "Hi Salma");
+            server.lives().sayAs(777001L, room.roomId, "Welcome Omar");
+
+            View tab = LiveScreens.liveTab(server);
+            server.accounts().follow(LoginSession.getUid(), 777001L);
+            Activity live = LiveScreens.watch(tab, room);
+            ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+            assertNotNull(LiveScreens.chatRow(live, "Hi Salma"));
+            assertNotNull(LiveScreens.chatRow(live, "Welcome Omar"));
+        } finally {
+            server.stop();
+        }
+    }
+}
