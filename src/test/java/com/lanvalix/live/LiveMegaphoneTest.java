@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
 
 import localserver.LiveMegaphones;
 import localserver.LocalServer;
@@ -38,11 +39,8 @@ public class LiveMegaphoneTest {
             server.lives().goLiveAs(777003L, "Karim's party", "All welcome");
             Activity live = LiveScreens.watch(server, room);
             // The room's megaphone holder is in place (the room adds it a while after entering).
-            ViewGroup holder = live.findViewById(R.id.source_avaliable);
-            for (int i = 0; i < 100 && holder.getChildCount() == 0; i++) {
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
-            }
+            assertTrue(PhoneScreens.eventually(() -> live.findViewById(R.id.source_avaliable) != null
+                    && ((ViewGroup) live.findViewById(R.id.source_avaliable)).getChildCount() > 0));
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             // Frames come as the test's clock goes on (not each frame moving it), so the megaphone's show plays at its pace.
             ShadowChoreographer.setPaused(true);
