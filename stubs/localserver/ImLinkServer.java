@@ -14,7 +14,7 @@
  * sits down on or stands up from a seat; the room's new seats are pushed to everyone in it as a
  * room message (PUSH_ROOM_MSG, a BroadcastMsg of type SeatUpdateNty). A text sent to a room is kept
  * (Rooms), answered with the room message it became and pushed to the others in the room (type
- * TextMsg, with the sender's name and avatar). A user who leaves a room (RoomService) frees their seat,
+ * TextMsg, with the sender's name and avatar); the room's latest texts (200731) are those messages. A user who leaves a room (RoomService) frees their seat,
  * and the seats are pushed to those still in it. The owner locks and unlocks empty seats and bans or
  * allows a seat's mic; a seated user turns their own mic off and on (pushed too). A system message is
  * a text message from the official account (OFFICIAL_UID, which ConfigService lists). The live rooms'
@@ -33,6 +33,7 @@ import com.sun.net.httpserver.HttpServer;
 import grpc.msg.Msg;
 import grpc.msg.Msg$BroadcastMsg;
 import grpc.msg.Msg$LivePlainText;
+import grpc.msg.Msg$RoomLatestMsgReq;
 import grpc.msg.Msg$AudioSeatMngRsp;
 import grpc.msg.Msg$RspHead;
 import grpc.room.Room$CylaRaEnterReq;
@@ -94,6 +95,10 @@ public final class ImLinkServer {
     static final int ROOM_LOCAL_MIC = 200811;
     /** The room message type of a text (CylaRaMsgType.TextMsg). */
     static final int TEXT_MSG = 7;
+    /** The room's latest texts, asked for on entering it (CylaRaRemoteDataSource.getLatestMsg). */
+    static final int ROOM_LATEST_MSG = 200731;
+    /** Texts of the room at most in its latest messages. */
+    private static final int LATEST_MSGS = 50;
 
     /** The official account: its messages are the app's system messages. */
     static final long OFFICIAL_UID = 10000;
@@ -261,7 +266,9 @@ public final class ImLinkServer {
         contentWire.writeRawBytes(plain);
         contentWire.writeBytes(Msg$LivePlainText.SENDER_INFO_FIELD_NUMBER, sender.toByteString());
         contentWire.flush();
-        return broadcast(room, uid, TEXT_MSG, content.toByteString(), uid);
+        byte[] msg = broadcast(room, uid, TEXT_MSG, content.toByteString(), uid);
+        room.pushed(msg);
+        return msg;
     }
 
     /** The user leaves the room (LeaveRoom): the seat they sat on is freed, and the room's seats pushed. */
@@ -452,6 +459,8 @@ public final class ImLinkServer {
                     return banSeatMic(Msg.AudioMngMicOnoffReq.parseFrom(payload));
                 case ROOM_LOCAL_MIC:
                     return turnMicOff(Msg.AudioLocalMicOnoffReq.parseFrom(payload));
+                case ROOM_LATEST_MSG:
+                    return latestMsgs(Msg$RoomLatestMsgReq.parseFrom(payload));
                 default:
                     byte[] managed = mics == null ? null : mics.handle(uid, cmd, payload);
                     if (managed != null) {
@@ -539,6 +548,18 @@ public final class ImLinkServer {
                 room.enter(uid);
             }
             return RoomService.enter(rooms, accounts, request);
+        }
+
+        /** The room's latest texts as they were pushed (a RoomLatestMsgRsp), oldest first. */
+        private byte[] latestMsgs(Msg$RoomLatestMsgReq request) throws IOException {
+            Rooms.Room room = rooms.byId(request.getRoomSession().getRoomId());
+            Wire wire = new Wire();
+            if (room != null) {
+                for (byte[] msg : room.latest(LATEST_MSGS)) {
+                    wire.out.writeByteArray(Msg.RoomLatestMsgRsp.MSG_FIELD_NUMBER, msg);
+                }
+            }
+            return wire.bytes().toByteArray();
         }
 
         /**

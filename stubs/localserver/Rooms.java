@@ -37,6 +37,8 @@ public final class Rooms {
         private final List<Said> messages = new ArrayList<>();
         /** The gifts given in the room, in the order given. */
         private final List<Given> gifts = new ArrayList<>();
+        /** The room's text messages as pushed (BroadcastMsg), in the order sent. */
+        private final List<byte[]> pushed = new ArrayList<>();
         private int msgSeq;
 
         Room(long roomId, long ownerUid, String title, String cover, String notice) {
@@ -86,6 +88,16 @@ public final class Rooms {
         /** The room's text messages, in the order sent. */
         public synchronized List<Said> messages() {
             return new ArrayList<>(messages);
+        }
+
+        /** Keeps a text message as it was pushed to the room. */
+        synchronized void pushed(byte[] msg) {
+            pushed.add(msg);
+        }
+
+        /** The room's last texts as pushed, at most max of them, in the order sent. */
+        synchronized List<byte[]> latest(int max) {
+            return new ArrayList<>(pushed.subList(Math.max(0, pushed.size() - max), pushed.size()));
         }
 
         /** Locks or unlocks a seat by its number from 1; false when out of range or someone sits on it. */

@@ -29,9 +29,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import java.util.concurrent.TimeUnit;
 
 /**
- * In another user's room (the device online), the user types a text in the room's input and sends it: the server
- * stand-in keeps it and the room's message list holds it; a text another user in the room sends
- * comes into the list too.
+ * In another user's room (the device online), a text sent there before the user entered shows in
+ * its message list; the user types a text in the room's input and sends it: the server stand-in
+ * keeps it and the room's message list holds it; a text another user in the room sends comes into
+ * the list too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomMessageTest {
@@ -42,8 +43,10 @@ public class RoomMessageTest {
             server.accounts().createUser(777001L, "Salma");
             server.accounts().createUser(777002L, "Omar");
             Rooms.Room party = server.rooms().create(777001L, "Salma's party", "", "");
+            server.imLink().sayAs(777001L, party.roomId, "Make yourselves at home");
             Activity room = RoomScreens.enterFirstRoom(server);
             RecyclerView messages = room.findViewById(R.id.chat_screen_rv);
+            assertTrue(shows(messages, "Make yourselves at home"));
 
             ConnectivityManager network = room.getSystemService(ConnectivityManager.class);
             NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
@@ -53,7 +56,7 @@ public class RoomMessageTest {
             ((EditText) room.findViewById(R.id.ms_et_content)).setText("Hello everyone");
             PhoneScreens.tap(room.findViewById(R.id.ms_iv_send));
             assertTrue(shows(messages, "Hello everyone"));
-            Rooms.Said said = party.messages().get(0);
+            Rooms.Said said = party.messages().get(1);
             assertEquals(LoginSession.getUid(), said.uid);
             assertEquals("Hello everyone", said.text);
 
