@@ -72,7 +72,7 @@ final class HotFeedService {
     }
 
     /** A seated user as the list reads grpc.msg.MinimalUser (no public builder: wire format). */
-    private static Msg$MinimalUser minimalUser(Accounts.User user) throws InvalidProtocolBufferException {
+    static Msg$MinimalUser minimalUser(Accounts.User user) throws InvalidProtocolBufferException {
         ByteString.Output bytes = ByteString.newOutput();
         CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
         try {

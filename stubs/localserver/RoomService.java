@@ -4,7 +4,8 @@
  * fields its update mask names; the new profile pushed to everyone in the room as a RoomProfileUpdateNty), reading a room (GetRoomInfo, by room id or else by its
  * owner), the party page's country tabs (GetHotPagCountryList), leaving a room (LeaveRoom: its seat
  * freed and pushed over the long link), and the answer to entering a room over the long link
- * (enter; every room has its H5 game module switched on), against Rooms. Room info has no public builder in the app (it only reads it), so it
+ * (enter; every room has its H5 game module switched on), and the viewers shown at the top of a room
+ * (GetRoomTopViewer: everyone inside it, in the order they entered), against Rooms. Room info has no public builder in the app (it only reads it), so it
  * is written in the protobuf wire format by its field numbers and parsed.
  */
 package localserver;
@@ -28,6 +29,8 @@ import grpc.room.Room$GetRoomConfigReq;
 import grpc.room.Room$GetRoomConfigRsp;
 import grpc.room.Room$GetRoomInfoReq;
 import grpc.room.Room$GetRoomInfoResp;
+import grpc.room.Room$GetRoomTopViewerReq;
+import grpc.room.Room$GetRoomTopViewerRsp;
 import grpc.room.Room$LeaveRoomReq;
 import grpc.room.Room$LeaveRoomResp;
 import grpc.room.Room$RoomSeatInfo;
@@ -75,6 +78,8 @@ final class RoomService {
                 .addMethod(update, ServerCalls.asyncUnaryCall(this::updateRoomV2))
                 .addMethod((MethodDescriptor<Room$GetRoomConfigReq, Room$GetRoomConfigRsp>) RoomServiceGrpc.getRoomConfigMethod(),
                         ServerCalls.asyncUnaryCall(this::getRoomConfig))
+                .addMethod((MethodDescriptor<Room$GetRoomTopViewerReq, Room$GetRoomTopViewerRsp>) RoomServiceGrpc.getRoomTopViewerMethod(),
+                        ServerCalls.asyncUnaryCall(this::getRoomTopViewer))
                 .build();
     }
 
@@ -102,6 +107,29 @@ final class RoomService {
                 wire.out.writeInt64(Room$GetDeepLinkRoomIdRsp.ROOM_ID_FIELD_NUMBER, found.roomId);
             }
             Replies.answer(out, Room$GetDeepLinkRoomIdRsp.parseFrom(wire.bytes().toByteArray()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** The users inside the room, in the order they entered. */
+    void getRoomTopViewer(Room$GetRoomTopViewerReq request, StreamObserver<Room$GetRoomTopViewerRsp> out) {
+        try {
+            Wire wire = new Wire();
+            Rooms.Room room = rooms.byId(request.getRoomSession().getRoomId());
+            if (accounts.user(LocalServer.caller()) == null) {
+                wire.head(Room$GetRoomTopViewerRsp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (room == null) {
+                wire.head(Room$GetRoomTopViewerRsp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.NOT_FOUND, "No such room"));
+            } else {
+                for (long uid : room.inside()) {
+                    Accounts.User user = accounts.user(uid);
+                    if (user != null) {
+                        wire.out.writeMessage(Room$GetRoomTopViewerRsp.VIEWERS_FIELD_NUMBER, HotFeedService.minimalUser(user));
+                    }
+                }
+            }
+            Replies.answer(out, Room$GetRoomTopViewerRsp.parseFrom(wire.bytes()));
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }
@@ -230,6 +258,7 @@ final class RoomService {
             wire.writeMessage(Room$CylaRaEnterRsp.ANCHOR_FIELD_NUMBER, User$SimpleUser.parseFrom(user(accounts, room.ownerUid,
                     User$SimpleUser.UID_FIELD_NUMBER, User$SimpleUser.NICKNAME_FIELD_NUMBER, User$SimpleUser.AVATAR_FIELD_NUMBER)));
             seats(room, accounts, wire, Room$CylaRaEnterRsp.MIC_SEAT_INFO_FIELD_NUMBER);
+            wire.writeUInt32(Room$CylaRaEnterRsp.VIEWER_NUM_FIELD_NUMBER, room.inside().size());
             wire.writeEnum(Room$CylaRaEnterRsp.ROOM_STATUS_FIELD_NUMBER,
                     (room.seatOf(room.ownerUid) >= 0 ? Room$RoomStatus.kHosting : Room$RoomStatus.kNoHost).getNumber());
             wire.writeEnum(Room$CylaRaEnterRsp.SWITCH_FIELD_NUMBER, com.ixsato.vo.audio.RoomModuleBinding.kH5Game.getCode());

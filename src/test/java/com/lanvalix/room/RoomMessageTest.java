@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -30,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * In another user's room (the device online), a text sent there before the user entered shows in
- * its message list; the user types a text in the room's input and sends it: the server stand-in
+ * its message list, and the owner and the user show among its viewers at the top (two of them); the user types a text in the room's input and sends it: the server stand-in
  * keeps it and the room's message list holds it; a text another user in the room sends comes into
  * the list too.
  */
@@ -47,6 +48,8 @@ public class RoomMessageTest {
             Activity room = RoomScreens.enterFirstRoom(server);
             RecyclerView messages = room.findViewById(R.id.chat_screen_rv);
             assertTrue(shows(messages, "Make yourselves at home"));
+            assertEquals(2, ((RecyclerView) room.findViewById(R.id.id_viewer_list)).getAdapter().getItemCount());
+            assertEquals("2", ((TextView) room.findViewById(R.id.id_viewer_num)).getText().toString());
 
             ConnectivityManager network = room.getSystemService(ConnectivityManager.class);
             NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
