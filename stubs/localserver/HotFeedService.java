@@ -71,7 +71,7 @@ final class HotFeedService {
         return item.build();
     }
 
-    /** A seated user as the list reads grpc.msg.MinimalUser (no public builder: wire format). */
+    /** A seated user (or a room's viewer, RoomService) as the list reads grpc.msg.MinimalUser (no public builder: wire format). */
     static Msg$MinimalUser minimalUser(Accounts.User user) throws InvalidProtocolBufferException {
         ByteString.Output bytes = ByteString.newOutput();
         CodedOutputStream wire = CodedOutputStream.newInstance(bytes);

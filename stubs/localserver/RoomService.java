@@ -4,7 +4,7 @@
  * fields its update mask names; the new profile pushed to everyone in the room as a RoomProfileUpdateNty), reading a room (GetRoomInfo, by room id or else by its
  * owner), the party page's country tabs (GetHotPagCountryList), leaving a room (LeaveRoom: its seat
  * freed and pushed over the long link), and the answer to entering a room over the long link
- * (enter; every room has its H5 game module switched on), and the viewers shown at the top of a room
+ * (enter, with the count of those inside; every room has its H5 game module switched on), and the viewers shown at the top of a room
  * (GetRoomTopViewer: everyone inside it, in the order they entered), against Rooms. Room info has no public builder in the app (it only reads it), so it
  * is written in the protobuf wire format by its field numbers and parsed.
  */

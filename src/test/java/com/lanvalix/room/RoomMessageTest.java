@@ -31,9 +31,9 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * In another user's room (the device online), a text sent there before the user entered shows in
- * its message list, and the owner and the user show among its viewers at the top (two of them); the user types a text in the room's input and sends it: the server stand-in
- * keeps it and the room's message list holds it; a text another user in the room sends comes into
- * the list too.
+ * its message list, and the owner and the user show among its viewers at the top (two of them);
+ * the user types a text in the room's input and sends it: the server stand-in keeps it and the
+ * room's message list holds it; a text another user in the room sends comes into the list too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomMessageTest {
