@@ -45,7 +45,7 @@ final class HotFeedService {
                 resp.setHeader(Replies.needLogin());
             } else if (request.getNextId() == 0) {
                 for (Rooms.Room room : rooms.newestFirst()) {
-                    resp.addRoomItems(HotFeed$RoomItem.newBuilder().setPartyRoom(listItem(room)).build());
+                    resp.addRoomItems(HotFeed$RoomItem.newBuilder().setPartyRoom(listItem(accounts, room)).build());
                 }
             }
         } catch (InvalidProtocolBufferException e) {
@@ -56,7 +56,8 @@ final class HotFeedService {
         out.onCompleted();
     }
 
-    private Room$RoomListItem listItem(Rooms.Room room) throws InvalidProtocolBufferException {
+    /** A room as the room lists show it (also RoomService's RoomList). */
+    static Room$RoomListItem listItem(Accounts accounts, Rooms.Room room) throws InvalidProtocolBufferException {
         Room$RoomListItem.Builder item = Room$RoomListItem.newBuilder().setInfo(RoomService.roomInfo(room));
         Accounts.User owner = accounts.user(room.ownerUid);
         if (owner != null) {

@@ -546,6 +546,7 @@ public final class ImLinkServer {
             }
             if (room != null) {
                 room.enter(uid);
+                rooms.entered(uid, room.roomId);
             }
             return RoomService.enter(rooms, accounts, request);
         }

@@ -5,7 +5,8 @@
  * owner), the party page's country tabs (GetHotPagCountryList), leaving a room (LeaveRoom: its seat
  * freed and pushed over the long link), and the answer to entering a room over the long link
  * (enter, with the count of those inside; every room has its H5 game module switched on), and the viewers shown at the top of a room
- * (GetRoomTopViewer: everyone inside it, in the order they entered), against Rooms. Room info has no public builder in the app (it only reads it), so it
+ * (GetRoomTopViewer: everyone inside it, in the order they entered), and the home page's own room
+ * lists (RoomList: recently entered, followed, friends'), against Rooms. Room info has no public builder in the app (it only reads it), so it
  * is written in the protobuf wire format by its field numbers and parsed.
  */
 package localserver;
@@ -33,6 +34,9 @@ import grpc.room.Room$GetRoomTopViewerReq;
 import grpc.room.Room$GetRoomTopViewerRsp;
 import grpc.room.Room$LeaveRoomReq;
 import grpc.room.Room$LeaveRoomResp;
+import grpc.room.Room$RoomListReq;
+import grpc.room.Room$RoomListResp;
+import grpc.room.Room$RoomListType;
 import grpc.room.Room$RoomSeatInfo;
 import grpc.room.Room$RoomStatus;
 import grpc.room.Room$UpdateRoomResp;
@@ -80,6 +84,8 @@ final class RoomService {
                         ServerCalls.asyncUnaryCall(this::getRoomConfig))
                 .addMethod((MethodDescriptor<Room$GetRoomTopViewerReq, Room$GetRoomTopViewerRsp>) RoomServiceGrpc.getRoomTopViewerMethod(),
                         ServerCalls.asyncUnaryCall(this::getRoomTopViewer))
+                .addMethod((MethodDescriptor<Room$RoomListReq, Room$RoomListResp>) RoomServiceGrpc.getRoomListMethod(),
+                        ServerCalls.asyncUnaryCall(this::roomList))
                 .build();
     }
 
@@ -130,6 +136,44 @@ final class RoomService {
                 }
             }
             Replies.answer(out, Room$GetRoomTopViewerRsp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /**
+     * A page of the home page's own lists (RoomListType): the rooms the caller entered, the last
+     * first (4), the rooms of those the caller follows (3) or of friends, who follow back (2), else
+     * every room, newest first; the caller's own room apart (self_room, when asked). The next id is
+     * the index of the next page (0: none).
+     */
+    void roomList(Room$RoomListReq request, StreamObserver<Room$RoomListResp> out) {
+        try {
+            Wire wire = new Wire();
+            long me = LocalServer.caller();
+            if (accounts.user(me) == null) {
+                wire.head(Room$RoomListResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else {
+                java.util.List<Rooms.Room> list = new java.util.ArrayList<>();
+                for (Rooms.Room room : request.getTypeValue() == Room$RoomListType.LASTVIEW_LIST_VALUE ? rooms.recentOf(me) : rooms.newestFirst()) {
+                    long owner = room.ownerUid;
+                    if (owner != me && (request.getTypeValue() == Room$RoomListType.FOLLOW_LIST_VALUE ? accounts.follows(me, owner)
+                            : request.getTypeValue() != Room$RoomListType.FRIEND_LIST_VALUE || accounts.follows(me, owner) && accounts.follows(owner, me))) {
+                        list.add(room);
+                    }
+                }
+                int start = (int) Math.min(request.getNextId(), list.size());
+                int end = Math.min(start + Math.max(request.getCount(), 1), list.size());
+                for (Rooms.Room room : list.subList(start, end)) {
+                    wire.out.writeMessage(Room$RoomListResp.LIST_FIELD_NUMBER, HotFeedService.listItem(accounts, room));
+                }
+                wire.out.writeUInt64(Room$RoomListResp.NEXT_ID_FIELD_NUMBER, end < list.size() ? end : 0);
+                Rooms.Room own = rooms.ofOwner(me);
+                if (request.getSelfRoom() && own != null) {
+                    wire.out.writeMessage(Room$RoomListResp.SELF_ROOM_FIELD_NUMBER, HotFeedService.listItem(accounts, own));
+                }
+            }
+            Replies.answer(out, Room$RoomListResp.parseFrom(wire.bytes()));
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }

@@ -204,6 +204,8 @@ public final class Rooms {
     }
 
     private final Map<Long, Room> rooms = new LinkedHashMap<>();
+    /** The rooms each user has entered, by room id, the one entered last at the end. */
+    private final Map<Long, Set<Long>> entered = new LinkedHashMap<>();
     private long nextRoomId = 500001;
 
     /** The owner's room, created with this title and cover if the owner has none yet. */
@@ -227,6 +229,22 @@ public final class Rooms {
             }
         }
         return null;
+    }
+
+    /** The user has entered the room. */
+    synchronized void entered(long uid, long roomId) {
+        Set<Long> ids = entered.computeIfAbsent(uid, k -> new LinkedHashSet<>());
+        ids.remove(roomId);
+        ids.add(roomId);
+    }
+
+    /** The rooms the user has entered, the last entered first. */
+    synchronized List<Room> recentOf(long uid) {
+        List<Room> list = new ArrayList<>();
+        for (long roomId : entered.getOrDefault(uid, new LinkedHashSet<>())) {
+            list.add(0, rooms.get(roomId));
+        }
+        return list;
     }
 
     /** Every room, newest first. */
