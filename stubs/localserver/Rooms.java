@@ -3,6 +3,7 @@
  * owns at most one room; a new room seats its owner on the first of its seats (the default mic
  * mode's nine). A room knows who has entered it (until they leave), and a user sits on one free seat
  * at a time (an empty seat can be locked by the owner, and then no one sits on it; a seat's mic can be banned, and a seated user turns their own mic off and on); it keeps the texts sent to it and the gifts given in it (GiftService).
+ * The rooms each user has entered are kept, the last entered first (RoomService's recent list).
  */
 package localserver;
 
