@@ -142,10 +142,10 @@ final class RoomService {
     }
 
     /**
-     * A page of the home page's own lists (RoomListType): the rooms the caller entered, the last
-     * first (4), the rooms of those the caller follows (3) or of friends, who follow back (2), else
-     * every room, newest first; the caller's own room apart (self_room, when asked). The next id is
-     * the index of the next page (0: none).
+     * A page of the home page's own lists (RoomListType): the rooms the caller entered but their
+     * own, the last first (4), the rooms of those the caller follows (3) or of friends, who follow
+     * back (2), else every room, newest first (the contact search's hot rooms); the caller's own
+     * room apart too (self_room, when asked). The next id is the index of the next page (0: none).
      */
     void roomList(Room$RoomListReq request, StreamObserver<Room$RoomListResp> out) {
         try {
@@ -155,10 +155,12 @@ final class RoomService {
                 wire.head(Room$RoomListResp.HEADER_FIELD_NUMBER, Replies.needLogin());
             } else {
                 java.util.List<Rooms.Room> list = new java.util.ArrayList<>();
-                for (Rooms.Room room : request.getTypeValue() == Room$RoomListType.LASTVIEW_LIST_VALUE ? rooms.recentOf(me) : rooms.newestFirst()) {
+                int type = request.getTypeValue();
+                for (Rooms.Room room : type == Room$RoomListType.LASTVIEW_LIST_VALUE ? rooms.recentOf(me) : rooms.newestFirst()) {
                     long owner = room.ownerUid;
-                    if (owner != me && (request.getTypeValue() == Room$RoomListType.FOLLOW_LIST_VALUE ? accounts.follows(me, owner)
-                            : request.getTypeValue() != Room$RoomListType.FRIEND_LIST_VALUE || accounts.follows(me, owner) && accounts.follows(owner, me))) {
+                    if (type == Room$RoomListType.LASTVIEW_LIST_VALUE ? owner != me
+                            : type == Room$RoomListType.FOLLOW_LIST_VALUE ? accounts.follows(me, owner)
+                            : type != Room$RoomListType.FRIEND_LIST_VALUE || accounts.follows(me, owner) && accounts.follows(owner, me)) {
                         list.add(room);
                     }
                 }
