@@ -3,6 +3,7 @@
  * owns at most one room; a new room seats its owner on the first of its seats (the default mic
  * mode's nine). A room knows who has entered it (until they leave), and a user sits on one free seat
  * at a time (an empty seat can be locked by the owner, and then no one sits on it; a seat's mic can be banned, and a seated user turns their own mic off and on); it keeps the texts sent to it and the gifts given in it (GiftService).
+ * The rooms each user has entered are kept, the last entered first (RoomService's recent list).
  */
 package localserver;
 
@@ -37,6 +38,8 @@ public final class Rooms {
         private final List<Said> messages = new ArrayList<>();
         /** The gifts given in the room, in the order given. */
         private final List<Given> gifts = new ArrayList<>();
+        /** The room's text messages as pushed (BroadcastMsg), in the order sent. */
+        private final List<byte[]> pushed = new ArrayList<>();
         private int msgSeq;
 
         Room(long roomId, long ownerUid, String title, String cover, String notice) {
@@ -86,6 +89,16 @@ public final class Rooms {
         /** The room's text messages, in the order sent. */
         public synchronized List<Said> messages() {
             return new ArrayList<>(messages);
+        }
+
+        /** Keeps a text message as it was pushed to the room. */
+        synchronized void pushed(byte[] msg) {
+            pushed.add(msg);
+        }
+
+        /** The room's last texts as pushed, at most max of them, in the order sent. */
+        synchronized List<byte[]> latest(int max) {
+            return new ArrayList<>(pushed.subList(Math.max(0, pushed.size() - max), pushed.size()));
         }
 
         /** Locks or unlocks a seat by its number from 1; false when out of range or someone sits on it. */
@@ -192,6 +205,8 @@ public final class Rooms {
     }
 
     private final Map<Long, Room> rooms = new LinkedHashMap<>();
+    /** The rooms each user has entered, by room id, the one entered last at the end. */
+    private final Map<Long, Set<Long>> entered = new LinkedHashMap<>();
     private long nextRoomId = 500001;
 
     /** The owner's room, created with this title and cover if the owner has none yet. */
@@ -215,6 +230,22 @@ public final class Rooms {
             }
         }
         return null;
+    }
+
+    /** The user has entered the room. */
+    synchronized void entered(long uid, long roomId) {
+        Set<Long> ids = entered.computeIfAbsent(uid, k -> new LinkedHashSet<>());
+        ids.remove(roomId);
+        ids.add(roomId);
+    }
+
+    /** The rooms the user has entered, the last entered first. */
+    synchronized List<Room> recentOf(long uid) {
+        List<Room> list = new ArrayList<>();
+        for (long roomId : entered.getOrDefault(uid, new LinkedHashSet<>())) {
+            list.add(0, rooms.get(roomId));
+        }
+        return list;
     }
 
     /** Every room, newest first. */

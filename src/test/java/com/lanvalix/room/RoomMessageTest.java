@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,9 +30,10 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import java.util.concurrent.TimeUnit;
 
 /**
- * In another user's room (the device online), the user types a text in the room's input and sends it: the server
- * stand-in keeps it and the room's message list holds it; a text another user in the room sends
- * comes into the list too.
+ * In another user's room (the device online), a text sent there before the user entered shows in
+ * its message list, and the owner and the user show among its viewers at the top (two of them);
+ * the user types a text in the room's input and sends it: the server stand-in keeps it and the
+ * room's message list holds it; a text another user in the room sends comes into the list too.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomMessageTest {
@@ -42,8 +44,12 @@ public class RoomMessageTest {
             server.accounts().createUser(777001L, "Salma");
             server.accounts().createUser(777002L, "Omar");
             Rooms.Room party = server.rooms().create(777001L, "Salma's party", "", "");
+            server.imLink().sayAs(777001L, party.roomId, "Make yourselves at home");
             Activity room = RoomScreens.enterFirstRoom(server);
             RecyclerView messages = room.findViewById(R.id.chat_screen_rv);
+            assertTrue(shows(messages, "Make yourselves at home"));
+            assertEquals(2, ((RecyclerView) room.findViewById(R.id.id_viewer_list)).getAdapter().getItemCount());
+            assertEquals("2", ((TextView) room.findViewById(R.id.id_viewer_num)).getText().toString());
 
             ConnectivityManager network = room.getSystemService(ConnectivityManager.class);
             NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
@@ -53,7 +59,7 @@ public class RoomMessageTest {
             ((EditText) room.findViewById(R.id.ms_et_content)).setText("Hello everyone");
             PhoneScreens.tap(room.findViewById(R.id.ms_iv_send));
             assertTrue(shows(messages, "Hello everyone"));
-            Rooms.Said said = party.messages().get(0);
+            Rooms.Said said = party.messages().get(1);
             assertEquals(LoginSession.getUid(), said.uid);
             assertEquals("Hello everyone", said.text);
 
