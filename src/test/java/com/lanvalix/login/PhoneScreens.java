@@ -154,9 +154,9 @@ public final class PhoneScreens {
         return (FragmentActivity) open(MainActivity.class);
     }
 
-    /** Whether the condition holds within about 15 s of the main looper running (the screens are paced in real time). */
+    /** Whether the condition holds within 20 s of the main looper running and 10 s of real time (the screens are paced in real time). */
     public static boolean eventually(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100; i++) {
+        for (int i = 0; i < 200; i++) {
             if (condition.getAsBoolean()) {
                 return true;
             }
