@@ -36,6 +36,7 @@ public class RoomInfoEditTest {
         try {
             FragmentActivity room = RoomScreens.createOwnRoom(server, "Noura's room");
             Rooms.Room stored = server.rooms().ofOwner(LoginSession.getUid());
+            assertTrue(RoomScreens.seatsShown(room));
 
             PhoneScreens.tap(room.findViewById(R.id.iv_bottom_bar_menu));
             DialogFragment toolbox = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("RoomBottomToolboxDialogFragment");
