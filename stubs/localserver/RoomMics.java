@@ -121,7 +121,7 @@ public final class RoomMics {
     }
 
     /** Whether the user runs the room: its owner or one of its admins. */
-    private boolean manages(Rooms.Room room, long uid) {
+    boolean manages(Rooms.Room room, long uid) {
         return room != null && (room.ownerUid == uid || isAdmin(room.roomId, uid));
     }
 

@@ -132,8 +132,7 @@ public final class Scoreboards {
     /** The room when the caller runs it (its owner or an admin), or null. */
     private Rooms.Room managed(long uid, long roomId) {
         Rooms.Room room = rooms.byId(roomId);
-        return accounts.user(uid) == null || room == null
-                || (room.ownerUid != uid && !imLink.mics.isAdmin(roomId, uid)) ? null : room;
+        return accounts.user(uid) == null || !imLink.mics.manages(room, uid) ? null : room;
     }
 
     /** A gift of the given coins to each receiver, sent by uid in the room: it scores while the round is open. */
