@@ -81,6 +81,7 @@ public final class LocalServer {
         Rewards rewards = new Rewards(accounts);
         ImLinkServer imLink = new ImLinkServer(accounts, rooms);
         Shop shop = new Shop(accounts, wallets);
+        shop.backgrounds = new RoomBackgrounds(accounts, rooms, imLink);
         Ludo ludo = new Ludo(accounts, imLink);
         Intimacies intimacies = new Intimacies(accounts, wallets);
         Agencies agencies = new Agencies(accounts);

@@ -367,6 +367,7 @@ final class RoomService {
             wire.writeString(Common$RoomInfo.COVER_FIELD_NUMBER, room.cover);
             wire.writeString(Common$RoomInfo.TITLE_FIELD_NUMBER, room.title);
             wire.writeString(Common$RoomInfo.NOTICE_FIELD_NUMBER, room.notice);
+            wire.writeString(Common$RoomInfo.BG_FID_FIELD_NUMBER, room.background);
             wire.flush();
         } catch (IOException e) {
             throw new IllegalStateException(e);

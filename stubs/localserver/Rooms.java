@@ -25,6 +25,8 @@ public final class Rooms {
         public volatile String title;
         public final String cover;
         public volatile String notice;
+        /** The picture the owner put in use as the room's background (RoomBackgrounds), or empty. */
+        public volatile String background = "";
         public final long[] seats = new long[DEFAULT_SEATS];
         /** Which seats the owner has locked (no one sits down on a locked seat). */
         public final boolean[] locked = new boolean[DEFAULT_SEATS];

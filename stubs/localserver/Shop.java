@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): the shop of the diamond page,
  * grpc.goods.ShopService GetGoodsList and BuyDiamondGoods, and the putting on of goods bought,
- * grpc.goods.GoodsService ChangeDress. The goods on sale are fixed here; what a user pays
+ * grpc.goods.GoodsService ChangeDress (of a room background: RoomBackgrounds, which also answers
+ * the backgrounds' calls of GoodsService). The goods on sale are fixed here; what a user pays
  * (diamonds) and holds (the goods, till when, which is in use) is kept in Wallets. The messages
  * have no public builder setters, so the answers are written in the wire format and parsed.
  */
@@ -35,6 +36,8 @@ final class Shop {
 
     private final Accounts accounts;
     private final Wallets wallets;
+    /** The room backgrounds, whose goods types' ChangeDress this hands on. */
+    RoomBackgrounds backgrounds;
 
     Shop(Accounts accounts, Wallets wallets) {
         this.accounts = accounts;
@@ -51,6 +54,8 @@ final class Shop {
     ServerServiceDefinition goodsService() {
         return ServerServiceDefinition.builder(GoodsServiceGrpc.SERVICE_NAME)
                 .addMethod(GoodsServiceGrpc.getChangeDressMethod(), ServerCalls.asyncUnaryCall(this::changeDress))
+                .addMethod(GoodsServiceGrpc.getGetUserRoomBackgroundMethod(), ServerCalls.asyncUnaryCall(backgrounds::list))
+                .addMethod(GoodsServiceGrpc.getUploadCustomRoomBackgroundMethod(), ServerCalls.asyncUnaryCall(backgrounds::upload))
                 .build();
     }
 
@@ -105,6 +110,10 @@ final class Shop {
 
     /** Puts the caller's goods in use (use status 1) or out of it. */
     private void changeDress(Goods$ChangeDressReq request, StreamObserver<Goods$ChangeDressResp> out) {
+        if (RoomBackgrounds.isBackground(request.getGoodsTypeValue())) {
+            backgrounds.changeDress(request, out);
+            return;
+        }
         long uid = LocalServer.caller();
         try {
             Wire wire = new Wire();

@@ -50,7 +50,8 @@ public final class MsgBroadcastManager {
     public static final int MSG_INVITE_CALL = 1031;
     public static final int MSG_KICK_OUT = 1032;
     public static final int MSG_LEAVE_ROOM = 1033;
-    public static final int MSG_ROOM_MESSAGE = 1034;
+    /** The room's messages as ROOM_MSG carries them (CylaRaService.notifyMsg): the room manager's view model takes the background and ban notices out of them. */
+    public static final int MSG_ROOM_MESSAGE = 1067;
     public static final int MSG_ROOM_MODE_REFRESH = 1035;
     public static final int MSG_ROOM_PRE_INFO = 1036;
     /** The room's messages as ROOM_MSG carries them: the top bar picks the room profile updates out of them. */

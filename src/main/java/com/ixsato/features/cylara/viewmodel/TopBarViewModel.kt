@@ -116,7 +116,8 @@ class TopBarViewModel(
 
     /**
      * Emits only once both context and session are loaded. Until then isRoomOwner stays false, so
-     * Toggle, More and the voice privilege check treat the user as not the owner.
+     * the top bar's more button (RoomInfoEdit) and the voice privilege check treat the user as not
+     * the owner.
      */
     val topBarStateSource: Flow<TopBarUiState> =
         combineTransform(roomContextSignal, roomSessionSignal) { ctx, session ->
@@ -200,7 +201,7 @@ class TopBarViewModel(
                     }
                 }
             }
-            122 -> trySendAction(RoomAction.RoomInfoEdit(isRoomOwner))
+            122 -> trySendAction(RoomAction.Recharge)
             125 -> roomInfo?.let {
                 trySendAction(
                     RoomAction.RoomInfo(it)
@@ -292,7 +293,7 @@ class TopBarViewModel(
     }
 
     override fun onMoreClick() {
-        trySendAction(RoomAction.More(isRoomOwner))
+        trySendAction(RoomAction.RoomInfoEdit(isRoomOwner))
     }
 
     override fun onRankClick() {
