@@ -10,6 +10,7 @@
  * The catalog holds one customized gift (made for the official account): its banner (GetGiftBanner) links to the customized gifts'
  * rank page, and its tips (GetCustomGiftTips) and the rank list (GetCustomGiftRankList) rank the
  * customized gifts by how many were sent in all rooms. While a team PK runs, a gift scores for the sender's team (TeamPks).
+ * SendCartGift sends a gift from the sender's backpack (Wallets): no coins, one out of the backpack per receiver and count.
  */
 package localserver;
 
@@ -26,6 +27,9 @@ import grpc.goods.Goods$GetGiftListRsp;
 import grpc.goods.Goods$GiftInfo;
 import grpc.goods.Goods$GiftTab;
 import grpc.goods.Goods$SendGiftReq;
+import grpc.goods.Goods$CartItem;
+import grpc.goods.Goods$SendCartGiftReq;
+import grpc.goods.Goods$SendCartGiftRsp;
 import grpc.goods.GiftServiceGrpc;
 import grpc.msg.Msg$AudioGiftInfo;
 import grpc.msg.Msg$AudioSendGiftNty;
@@ -91,6 +95,7 @@ final class GiftService {
         return ServerServiceDefinition.builder(GiftServiceGrpc.SERVICE_NAME)
                 .addMethod(GiftServiceGrpc.getGetGiftListMethod(), ServerCalls.asyncUnaryCall(this::getGiftList))
                 .addMethod(GiftServiceGrpc.getSendGiftMethod(), ServerCalls.asyncUnaryCall(this::sendGift))
+                .addMethod(GiftServiceGrpc.getSendCartGiftMethod(), ServerCalls.asyncUnaryCall(this::sendCartGift))
                 .addMethod(GiftServiceGrpc.getGetGiftBannerMethod(), ServerCalls.asyncUnaryCall(this::getGiftBanner))
                 .addMethod(GiftServiceGrpc.getGetCustomGiftTipsMethod(), ServerCalls.asyncUnaryCall(this::getCustomGiftTips))
                 .addMethod(GiftServiceGrpc.getGetCustomGiftRankListMethod(), ServerCalls.asyncUnaryCall(this::getCustomGiftRankList))
@@ -116,15 +121,7 @@ final class GiftService {
             } else {
                 Goods$GiftTab.Builder tab = Goods$GiftTab.newBuilder().setTabId(TAB_ID).setTabName("Gifts").setDefaultShow(true);
                 for (Gift gift : CATALOG) {
-                    Wire info = new Wire();
-                    info.out.writeUInt32(Goods$GiftInfo.ID_FIELD_NUMBER, gift.id);
-                    info.out.writeString(Goods$GiftInfo.NAME_FIELD_NUMBER, gift.name);
-                    info.out.writeUInt32(Goods$GiftInfo.PRICE_FIELD_NUMBER, gift.price);
-                    info.out.writeEnum(Goods$GiftInfo.GIFT_TYPE_FIELD_NUMBER, gift.type);
-                    if (gift.type == CUSTOMIZED) {
-                        info.out.writeUInt64(Goods$GiftInfo.OWNER_UID_FIELD_NUMBER, CUSTOMIZED_OWNER);
-                    }
-                    tab.addGiftInfo(Goods$GiftInfo.parseFrom(info.bytes()));
+                    tab.addGiftInfo(info(gift));
                 }
                 wire.out.writeMessage(Goods$GetGiftListRsp.GIFT_LIST_FIELD_NUMBER, tab.build());
                 wire.out.writeString(Goods$GetGiftListRsp.ETAG_FIELD_NUMBER, etag());
@@ -135,34 +132,98 @@ final class GiftService {
         }
     }
 
+    /** The catalog's gift with the id, or null. */
+    static Gift gift(long id) {
+        return CATALOG.stream().filter(g -> g.id == id).findFirst().orElse(null);
+    }
+
+    /** The gift as the panel shows it (the catalog's tab, the backpack): id, name, price and type. */
+    static Goods$GiftInfo info(Gift gift) throws IOException {
+        Wire info = new Wire();
+        info.out.writeUInt32(Goods$GiftInfo.ID_FIELD_NUMBER, gift.id);
+        info.out.writeString(Goods$GiftInfo.NAME_FIELD_NUMBER, gift.name);
+        info.out.writeUInt32(Goods$GiftInfo.PRICE_FIELD_NUMBER, gift.price);
+        info.out.writeEnum(Goods$GiftInfo.GIFT_TYPE_FIELD_NUMBER, gift.type);
+        if (gift.type == CUSTOMIZED) {
+            info.out.writeUInt64(Goods$GiftInfo.OWNER_UID_FIELD_NUMBER, CUSTOMIZED_OWNER);
+        }
+        return Goods$GiftInfo.parseFrom(info.bytes());
+    }
+
+    /** Whether the user, in the room, may give the gift to each receiver (each in the room or on a seat). */
+    private static boolean givable(long uid, Gift gift, Rooms.Room room, List<Long> to) {
+        return gift != null && !to.isEmpty() && room != null && room.inside().contains(uid)
+                && to.stream().allMatch(receiver -> room.inside().contains(receiver) || room.seatOf(receiver) >= 0);
+    }
+
+    /** Keeps the given gifts in the room, pushes them to everyone in it and scores them (team PK, scoreboard). */
+    private void give(long uid, Rooms.Room room, List<Long> to, Gift gift, int count) throws IOException {
+        for (long receiver : to) {
+            room.gave(uid, receiver, gift.id, count);
+        }
+        imLink.broadcast(room, uid, SEND_GIFT_NTY, nty(accounts, uid, to, gift, count), 0);
+        rooms.teamPks.gave(room, uid, (long) gift.price * count * to.size());
+        rooms.scoreboards.gave(room, uid, to, (long) gift.price * count);
+    }
+
     void sendGift(Goods$SendGiftReq request, StreamObserver<Goods.SendGiftRsp> out) {
         long uid = LocalServer.caller();
         try {
             Wire wire = new Wire();
-            Gift gift = CATALOG.stream().filter(g -> g.id == request.getGiftId()).findFirst().orElse(null);
+            Gift gift = gift(request.getGiftId());
             Rooms.Room room = rooms.byId(request.getRoomId());
             List<Long> to = request.getToUinElemList();
             int count = Math.max(1, request.getCount());
             if (accounts.user(uid) == null) {
                 wire.head(Goods.SendGiftRsp.HEADER_FIELD_NUMBER, Replies.needLogin());
-            } else if (gift == null || to.isEmpty() || room == null || !room.inside().contains(uid)
-                    || to.stream().anyMatch(receiver -> !room.inside().contains(receiver) && room.seatOf(receiver) < 0)) {
+            } else if (!givable(uid, gift, room, to)) {
                 wire.head(Goods.SendGiftRsp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.INVALID_ARGUMENT, "No such gift or receiver"));
             } else {
                 long left = wallets.pay(uid, (long) gift.price * count * to.size(), "Gift " + gift.name);
                 if (left < 0) {
                     wire.head(Goods.SendGiftRsp.HEADER_FIELD_NUMBER, Replies.head(Wallets.NOT_ENOUGH, "Coins not enough"));
                 } else {
-                    for (long receiver : to) {
-                        room.gave(uid, receiver, gift.id, count);
-                    }
-                    imLink.broadcast(room, uid, SEND_GIFT_NTY, nty(accounts, uid, to, gift, count), 0);
-                    rooms.teamPks.gave(room, uid, (long) gift.price * count * to.size());
-                    rooms.scoreboards.gave(room, uid, to, (long) gift.price * count);
+                    give(uid, room, to, gift, count);
                     wire.out.writeInt64(Goods.SendGiftRsp.REMAIN_COINS_FIELD_NUMBER, left);
                 }
             }
             answer(out, Goods.SendGiftRsp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /**
+     * A gift sent from the sender's backpack (Wallets' backpack): it costs no coins but count for each
+     * receiver out of the backpack, and is kept and pushed like a bought one; the answer's cart item
+     * is what is left of that gift in the backpack.
+     */
+    void sendCartGift(Goods$SendCartGiftReq request, StreamObserver<Goods$SendCartGiftRsp> out) {
+        long uid = LocalServer.caller();
+        try {
+            Wire wire = new Wire();
+            Gift gift = gift(request.getGiftId());
+            Rooms.Room room = rooms.byId(request.getRoomId());
+            List<Long> to = request.getToUidElemList();
+            int count = Math.max(1, request.getCount());
+            if (accounts.user(uid) == null) {
+                wire.head(Goods$SendCartGiftRsp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (!givable(uid, gift, room, to)) {
+                wire.head(Goods$SendCartGiftRsp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.INVALID_ARGUMENT, "No such gift or receiver"));
+            } else {
+                int left = wallets.takeBackpackGift(uid, gift.id, count * to.size());
+                if (left < 0) {
+                    wire.head(Goods$SendCartGiftRsp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.FAILED_PRECONDITION, "Backpack gift not enough"));
+                } else {
+                    give(uid, room, to, gift, count);
+                    Wire item = new Wire();
+                    item.out.writeMessage(Goods$CartItem.GIFT_INFO_FIELD_NUMBER, info(gift));
+                    item.out.writeInt32(Goods$CartItem.COUNT_FIELD_NUMBER, left);
+                    wire.out.writeBytes(Goods$SendCartGiftRsp.CART_ITEM_FIELD_NUMBER, item.bytes());
+                    wire.out.writeUInt32(Goods$SendCartGiftRsp.RCV_USER_COUNT_FIELD_NUMBER, to.size());
+                }
+            }
+            answer(out, Goods$SendCartGiftRsp.parseFrom(wire.bytes()));
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }

@@ -11,7 +11,8 @@
  *   waiting in a match room of the same game type, mode and stake fills the game's seats (2 for
  *   1v1, 4 for the others) and the game is made: its players are told over the IM link
  *   (command 267600, a GameSocialMatchNty of content type 24108 naming the game's room), and the
- *   match heartbeat and check-in answer the room too.
+ *   match heartbeat and check-in answer the room too. get_prop_gift_list answers the props a player
+ *   may give another in the game (PROPS).
  * - The game room's commands over the IM link (ImLinkServer hands them over): entering the room,
  *   the game's context, roll, move, the heartbeats, leaving, chat and quick messages. The game
  *   follows Ludo's rules: the players take turns in seat order (colours red, green, yellow, blue);
@@ -110,6 +111,8 @@ public final class Ludo {
     static final Set<Integer> SAFE_CELLS = Set.of(1, 14, 27, 40, 9, 22, 35, 48);
     /** The quick messages a player sends to the game room (the emotion panel's voice messages). */
     static final String[] VOICE_MESSAGES = {"Good luck!", "Hurry up!", "Well played"};
+    /** The props a player gives another in the game (the avatar's prop popup): id, image fid, price in coins, how many at once. */
+    static final Object[][] PROPS = {{1, "ludo/prop_rose", 10, 1}, {2, "ludo/prop_bomb", 50, 1}, {3, "ludo/prop_kiss", 100, 1}};
     /** The answer's error code when the caller is not signed in. */
     static final int NOT_SIGNED_IN = 401;
 
@@ -747,6 +750,14 @@ public final class Ludo {
                             .append(",\"voiceText\":").append(quote(VOICE_MESSAGES[i])).append('}');
                 }
                 return ok("{\"voiceMessageList\":[" + list + "]}");
+            }
+            case "get_prop_gift_list": {
+                StringBuilder props = new StringBuilder();
+                for (Object[] prop : PROPS) {
+                    props.append(props.length() == 0 ? "" : ",").append("{\"id\":").append(prop[0]).append(",\"image\":")
+                            .append(quote((String) prop[1])).append(",\"price\":").append(prop[2]).append(",\"number\":").append(prop[3]).append('}');
+                }
+                return ok("{\"propList\":[" + props + "]}");
             }
             case "get_gold_coin_gear": {
                 StringBuilder coins = new StringBuilder();

@@ -4,7 +4,7 @@
  * answer the relation that results; RemoveFan makes a fan of the caller stop following the caller
  * and answers the relation that is left; GetRelation answers the caller's relation to a user;
  * ListRelations the caller's follows, fans or friends (mutual follows), a page from the start
- * index; UnreadMsgCount the unread relation news (nothing kept here marks one). The relation is
+ * index; ListBuddyApplies the friend requests, the users who follow the caller; UnreadMsgCount the unread relation news (nothing kept here marks one). The relation is
  * computed both ways: a follow, a fan, or a friend when both follow; each answer also tells the
  * block between the two (UserService's AddBlacklist keeps blocks). A caller without a valid
  * token is told to sign in.
@@ -20,6 +20,7 @@ import grpc.relation.Relation;
 import grpc.relation.Relation$FollowReq;
 import grpc.relation.Relation$FollowResp;
 import grpc.relation.Relation$GetRelationReq;
+import grpc.relation.Relation$ListBuddyAppliesResp;
 import grpc.relation.Relation$RelationInfo;
 import grpc.relation.Relation$RemoveFanResp;
 import grpc.relation.Relation$UnFollowReq;
@@ -117,6 +118,41 @@ final class RelationService extends RelationServiceGrpc.RelationServiceImplBase 
             resp.setNextIndex(next);
         }
         answer(out, resp.build());
+    }
+
+    /**
+     * The friend requests the caller received: the users who follow the caller (a fan, or a friend
+     * once the caller followed back), each with the relation, a page from the start index; none
+     * when nobody follows the caller.
+     */
+    @Override
+    public void listBuddyApplies(Relation.ListBuddyAppliesReq request, StreamObserver<Relation$ListBuddyAppliesResp> out) {
+        long me = LocalServer.caller();
+        try {
+            Wire wire = new Wire();
+            if (accounts.user(me) == null) {
+                wire.head(Relation$ListBuddyAppliesResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else {
+                long index = 0;
+                long start = request.getStartIndex();
+                long next = start;
+                for (Accounts.User user : accounts.users()) {
+                    if (user.uid == me || !accounts.follows(user.uid, me) || index++ < start || next == start + PAGE) {
+                        continue;
+                    }
+                    Wire apply = new Wire();
+                    apply.out.writeMessage(Relation$ListBuddyAppliesResp.ApplyInfo.USER_FIELD_NUMBER, User$SimpleUser.newBuilder()
+                            .setUid(user.uid).setNickname(accounts.nickname(user.uid)).setAvatar(user.avatar).build());
+                    apply.out.writeEnum(Relation$ListBuddyAppliesResp.ApplyInfo.RELATION_TYPE_FIELD_NUMBER, relation(me, user.uid));
+                    wire.out.writeBytes(Relation$ListBuddyAppliesResp.LIST_FIELD_NUMBER, apply.bytes());
+                    next++;
+                }
+                wire.out.writeInt64(Relation$ListBuddyAppliesResp.NEXT_INDEX_FIELD_NUMBER, next);
+            }
+            answer(out, Relation$ListBuddyAppliesResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
     }
 
     @Override

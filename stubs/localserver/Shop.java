@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): the shop of the diamond page,
  * grpc.goods.ShopService GetGoodsList and BuyDiamondGoods, and the putting on of goods bought,
- * grpc.goods.GoodsService ChangeDress. The goods on sale are fixed here; what a user pays
+ * grpc.goods.GoodsService ChangeDress, and the gift panel's backpack, GoodsService GetBackpackGiftList: the
+ * catalog's gifts (GiftService) that the caller holds in the backpack (Wallets), each with how many. The goods on sale are fixed here; what a user pays
  * (diamonds) and holds (the goods, till when, which is in use) is kept in Wallets. The messages
  * have no public builder setters, so the answers are written in the wire format and parsed.
  */
@@ -9,7 +10,10 @@ package localserver;
 
 import static localserver.Replies.answer;
 
+import grpc.goods.Goods$BackpackItem;
 import grpc.goods.Goods$BuyDiamondGoodsResp;
+import grpc.goods.Goods$GetBackpackGiftListReq;
+import grpc.goods.Goods$GetBackpackGiftListResp;
 import grpc.goods.Goods$BuyGoodsReq;
 import grpc.goods.Goods$ChangeDressReq;
 import grpc.goods.Goods$ChangeDressResp;
@@ -51,6 +55,7 @@ final class Shop {
     ServerServiceDefinition goodsService() {
         return ServerServiceDefinition.builder(GoodsServiceGrpc.SERVICE_NAME)
                 .addMethod(GoodsServiceGrpc.getChangeDressMethod(), ServerCalls.asyncUnaryCall(this::changeDress))
+                .addMethod(GoodsServiceGrpc.getGetBackpackGiftListMethod(), ServerCalls.asyncUnaryCall(this::getBackpackGiftList))
                 .build();
     }
 
@@ -133,5 +138,26 @@ final class Shop {
         wire.out.writeInt32(Goods$GoodsInfo.USE_STATUS_FIELD_NUMBER, wallets.worn(uid, type) == id ? 1 : 0);
         wire.out.writeInt32(Goods$GoodsInfo.GOODS_TYPE_FIELD_NUMBER, type);
         return Goods$GoodsInfo.parseFrom(wire.bytes());
+    }
+
+    /** The caller's backpack: each gift held, with how many, in the order first given (no tabs or cards are kept here). */
+    private void getBackpackGiftList(Goods$GetBackpackGiftListReq request, StreamObserver<Goods$GetBackpackGiftListResp> out) {
+        long uid = LocalServer.caller();
+        try {
+            Wire wire = new Wire();
+            if (accounts.user(uid) == null) {
+                wire.head(Goods$GetBackpackGiftListResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else {
+                for (java.util.Map.Entry<Integer, Integer> held : wallets.backpack(uid).entrySet()) {
+                    Wire item = new Wire();
+                    item.out.writeMessage(Goods$BackpackItem.GIFT_INFO_FIELD_NUMBER, GiftService.info(GiftService.gift(held.getKey())));
+                    item.out.writeInt32(Goods$BackpackItem.COUNT_FIELD_NUMBER, held.getValue());
+                    wire.out.writeBytes(Goods$GetBackpackGiftListResp.ITEM_FIELD_NUMBER, item.bytes());
+                }
+            }
+            answer(out, Goods$GetBackpackGiftListResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
     }
 }

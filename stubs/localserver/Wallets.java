@@ -169,6 +169,32 @@ public final class Wallets {
         return credit(uid, -num, title, "");
     }
 
+    /** Each user's backpack gifts (rewards the operator gives): catalog gift id to how many, in the order first given. */
+    private final Map<Long, Map<Integer, Integer>> backpack = new HashMap<>();
+
+    /** Puts count of the catalog's gift into the user's backpack (a reward); how many of it the user holds now. */
+    public synchronized int giveBackpackGift(long uid, int giftId, int count) {
+        return backpack.computeIfAbsent(uid, k -> new java.util.LinkedHashMap<>()).merge(giftId, count, Integer::sum);
+    }
+
+    /** The user's backpack gifts that are not used up: gift id to how many, in the order first given. */
+    public synchronized Map<Integer, Integer> backpack(long uid) {
+        Map<Integer, Integer> held = new java.util.LinkedHashMap<>(backpack.getOrDefault(uid, Map.of()));
+        held.values().removeIf(count -> count <= 0);
+        return held;
+    }
+
+    /** Takes count of the gift from the user's backpack (a backpack gift sent); how many are left, or -1 when too few. */
+    synchronized int takeBackpackGift(long uid, int giftId, int count) {
+        Map<Integer, Integer> held = backpack.getOrDefault(uid, new HashMap<>());
+        int left = held.getOrDefault(giftId, 0) - count;
+        if (count <= 0 || left < 0) {
+            return -1;
+        }
+        held.put(giftId, left);
+        return left;
+    }
+
     synchronized String issuePayCredential(long uid) {
         String pcred = new BigInteger(128, random).toString(16);
         payCredentials.put(pcred, uid);

@@ -1680,9 +1680,8 @@ object CylaRaService :
         source: SourceFromClient,
         type: GiftSendGroup
     ) {
-        XenaGiftService.sendGift(
-            getRoomSessionKey(), roomId, giftInfo, receiverUidList, count, false, source, comboCount,
-            giftInfo.isComboStart, count, type
+        XenaGiftService.sendCartGift(
+            getRoomSessionKey(), roomId, giftInfo, receiverUidList, count, comboCount, source, type
         )
     }
 

@@ -271,6 +271,7 @@ abstract class BaseQuadeLioDialog<T : QuadeLio> : BaseFeaturedRetainsDialogFragm
       }
       externalListener?.let { quadeLio?.removeGiftChannelListener(it) }
       quadeLio?.release()
+      com.braravan.common.bus.EventBusUtils.unregister(this)
       quadeLioCallback = null
       bottomPanelListener = null
       externalListener = null
@@ -319,6 +320,8 @@ abstract class BaseQuadeLioDialog<T : QuadeLio> : BaseFeaturedRetainsDialogFragm
 
    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
       super.onViewCreated(view, savedInstanceState)
+      // The panel's results (gift list, backpack, welcome package) reach the dialog's subscribers.
+      com.braravan.common.bus.EventBusUtils.register(this)
       SystemBarCompat.setupDialog(
          dialog,
          true,
