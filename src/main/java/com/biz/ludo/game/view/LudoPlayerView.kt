@@ -452,6 +452,8 @@ class LudoPlayerView @JvmOverloads constructor(
         // 头像和名字
         playerAvatar.setVisibility(View.VISIBLE)
         loadAvatarFid(player.user.avatar, ApiImageType.MID_IMAGE, playerAvatar)
+        // The avatar carries its player: a tap on it opens the prop popup for that player.
+        playerAvatar.tag = player
         player.color.let {
             // An unknown color leaves the decoration untouched.
             if (it != null && it != LudoColor.LUDO_COLOR_UNKNOWN) {
