@@ -13,7 +13,9 @@
  * and a user offered the real-person verification has its entry (Certs). GetCustomerCfg answers
  * the customer service that the operator set up (Operator). GetAllWealthLevelExp answers the wealth
  * levels' experience steps: no wealth levels are kept here, so none. GetLiveRoomBanners answers the
- * activity banners that the operator put up (a live room shows the running activities).
+ * activity banners that the operator put up (a live room shows the running activities);
+ * GetRoomBanners the same for a voice room, as its default banners. GetTheme (the main page's
+ * seasonal skins) and GetSplash (the start page's pictures) answer none: no operator sets them up here.
  */
 package localserver;
 
@@ -78,6 +80,11 @@ final class ConfigService {
                 .addMethod(ConfigServiceGrpc.getCustomerCfgMethod(), ServerCalls.asyncUnaryCall(this::customerCfg))
                 .addMethod(ConfigServiceGrpc.getAllWealthLevelExpMethod(), ServerCalls.asyncUnaryCall(this::allWealthLevelExp))
                 .addMethod(ConfigServiceGrpc.getLiveRoomBannersMethod(), ServerCalls.asyncUnaryCall(this::liveRoomBanners))
+                .addMethod(ConfigServiceGrpc.getRoomBannersMethod(), ServerCalls.asyncUnaryCall(this::roomBanners))
+                .addMethod(ConfigServiceGrpc.getThemeMethod(), ServerCalls.asyncUnaryCall((grpc.config.Config$GetThemeReq request,
+                        StreamObserver<grpc.config.Config$GetThemeResp> out) -> answer(out, grpc.config.Config$GetThemeResp.getDefaultInstance())))
+                .addMethod(ConfigServiceGrpc.getSplashMethod(), ServerCalls.asyncUnaryCall((grpc.config.Config$SplashReq request,
+                        StreamObserver<grpc.config.Config$SplashResp> out) -> answer(out, grpc.config.Config$SplashResp.getDefaultInstance())))
                 .build();
     }
 
@@ -194,6 +201,29 @@ final class ConfigService {
                 }
             }
             answer(out, Config$GetLiveRoomBannersResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** A voice room's banners: the activity banners that the operator put up, each a default banner. */
+    void roomBanners(grpc.config.Config$GetRoomBannersReq request, StreamObserver<grpc.config.Config$GetRoomBannersResp> out) {
+        try {
+            Wire wire = new Wire();
+            if (!signedIn()) {
+                wire.head(grpc.config.Config$GetRoomBannersResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else {
+                for (Operator.Banner banner : operator.banners(Config.BannerType.BANNER_ACTIVITY)) {
+                    Wire info = new Wire();
+                    info.out.writeString(Config$BannerInfo.ICON_FIELD_NUMBER, banner.icon);
+                    info.out.writeString(Config$BannerInfo.URL_FIELD_NUMBER, banner.url);
+                    info.out.writeUInt64(Config$BannerInfo.BANNER_ID_FIELD_NUMBER, banner.id);
+                    Wire item = new Wire();
+                    item.out.writeBytes(grpc.config.Config$GetRoomBannersResp.Banner.DEFAULT_BANNER_FIELD_NUMBER, info.bytes());
+                    wire.out.writeBytes(grpc.config.Config$GetRoomBannersResp.BANNERS_FIELD_NUMBER, item.bytes());
+                }
+            }
+            answer(out, grpc.config.Config$GetRoomBannersResp.parseFrom(wire.bytes()));
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }

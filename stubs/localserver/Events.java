@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): grpc.event.EventService's
  * CustomEvent, the app's own event reports: each is recorded, in order, with the caller's uid
- * (0 before sign-in), its name and its extra.
+ * (0 before sign-in), its name and its extra. GetAb answers the A/B test groups the caller is in:
+ * no A/B tests run here, so none.
  */
 package localserver;
 
@@ -9,6 +10,8 @@ import static localserver.Replies.answer;
 
 import grpc.event.Event$CustomEventReq;
 import grpc.event.Event$CustomEventResp;
+import grpc.event.Event$GetAbReq;
+import grpc.event.Event$GetAbRsp;
 import grpc.event.EventServiceGrpc;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
@@ -44,6 +47,8 @@ public final class Events {
     ServerServiceDefinition bindService() {
         return ServerServiceDefinition.builder(EventServiceGrpc.SERVICE_NAME)
                 .addMethod(EventServiceGrpc.getCustomEventMethod(), ServerCalls.asyncUnaryCall(this::customEvent))
+                .addMethod(EventServiceGrpc.getGetAbMethod(), ServerCalls.asyncUnaryCall(
+                        (Event$GetAbReq request, StreamObserver<Event$GetAbRsp> out) -> answer(out, Event$GetAbRsp.getDefaultInstance())))
                 .build();
     }
 

@@ -10,6 +10,9 @@
  * The catalog holds one customized gift (made for the official account): its banner (GetGiftBanner) links to the customized gifts'
  * rank page, and its tips (GetCustomGiftTips) and the rank list (GetCustomGiftRankList) rank the
  * customized gifts by how many were sent in all rooms. While a team PK runs, a gift scores for the sender's team (TeamPks).
+ * The panel's other configs hold nothing that the catalog has: GetSendGiftConfig no combo lane
+ * levels and the old send strategy, GetPreloadGiftList no effect files to fetch ahead (the
+ * catalog's gifts have none), GetLuckyGiftAccumInfo nothing won today (the catalog has no lucky gift).
  */
 package localserver;
 
@@ -94,7 +97,21 @@ final class GiftService {
                 .addMethod(GiftServiceGrpc.getGetGiftBannerMethod(), ServerCalls.asyncUnaryCall(this::getGiftBanner))
                 .addMethod(GiftServiceGrpc.getGetCustomGiftTipsMethod(), ServerCalls.asyncUnaryCall(this::getCustomGiftTips))
                 .addMethod(GiftServiceGrpc.getGetCustomGiftRankListMethod(), ServerCalls.asyncUnaryCall(this::getCustomGiftRankList))
+                .addMethod(GiftServiceGrpc.getGetSendGiftConfigMethod(), ServerCalls.asyncUnaryCall(
+                        (grpc.goods.Goods$GetSendGiftConfigReq request, StreamObserver<Goods.GetSendGiftConfigResp> out) ->
+                                nothing(out, Goods.GetSendGiftConfigResp.HEADER_FIELD_NUMBER, Goods.GetSendGiftConfigResp::parseFrom)))
+                .addMethod(GiftServiceGrpc.getGetPreloadGiftListMethod(), ServerCalls.asyncUnaryCall(
+                        (grpc.goods.Goods$GetPreloadGiftListReq request, StreamObserver<grpc.goods.Goods$GetPreloadGiftListResp> out) ->
+                                nothing(out, grpc.goods.Goods$GetPreloadGiftListResp.HEADER_FIELD_NUMBER, grpc.goods.Goods$GetPreloadGiftListResp::parseFrom)))
+                .addMethod(GiftServiceGrpc.getGetLuckyGiftAccumInfoMethod(), ServerCalls.asyncUnaryCall(
+                        (grpc.goods.Goods$GetLuckyGiftAccumInfoReq request, StreamObserver<Goods.GetLuckyGiftAccumInfoResp> out) ->
+                                nothing(out, Goods.GetLuckyGiftAccumInfoResp.HEADER_FIELD_NUMBER, Goods.GetLuckyGiftAccumInfoResp::parseFrom)))
                 .build();
+    }
+
+    /** An answer that holds nothing but its head (ClientConfigs.empty): sign in for a caller without a valid token. */
+    private <A> void nothing(StreamObserver<A> out, int headField, ClientConfigs.Parser<A> parser) {
+        ClientConfigs.empty(out, headField, accounts.user(LocalServer.caller()) == null, parser);
     }
 
     /** The catalog's version: it changes with any gift's id, name or price. */

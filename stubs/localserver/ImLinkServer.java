@@ -17,7 +17,9 @@
  * TextMsg, with the sender's name and avatar); the room's latest texts (200731) are those messages. A user who leaves a room (RoomService) frees their seat,
  * and the seats are pushed to those still in it. The owner locks and unlocks empty seats and bans or
  * allows a seat's mic; a seated user turns their own mic off and on (pushed too). A system message is
- * a text message from the official account (OFFICIAL_UID, which ConfigService lists). The live rooms'
+ * a text message from the official account (OFFICIAL_UID, which ConfigService lists). A room's
+ * heartbeat (200727) and a client's acknowledgement of pushed messages (3084) ask for no answer and
+ * change nothing here; a room's renewed stream token (200813) is none, as entering gave none. The live rooms'
  * commands go to Lives. State is in memory.
  */
 package localserver;
@@ -97,6 +99,10 @@ public final class ImLinkServer {
     static final int TEXT_MSG = 7;
     /** The room's latest texts, asked for on entering it (CylaRaRemoteDataSource.getLatestMsg). */
     static final int ROOM_LATEST_MSG = 200731;
+    /** A voice room's heartbeat (ApiCylaRaService.sendHeartbeat), sent without asking for an answer. */
+    static final int ROOM_HEARTBEAT = 200727;
+    /** Renewing a voice room's stream token (ApiCylaRaService.renewToken): entering gave none, so the renewed one is none too. */
+    static final int ROOM_RENEW_TOKEN = 200813;
     /** Texts of the room at most in its latest messages. */
     private static final int LATEST_MSGS = 50;
 
@@ -461,6 +467,12 @@ public final class ImLinkServer {
                     return turnMicOff(Msg.AudioLocalMicOnoffReq.parseFrom(payload));
                 case ROOM_LATEST_MSG:
                     return latestMsgs(Msg$RoomLatestMsgReq.parseFrom(payload));
+                case ROOM_HEARTBEAT:
+                case SsoCmd.C2C_ACK_MSG:
+                    // Received messages acknowledged, or the room kept: no answer is asked for, none is kept.
+                    return new byte[0];
+                case ROOM_RENEW_TOKEN:
+                    return Msg.AudioRefreshZegoTokenRsp.getDefaultInstance().toByteArray();
                 default:
                     byte[] managed = mics == null ? null : mics.handle(uid, cmd, payload);
                     if (managed != null) {

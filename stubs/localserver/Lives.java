@@ -60,6 +60,8 @@ public final class Lives {
     static final int MUTE = 278561;
     static final int UNMUTE = 278563;
     static final int MUTE_STATUS = 278565;
+    /** Everyone in a room in movie mode reports where its video is (LiveMovieMviService.syncYoutubeProgress); nothing here reads it back. */
+    static final int MOVIE_PROGRESS = 278569;
     /** The push of a live room's message (LiveRoomMsgHandler's 278528): a LiveRoomNty. */
     static final int PUSH_LIVE_MSG = 278528;
     /** LiveRoomNty content types (LiveRoomMsgType). */
@@ -362,6 +364,13 @@ public final class Lives {
             }
             case CALLING_PING:
                 return calls().ping(uid, LiveTcpReq.CallingPingReq.parseFrom(payload));
+            case MOVIE_PROGRESS: {
+                Room room = byId(LiveTcpReq.SyncYoutubeProgressReq.parseFrom(payload).getReqHead().getRoomId());
+                Wire w = new Wire();
+                w.head(LiveTcpReq.SyncYoutubeProgressResp.HEADER_FIELD_NUMBER, room != null ? Replies.head(0, "")
+                        : Replies.head(io.grpc.Status.Code.NOT_FOUND.value(), "The live has ended"));
+                return w.bytes().toByteArray();
+            }
             default:
                 return null;
         }

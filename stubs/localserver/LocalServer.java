@@ -138,6 +138,11 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(rooms.envelopes.bindService(), caller))
                 .addService(ServerInterceptors.intercept(rooms.teamPks.bindService(), caller))
                 .addService(ServerInterceptors.intercept((rooms.scoreboards = new Scoreboards(accounts, rooms, imLink)).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new ClientConfigs(accounts).retainService(), caller))
+                .addService(ServerInterceptors.intercept(new ClientConfigs(accounts).rechargeTaskService(), caller))
+                .addService(ServerInterceptors.intercept(new ClientConfigs(accounts).newsService(), caller))
+                .addService(ServerInterceptors.intercept(new ClientConfigs(accounts).appListService(), caller))
+                .addService(ServerInterceptors.intercept(new ClientConfigs(accounts).roomConfigService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();

@@ -4,7 +4,7 @@
  * and CreateMoment (stores the caller's moment: its text, type and images, or its video and cover,
  * each an uploaded file's id); grpc.moment.feed
  * .MomentFeedService: GetLiveMoments (every stored moment) and GetUserMoments (one author's),
- * GetMomentDetail (one moment),
+ * GetMomentDetail (one moment), ReportMomentsViewed (acknowledged: the app shows no view counts),
  * newest first, a page of at most the asked limit, the cursor being the last id given (0 when no
  * more follow); grpc.moment.like.LikeService: Like, Unlike and GetLikeUsers over each moment's
  * likers; grpc.moment.comment.CommentService: Create (a comment on a moment, kept with it; a reply
@@ -294,6 +294,14 @@ public final class Moments {
                 }
                 out.onNext(resp.build());
                 out.onCompleted();
+            }
+
+            /** The moments a user saw: the app shows no view counts, so this only acknowledges. */
+            @Override
+            public void reportMomentsViewed(grpc.moment.feed.MomentFeed$ReportMomentsViewedReq request,
+                                            StreamObserver<grpc.moment.feed.MomentFeed$ReportMomentsViewedResp> out) {
+                ClientConfigs.empty(out, grpc.moment.feed.MomentFeed$ReportMomentsViewedResp.HEADER_FIELD_NUMBER, !signedIn(),
+                        grpc.moment.feed.MomentFeed$ReportMomentsViewedResp::parseFrom);
             }
 
             @Override

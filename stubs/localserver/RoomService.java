@@ -6,7 +6,10 @@
  * freed and pushed over the long link), and the answer to entering a room over the long link
  * (enter, with the count of those inside; every room has its H5 game module switched on), and the viewers shown at the top of a room
  * (GetRoomTopViewer: everyone inside it, in the order they entered), and the home page's own room
- * lists (RoomList: recently entered, followed, friends'), against Rooms. Room info has no public builder in the app (it only reads it), so it
+ * lists (RoomList: recently entered, followed, friends'), against Rooms. GetGlobalConfig answers the
+ * rooms' common settings (invite and gift reminders, the auto-enter popup, the VIP levels that the
+ * 20-seat mode and a picture notice ask for, the exit follow guide): none are set here, so all are
+ * the defaults (nothing reminded or limited). Room info has no public builder in the app (it only reads it), so it
  * is written in the protobuf wire format by its field numbers and parsed.
  */
 package localserver;
@@ -86,6 +89,9 @@ final class RoomService {
                         ServerCalls.asyncUnaryCall(this::getRoomTopViewer))
                 .addMethod((MethodDescriptor<Room$RoomListReq, Room$RoomListResp>) RoomServiceGrpc.getRoomListMethod(),
                         ServerCalls.asyncUnaryCall(this::roomList))
+                .addMethod((MethodDescriptor<grpc.room.Room$GetGlobalConfigReq, grpc.room.Room$GetGlobalConfigRsp>) RoomServiceGrpc.getGlobalConfigMethod(),
+                        ServerCalls.asyncUnaryCall((request, out) -> ClientConfigs.empty(out, grpc.room.Room$GetGlobalConfigRsp.HEADER_FIELD_NUMBER,
+                                accounts.user(LocalServer.caller()) == null, grpc.room.Room$GetGlobalConfigRsp::parseFrom)))
                 .build();
     }
 

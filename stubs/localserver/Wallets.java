@@ -1,7 +1,7 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): the users' coin wallets, in memory,
  * and the RPCs that read them: grpc.purchase.PurchaseService GetBalance and grpc.wallet.WalletService
- * GetCoinRecord. Each user's balance starts at 0; each credit is kept as a coin record (newest
+ * GetCoinRecord (and ReplacePayInChannelAndGoods, which adds nothing to the pay page's channels). Each user's balance starts at 0; each credit is kept as a coin record (newest
  * first in the bill). Beside the coins each user holds diamonds, which coins buy (PurchaseService
  * GetDiamondCfg and ExchangeDiamond) and the shop's goods cost (see Shop), and the goods bought. The app's descriptors come without service bases (it only calls them), so
  * the services are bound from its method descriptors; the messages have no public builder setters,
@@ -218,6 +218,12 @@ public final class Wallets {
     ServerServiceDefinition walletService() {
         return ServerServiceDefinition.builder("grpc.wallet.WalletService")
                 .addMethod(WalletServiceGrpc.getGetCoinRecordMethod(), ServerCalls.asyncUnaryCall(this::getCoinRecord))
+                // The pay page's channels and goods as the pay center gave them: the server adds no
+                // extras to them (no channel in the answer, so the page keeps them as they are); nothing is granted.
+                .addMethod(WalletServiceGrpc.getReplacePayInChannelAndGoodsMethod(), ServerCalls.asyncUnaryCall(
+                        (grpc.wallet.Wallet$ReplacePayInChannelAndGoodsReq request, StreamObserver<grpc.wallet.Wallet$ReplacePayInChannelAndGoodsResp> out) ->
+                                ClientConfigs.empty(out, grpc.wallet.Wallet$ReplacePayInChannelAndGoodsResp.HEADER_FIELD_NUMBER,
+                                        accounts.user(LocalServer.caller()) == null, grpc.wallet.Wallet$ReplacePayInChannelAndGoodsResp::parseFrom)))
                 .build();
     }
 

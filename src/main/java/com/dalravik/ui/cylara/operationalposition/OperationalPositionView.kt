@@ -132,8 +132,8 @@ class OperationalPositionView : FrameLayout, ViewPager.OnPageChangeListener {
     override fun onFinishInflate() {
         super.onFinishInflate()
         if (isInEditMode) return
-        pager = findViewById(R.id.pager)
-        pageIndicator = findViewById(R.id.live_page_indicator)
+        pager = findViewById(R.id.operational_view_pager)
+        pageIndicator = findViewById(R.id.view_pager_indicator)
     }
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
