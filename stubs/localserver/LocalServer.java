@@ -138,6 +138,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(rooms.envelopes.bindService(), caller))
                 .addService(ServerInterceptors.intercept(rooms.teamPks.bindService(), caller))
                 .addService(ServerInterceptors.intercept((rooms.scoreboards = new Scoreboards(accounts, rooms, imLink)).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new PointGames(accounts).bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();

@@ -6,7 +6,8 @@
  * freed and pushed over the long link), and the answer to entering a room over the long link
  * (enter, with the count of those inside; every room has its H5 game module switched on), and the viewers shown at the top of a room
  * (GetRoomTopViewer: everyone inside it, in the order they entered), and the home page's own room
- * lists (RoomList: recently entered, followed, friends'), against Rooms. Room info has no public builder in the app (it only reads it), so it
+ * lists (RoomList: recently entered, followed, friends'), the game tab's room list (YxtRoomList:
+ * the rooms switched to a game) and the owner's switch of a room to a game (ChangeYxtMode), against Rooms. Room info has no public builder in the app (it only reads it), so it
  * is written in the protobuf wire format by its field numbers and parsed.
  */
 package localserver;
@@ -18,6 +19,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import grpc.common.Common$RoomInfo;
 import grpc.msg.Msg$CylaRaProfile;
 import grpc.msg.Msg$CylaRaProfileUpdateNty;
+import grpc.room.Room$ChangeYxtModeReq;
+import grpc.room.Room$ChangeYxtModeResp;
 import grpc.room.Room$CreateRoomReq;
 import grpc.room.Room$CreateRoomResp;
 import grpc.room.Room$CylaRaEnterReq;
@@ -41,6 +44,8 @@ import grpc.room.Room$RoomSeatInfo;
 import grpc.room.Room$RoomStatus;
 import grpc.room.Room$UpdateRoomResp;
 import grpc.room.Room$UpdateRoomV2Req;
+import grpc.room.Room$YxtRoomListReq;
+import grpc.room.Room$YxtRoomListResp;
 import grpc.room.RoomServiceGrpc;
 import grpc.user.User$SimpleUser;
 import io.grpc.MethodDescriptor;
@@ -86,6 +91,10 @@ final class RoomService {
                         ServerCalls.asyncUnaryCall(this::getRoomTopViewer))
                 .addMethod((MethodDescriptor<Room$RoomListReq, Room$RoomListResp>) RoomServiceGrpc.getRoomListMethod(),
                         ServerCalls.asyncUnaryCall(this::roomList))
+                .addMethod((MethodDescriptor<Room$YxtRoomListReq, Room$YxtRoomListResp>) RoomServiceGrpc.getYxtRoomListMethod(),
+                        ServerCalls.asyncUnaryCall(this::yxtRoomList))
+                .addMethod((MethodDescriptor<Room$ChangeYxtModeReq, Room$ChangeYxtModeResp>) RoomServiceGrpc.getChangeYxtModeMethod(),
+                        ServerCalls.asyncUnaryCall(this::changeYxtMode))
                 .build();
     }
 
@@ -176,6 +185,55 @@ final class RoomService {
                 }
             }
             Replies.answer(out, Room$RoomListResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /**
+     * A page of the game tab's rooms: those whose owner switched them to a game, newest first, each
+     * naming its game (xy_id). The next id is the index of the next page (0: none).
+     */
+    void yxtRoomList(Room$YxtRoomListReq request, StreamObserver<Room$YxtRoomListResp> out) {
+        try {
+            Wire wire = new Wire();
+            if (accounts.user(LocalServer.caller()) == null) {
+                wire.head(Room$YxtRoomListResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else {
+                java.util.List<Rooms.Room> list = new java.util.ArrayList<>();
+                for (Rooms.Room room : rooms.newestFirst()) {
+                    if (room.gameId != 0) {
+                        list.add(room);
+                    }
+                }
+                int start = (int) Math.min(request.getNextId(), list.size());
+                int end = Math.min(start + Math.max(request.getCount(), 1), list.size());
+                for (Rooms.Room room : list.subList(start, end)) {
+                    wire.out.writeMessage(Room$YxtRoomListResp.LIST_FIELD_NUMBER,
+                            HotFeedService.listItem(accounts, room).toBuilder().setXyId((int) room.gameId).build());
+                }
+                wire.out.writeUInt64(Room$YxtRoomListResp.NEXT_ID_FIELD_NUMBER, end < list.size() ? end : 0);
+            }
+            Replies.answer(out, Room$YxtRoomListResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** The owner switches the room to a game (yx_id), or back to chat (0). */
+    void changeYxtMode(Room$ChangeYxtModeReq request, StreamObserver<Room$ChangeYxtModeResp> out) {
+        try {
+            Wire wire = new Wire();
+            Accounts.User user = accounts.user(LocalServer.caller());
+            Rooms.Room room = rooms.byId(request.getRoomId());
+            if (user == null) {
+                wire.head(Room$ChangeYxtModeResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (room == null || room.ownerUid != user.uid) {
+                wire.head(Room$ChangeYxtModeResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.PERMISSION_DENIED, "Only the owner switches the room's game"));
+            } else {
+                room.switchGame(request.getYxId());
+            }
+            Replies.answer(out, Room$ChangeYxtModeResp.parseFrom(wire.bytes()));
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }

@@ -4,6 +4,7 @@
  * mode's nine). A room knows who has entered it (until they leave), and a user sits on one free seat
  * at a time (an empty seat can be locked by the owner, and then no one sits on it; a seat's mic can be banned, and a seated user turns their own mic off and on); it keeps the texts sent to it and the gifts given in it (GiftService).
  * The rooms each user has entered are kept, the last entered first (RoomService's recent list).
+ * The owner may switch the room to a game of the game centre (the game tab's rooms, RoomService's YxtRoomList).
  */
 package localserver;
 
@@ -25,6 +26,8 @@ public final class Rooms {
         public volatile String title;
         public final String cover;
         public volatile String notice;
+        /** The game the owner switched the room to (its yx id, as ChangeYxtMode gives it), or 0: a chat room. */
+        volatile long gameId;
         public final long[] seats = new long[DEFAULT_SEATS];
         /** Which seats the owner has locked (no one sits down on a locked seat). */
         public final boolean[] locked = new boolean[DEFAULT_SEATS];
@@ -64,6 +67,11 @@ public final class Rooms {
         /** The seq of the room's next message. */
         synchronized int nextSeq() {
             return ++msgSeq;
+        }
+
+        /** The owner switches the room to a game (its id in the game centre), or back to chat (0). */
+        public void switchGame(long gameId) {
+            this.gameId = gameId;
         }
 
         /** The user enters the room. */

@@ -101,9 +101,9 @@ class GameTabPointsView @JvmOverloads constructor(
                             // change, so the bar and text are reapplied on any state update.
                             ObserveUiStateFlow(state, currentPointProp).collect {
                                 viewBinding.pointsProgress.apply {
-                                    // The max comes from currentPoint.first and the progress from
-                                    // currentPoint.second; the label below uses the same order.
-                                    setProgress(it.second to it.first)
+                                    // currentPoint is (current, max), the order setProgress and
+                                    // the label below take.
+                                    setProgress(it.first to it.second)
                                 }
                                 viewBinding.tvTicketsNum.text = formatCount(it.first) + "/" + formatCount(it.second)
                             }
