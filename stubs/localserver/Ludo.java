@@ -236,13 +236,16 @@ public final class Ludo {
                 .build();
     }
 
+    /** The game centre's games: the game tab's tiles, and what an owner may switch a room to (RoomService). */
+    static final List<Game.GameInfo> GAMES = List.of(Game.GameInfo.newBuilder().setId(1).setGameId(LUDO_GAME_ID)
+            .setName("Ludo").setUrl("appweb://app.example/game/ludo/home").build());
+
     private void getGameList(Game.GetGameListReq request, StreamObserver<Game.GetGameListResp> out) {
         Game.GetGameListResp.Builder resp = Game.GetGameListResp.newBuilder();
         if (accounts.user(LocalServer.caller()) == null) {
             resp.setHeader(Replies.needLogin());
         } else {
-            resp.addGameList(Game.GameInfo.newBuilder().setId(1).setGameId(LUDO_GAME_ID).setName("Ludo")
-                    .setUrl("appweb://app.example/game/ludo/home").build());
+            resp.addAllGameList(GAMES);
         }
         out.onNext(resp.build());
         out.onCompleted();

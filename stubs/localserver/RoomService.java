@@ -19,6 +19,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import grpc.common.Common$RoomInfo;
 import grpc.msg.Msg$CylaRaProfile;
 import grpc.msg.Msg$CylaRaProfileUpdateNty;
+import grpc.msg.Msg;
 import grpc.room.Room$ChangeYxtModeReq;
 import grpc.room.Room$ChangeYxtModeResp;
 import grpc.room.Room$CreateRoomReq;
@@ -30,6 +31,8 @@ import grpc.room.Room$GetDeepLinkRoomIdRsp;
 import grpc.room.Room$GetHotPagCountryListReq;
 import grpc.room.Room$GetHotPagCountryListRsp;
 import grpc.room.Room$GetRoomConfigReq;
+import grpc.room.Room$GetYxtRoomModeListReq;
+import grpc.room.Room$GetYxtRoomModeListResp;
 import grpc.room.Room$GetRoomConfigRsp;
 import grpc.room.Room$GetRoomInfoReq;
 import grpc.room.Room$GetRoomInfoResp;
@@ -59,6 +62,8 @@ import java.io.IOException;
 final class RoomService {
     /** The room message type of a changed room profile (CylaRaMsgType.RoomProfileUpdateNty). */
     static final int ROOM_PROFILE_UPDATE_NTY = 3;
+    /** The room message type of a room switched to a game (CylaRaMsgType.MsgTypeSetGameRoomNty). */
+    static final int SET_YXT_ROOM_NTY = 64;
 
     private final Accounts accounts;
     private final Rooms rooms;
@@ -95,6 +100,8 @@ final class RoomService {
                         ServerCalls.asyncUnaryCall(this::yxtRoomList))
                 .addMethod((MethodDescriptor<Room$ChangeYxtModeReq, Room$ChangeYxtModeResp>) RoomServiceGrpc.getChangeYxtModeMethod(),
                         ServerCalls.asyncUnaryCall(this::changeYxtMode))
+                .addMethod((MethodDescriptor<Room$GetYxtRoomModeListReq, Room$GetYxtRoomModeListResp>) RoomServiceGrpc.getYxtRoomModeListMethod(),
+                        ServerCalls.asyncUnaryCall(this::getYxtRoomModeList))
                 .build();
     }
 
@@ -232,6 +239,14 @@ final class RoomService {
                 wire.head(Room$ChangeYxtModeResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.PERMISSION_DENIED, "Only the owner switches the room's game"));
             } else {
                 room.switchGame(request.getYxId());
+                for (grpc.game.Game.GameInfo game : Ludo.GAMES) {
+                    if (game.getGameId() == request.getYxId()) {
+                        Wire nty = new Wire();
+                        nty.out.writeInt64(Msg.SetYxtRoomNty.YX_ID_FIELD_NUMBER, game.getGameId());
+                        nty.out.writeString(Msg.SetYxtRoomNty.YX_LINK_FIELD_NUMBER, game.getUrl());
+                        imLink.broadcast(room, user.uid, SET_YXT_ROOM_NTY, nty.bytes(), 0);
+                    }
+                }
             }
             Replies.answer(out, Room$ChangeYxtModeResp.parseFrom(wire.bytes()));
         } catch (IOException e) {
@@ -239,7 +254,25 @@ final class RoomService {
         }
     }
 
-    void createRoom(Room$CreateRoomReq request, StreamObserver<Room$CreateRoomResp> out) {
+    /** The games an owner may switch the room to (the game centre's, Ludo.GAMES), and the room's own (0: none). */
+    void getYxtRoomModeList(Room$GetYxtRoomModeListReq request, StreamObserver<Room$GetYxtRoomModeListResp> out) {
+        Room$GetYxtRoomModeListResp.Builder resp = Room$GetYxtRoomModeListResp.newBuilder();
+        Rooms.Room room = rooms.byId(request.getRoomId());
+        if (accounts.user(LocalServer.caller()) == null) {
+            resp.setHeader(Replies.needLogin());
+        } else if (room == null) {
+            resp.setHeader(Replies.refused(Status.Code.NOT_FOUND, "No such room"));
+        } else {
+            for (grpc.game.Game.GameInfo game : Ludo.GAMES) {
+                resp.addModeList(Room$GetYxtRoomModeListResp.Mode.newBuilder()
+                        .setId(game.getGameId()).setName(game.getName()).setIcon(game.getIcon()));
+            }
+            resp.setCurYxId(room.gameId);
+        }
+        Replies.answer(out, resp.build());
+    }
+
+        void createRoom(Room$CreateRoomReq request, StreamObserver<Room$CreateRoomResp> out) {
         Accounts.User user = accounts.user(LocalServer.caller());
         Room$CreateRoomResp.Builder resp = Room$CreateRoomResp.newBuilder();
         if (user == null) {
@@ -448,6 +481,7 @@ final class RoomService {
                 wire.out.writeBool(Room$GetRoomConfigRsp.SEAT_ON_MODE_ACCESS_FIELD_NUMBER, true);
                 wire.out.writeEnum(Room$GetRoomConfigRsp.SEAT_ON_MODE_FIELD_NUMBER, imLink.mics.mode(request.getRoomId()));
                 wire.out.writeInt32(Room$GetRoomConfigRsp.KICKOUT_ENTER_HOUR_FIELD_NUMBER, RoomMics.KICK_OUT_HOURS);
+                wire.out.writeBool(Room$GetRoomConfigRsp.YXT_ROOM_ACCESS_FIELD_NUMBER, true);
             }
             Replies.answer(out, Room$GetRoomConfigRsp.parseFrom(wire.bytes()));
         } catch (IOException e) {

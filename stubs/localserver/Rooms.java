@@ -27,7 +27,7 @@ public final class Rooms {
         public final String cover;
         public volatile String notice;
         /** The game the owner switched the room to (its yx id, as ChangeYxtMode gives it), or 0: a chat room. */
-        volatile long gameId;
+        public volatile long gameId;
         public final long[] seats = new long[DEFAULT_SEATS];
         /** Which seats the owner has locked (no one sits down on a locked seat). */
         public final boolean[] locked = new boolean[DEFAULT_SEATS];

@@ -39,7 +39,8 @@ public final class MsgBroadcastManager {
     public static final int KCylaRaSsGameAnim = 1020;
     public static final int KCylaRaSsTurningStatus = 1021;
     public static final int KCylaRaSsUpdateMicStatus = 1022;
-    public static final int KCylaRaSsUpdateRoomMode = 1023;
+    /** A room's mode changed, as ROOM_MODE_CHANGED carries it (CylaRaService.updateRoomMode): the room screen handles it. */
+    public static final int KCylaRaSsUpdateRoomMode = 1066;
     public static final int KCylaRaSsUpdateSitDownOff = 1024;
     public static final int KRoomAvStartStream = 1025;
     public static final int KRoomTopIncomeChange = 1026;

@@ -1,0 +1,63 @@
+package com.lanvalix.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.dalravik.ui.cylara.game.GameModuleFragment;
+import com.dalravik.ui.cylara.seat.seatModeSwitch.AudioGameModeSwitchFragment;
+import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
+import localserver.LocalServer;
+import localserver.Rooms;
+import session.LoginSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The owner of a new room opens the mode switch from the bottom bar's menu, picks Ludo from the
+ * game centre's games and confirms: the server stores the room's game, and the room turns into a
+ * game room (its game panel shows).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoomGameModeTest {
+    @Test
+    public void theOwnerSwitchesTheRoomToLudo() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            FragmentActivity room = RoomScreens.createOwnRoom(server, "Noura's games");
+            Rooms.Room stored = server.rooms().ofOwner(LoginSession.getUid());
+            assertTrue(RoomScreens.seatsShown(room));
+
+            PhoneScreens.tap(room.findViewById(R.id.iv_bottom_bar_menu));
+            DialogFragment toolbox = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("RoomBottomToolboxDialogFragment");
+            PhoneScreens.tap(RoomScreens.row(toolbox.getDialog().findViewById(R.id.room_bottom_toolbox_rv), R.id.id_menu_txt_tv, room.getString(R.string.room_mode_switch)));
+            DialogFragment modes = PhoneScreens.await(() -> (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("CylaRaModeSwitchDialog"));
+            View ludo = PhoneScreens.await(() -> {
+                for (Fragment page : modes.getChildFragmentManager().getFragments()) {
+                    if (page instanceof AudioGameModeSwitchFragment && page.getView() != null) {
+                        return RoomScreens.row(page.getView().findViewById(R.id.id_list), R.id.id_text, "Ludo");
+                    }
+                }
+                return null;
+            });
+            PhoneScreens.tap(ludo.findViewById(R.id.id_bg));
+            DialogFragment confirm = PhoneScreens.await(() -> (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("CylaRaDoubleBtnNewDialog"));
+            PhoneScreens.tap(confirm.getDialog().findViewById(R.id.id_ok_btn));
+
+            assertTrue(PhoneScreens.eventually(() -> stored.gameId == 5100));
+            assertTrue(PhoneScreens.eventually(() -> room.getSupportFragmentManager().findFragmentById(R.id.fl_game) instanceof GameModuleFragment));
+            assertEquals(View.VISIBLE, room.findViewById(R.id.fl_game).getVisibility());
+            assertTrue(PhoneScreens.eventually(() -> !modes.isAdded()));
+        } finally {
+            server.stop();
+        }
+    }
+}
