@@ -7,7 +7,9 @@
  * (enter, with the count of those inside; every room has its H5 game module switched on), and the viewers shown at the top of a room
  * (GetRoomTopViewer: everyone inside it, in the order they entered), and the home page's own room
  * lists (RoomList: recently entered, followed, friends'), the game tab's room list (YxtRoomList:
- * the rooms switched to a game) and the owner's switch of a room to a game (ChangeYxtMode), against Rooms. Room info has no public builder in the app (it only reads it), so it
+ * the rooms switched to a game) and the owner's switch of a room to a game (ChangeYxtMode: pushed to the room as
+ * a SetYxtRoomNty; entering the room then finds it in game mode) among the game centre's games (GetYxtRoomModeList,
+ * Ludo.GAMES; GetRoomConfig lets every owner switch), against Rooms. Room info has no public builder in the app (it only reads it), so it
  * is written in the protobuf wire format by its field numbers and parsed.
  */
 package localserver;
@@ -19,6 +21,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import grpc.common.Common$RoomInfo;
 import grpc.msg.Msg$CylaRaProfile;
 import grpc.msg.Msg$CylaRaProfileUpdateNty;
+import grpc.game.Game;
 import grpc.msg.Msg;
 import grpc.room.Room$ChangeYxtModeReq;
 import grpc.room.Room$ChangeYxtModeResp;
@@ -47,6 +50,7 @@ import grpc.room.Room$RoomSeatInfo;
 import grpc.room.Room$RoomStatus;
 import grpc.room.Room$UpdateRoomResp;
 import grpc.room.Room$UpdateRoomV2Req;
+import grpc.room.Room$YxtRoomInfo;
 import grpc.room.Room$YxtRoomListReq;
 import grpc.room.Room$YxtRoomListResp;
 import grpc.room.RoomServiceGrpc;
@@ -64,6 +68,8 @@ final class RoomService {
     static final int ROOM_PROFILE_UPDATE_NTY = 3;
     /** The room message type of a room switched to a game (CylaRaMsgType.MsgTypeSetGameRoomNty). */
     static final int SET_YXT_ROOM_NTY = 64;
+    /** The room type of a room switched to a game (the room screen's game mode, 2). */
+    static final int GAME_ROOM_TYPE = 2;
 
     private final Accounts accounts;
     private final Rooms rooms;
@@ -239,13 +245,12 @@ final class RoomService {
                 wire.head(Room$ChangeYxtModeResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.PERMISSION_DENIED, "Only the owner switches the room's game"));
             } else {
                 room.switchGame(request.getYxId());
-                for (grpc.game.Game.GameInfo game : Ludo.GAMES) {
-                    if (game.getGameId() == request.getYxId()) {
-                        Wire nty = new Wire();
-                        nty.out.writeInt64(Msg.SetYxtRoomNty.YX_ID_FIELD_NUMBER, game.getGameId());
-                        nty.out.writeString(Msg.SetYxtRoomNty.YX_LINK_FIELD_NUMBER, game.getUrl());
-                        imLink.broadcast(room, user.uid, SET_YXT_ROOM_NTY, nty.bytes(), 0);
-                    }
+                Game.GameInfo game = game(request.getYxId());
+                if (game != null) {
+                    Wire nty = new Wire();
+                    nty.out.writeInt64(Msg.SetYxtRoomNty.YX_ID_FIELD_NUMBER, game.getGameId());
+                    nty.out.writeString(Msg.SetYxtRoomNty.YX_LINK_FIELD_NUMBER, game.getUrl());
+                    imLink.broadcast(room, user.uid, SET_YXT_ROOM_NTY, nty.bytes(), 0);
                 }
             }
             Replies.answer(out, Room$ChangeYxtModeResp.parseFrom(wire.bytes()));
@@ -263,13 +268,23 @@ final class RoomService {
         } else if (room == null) {
             resp.setHeader(Replies.refused(Status.Code.NOT_FOUND, "No such room"));
         } else {
-            for (grpc.game.Game.GameInfo game : Ludo.GAMES) {
+            for (Game.GameInfo game : Ludo.GAMES) {
                 resp.addModeList(Room$GetYxtRoomModeListResp.Mode.newBuilder()
                         .setId(game.getGameId()).setName(game.getName()).setIcon(game.getIcon()));
             }
             resp.setCurYxId(room.gameId);
         }
         Replies.answer(out, resp.build());
+    }
+
+        /** The game centre's game of that id (Ludo.GAMES), or null. */
+    static Game.GameInfo game(long yxId) {
+        for (Game.GameInfo game : Ludo.GAMES) {
+            if (game.getGameId() == yxId) {
+                return game;
+            }
+        }
+        return null;
     }
 
         void createRoom(Room$CreateRoomReq request, StreamObserver<Room$CreateRoomResp> out) {
@@ -399,6 +414,12 @@ final class RoomService {
             wire.writeEnum(Room$CylaRaEnterRsp.ROOM_STATUS_FIELD_NUMBER,
                     (room.seatOf(room.ownerUid) >= 0 ? Room$RoomStatus.kHosting : Room$RoomStatus.kNoHost).getNumber());
             wire.writeEnum(Room$CylaRaEnterRsp.SWITCH_FIELD_NUMBER, com.ixsato.vo.audio.RoomModuleBinding.kH5Game.getCode());
+            Game.GameInfo game = game(room.gameId);
+            if (game != null) {
+                wire.writeEnum(Room$CylaRaEnterRsp.ROOM_TYPE_FIELD_NUMBER, GAME_ROOM_TYPE);
+                wire.writeMessage(Room$CylaRaEnterRsp.YXT_ROOM_INFO_FIELD_NUMBER,
+                        Room$YxtRoomInfo.newBuilder().setYxLink(game.getUrl()).setYxId(game.getGameId()).build());
+            }
         }
         wire.flush();
         return bytes.toByteString().toByteArray();

@@ -11,6 +11,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalravik.ui.cylara.CylaRaActivity;
+import com.dalravik.ui.cylara.game.GameModuleFragment;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
@@ -23,7 +24,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Another user switches their room to Ludo; a user opens the main page's game tab: the game points
- * bar shows their points, the room is among the rooms playing games, and tapping it enters it.
+ * bar shows their points, the room is among the rooms playing games, and tapping it enters it, in
+ * game mode (its game panel shows). The owner's own switch from the room screen: RoomGameModeTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameTabRoomsTest {
@@ -47,8 +49,9 @@ public class GameTabRoomsTest {
             assertTrue(PhoneScreens.eventually(() -> "0/1000".contentEquals(points.getText())));
 
             PhoneScreens.tap(row);
-            PhoneScreens.open(CylaRaActivity.class);
+            FragmentActivity room = (FragmentActivity) PhoneScreens.open(CylaRaActivity.class);
             assertTrue(PhoneScreens.eventually(() -> ludo.inside().contains(LoginSession.getUid())));
+            assertTrue(PhoneScreens.eventually(() -> room.getSupportFragmentManager().findFragmentById(R.id.fl_game) instanceof GameModuleFragment));
         } finally {
             server.stop();
         }
