@@ -144,6 +144,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new ClientConfigs(accounts).newsService(), caller))
                 .addService(ServerInterceptors.intercept(new ClientConfigs(accounts).appListService(), caller))
                 .addService(ServerInterceptors.intercept(new ClientConfigs(accounts).roomConfigService(), caller))
+                .addService(ServerInterceptors.intercept(new PointGames(accounts).bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();

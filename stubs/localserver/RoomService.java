@@ -6,7 +6,10 @@
  * freed and pushed over the long link), and the answer to entering a room over the long link
  * (enter, with the count of those inside; every room has its H5 game module switched on), and the viewers shown at the top of a room
  * (GetRoomTopViewer: everyone inside it, in the order they entered), and the home page's own room
- * lists (RoomList: recently entered, followed, friends'), against Rooms. GetGlobalConfig answers the
+ * lists (RoomList: recently entered, followed, friends'), the game tab's room list (YxtRoomList:
+ * the rooms switched to a game) and the owner's switch of a room to a game (ChangeYxtMode: pushed to the room as
+ * a SetYxtRoomNty; entering the room then finds it in game mode) among the game centre's games (GetYxtRoomModeList,
+ * Ludo.GAMES; GetRoomConfig lets every owner switch), against Rooms. GetGlobalConfig answers the
  * rooms' common settings (invite and gift reminders, the auto-enter popup, the VIP levels that the
  * 20-seat mode and a picture notice ask for, the exit follow guide): none are set here, so all are
  * the defaults (nothing reminded or limited). Room info has no public builder in the app (it only reads it), so it
@@ -21,6 +24,10 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import grpc.common.Common$RoomInfo;
 import grpc.msg.Msg$CylaRaProfile;
 import grpc.msg.Msg$CylaRaProfileUpdateNty;
+import grpc.game.Game;
+import grpc.msg.Msg;
+import grpc.room.Room$ChangeYxtModeReq;
+import grpc.room.Room$ChangeYxtModeResp;
 import grpc.room.Room$CreateRoomReq;
 import grpc.room.Room$CreateRoomResp;
 import grpc.room.Room$CylaRaEnterReq;
@@ -30,6 +37,8 @@ import grpc.room.Room$GetDeepLinkRoomIdRsp;
 import grpc.room.Room$GetHotPagCountryListReq;
 import grpc.room.Room$GetHotPagCountryListRsp;
 import grpc.room.Room$GetRoomConfigReq;
+import grpc.room.Room$GetYxtRoomModeListReq;
+import grpc.room.Room$GetYxtRoomModeListResp;
 import grpc.room.Room$GetRoomConfigRsp;
 import grpc.room.Room$GetRoomInfoReq;
 import grpc.room.Room$GetRoomInfoResp;
@@ -44,6 +53,9 @@ import grpc.room.Room$RoomSeatInfo;
 import grpc.room.Room$RoomStatus;
 import grpc.room.Room$UpdateRoomResp;
 import grpc.room.Room$UpdateRoomV2Req;
+import grpc.room.Room$YxtRoomInfo;
+import grpc.room.Room$YxtRoomListReq;
+import grpc.room.Room$YxtRoomListResp;
 import grpc.room.RoomServiceGrpc;
 import grpc.user.User$SimpleUser;
 import io.grpc.MethodDescriptor;
@@ -57,6 +69,10 @@ import java.io.IOException;
 final class RoomService {
     /** The room message type of a changed room profile (CylaRaMsgType.RoomProfileUpdateNty). */
     static final int ROOM_PROFILE_UPDATE_NTY = 3;
+    /** The room message type of a room switched to a game (CylaRaMsgType.MsgTypeSetGameRoomNty). */
+    static final int SET_YXT_ROOM_NTY = 64;
+    /** The room type of a room switched to a game (the room screen's game mode, 2). */
+    static final int GAME_ROOM_TYPE = 2;
 
     private final Accounts accounts;
     private final Rooms rooms;
@@ -92,6 +108,12 @@ final class RoomService {
                 .addMethod((MethodDescriptor<grpc.room.Room$GetGlobalConfigReq, grpc.room.Room$GetGlobalConfigRsp>) RoomServiceGrpc.getGlobalConfigMethod(),
                         ServerCalls.asyncUnaryCall((request, out) -> ClientConfigs.empty(out, grpc.room.Room$GetGlobalConfigRsp.HEADER_FIELD_NUMBER,
                                 accounts.user(LocalServer.caller()) == null, grpc.room.Room$GetGlobalConfigRsp::parseFrom)))
+                .addMethod((MethodDescriptor<Room$YxtRoomListReq, Room$YxtRoomListResp>) RoomServiceGrpc.getYxtRoomListMethod(),
+                        ServerCalls.asyncUnaryCall(this::yxtRoomList))
+                .addMethod((MethodDescriptor<Room$ChangeYxtModeReq, Room$ChangeYxtModeResp>) RoomServiceGrpc.getChangeYxtModeMethod(),
+                        ServerCalls.asyncUnaryCall(this::changeYxtMode))
+                .addMethod((MethodDescriptor<Room$GetYxtRoomModeListReq, Room$GetYxtRoomModeListResp>) RoomServiceGrpc.getYxtRoomModeListMethod(),
+                        ServerCalls.asyncUnaryCall(this::getYxtRoomModeList))
                 .build();
     }
 
@@ -187,7 +209,91 @@ final class RoomService {
         }
     }
 
-    void createRoom(Room$CreateRoomReq request, StreamObserver<Room$CreateRoomResp> out) {
+    /**
+     * A page of the game tab's rooms: those whose owner switched them to a game, newest first, each
+     * naming its game (xy_id). The next id is the index of the next page (0: none).
+     */
+    void yxtRoomList(Room$YxtRoomListReq request, StreamObserver<Room$YxtRoomListResp> out) {
+        try {
+            Wire wire = new Wire();
+            if (accounts.user(LocalServer.caller()) == null) {
+                wire.head(Room$YxtRoomListResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else {
+                java.util.List<Rooms.Room> list = new java.util.ArrayList<>();
+                for (Rooms.Room room : rooms.newestFirst()) {
+                    if (room.gameId != 0) {
+                        list.add(room);
+                    }
+                }
+                int start = (int) Math.min(request.getNextId(), list.size());
+                int end = Math.min(start + Math.max(request.getCount(), 1), list.size());
+                for (Rooms.Room room : list.subList(start, end)) {
+                    wire.out.writeMessage(Room$YxtRoomListResp.LIST_FIELD_NUMBER,
+                            HotFeedService.listItem(accounts, room).toBuilder().setXyId((int) room.gameId).build());
+                }
+                wire.out.writeUInt64(Room$YxtRoomListResp.NEXT_ID_FIELD_NUMBER, end < list.size() ? end : 0);
+            }
+            Replies.answer(out, Room$YxtRoomListResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** The owner switches the room to a game (yx_id), or back to chat (0). */
+    void changeYxtMode(Room$ChangeYxtModeReq request, StreamObserver<Room$ChangeYxtModeResp> out) {
+        try {
+            Wire wire = new Wire();
+            Accounts.User user = accounts.user(LocalServer.caller());
+            Rooms.Room room = rooms.byId(request.getRoomId());
+            if (user == null) {
+                wire.head(Room$ChangeYxtModeResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (room == null || room.ownerUid != user.uid) {
+                wire.head(Room$ChangeYxtModeResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.PERMISSION_DENIED, "Only the owner switches the room's game"));
+            } else {
+                room.switchGame(request.getYxId());
+                Game.GameInfo game = game(request.getYxId());
+                if (game != null) {
+                    Wire nty = new Wire();
+                    nty.out.writeInt64(Msg.SetYxtRoomNty.YX_ID_FIELD_NUMBER, game.getGameId());
+                    nty.out.writeString(Msg.SetYxtRoomNty.YX_LINK_FIELD_NUMBER, game.getUrl());
+                    imLink.broadcast(room, user.uid, SET_YXT_ROOM_NTY, nty.bytes(), 0);
+                }
+            }
+            Replies.answer(out, Room$ChangeYxtModeResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** The games an owner may switch the room to (the game centre's, Ludo.GAMES), and the room's own (0: none). */
+    void getYxtRoomModeList(Room$GetYxtRoomModeListReq request, StreamObserver<Room$GetYxtRoomModeListResp> out) {
+        Room$GetYxtRoomModeListResp.Builder resp = Room$GetYxtRoomModeListResp.newBuilder();
+        Rooms.Room room = rooms.byId(request.getRoomId());
+        if (accounts.user(LocalServer.caller()) == null) {
+            resp.setHeader(Replies.needLogin());
+        } else if (room == null) {
+            resp.setHeader(Replies.refused(Status.Code.NOT_FOUND, "No such room"));
+        } else {
+            for (Game.GameInfo game : Ludo.GAMES) {
+                resp.addModeList(Room$GetYxtRoomModeListResp.Mode.newBuilder()
+                        .setId(game.getGameId()).setName(game.getName()).setIcon(game.getIcon()));
+            }
+            resp.setCurYxId(room.gameId);
+        }
+        Replies.answer(out, resp.build());
+    }
+
+        /** The game centre's game of that id (Ludo.GAMES), or null. */
+    static Game.GameInfo game(long yxId) {
+        for (Game.GameInfo game : Ludo.GAMES) {
+            if (game.getGameId() == yxId) {
+                return game;
+            }
+        }
+        return null;
+    }
+
+        void createRoom(Room$CreateRoomReq request, StreamObserver<Room$CreateRoomResp> out) {
         Accounts.User user = accounts.user(LocalServer.caller());
         Room$CreateRoomResp.Builder resp = Room$CreateRoomResp.newBuilder();
         if (user == null) {
@@ -314,6 +420,12 @@ final class RoomService {
             wire.writeEnum(Room$CylaRaEnterRsp.ROOM_STATUS_FIELD_NUMBER,
                     (room.seatOf(room.ownerUid) >= 0 ? Room$RoomStatus.kHosting : Room$RoomStatus.kNoHost).getNumber());
             wire.writeEnum(Room$CylaRaEnterRsp.SWITCH_FIELD_NUMBER, com.ixsato.vo.audio.RoomModuleBinding.kH5Game.getCode());
+            Game.GameInfo game = game(room.gameId);
+            if (game != null) {
+                wire.writeEnum(Room$CylaRaEnterRsp.ROOM_TYPE_FIELD_NUMBER, GAME_ROOM_TYPE);
+                wire.writeMessage(Room$CylaRaEnterRsp.YXT_ROOM_INFO_FIELD_NUMBER,
+                        Room$YxtRoomInfo.newBuilder().setYxLink(game.getUrl()).setYxId(game.getGameId()).build());
+            }
         }
         wire.flush();
         return bytes.toByteString().toByteArray();
@@ -397,6 +509,7 @@ final class RoomService {
                 wire.out.writeBool(Room$GetRoomConfigRsp.SEAT_ON_MODE_ACCESS_FIELD_NUMBER, true);
                 wire.out.writeEnum(Room$GetRoomConfigRsp.SEAT_ON_MODE_FIELD_NUMBER, imLink.mics.mode(request.getRoomId()));
                 wire.out.writeInt32(Room$GetRoomConfigRsp.KICKOUT_ENTER_HOUR_FIELD_NUMBER, RoomMics.KICK_OUT_HOURS);
+                wire.out.writeBool(Room$GetRoomConfigRsp.YXT_ROOM_ACCESS_FIELD_NUMBER, true);
             }
             Replies.answer(out, Room$GetRoomConfigRsp.parseFrom(wire.bytes()));
         } catch (IOException e) {
