@@ -35,9 +35,7 @@ public class RoomBackgroundTest {
             Rooms.Room stored = server.rooms().ofOwner(LoginSession.getUid());
             assertTrue(RoomScreens.seatsShown(room));
 
-            PhoneScreens.tap(room.findViewById(R.id.iv_bottom_bar_menu));
-            DialogFragment toolbox = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("RoomBottomToolboxDialogFragment");
-            PhoneScreens.tap(RoomScreens.row(toolbox.getDialog().findViewById(R.id.room_bottom_toolbox_rv), R.id.id_menu_txt_tv, room.getString(R.string.str_background)));
+            RoomScreens.tool(room, R.string.str_background);
             DialogFragment themes = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("CylaRaThemeMgrDialog");
             RecyclerView list = (RecyclerView) RoomScreens.ofType(themes.getDialog().getWindow().getDecorView(), RecyclerView.class);
             // The upload slot, then the server's two free backgrounds.

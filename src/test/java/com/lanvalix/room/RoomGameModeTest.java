@@ -36,9 +36,7 @@ public class RoomGameModeTest {
             Rooms.Room stored = server.rooms().ofOwner(LoginSession.getUid());
             assertTrue(RoomScreens.seatsShown(room));
 
-            PhoneScreens.tap(room.findViewById(R.id.iv_bottom_bar_menu));
-            DialogFragment toolbox = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("RoomBottomToolboxDialogFragment");
-            PhoneScreens.tap(RoomScreens.row(toolbox.getDialog().findViewById(R.id.room_bottom_toolbox_rv), R.id.id_menu_txt_tv, room.getString(R.string.room_mode_switch)));
+            RoomScreens.tool(room, R.string.room_mode_switch);
             DialogFragment modes = PhoneScreens.await(() -> (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("CylaRaModeSwitchDialog"));
             View ludo = PhoneScreens.await(() -> {
                 for (Fragment page : modes.getChildFragmentManager().getFragments()) {

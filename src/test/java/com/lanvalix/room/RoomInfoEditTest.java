@@ -38,9 +38,7 @@ public class RoomInfoEditTest {
             Rooms.Room stored = server.rooms().ofOwner(LoginSession.getUid());
             assertTrue(RoomScreens.seatsShown(room));
 
-            PhoneScreens.tap(room.findViewById(R.id.iv_bottom_bar_menu));
-            DialogFragment toolbox = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("RoomBottomToolboxDialogFragment");
-            PhoneScreens.tap(RoomScreens.row(toolbox.getDialog().findViewById(R.id.room_bottom_toolbox_rv), R.id.id_menu_txt_tv, room.getString(R.string.xena_str_room_setting)));
+            RoomScreens.tool(room, R.string.xena_str_room_setting);
             DialogFragment settings = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("RoomInfoEditDialog");
             View settingsView = settings.getDialog().getWindow().getDecorView();
             TextView title = settingsView.findViewById(R.id.tv_label);

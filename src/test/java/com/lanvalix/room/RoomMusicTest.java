@@ -7,7 +7,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,10 +38,7 @@ public class RoomMusicTest {
             FragmentActivity room = RoomScreens.createOwnRoom(server, "Noura's room");
             Gallery.song("Desert Rose.mp3");
             assertTrue(RoomScreens.seatsShown(room));
-            PhoneScreens.tap(room.findViewById(R.id.iv_bottom_bar_menu));
-            DialogFragment box = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("RoomBottomToolboxDialogFragment");
-            RecyclerView tools = box.getDialog().findViewById(R.id.room_bottom_toolbox_rv);
-            PhoneScreens.tap(RoomScreens.row(tools, R.id.id_menu_txt_tv, room.getString(R.string.red_packet)));
+            RoomScreens.tool(room, R.string.red_packet);
             Activity music = PhoneScreens.open(AudioMusicActivity.class);
 
             PhoneScreens.tap(music.findViewById(R.id.tv_scan));

@@ -8,7 +8,6 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalravik.ui.cylara.red.ui.send.PartySendRedpacketsDialog;
 import com.dalravik.ui.cylara.red.ui.snatch.PTRoomRedpacketsPlayingDialog;
@@ -48,10 +47,7 @@ public class RoomRedEnvelopeTest {
             server.imLink().sitAs(777002L, stored.roomId, 2);
 
             assertTrue(RoomScreens.seatsShown(room));
-            PhoneScreens.tap(room.findViewById(R.id.iv_bottom_bar_menu));
-            DialogFragment box = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("RoomBottomToolboxDialogFragment");
-            RecyclerView tools = box.getDialog().findViewById(R.id.room_bottom_toolbox_rv);
-            PhoneScreens.tap(RoomScreens.row(tools, R.id.id_menu_txt_tv, room.getString(R.string.xena_str_mic_mute_single_other)));
+            RoomScreens.tool(room, R.string.xena_str_mic_mute_single_other);
             View panel = shown(room, PartySendRedpacketsDialog.class).getDialog().getWindow().getDecorView();
             PhoneScreens.tap(RoomScreens.shown(panel.findViewById(R.id.id_redpacket_coins_layout), View.NO_ID, "1000"));
             PhoneScreens.tap(RoomScreens.shown(panel.findViewById(R.id.id_redpacket_quantities_layout), View.NO_ID, "x10"));

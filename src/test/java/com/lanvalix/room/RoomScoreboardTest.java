@@ -73,9 +73,7 @@ public class RoomScoreboardTest {
 
     /** The owner opens the room's toolbox, taps the scoreboard's entry (under its title) and returns the scoreboard dialog. */
     private static View scoreboardDialog(FragmentActivity room, int title) throws InterruptedException {
-        PhoneScreens.tap(room.findViewById(R.id.iv_bottom_bar_menu));
-        RecyclerView tools = dialog(room, "RoomBottomToolboxDialogFragment").findViewById(R.id.room_bottom_toolbox_rv);
-        PhoneScreens.tap(RoomScreens.row(tools, R.id.id_menu_txt_tv, room.getString(title)));
+        RoomScreens.tool(room, title);
         return dialog(room, "CylaRaScoreBoardToStartDialog");
     }
 

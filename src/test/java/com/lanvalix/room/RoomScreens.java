@@ -119,6 +119,13 @@ final class RoomScreens {
         return null;
     }
 
+    /** The user opens the room's toolbox from the bottom bar and taps the tool under the title. */
+    static void tool(FragmentActivity room, int title) throws InterruptedException {
+        PhoneScreens.tap(room.findViewById(R.id.iv_bottom_bar_menu));
+        DialogFragment box = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("RoomBottomToolboxDialogFragment");
+        PhoneScreens.tap(row(box.getDialog().findViewById(R.id.room_bottom_toolbox_rv), R.id.id_menu_txt_tv, room.getString(title)));
+    }
+
     /** The user opens the room's gift panel from the bottom bar and sends the named gift to whom the panel chose. */
     static void sendGift(FragmentActivity room, String gift) throws InterruptedException {
         PhoneScreens.tap(room.findViewById(R.id.iv_gift));

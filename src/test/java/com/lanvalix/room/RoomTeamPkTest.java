@@ -8,7 +8,6 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalravik.ui.cylara.teambattle.view.TeamBattleStatusView;
 import com.lanvalix.R;
@@ -38,10 +37,7 @@ public class RoomTeamPkTest {
             FragmentActivity room = RoomScreens.createOwnRoom(server, "Noura's room");
             Rooms.Room stored = server.rooms().ofOwner(LoginSession.getUid());
             assertTrue(RoomScreens.seatsShown(room));
-            PhoneScreens.tap(room.findViewById(R.id.iv_bottom_bar_menu));
-            DialogFragment box = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("RoomBottomToolboxDialogFragment");
-            RecyclerView tools = box.getDialog().findViewById(R.id.room_bottom_toolbox_rv);
-            PhoneScreens.tap(RoomScreens.row(tools, R.id.id_menu_txt_tv, room.getString(R.string.str_lucky_wheel)));
+            RoomScreens.tool(room, R.string.str_lucky_wheel);
             assertTrue(PhoneScreens.eventually(() -> room.getSupportFragmentManager().findFragmentByTag("CylaRaTeamBattleSettingDialog") != null));
             View settings = ((DialogFragment) room.getSupportFragmentManager().findFragmentByTag("CylaRaTeamBattleSettingDialog")).getDialog().getWindow().getDecorView();
             PhoneScreens.tap(settings.findViewById(R.id.rbFiveMin));
