@@ -21,6 +21,7 @@ package localserver;
 
 import static localserver.Replies.answer;
 
+import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -193,17 +194,22 @@ final class ConfigService {
                 wire.head(Config$GetLiveRoomBannersResp.HEADER_FIELD_NUMBER, Replies.needLogin());
             } else {
                 for (Operator.Banner banner : operator.banners(Config.BannerType.BANNER_ACTIVITY)) {
-                    Wire info = new Wire();
-                    info.out.writeString(Config$BannerInfo.ICON_FIELD_NUMBER, banner.icon);
-                    info.out.writeString(Config$BannerInfo.URL_FIELD_NUMBER, banner.url);
-                    info.out.writeUInt64(Config$BannerInfo.BANNER_ID_FIELD_NUMBER, banner.id);
-                    wire.out.writeBytes(Config$GetLiveRoomBannersResp.BANNERS_FIELD_NUMBER, info.bytes());
+                    wire.out.writeBytes(Config$GetLiveRoomBannersResp.BANNERS_FIELD_NUMBER, activityBanner(banner));
                 }
             }
             answer(out, Config$GetLiveRoomBannersResp.parseFrom(wire.bytes()));
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }
+    }
+
+    /** An activity banner that the operator put up, as a room's BannerInfo. */
+    private static ByteString activityBanner(Operator.Banner banner) throws IOException {
+        Wire info = new Wire();
+        info.out.writeString(Config$BannerInfo.ICON_FIELD_NUMBER, banner.icon);
+        info.out.writeString(Config$BannerInfo.URL_FIELD_NUMBER, banner.url);
+        info.out.writeUInt64(Config$BannerInfo.BANNER_ID_FIELD_NUMBER, banner.id);
+        return info.bytes();
     }
 
     /** A voice room's banners: the activity banners that the operator put up, each a default banner. */
@@ -214,12 +220,8 @@ final class ConfigService {
                 wire.head(grpc.config.Config$GetRoomBannersResp.HEADER_FIELD_NUMBER, Replies.needLogin());
             } else {
                 for (Operator.Banner banner : operator.banners(Config.BannerType.BANNER_ACTIVITY)) {
-                    Wire info = new Wire();
-                    info.out.writeString(Config$BannerInfo.ICON_FIELD_NUMBER, banner.icon);
-                    info.out.writeString(Config$BannerInfo.URL_FIELD_NUMBER, banner.url);
-                    info.out.writeUInt64(Config$BannerInfo.BANNER_ID_FIELD_NUMBER, banner.id);
                     Wire item = new Wire();
-                    item.out.writeBytes(grpc.config.Config$GetRoomBannersResp.Banner.DEFAULT_BANNER_FIELD_NUMBER, info.bytes());
+                    item.out.writeBytes(grpc.config.Config$GetRoomBannersResp.Banner.DEFAULT_BANNER_FIELD_NUMBER, activityBanner(banner));
                     wire.out.writeBytes(grpc.config.Config$GetRoomBannersResp.BANNERS_FIELD_NUMBER, item.bytes());
                 }
             }
