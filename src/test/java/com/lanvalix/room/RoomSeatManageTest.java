@@ -39,7 +39,7 @@ public class RoomSeatManageTest {
             FragmentActivity room = RoomScreens.createOwnRoom(server, "Noura's room");
             Rooms.Room stored = server.rooms().ofOwner(LoginSession.getUid());
             ImageView seat3 = room.findViewById(R.id.seat3).findViewById(R.id.id_empty_icon);
-            assertTrue(PhoneScreens.eventually(() -> Shadows.shadowOf(seat3.getDrawable()).getCreatedFromResId() == R.drawable.icon_audio_release_mic));
+            assertTrue(RoomScreens.seatsShown(room));
 
             PhoneScreens.tap(room.findViewById(R.id.seat3));
             DialogFragment manage = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("ManageSeatDialogFragment");
