@@ -7,7 +7,8 @@
  * - the live room's commands over the IM long link (ImLinkServer hands them here, with the caller's
  *   uid): enter (278529, answered with the room's stored fields, its owner and a session), start
  *   (278537), ping (278533), leave (278535), like (278541), text (278543) and end (278539, the room
- *   stops being live) and the gift panel's gifts (278549: GiftService's catalog, paid from Wallets);
+ *   stops being live) and the gift panel's gifts (278549: GiftService's catalog, paid from Wallets;
+ *   278551: from the sender's backpack in Wallets, no coins);
  *   the owner or an admin mutes a user in the room's chat or lifts it (278561, 278563), and a user's
  *   mute status is answered from those (278565); a link call's ping (278553) goes to LiveCalls.
  *   What happens in a room is pushed to those inside as LiveRoomNty (278528):
@@ -56,6 +57,7 @@ public final class Lives {
     static final int LIKE = 278541;
     static final int SEND_TEXT = 278543;
     static final int SEND_GIFT = 278549;
+    static final int SEND_CART_GIFT = 278551;
     static final int CALLING_PING = 278553;
     static final int MUTE = 278561;
     static final int UNMUTE = 278563;
@@ -344,6 +346,8 @@ public final class Lives {
                 return end(uid, byId(LiveTcpReq.EndLiveReq.parseFrom(payload).getBase().getRoomId()));
             case SEND_GIFT:
                 return sendGift(uid, LiveTcpReq.SendGiftReq.parseFrom(payload));
+            case SEND_CART_GIFT:
+                return sendCartGift(uid, LiveTcpReq.SendCartGiftReq.parseFrom(payload));
             case PING:
                 return LiveTcpReq.PingResp.newBuilder().setHeader(Replies.head(0, "")).build().toByteArray();
             case MUTE: {
@@ -714,6 +718,38 @@ public final class Lives {
         if (left < 0) {
             return resp.setHeader(Replies.head(Wallets.NOT_ENOUGH, "Coins not enough")).build().toByteArray();
         }
+        give(uid, room, gift, count);
+        return resp.setHeader(Replies.head(0, "")).setRemainCoins(left).setComboCount(Math.max(1, request.getComboCount()))
+                .build().toByteArray();
+    }
+
+    /**
+     * A gift from the gift panel's backpack tab (Wallets' backpack): it costs no coins but count out
+     * of the sender's backpack (refused when too few), and is kept and shown like a bought one; the
+     * answer carries what is left of that gift in the backpack.
+     */
+    private byte[] sendCartGift(long uid, LiveTcpReq.SendCartGiftReq request) throws IOException {
+        Room room = byId(request.getHeader().getRoomId());
+        GiftService.Gift gift = GiftService.gift(request.getGiftId());
+        int count = Math.max(1, request.getCount());
+        LiveTcpReq.SendCartGiftResp.Builder resp = LiveTcpReq.SendCartGiftResp.newBuilder();
+        if (room == null || gift == null || !room.inside().contains(uid) || request.getToUid() != room.owner) {
+            return resp.setHeader(Replies.head(io.grpc.Status.Code.INVALID_ARGUMENT.value(), "No such gift or receiver")).build().toByteArray();
+        }
+        int left = wallets.takeBackpackGift(uid, gift.id, count);
+        if (left < 0) {
+            return resp.setHeader(Replies.head(io.grpc.Status.Code.FAILED_PRECONDITION.value(), "Backpack gift not enough")).build().toByteArray();
+        }
+        give(uid, room, gift, count);
+        Wire item = new Wire();
+        item.out.writeMessage(grpc.goods.Goods$CartItem.GIFT_INFO_FIELD_NUMBER, GiftService.info(gift));
+        item.out.writeInt32(grpc.goods.Goods$CartItem.COUNT_FIELD_NUMBER, left);
+        return resp.setHeader(Replies.head(0, "")).setRemainGifts(grpc.goods.Goods$CartItem.parseFrom(item.bytes()))
+                .build().toByteArray();
+    }
+
+    /** Keeps a gift to the host in the room with its worth and shows it to everyone in it (a gift sidebar message). */
+    private void give(long uid, Room room, GiftService.Gift gift, int count) throws IOException {
         synchronized (room) {
             room.gifts.add(new long[] {uid, gift.id, count});
             room.income += (long) gift.price * count;
@@ -729,8 +765,6 @@ public final class Lives {
         nty.out.writeInt32(LiveTcpBroadcast.SendGiftSidebarNty.COUNT_FIELD_NUMBER, count);
         nty.out.writeInt32(LiveTcpBroadcast.SendGiftSidebarNty.RCV_USER_COUNT_FIELD_NUMBER, 1);
         broadcast(room, SEND_GIFT_NTY, nty.bytes(), 0);
-        return resp.setHeader(Replies.head(0, "")).setRemainCoins(left).setComboCount(Math.max(1, request.getComboCount()))
-                .build().toByteArray();
     }
 
     /** The admins a room may have. */

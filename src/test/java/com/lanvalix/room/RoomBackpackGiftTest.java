@@ -9,9 +9,7 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
-import com.dalravik.ui.cylara.bottombar.adapter.BackpackGiftItemAdapter;
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.send.GiftSendView;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
@@ -46,7 +44,7 @@ public class RoomBackpackGiftTest {
             View panel = dialog.getDialog().getWindow().getDecorView();
             assertTrue(PhoneScreens.eventually(() -> RoomScreens.shown(panel, R.id.tv_gift_name, "Crown") != null));
             PhoneScreens.tap(panel.findViewById(R.id.iv_backpack));
-            RecyclerView backpack = backpackList(panel.findViewById(R.id.quade_lio));
+            RecyclerView backpack = RoomScreens.backpackList(panel.findViewById(R.id.quade_lio));
             assertTrue(PhoneScreens.eventually(() -> RoomScreens.row(backpack, R.id.tv_count, "x3") != null));
             PhoneScreens.tap(RoomScreens.row(backpack, R.id.tv_count, "x3"));
             PhoneScreens.tap(((GiftSendView) panel.findViewById(R.id.id_ll_send_view)).getSendButton());
@@ -60,16 +58,5 @@ public class RoomBackpackGiftTest {
         } finally {
             server.stop();
         }
-    }
-
-    /** The backpack tab's grid among the panel's tab pages. */
-    private static RecyclerView backpackList(ViewPager tabs) {
-        for (int i = 0; i < tabs.getChildCount(); i++) {
-            RecyclerView list = tabs.getChildAt(i).findViewById(R.id.id_gift_panel_inner_vp);
-            if (list != null && list.getAdapter() instanceof BackpackGiftItemAdapter) {
-                return list;
-            }
-        }
-        return null;
     }
 }

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 /** The way into a voice room for the room tests: sign up, then the first room of the home page's party list. */
-final class RoomScreens {
+public final class RoomScreens {
     private RoomScreens() {
     }
 
@@ -91,7 +91,7 @@ final class RoomScreens {
     }
 
     /** The list's row whose text view (by id) shows the text, scrolled to as a user would, or null. */
-    static View row(RecyclerView list, int textId, String text) {
+    public static View row(RecyclerView list, int textId, String text) {
         for (int position = 0; list.getAdapter() != null && position < list.getAdapter().getItemCount(); position++) {
             list.scrollToPosition(position);
             list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -153,5 +153,16 @@ final class RoomScreens {
             }
         }
         throw new AssertionError("no user card");
+    }
+
+    /** The backpack tab's grid among the gift panel's tab pages (the voice room's and the live room's). */
+    public static RecyclerView backpackList(ViewPager tabs) {
+        for (int i = 0; i < tabs.getChildCount(); i++) {
+            RecyclerView list = tabs.getChildAt(i).findViewById(R.id.id_gift_panel_inner_vp);
+            if (list != null && list.getAdapter() instanceof com.dalravik.ui.cylara.bottombar.adapter.BackpackGiftItemAdapter) {
+                return list;
+            }
+        }
+        return null;
     }
 }
