@@ -83,6 +83,7 @@ public final class LocalServer {
         Shop shop = new Shop(accounts, wallets);
         shop.backgrounds = new RoomBackgrounds(accounts, rooms, imLink);
         Ludo ludo = new Ludo(accounts, imLink);
+        ludo.wallets = wallets;
         Intimacies intimacies = new Intimacies(accounts, wallets);
         Agencies agencies = new Agencies(accounts);
         Certs certs = new Certs(accounts);

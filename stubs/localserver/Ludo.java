@@ -12,9 +12,11 @@
  *   1v1, 4 for the others) and the game is made: its players are told over the IM link
  *   (command 267600, a GameSocialMatchNty of content type 24108 naming the game's room), and the
  *   match heartbeat and check-in answer the room too. get_prop_gift_list answers the props a player
- *   may give another in the game (PROPS).
+ *   may give another in the game (PROPS), each with its package (a zip under /props/).
  * - The game room's commands over the IM link (ImLinkServer hands them over): entering the room,
- *   the game's context, roll, move, the heartbeats, leaving, chat and quick messages. The game
+ *   the game's context, roll, move, the heartbeats, leaving, chat and quick messages, a prop
+ *   given to a player (its price taken from the giver's coins, Wallets; too few coins are refused
+ *   with Wallets.NOT_ENOUGH; the gift goes to the room as SRNtySendPropGift). The game
  *   follows Ludo's rules: the players take turns in seat order (colours red, green, yellow, blue);
  *   a six takes a piece out of the base to its colour's start cell, a roll moves a piece on by
  *   its count (the shared track of 52 cells, then the colour's home column of 6, exactly to its
@@ -60,6 +62,10 @@ import proto.social_game.RalroLixRoomExt;
 import proto.social_game.RalroLixRoomExt$SRModuleSeat;
 import proto.social_game.RalroLixRoomExt$SRNtyEmotion;
 import proto.social_game.RalroLixRoomExt$SRSeatInfo;
+import proto.social_game.RalroLixRoomExt$SRNtySendPropGift;
+import proto.social_game.RalroLixRoomExt$SRSendPropGiftReq;
+import proto.social_game.RalroLixRoomExt$SRSendPropGiftRsp;
+import proto.social_game.RalroLix$RalroLixRspHead;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -96,6 +102,7 @@ public final class Ludo {
     static final int CMD_SEAT_DOWN = 271921;
     static final int CMD_REFRESH_TOKEN = 271941;
     static final int CMD_SEND_EMOTION = 271945;
+    static final int CMD_SEND_PROP_GIFT = 271943;
     static final int CMD_SEND_MSG = 271873;
     static final int CMD_CONTEXT = 267269;
     static final int CMD_ROLL = 267271;
@@ -115,6 +122,8 @@ public final class Ludo {
     static final Object[][] PROPS = {{1, "ludo/prop_rose", 10, 1}, {2, "ludo/prop_bomb", 50, 1}, {3, "ludo/prop_kiss", 100, 1}};
     /** The answer's error code when the caller is not signed in. */
     static final int NOT_SIGNED_IN = 401;
+    /** The answer to a prop that is not on offer or a receiver who is not in the game. */
+    static final int NO_SUCH_PROP = 400;
 
     /** A team: its owner (members.get(0)) and its game type, mode and stake; a match room once matching. */
     static final class Team {
@@ -186,6 +195,8 @@ public final class Ludo {
 
     private final Accounts accounts;
     private final ImLinkServer imLink;
+    /** The wallets that pay for the props given in the game. */
+    Wallets wallets;
     private final HttpServer http;
     private final Map<Long, Team> teams = new LinkedHashMap<>();
     private final Map<Long, Match> games = new LinkedHashMap<>();
@@ -211,6 +222,7 @@ public final class Ludo {
         this.imLink = imLink;
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/api/", this::handle);
+        http.createContext("/props/", this::propPackage);
         http.start();
         imLink.ludo = this;
     }
@@ -439,6 +451,25 @@ public final class Ludo {
                 emotion.out.writeBytes(RalroLixRoomExt$SRNtyEmotion.EMOTION_FIELD_NUMBER, sent.toByteString());
                 broadcast(game, uid, RalroLixRoom.SRNtyType.SRNtyTypeEmotion.getNumber(), emotion.bytes());
                 return new byte[0];
+            }
+            case CMD_SEND_PROP_GIFT: {
+                RalroLixRoomExt$SRSendPropGiftReq req = RalroLixRoomExt$SRSendPropGiftReq.parseFrom(payload);
+                Object[] prop = prop((int) req.getPropId());
+                boolean known = prop != null && game.players.contains(req.getToUid());
+                long left = known ? wallets.pay(uid, (Integer) prop[2], "Ludo prop") : -1;
+                Wire head = new Wire();
+                head.out.writeInt32(RalroLix$RalroLixRspHead.CODE_FIELD_NUMBER, !known ? NO_SUCH_PROP : left < 0 ? Wallets.NOT_ENOUGH : 0);
+                Wire rsp = new Wire();
+                rsp.out.writeBytes(RalroLixRoomExt$SRSendPropGiftRsp.RSP_HEAD_FIELD_NUMBER, head.bytes());
+                if (left >= 0) {
+                    rsp.out.writeInt64(RalroLixRoomExt$SRSendPropGiftRsp.BALANCE_FIELD_NUMBER, left);
+                    Wire gift = new Wire();
+                    gift.out.writeInt64(RalroLixRoomExt$SRNtySendPropGift.SEND_UID_FIELD_NUMBER, uid);
+                    gift.out.writeInt64(RalroLixRoomExt$SRNtySendPropGift.TO_UID_FIELD_NUMBER, req.getToUid());
+                    gift.out.writeString(RalroLixRoomExt$SRNtySendPropGift.PROP_INFO_FIELD_NUMBER, propJson(prop));
+                    broadcast(game, uid, RalroLixRoom.SRNtyType.SRNtyTypeSendPropGift.getNumber(), gift.bytes());
+                }
+                return rsp.bytes().toByteArray();
             }
             case CMD_SR_HEARTBEAT:
             case CMD_EXIT_ROOM:
@@ -714,6 +745,58 @@ public final class Ludo {
         }
     }
 
+    /** The prop of the id in PROPS, or null. */
+    private static Object[] prop(int id) {
+        for (Object[] prop : PROPS) {
+            if ((Integer) prop[0] == id) {
+                return prop;
+            }
+        }
+        return null;
+    }
+
+    /** A prop as the app reads it (LudoProp): with its package (ludoFile), which the app fetches from /props/ the first time the prop is given. */
+    private String propJson(Object[] prop) {
+        return "{\"id\":" + prop[0] + ",\"image\":" + quote((String) prop[1]) + ",\"price\":" + prop[2] + ",\"number\":" + prop[3]
+                + ",\"ludoFile\":{\"url\":" + quote(address() + "props/" + prop[0] + ".zip") + ",\"md5\":\"" + md5(propZip(prop)) + "\"}}";
+    }
+
+    /** The prop's package: a zip holding its image's name (the stand-in has no effect animations to give). */
+    private static byte[] propZip(Object[] prop) {
+        try {
+            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+            try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+                java.util.zip.ZipEntry entry = new java.util.zip.ZipEntry("prop.txt");
+                entry.setTime(0);
+                zip.putNextEntry(entry);
+                zip.write(((String) prop[1]).getBytes(StandardCharsets.UTF_8));
+                zip.closeEntry();
+            }
+            return bytes.toByteArray();
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
+    private static String md5(byte[] bytes) {
+        try {
+            return String.format("%032x", new java.math.BigInteger(1, java.security.MessageDigest.getInstance("MD5").digest(bytes)));
+        } catch (java.security.NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** GET /props/ID.zip: the prop's package. */
+    private void propPackage(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Object[] prop = prop(Integer.parseInt(path.substring(path.lastIndexOf('/') + 1).replace(".zip", "")));
+        byte[] body = prop == null ? new byte[0] : propZip(prop);
+        exchange.sendResponseHeaders(prop == null ? 404 : 200, prop == null ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body);
+        }
+    }
+
     // ---- the HTTP API ----
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -757,8 +840,7 @@ public final class Ludo {
             case "get_prop_gift_list": {
                 StringBuilder props = new StringBuilder();
                 for (Object[] prop : PROPS) {
-                    props.append(props.length() == 0 ? "" : ",").append("{\"id\":").append(prop[0]).append(",\"image\":")
-                            .append(quote((String) prop[1])).append(",\"price\":").append(prop[2]).append(",\"number\":").append(prop[3]).append('}');
+                    props.append(props.length() == 0 ? "" : ",").append(propJson(prop));
                 }
                 return ok("{\"propList\":[" + props + "]}");
             }

@@ -19,7 +19,7 @@ class LudoPropAdapter(context: Context, listener: View.OnClickListener?,listUser
     override fun onBindingCreated(viewBinding: LudoItemPropBinding) {
         super.onBindingCreated(viewBinding)
         // The click listener goes on the row root once per created binding, not on every bind.
-        ViewUtils.setOnClickListeners(clickListener, viewBinding.root)
+        ViewUtils.setOnClickListeners(onClickListener, viewBinding.root)
     }
 
     override fun bindItem(viewBinding: LudoItemPropBinding, item: LudoProp, position: Int) {
