@@ -9,7 +9,8 @@
  * lists (RoomList: recently entered, followed, friends'), the game tab's room list (YxtRoomList:
  * the rooms switched to a game) and the owner's switch of a room to a game (ChangeYxtMode: pushed to the room as
  * a SetYxtRoomNty; entering the room then finds it in game mode) among the game centre's games (GetYxtRoomModeList,
- * Ludo.GAMES; GetRoomConfig lets every owner switch), against Rooms. GetGlobalConfig answers the
+ * Ludo.GAMES; GetRoomConfig lets every owner switch), and the seat modes of the mode switch's seat page
+ * (GetRoomMicConfig: the app's mic modes, the room's own by its seat count), against Rooms. GetGlobalConfig answers the
  * rooms' common settings (invite and gift reminders, the auto-enter popup, the VIP levels that the
  * 20-seat mode and a picture notice ask for, the exit follow guide): none are set here, so all are
  * the defaults (nothing reminded or limited). Room info has no public builder in the app (it only reads it), so it
@@ -114,6 +115,8 @@ final class RoomService {
                         ServerCalls.asyncUnaryCall(this::changeYxtMode))
                 .addMethod((MethodDescriptor<Room$GetYxtRoomModeListReq, Room$GetYxtRoomModeListResp>) RoomServiceGrpc.getYxtRoomModeListMethod(),
                         ServerCalls.asyncUnaryCall(this::getYxtRoomModeList))
+                .addMethod((MethodDescriptor<grpc.room.Room$GetRoomMicConfigReq, grpc.room.Room$GetRoomMicConfigRsp>) RoomServiceGrpc.getRoomMicConfigMethod(),
+                        ServerCalls.asyncUnaryCall(this::getRoomMicConfig))
                 .build();
     }
 
@@ -281,6 +284,34 @@ final class RoomService {
             resp.setCurYxId(room.gameId);
         }
         Replies.answer(out, resp.build());
+    }
+
+    /**
+     * The seat modes an owner may switch the room to (each mic mode the app knows, AudioMicMode, shown
+     * the default way), and the room's own: the mode of as many mics as the room has seats.
+     */
+    void getRoomMicConfig(grpc.room.Room$GetRoomMicConfigReq request, StreamObserver<grpc.room.Room$GetRoomMicConfigRsp> out) {
+        grpc.room.Room$GetRoomMicConfigRsp.Builder resp = grpc.room.Room$GetRoomMicConfigRsp.newBuilder();
+        Rooms.Room room = rooms.byId(request.getRoomId());
+        try {
+            if (accounts.user(LocalServer.caller()) == null) {
+                resp.setHeader(Replies.needLogin());
+            } else if (room == null) {
+                resp.setHeader(Replies.refused(Status.Code.NOT_FOUND, "No such room"));
+            } else {
+                for (com.dalravik.net.rspEntity.AudioMicMode mode : com.dalravik.net.rspEntity.AudioMicMode.values()) {
+                    Wire config = new Wire();
+                    config.out.writeEnum(grpc.room.Room$RoomMicConfig.MIC_NUM_MODE_FIELD_NUMBER, mode.getCode());
+                    resp.addRoomMicConfigs(grpc.room.Room$RoomMicConfig.parseFrom(config.bytes()));
+                    if (mode.getMicCount() == room.seats.length) {
+                        resp.setCurMicId(mode.getCode());
+                    }
+                }
+            }
+            Replies.answer(out, resp.build());
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
     }
 
         /** The game centre's game of that id (Ludo.GAMES), or null. */

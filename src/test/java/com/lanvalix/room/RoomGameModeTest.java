@@ -8,9 +8,12 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalravik.net.rspEntity.AudioMicMode;
 import com.dalravik.ui.cylara.game.GameModuleFragment;
 import com.dalravik.ui.cylara.seat.seatModeSwitch.AudioGameModeSwitchFragment;
+import com.dalravik.ui.cylara.seat.seatModeSwitch.AudioSeatModeSwitchFragment;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
@@ -24,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The owner of a new room opens the mode switch from the bottom bar's menu, picks Ludo from the
  * game centre's games and confirms: the server stores the room's game, and the room turns into a
- * game room (its game panel shows).
+ * game room (its game panel shows). Its seat-mode page first lists the seat modes the server offers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomGameModeTest {
@@ -38,6 +41,10 @@ public class RoomGameModeTest {
 
             RoomScreens.tool(room, R.string.room_mode_switch);
             DialogFragment modes = PhoneScreens.await(() -> (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("CylaRaModeSwitchDialog"));
+            PhoneScreens.tap(modes.getDialog().findViewById(R.id.id_switch_mic));
+            assertTrue(PhoneScreens.eventually(() -> modes.getChildFragmentManager().getFragments().stream().anyMatch(page -> page instanceof AudioSeatModeSwitchFragment
+                    && page.getView() != null && ((RecyclerView) page.getView().findViewById(R.id.id_list)).getAdapter().getItemCount() == AudioMicMode.values().length)));
+            PhoneScreens.tap(modes.getDialog().findViewById(R.id.id_switch_room));
             View ludo = PhoneScreens.await(() -> {
                 for (Fragment page : modes.getChildFragmentManager().getFragments()) {
                     if (page instanceof AudioGameModeSwitchFragment && page.getView() != null) {
