@@ -33,9 +33,12 @@ class GameRoomEmojiPanel : BaseFeaturedDialogFragment() {
         }
         adapter = listAdapter
         list.adapter = listAdapter
+        // The answer comes on the API client's threads; the list is changed on the main thread.
         LudoCenterApiService.requestVoiceList {
-            voiceMessages = it.voiceMessageList
-            adapter?.notifyDataSetChanged()
+            list.post {
+                voiceMessages = it.voiceMessageList
+                adapter?.notifyDataSetChanged()
+            }
         }
     }
 

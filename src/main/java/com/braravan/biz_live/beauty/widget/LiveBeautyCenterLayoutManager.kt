@@ -15,6 +15,8 @@ class LiveBeautyCenterLayoutManager(
 ) : LinearLayoutManager(context, orientation, reverseLayout) {
 
     override fun smoothScrollToPosition(recyclerView: RecyclerView, state: RecyclerView.State?, position: Int) {
+        // No item selected (-1) or not listed yet: nothing to scroll to.
+        if (position !in 0 until itemCount) return
         val scroller = object : LinearSmoothScroller(recyclerView.context) {
             override fun calculateDtToFit(
                 viewStart: Int, viewEnd: Int, boxStart: Int, boxEnd: Int, snapPreference: Int
