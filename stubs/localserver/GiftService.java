@@ -167,6 +167,14 @@ final class GiftService {
         return Goods$GiftInfo.parseFrom(info.bytes());
     }
 
+    /** The backpack's line of the gift after a gift from it: the gift and how many are left. */
+    static Goods$CartItem cartItem(Gift gift, int left) throws IOException {
+        Wire item = new Wire();
+        item.out.writeMessage(Goods$CartItem.GIFT_INFO_FIELD_NUMBER, info(gift));
+        item.out.writeInt32(Goods$CartItem.COUNT_FIELD_NUMBER, left);
+        return Goods$CartItem.parseFrom(item.bytes());
+    }
+
     /** Whether the user, in the room, may give the gift to each receiver (each in the room or on a seat). */
     private static boolean givable(long uid, Gift gift, Rooms.Room room, List<Long> to) {
         return gift != null && !to.isEmpty() && room != null && room.inside().contains(uid)
@@ -233,10 +241,7 @@ final class GiftService {
                     wire.head(Goods$SendCartGiftRsp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.FAILED_PRECONDITION, "Backpack gift not enough"));
                 } else {
                     give(uid, room, to, gift, count);
-                    Wire item = new Wire();
-                    item.out.writeMessage(Goods$CartItem.GIFT_INFO_FIELD_NUMBER, info(gift));
-                    item.out.writeInt32(Goods$CartItem.COUNT_FIELD_NUMBER, left);
-                    wire.out.writeBytes(Goods$SendCartGiftRsp.CART_ITEM_FIELD_NUMBER, item.bytes());
+                    wire.out.writeMessage(Goods$SendCartGiftRsp.CART_ITEM_FIELD_NUMBER, cartItem(gift, left));
                     wire.out.writeUInt32(Goods$SendCartGiftRsp.RCV_USER_COUNT_FIELD_NUMBER, to.size());
                 }
             }

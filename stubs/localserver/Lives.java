@@ -741,10 +741,7 @@ public final class Lives {
             return resp.setHeader(Replies.head(io.grpc.Status.Code.FAILED_PRECONDITION.value(), "Backpack gift not enough")).build().toByteArray();
         }
         give(uid, room, gift, count);
-        Wire item = new Wire();
-        item.out.writeMessage(grpc.goods.Goods$CartItem.GIFT_INFO_FIELD_NUMBER, GiftService.info(gift));
-        item.out.writeInt32(grpc.goods.Goods$CartItem.COUNT_FIELD_NUMBER, left);
-        return resp.setHeader(Replies.head(0, "")).setRemainGifts(grpc.goods.Goods$CartItem.parseFrom(item.bytes()))
+        return resp.setHeader(Replies.head(0, "")).setRemainGifts(GiftService.cartItem(gift, left))
                 .build().toByteArray();
     }
 

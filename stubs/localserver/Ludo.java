@@ -118,8 +118,27 @@ public final class Ludo {
     static final Set<Integer> SAFE_CELLS = Set.of(1, 14, 27, 40, 9, 22, 35, 48);
     /** The quick messages a player sends to the game room (the emotion panel's voice messages). */
     static final String[] VOICE_MESSAGES = {"Good luck!", "Hurry up!", "Well played"};
-    /** The props a player gives another in the game (the avatar's prop popup): id, image fid, price in coins, how many at once. */
-    static final Object[][] PROPS = {{1, "ludo/prop_rose", 10, 1}, {2, "ludo/prop_bomb", 50, 1}, {3, "ludo/prop_kiss", 100, 1}};
+    /** A prop a player gives another in the game (the avatar's prop popup): its id, image fid, price in coins, how many at once. */
+    record Prop(int id, String image, int price, int number) {
+        /** Its package: a zip holding its image's name (the stand-in has no effect animations to give). */
+        byte[] zip() {
+            try {
+                java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+                try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+                    java.util.zip.ZipEntry entry = new java.util.zip.ZipEntry("prop.txt");
+                    entry.setTime(0);
+                    zip.putNextEntry(entry);
+                    zip.write(image.getBytes(StandardCharsets.UTF_8));
+                    zip.closeEntry();
+                }
+                return bytes.toByteArray();
+            } catch (IOException e) {
+                throw new java.io.UncheckedIOException(e);
+            }
+        }
+    }
+    /** The props on offer. */
+    static final Prop[] PROPS = {new Prop(1, "ludo/prop_rose", 10, 1), new Prop(2, "ludo/prop_bomb", 50, 1), new Prop(3, "ludo/prop_kiss", 100, 1)};
     /** The answer's error code when the caller is not signed in. */
     static final int NOT_SIGNED_IN = 401;
     /** The answer to a prop that is not on offer or a receiver who is not in the game. */
@@ -454,9 +473,9 @@ public final class Ludo {
             }
             case CMD_SEND_PROP_GIFT: {
                 RalroLixRoomExt$SRSendPropGiftReq req = RalroLixRoomExt$SRSendPropGiftReq.parseFrom(payload);
-                Object[] prop = prop((int) req.getPropId());
+                Prop prop = prop((int) req.getPropId());
                 boolean known = prop != null && game.players.contains(req.getToUid());
-                long left = known ? wallets.pay(uid, (Integer) prop[2], "Ludo prop") : -1;
+                long left = known ? wallets.pay(uid, prop.price(), "Ludo prop") : -1;
                 Wire head = new Wire();
                 head.out.writeInt32(RalroLix$RalroLixRspHead.CODE_FIELD_NUMBER, !known ? NO_SUCH_PROP : left < 0 ? Wallets.NOT_ENOUGH : 0);
                 Wire rsp = new Wire();
@@ -746,9 +765,9 @@ public final class Ludo {
     }
 
     /** The prop of the id in PROPS, or null. */
-    private static Object[] prop(int id) {
-        for (Object[] prop : PROPS) {
-            if ((Integer) prop[0] == id) {
+    private static Prop prop(int id) {
+        for (Prop prop : PROPS) {
+            if (prop.id() == id) {
                 return prop;
             }
         }
@@ -756,26 +775,9 @@ public final class Ludo {
     }
 
     /** A prop as the app reads it (LudoProp): with its package (ludoFile), which the app fetches from /props/ the first time the prop is given. */
-    private String propJson(Object[] prop) {
-        return "{\"id\":" + prop[0] + ",\"image\":" + quote((String) prop[1]) + ",\"price\":" + prop[2] + ",\"number\":" + prop[3]
-                + ",\"ludoFile\":{\"url\":" + quote(address() + "props/" + prop[0] + ".zip") + ",\"md5\":\"" + md5(propZip(prop)) + "\"}}";
-    }
-
-    /** The prop's package: a zip holding its image's name (the stand-in has no effect animations to give). */
-    private static byte[] propZip(Object[] prop) {
-        try {
-            java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
-            try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
-                java.util.zip.ZipEntry entry = new java.util.zip.ZipEntry("prop.txt");
-                entry.setTime(0);
-                zip.putNextEntry(entry);
-                zip.write(((String) prop[1]).getBytes(StandardCharsets.UTF_8));
-                zip.closeEntry();
-            }
-            return bytes.toByteArray();
-        } catch (IOException e) {
-            throw new java.io.UncheckedIOException(e);
-        }
+    private String propJson(Prop prop) {
+        return "{\"id\":" + prop.id() + ",\"image\":" + quote(prop.image()) + ",\"price\":" + prop.price() + ",\"number\":" + prop.number()
+                + ",\"ludoFile\":{\"url\":" + quote(address() + "props/" + prop.id() + ".zip") + ",\"md5\":\"" + md5(prop.zip()) + "\"}}";
     }
 
     private static String md5(byte[] bytes) {
@@ -789,8 +791,8 @@ public final class Ludo {
     /** GET /props/ID.zip: the prop's package. */
     private void propPackage(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
-        Object[] prop = prop(Integer.parseInt(path.substring(path.lastIndexOf('/') + 1).replace(".zip", "")));
-        byte[] body = prop == null ? new byte[0] : propZip(prop);
+        Prop prop = prop(Integer.parseInt(path.substring(path.lastIndexOf('/') + 1).replace(".zip", "")));
+        byte[] body = prop == null ? new byte[0] : prop.zip();
         exchange.sendResponseHeaders(prop == null ? 404 : 200, prop == null ? -1 : body.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(body);
@@ -839,7 +841,7 @@ public final class Ludo {
             }
             case "get_prop_gift_list": {
                 StringBuilder props = new StringBuilder();
-                for (Object[] prop : PROPS) {
+                for (Prop prop : PROPS) {
                     props.append(props.length() == 0 ? "" : ",").append(propJson(prop));
                 }
                 return ok("{\"propList\":[" + props + "]}");
