@@ -286,10 +286,11 @@ public final class ImLinkServer {
     }
 
     /** The room's seats, as a room message from the user, to everyone in the room who is online. */
-    private void pushSeats(Rooms.Room room, long fromUid) throws IOException {
+    void pushSeats(Rooms.Room room, long fromUid) throws IOException {
         ByteString.Output nty = ByteString.newOutput();
         CodedOutputStream ntyWire = CodedOutputStream.newInstance(nty);
         RoomService.seats(room, accounts, ntyWire, Room$MicInfoSyncNty.MIC_SEAT_INFO_FIELD_NUMBER);
+        RoomService.micConfig(room, ntyWire, Room$MicInfoSyncNty.MIC_CONFIG_FIELD_NUMBER);
         ntyWire.flush();
         broadcast(room, fromUid, SEAT_UPDATE_NTY, nty.toByteString(), 0);
     }

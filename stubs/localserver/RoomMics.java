@@ -157,7 +157,7 @@ public final class RoomMics {
             }
         }
         boolean sat = false;
-        for (int no = 1; no <= room.seats.length && !sat; no++) {
+        for (int no = 1; no <= room.seatCount && !sat; no++) {
             sat = room.seats[no - 1] == 0 && room.sit(applyUid, no, true);
         }
         if (!sat) {
@@ -377,6 +377,7 @@ public final class RoomMics {
     private void pushSeats(Rooms.Room room, long fromUid) throws IOException {
         Wire nty = new Wire();
         RoomService.seats(room, accounts, nty.out, Room$MicInfoSyncNty.MIC_SEAT_INFO_FIELD_NUMBER);
+        RoomService.micConfig(room, nty.out, Room$MicInfoSyncNty.MIC_CONFIG_FIELD_NUMBER);
         imLink.broadcast(room, fromUid, ImLinkServer.SEAT_UPDATE_NTY, nty.bytes(), 0);
     }
 }

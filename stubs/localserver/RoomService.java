@@ -10,7 +10,9 @@
  * the rooms switched to a game) and the owner's switch of a room to a game (ChangeYxtMode: pushed to the room as
  * a SetYxtRoomNty; entering the room then finds it in game mode) among the game centre's games (GetYxtRoomModeList,
  * Ludo.GAMES; GetRoomConfig lets every owner switch), and the seat modes of the mode switch's seat page
- * (GetRoomMicConfig: the app's mic modes, the room's own by its seat count), against Rooms. GetGlobalConfig answers the
+ * (GetRoomMicConfig: the app's mic modes, the room's own by its seat count) and the owner's switch of the
+ * room's mic mode (SetMicMode: the room's seat count becomes the mode's mic count, and its seats with
+ * the new mode are pushed to the room as a MicInfoSyncNty), against Rooms. GetGlobalConfig answers the
  * rooms' common settings (invite and gift reminders, the auto-enter popup, the VIP levels that the
  * 20-seat mode and a picture notice ask for, the exit follow guide): none are set here, so all are
  * the defaults (nothing reminded or limited). Room info has no public builder in the app (it only reads it), so it
@@ -117,6 +119,8 @@ final class RoomService {
                         ServerCalls.asyncUnaryCall(this::getYxtRoomModeList))
                 .addMethod((MethodDescriptor<grpc.room.Room$GetRoomMicConfigReq, grpc.room.Room$GetRoomMicConfigRsp>) RoomServiceGrpc.getRoomMicConfigMethod(),
                         ServerCalls.asyncUnaryCall(this::getRoomMicConfig))
+                .addMethod((MethodDescriptor<grpc.room.Room$SetMicModeReq, grpc.room.Room$SetMicModeResp>) RoomServiceGrpc.getSetMicModeMethod(),
+                        ServerCalls.asyncUnaryCall(this::setMicMode))
                 .build();
     }
 
@@ -303,7 +307,7 @@ final class RoomService {
                     Wire config = new Wire();
                     config.out.writeEnum(grpc.room.Room$RoomMicConfig.MIC_NUM_MODE_FIELD_NUMBER, mode.getCode());
                     resp.addRoomMicConfigs(grpc.room.Room$RoomMicConfig.parseFrom(config.bytes()));
-                    if (mode.getMicCount() == room.seats.length) {
+                    if (mode.getMicCount() == room.seatCount) {
                         resp.setCurMicId(mode.getCode());
                     }
                 }
@@ -311,6 +315,48 @@ final class RoomService {
             Replies.answer(out, resp.build());
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /**
+     * The owner switches the room to a mic mode (AudioMicMode, by its code): the room gets as many
+     * seats as the mode has mics, and its seats are pushed to everyone in it.
+     */
+    void setMicMode(grpc.room.Room$SetMicModeReq request, StreamObserver<grpc.room.Room$SetMicModeResp> out) {
+        grpc.room.Room$SetMicModeResp.Builder resp = grpc.room.Room$SetMicModeResp.newBuilder();
+        Accounts.User user = accounts.user(LocalServer.caller());
+        Rooms.Room room = rooms.byId(request.getRoomId());
+        com.dalravik.net.rspEntity.AudioMicMode mode = null;
+        for (com.dalravik.net.rspEntity.AudioMicMode known : com.dalravik.net.rspEntity.AudioMicMode.values()) {
+            if (known.getCode() == request.getMicModeId()) {
+                mode = known;
+            }
+        }
+        try {
+            if (user == null) {
+                resp.setHeader(Replies.needLogin());
+            } else if (room == null || room.ownerUid != user.uid) {
+                resp.setHeader(Replies.refused(Status.Code.PERMISSION_DENIED, "Only the owner switches the room's mic mode"));
+            } else if (mode == null) {
+                resp.setHeader(Replies.refused(Status.Code.INVALID_ARGUMENT, "No such mic mode"));
+            } else {
+                room.seatCount(mode.getMicCount());
+                imLink.pushSeats(room, user.uid);
+            }
+            Replies.answer(out, resp.build());
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** The room's mic mode (the one of as many mics as the room has seats) as grpc.room.RoomMicConfig under the given field. */
+    static void micConfig(Rooms.Room room, CodedOutputStream wire, int field) throws IOException {
+        for (com.dalravik.net.rspEntity.AudioMicMode mode : com.dalravik.net.rspEntity.AudioMicMode.values()) {
+            if (mode.getMicCount() == room.seatCount) {
+                Wire config = new Wire();
+                config.out.writeEnum(grpc.room.Room$RoomMicConfig.MIC_NUM_MODE_FIELD_NUMBER, mode.getCode());
+                wire.writeMessage(field, grpc.room.Room$RoomMicConfig.parseFrom(config.bytes()));
+            }
         }
     }
 
@@ -447,6 +493,7 @@ final class RoomService {
             wire.writeMessage(Room$CylaRaEnterRsp.ANCHOR_FIELD_NUMBER, User$SimpleUser.parseFrom(user(accounts, room.ownerUid,
                     User$SimpleUser.UID_FIELD_NUMBER, User$SimpleUser.NICKNAME_FIELD_NUMBER, User$SimpleUser.AVATAR_FIELD_NUMBER)));
             seats(room, accounts, wire, Room$CylaRaEnterRsp.MIC_SEAT_INFO_FIELD_NUMBER);
+            micConfig(room, wire, Room$CylaRaEnterRsp.MIC_CONFIG_FIELD_NUMBER);
             wire.writeUInt32(Room$CylaRaEnterRsp.VIEWER_NUM_FIELD_NUMBER, room.inside().size());
             wire.writeEnum(Room$CylaRaEnterRsp.ROOM_STATUS_FIELD_NUMBER,
                     (room.seatOf(room.ownerUid) >= 0 ? Room$RoomStatus.kHosting : Room$RoomStatus.kNoHost).getNumber());
@@ -471,7 +518,7 @@ final class RoomService {
         boolean[] locked;
         boolean[] banned;
         synchronized (room) {
-            seats = room.seats.clone();
+            seats = java.util.Arrays.copyOf(room.seats, room.seatCount);
             locked = room.locked.clone();
             banned = room.micBanned.clone();
         }

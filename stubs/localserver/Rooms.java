@@ -5,6 +5,7 @@
  * at a time (an empty seat can be locked by the owner, and then no one sits on it; a seat's mic can be banned, and a seated user turns their own mic off and on); it keeps the texts sent to it and the gifts given in it (GiftService).
  * The rooms each user has entered are kept, the last entered first (RoomService's recent list).
  * The owner may switch the room to a game of the game centre (the game tab's rooms, RoomService's YxtRoomList).
+ * The owner may switch the room's mic mode, its count of seats (those seated beyond a smaller count stand up).
  */
 package localserver;
 
@@ -18,6 +19,8 @@ import java.util.Set;
 public final class Rooms {
     /** Seats of a room in the default mic mode (RoomMicMode.MODE_DEFAULT). */
     static final int DEFAULT_SEATS = 9;
+    /** Seats of the largest mic mode (RoomMicMode.TWENTY_EXTEND_MIC's 30): a room's seat arrays hold that many, the first seatCount in use. */
+    static final int MAX_SEATS = 30;
 
     /** One room: its owner, what the owner gave it, and who sits on each seat (0: empty; seats[0] is seat number 1). */
     public static final class Room {
@@ -30,11 +33,13 @@ public final class Rooms {
         public volatile String background = "";
         /** The game the owner switched the room to (its yx id, as ChangeYxtMode gives it), or 0: a chat room. */
         public volatile long gameId;
-        public final long[] seats = new long[DEFAULT_SEATS];
+        public final long[] seats = new long[MAX_SEATS];
         /** Which seats the owner has locked (no one sits down on a locked seat). */
-        public final boolean[] locked = new boolean[DEFAULT_SEATS];
+        public final boolean[] locked = new boolean[MAX_SEATS];
         /** Which seats' mics the owner has banned. */
-        public final boolean[] micBanned = new boolean[DEFAULT_SEATS];
+        public final boolean[] micBanned = new boolean[MAX_SEATS];
+        /** How many of the seats the room has: its mic mode's mic count (the owner switches it, RoomService's SetMicMode). */
+        public volatile int seatCount = DEFAULT_SEATS;
         /** The seated users who have turned their own mic off. */
         private final Set<Long> micOff = new LinkedHashSet<>();
         /** The users who have entered the room. */
@@ -58,12 +63,22 @@ public final class Rooms {
 
         /** The index in seats of the user's seat, or -1. */
         synchronized int seatOf(long uid) {
-            for (int no = 0; no < seats.length; no++) {
+            for (int no = 0; no < seatCount; no++) {
                 if (seats[no] == uid) {
                     return no;
                 }
             }
             return -1;
+        }
+
+        /** The owner switches the room to a mic mode of that many seats: those seated beyond them stand up. */
+        synchronized void seatCount(int count) {
+            for (int no = count; no < seats.length; no++) {
+                seats[no] = 0;
+                locked[no] = false;
+                micBanned[no] = false;
+            }
+            seatCount = count;
         }
 
         /** The seq of the room's next message. */
@@ -114,7 +129,7 @@ public final class Rooms {
         /** Locks or unlocks a seat by its number from 1; false when out of range or someone sits on it. */
         synchronized boolean lock(int seatNo, boolean lock) {
             int no = seatNo - 1;
-            if (no < 0 || no >= seats.length || (lock && seats[no] != 0)) {
+            if (no < 0 || no >= seatCount || (lock && seats[no] != 0)) {
                 return false;
             }
             locked[no] = lock;
@@ -124,7 +139,7 @@ public final class Rooms {
         /** Bans or allows the mic of a seat by its number from 1; false when out of range. */
         synchronized boolean banMic(int seatNo, boolean ban) {
             int no = seatNo - 1;
-            if (no < 0 || no >= seats.length) {
+            if (no < 0 || no >= seatCount) {
                 return false;
             }
             micBanned[no] = ban;
@@ -177,7 +192,7 @@ public final class Rooms {
                 return true;
             }
             int no = seatNo - 1;
-            if (no < 0 || no >= seats.length || locked[no] || (seats[no] != 0 && seats[no] != uid)) {
+            if (no < 0 || no >= seatCount || locked[no] || (seats[no] != 0 && seats[no] != uid)) {
                 return false;
             }
             if (old >= 0) {

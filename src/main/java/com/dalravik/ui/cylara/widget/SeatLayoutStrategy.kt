@@ -3,13 +3,14 @@ package com.dalravik.ui.cylara.widget
 import androidx.constraintlayout.helper.widget.Flow
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.children
+import androidx.core.view.isVisible
 import app.info.DisplayUtils
 
 /**
  * How the audio room's seat layout arranges its fixed seats for one mic mode: how many seats it
  * shows, how many of them go to the header row, each seat's avatar size, and how the seats are
  * spread over the header and content flows. [applyConstraints] (or [applyLayout]) sizes the first
- * [count] seat views of the layout, in child order, and hands them to [layoutFlows].
+ * [count] seat views of the layout, in child order (hiding the others), and hands them to [layoutFlows].
  */
 interface SeatLayoutStrategy {
 
@@ -34,6 +35,8 @@ interface SeatLayoutStrategy {
 
     fun applyConstraints(layout: ConstraintLayout, headerFlow: Flow, contentFlow: Flow) {
         applyContainerMargins(layout)
+        // The seats past this layout's count are hidden; its own are shown.
+        layout.children.filterIsInstance<CylaRaSeatView>().forEachIndexed { i, seat -> seat.isVisible = i < count }
         val seats = layout.children.filterIsInstance<CylaRaSeatView>().take(count).toList()
         seats.forEachIndexed { i, seat ->
             SeatLayoutHelper.applySeatSize(seat, DisplayUtils.dpIntToPx(getSeatSize(i + 1)))

@@ -205,7 +205,8 @@ class AudioSeatModeSwitchFragment : BaseFragmentNew(), View.OnClickListener {
             return
         }
         when (v.id) {
-            R.id.iv_seat_mode_bg -> {
+            // The adapter puts the row's item on the row itself (its root, partySeatModeRoot).
+            R.id.iv_seat_mode_bg, R.id.partySeatModeRoot -> {
                 if (v.tag is SeatModeItem) {
                     confirmSeatModeSwitch(v.tag as SeatModeItem)
                 }
