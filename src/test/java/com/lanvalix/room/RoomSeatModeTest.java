@@ -24,15 +24,15 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The owner of a new room (nine seats) opens the mode switch's seat page from the bottom bar's menu,
- * picks the five-mic mode and confirms: the server's room has five seats, and the room shows five.
+ * picks the twelve-mic mode and confirms: the server's room has twelve seats, and the room shows twelve.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomSeatModeTest {
     @Test
-    public void theOwnerSwitchesTheRoomToFiveSeats() throws Exception {
+    public void theOwnerSwitchesTheRoomToTwelveSeats() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            FragmentActivity room = RoomScreens.createOwnRoom(server, "Noura's five");
+            FragmentActivity room = RoomScreens.createOwnRoom(server, "Noura's twelve");
             Rooms.Room stored = server.rooms().ofOwner(LoginSession.getUid());
             assertTrue(RoomScreens.seatsShown(room));
             assertEquals(9, seatsShown(room));
@@ -40,11 +40,11 @@ public class RoomSeatModeTest {
             RoomScreens.tool(room, R.string.room_mode_switch);
             DialogFragment modes = PhoneScreens.await(() -> (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("CylaRaModeSwitchDialog"));
             PhoneScreens.tap(modes.getDialog().findViewById(R.id.id_switch_mic));
-            String five = room.getString(R.string.string_seat_mode_status_hint, "5");
+            String twelve = room.getString(R.string.string_seat_mode_status_hint, "12");
             View row = PhoneScreens.await(() -> {
                 for (Fragment page : modes.getChildFragmentManager().getFragments()) {
                     if (page instanceof AudioSeatModeSwitchFragment && page.getView() != null) {
-                        return RoomScreens.row(page.getView().findViewById(R.id.id_list), R.id.tvSeatModeHint, five);
+                        return RoomScreens.row(page.getView().findViewById(R.id.id_list), R.id.tvSeatModeHint, twelve);
                     }
                 }
                 return null;
@@ -53,8 +53,8 @@ public class RoomSeatModeTest {
             DialogFragment confirm = PhoneScreens.await(() -> (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("CylaRaDoubleBtnNewDialog"));
             PhoneScreens.tap(confirm.getDialog().findViewById(R.id.id_ok_btn));
 
-            assertTrue(PhoneScreens.eventually(() -> stored.seatCount == 5));
-            assertTrue(PhoneScreens.eventually(() -> seatsShown(room) == 5));
+            assertTrue(PhoneScreens.eventually(() -> stored.seatCount == 12));
+            assertTrue(PhoneScreens.eventually(() -> seatsShown(room) == 12));
             assertEquals(LoginSession.getUid(), stored.seats[0]);
             assertTrue(PhoneScreens.eventually(() -> !modes.isAdded()));
         } finally {
