@@ -27,7 +27,6 @@ import grpc.room.Room$AgreeSeatOnResp;
 import grpc.room.Room$ApplySeatOnListReq;
 import grpc.room.Room$ApplySeatOnReq;
 import grpc.room.Room$ApplySeatOnResp;
-import grpc.room.Room$MicInfoSyncNty;
 import grpc.room.Room$SetSeatOnModeReq;
 import grpc.room.Room$SetSeatOnModeResp;
 import grpc.room.RoomMicServiceGrpc;
@@ -168,7 +167,7 @@ public final class RoomMics {
             applicants.get(roomId).remove(applyUid);
             none = applicants.get(roomId).isEmpty();
         }
-        pushSeats(room, uid);
+        imLink.pushSeats(room, uid);
         if (none) {
             pushApplyList(room, uid, 1);
         }
@@ -350,7 +349,7 @@ public final class RoomMics {
         nty.out.writeInt32(Msg$CylaRaKickOutNty.DURATION_HOUR_FIELD_NUMBER, KICK_OUT_HOURS);
         imLink.broadcast(room, uid, KICK_OUT_NTY, nty.bytes(), 0);
         if (room.leave(target)) {
-            pushSeats(room, uid);
+            imLink.pushSeats(room, uid);
         }
         return true;
     }
@@ -372,12 +371,5 @@ public final class RoomMics {
         Wire nty = new Wire();
         nty.out.writeEnum(Msg.ApplyListStatusSyncNty.STATUS_FIELD_NUMBER, status);
         imLink.broadcast(room, fromUid, APPLY_LIST_NTY, nty.bytes(), 0);
-    }
-
-    private void pushSeats(Rooms.Room room, long fromUid) throws IOException {
-        Wire nty = new Wire();
-        RoomService.seats(room, accounts, nty.out, Room$MicInfoSyncNty.MIC_SEAT_INFO_FIELD_NUMBER);
-        RoomService.micConfig(room, nty.out, Room$MicInfoSyncNty.MIC_CONFIG_FIELD_NUMBER);
-        imLink.broadcast(room, fromUid, ImLinkServer.SEAT_UPDATE_NTY, nty.bytes(), 0);
     }
 }

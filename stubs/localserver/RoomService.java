@@ -304,9 +304,7 @@ final class RoomService {
                 resp.setHeader(Replies.refused(Status.Code.NOT_FOUND, "No such room"));
             } else {
                 for (com.dalravik.net.rspEntity.AudioMicMode mode : com.dalravik.net.rspEntity.AudioMicMode.values()) {
-                    Wire config = new Wire();
-                    config.out.writeEnum(grpc.room.Room$RoomMicConfig.MIC_NUM_MODE_FIELD_NUMBER, mode.getCode());
-                    resp.addRoomMicConfigs(grpc.room.Room$RoomMicConfig.parseFrom(config.bytes()));
+                    resp.addRoomMicConfigs(micConfig(mode));
                     if (mode.getMicCount() == room.seatCount) {
                         resp.setCurMicId(mode.getCode());
                     }
@@ -353,11 +351,16 @@ final class RoomService {
     static void micConfig(Rooms.Room room, CodedOutputStream wire, int field) throws IOException {
         for (com.dalravik.net.rspEntity.AudioMicMode mode : com.dalravik.net.rspEntity.AudioMicMode.values()) {
             if (mode.getMicCount() == room.seatCount) {
-                Wire config = new Wire();
-                config.out.writeEnum(grpc.room.Room$RoomMicConfig.MIC_NUM_MODE_FIELD_NUMBER, mode.getCode());
-                wire.writeMessage(field, grpc.room.Room$RoomMicConfig.parseFrom(config.bytes()));
+                wire.writeMessage(field, micConfig(mode));
             }
         }
+    }
+
+    /** The mic mode as grpc.room.RoomMicConfig (its mode only, shown the default way). */
+    private static grpc.room.Room$RoomMicConfig micConfig(com.dalravik.net.rspEntity.AudioMicMode mode) throws IOException {
+        Wire config = new Wire();
+        config.out.writeEnum(grpc.room.Room$RoomMicConfig.MIC_NUM_MODE_FIELD_NUMBER, mode.getCode());
+        return grpc.room.Room$RoomMicConfig.parseFrom(config.bytes());
     }
 
         /** The game centre's game of that id (Ludo.GAMES), or null. */
