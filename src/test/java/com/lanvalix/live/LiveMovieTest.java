@@ -42,7 +42,7 @@ public class LiveMovieTest {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 WebView web = live.findViewById(R.id.id_webview);
                 player = web == null ? null : Shadows.shadowOf(web).getJavascriptInterface("Android");
-                Thread.sleep(20);
+                Thread.sleep(100);
             }
             ((MovieAudienceView.JsBridge) player).onPlayerReady();
             assertNotNull(LiveScreens.textShown(live, "The Desert Caravan"));
