@@ -22,13 +22,14 @@ import kotlinx.coroutines.launch
 /**
  * The team battle's effects in the room while a battle runs: a team's level-up plays its cover on
  * the mic area (the mic cover view, inflated from the page's stub on first use), and a battle
- * whose end notice never came is pulled from the server again. The battle's view model tells the
- * scene when the battle has ended: the room shows the victory dialog with the result.
+ * whose end notice never came is pulled from the server again through the battle's view model,
+ * whose answer the status bar shows. The view model tells the scene when the battle has ended: the
+ * room shows the victory dialog with the result.
  */
 class TeamBattleEggScene(
     context: Context,
     private val rootView: View?,
-    statusView: TeamBattleStatusView?,
+    private val statusView: TeamBattleStatusView?,
     msgContainer: View?,
 ) : Scene(context, rootView) {
 
@@ -46,6 +47,9 @@ class TeamBattleEggScene(
             viewModel.pkEventFlow.collect { action ->
                 if (action is RoomAction.PkEnd) {
                     AudioDialogHelper.alertTeamBattleVictory(context as AppCompatActivity, action.binding)
+                } else if (action is RoomAction.TeamPkInfo) {
+                    CylaRaService.updateTeamPk(action.teamPkInfo)
+                    statusView?.model = action.teamPkInfo
                 }
             }
         }
@@ -69,7 +73,7 @@ class TeamBattleEggScene(
     /** The end notice did not arrive in time: the battle's state is fetched again. */
     fun requestPkResult() {
         LiveRoomLog.logInfo("团战 结束通知超时，主动拉取团战信息")
-        CylaRaService.requestTeamPkInfo()
+        viewModel.requestTeamBattleInfo()
     }
 
     override fun onDestroy() {
