@@ -9,9 +9,7 @@
  * - grpc.news.NewsService Overview: the news block among the home page's rooms: no news, so none,
  *   placed nowhere;
  * - grpc.event.app_list.AppListService Config: the apps whose presence the app reports: the report
- *   is off and asks about none;
- * - grpc.room.RoomConfigService GetToolBarCfgs: a room's extra toolbar button and its shop link:
- *   none.
+ *   is off and asks about none.
  * A caller without a valid token is told to sign in, except for the pushes and the app list, which
  * hold nothing of a user's (the pushes are asked for before sign-up too).
  * The messages have no public builder setters, so the answers are written in the wire format.
@@ -26,9 +24,6 @@ import grpc.event.app_list.EventAppList$ConfigResp;
 import grpc.news.NewsServiceGrpc;
 import grpc.news.News$OverviewReq;
 import grpc.news.News$OverviewResp;
-import grpc.room.Room;
-import grpc.room.Room$GetToolBarCfgsReq;
-import grpc.room.RoomConfigServiceGrpc;
 import grpc.task.recharge.RechargeTaskServiceGrpc;
 import grpc.task.recharge.TaskRecharge$GetRechargeTaskGiftWindowReq;
 import grpc.task.recharge.TaskRecharge$GetRechargeTaskGiftWindowResp;
@@ -86,14 +81,6 @@ final class ClientConfigs {
                 .addMethod(AppListServiceGrpc.getConfigMethod(), ServerCalls.asyncUnaryCall(
                         (EventAppList$ConfigReq request, StreamObserver<EventAppList$ConfigResp> out) ->
                                 reply(out, EventAppList$ConfigResp.HEADER_FIELD_NUMBER, false, EventAppList$ConfigResp::parseFrom)))
-                .build();
-    }
-
-    ServerServiceDefinition roomConfigService() {
-        return ServerServiceDefinition.builder("grpc.room.RoomConfigService")
-                .addMethod(RoomConfigServiceGrpc.getGetToolBarCfgsMethod(), ServerCalls.asyncUnaryCall(
-                        (Room$GetToolBarCfgsReq request, StreamObserver<Room.GetToolBarCfgsRsp> out) ->
-                                reply(out, Room.GetToolBarCfgsRsp.HEADER_FIELD_NUMBER, true, Room.GetToolBarCfgsRsp::parseFrom)))
                 .build();
     }
 

@@ -346,7 +346,8 @@ public final class ImLinkServer {
 
     /**
      * Another user in the room gives a gift of the catalog (GiftService) to a user in it, as the gift
-     * panel's send would: kept, pushed to everyone in the room as a SendGiftNty, and scored on the room's scoreboard.
+     * panel's send would: kept, pushed to everyone in the room as a SendGiftNty, and scored on the room's scoreboard
+     * and in its running team PK.
      */
     public void giveAs(long uid, long roomId, long toUid, int giftId) throws IOException {
         Rooms.Room room = rooms.byId(roomId);
@@ -355,6 +356,7 @@ public final class ImLinkServer {
         room.gave(uid, toUid, gift.id, 1);
         broadcast(room, uid, GiftService.SEND_GIFT_NTY, GiftService.nty(accounts, uid, List.of(toUid), gift, 1), 0);
         rooms.scoreboards.gave(room, uid, List.of(toUid), gift.price);
+        rooms.teamPks.gave(room, uid, gift.price);
     }
 
     private static String chatKey(long a, long b) {

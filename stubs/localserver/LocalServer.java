@@ -94,6 +94,8 @@ public final class LocalServer {
         imLink.mics = new RoomMics(accounts, rooms, imLink);
         rooms.envelopes = new RedEnvelopes(accounts, wallets, rooms, imLink);
         rooms.teamPks = new TeamPks(accounts, rooms, imLink);
+        rooms.miniCards = new MiniCards(accounts, rooms, imLink);
+        rooms.invites = new RoomInvites(accounts, rooms, operator);
         Server server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
@@ -111,7 +113,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(moments.momentService().bindService(), caller))
                 .addService(ServerInterceptors.intercept(moments.feedService().bindService(), caller))
                 .addService(ServerInterceptors.intercept(moments.likeService().bindService(), caller))
-                .addService(ServerInterceptors.intercept(new RoomListService(accounts).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new RoomListService(accounts, rooms.invites).bindService(), caller))
                 .addService(ServerInterceptors.intercept(moments.commentService(), caller))
                 .addService(ServerInterceptors.intercept(ludo.gameService(), caller))
                 .addService(ServerInterceptors.intercept(intimacies.bindService(), caller))
@@ -144,7 +146,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new ClientConfigs(accounts).rechargeTaskService(), caller))
                 .addService(ServerInterceptors.intercept(new ClientConfigs(accounts).newsService(), caller))
                 .addService(ServerInterceptors.intercept(new ClientConfigs(accounts).appListService(), caller))
-                .addService(ServerInterceptors.intercept(new ClientConfigs(accounts).roomConfigService(), caller))
+                .addService(ServerInterceptors.intercept(new RoomToolBars(accounts, operator).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new PointGames(accounts).bindService(), caller))
                 .build()
                 .start();

@@ -12,10 +12,12 @@
  * Ludo.GAMES; GetRoomConfig lets every owner switch), and the seat modes of the mode switch's seat page
  * (GetRoomMicConfig: the app's mic modes, the room's own by its seat count) and the owner's switch of the
  * room's mic mode (SetMicMode: the room's seat count becomes the mode's mic count, and its seats with
- * the new mode are pushed to the room as a MicInfoSyncNty), against Rooms. GetGlobalConfig answers the
+ * the new mode are pushed to the room as a MicInfoSyncNty), against Rooms; the owner's mini-card switch
+ * (SetRoomMiniCardHide) is MiniCards'. GetGlobalConfig answers the
  * rooms' common settings (invite and gift reminders, the auto-enter popup, the VIP levels that the
- * 20-seat mode and a picture notice ask for, the exit follow guide): none are set here, so all are
- * the defaults (nothing reminded or limited). Room info has no public builder in the app (it only reads it), so it
+ * 20-seat mode and a picture notice ask for, the exit follow guide): the auto-enter popup's interval
+ * is the operator's (RoomInvites); the others are not set here, so they are the defaults (nothing
+ * reminded or limited). Room info has no public builder in the app (it only reads it), so it
  * is written in the protobuf wire format by its field numbers and parsed.
  */
 package localserver;
@@ -109,8 +111,7 @@ final class RoomService {
                 .addMethod((MethodDescriptor<Room$RoomListReq, Room$RoomListResp>) RoomServiceGrpc.getRoomListMethod(),
                         ServerCalls.asyncUnaryCall(this::roomList))
                 .addMethod((MethodDescriptor<grpc.room.Room$GetGlobalConfigReq, grpc.room.Room$GetGlobalConfigRsp>) RoomServiceGrpc.getGlobalConfigMethod(),
-                        ServerCalls.asyncUnaryCall((request, out) -> ClientConfigs.empty(out, grpc.room.Room$GetGlobalConfigRsp.HEADER_FIELD_NUMBER,
-                                accounts.user(LocalServer.caller()) == null, grpc.room.Room$GetGlobalConfigRsp::parseFrom)))
+                        ServerCalls.asyncUnaryCall(rooms.invites::globalConfig))
                 .addMethod((MethodDescriptor<Room$YxtRoomListReq, Room$YxtRoomListResp>) RoomServiceGrpc.getYxtRoomListMethod(),
                         ServerCalls.asyncUnaryCall(this::yxtRoomList))
                 .addMethod((MethodDescriptor<Room$ChangeYxtModeReq, Room$ChangeYxtModeResp>) RoomServiceGrpc.getChangeYxtModeMethod(),
@@ -121,6 +122,8 @@ final class RoomService {
                         ServerCalls.asyncUnaryCall(this::getRoomMicConfig))
                 .addMethod((MethodDescriptor<grpc.room.Room$SetMicModeReq, grpc.room.Room$SetMicModeResp>) RoomServiceGrpc.getSetMicModeMethod(),
                         ServerCalls.asyncUnaryCall(this::setMicMode))
+                .addMethod((MethodDescriptor<grpc.room.Room$SetRoomMiniCardHideReq, grpc.room.Room$SetRoomMiniCardHideResp>) RoomServiceGrpc.getSetRoomMiniCardHideMethod(),
+                        ServerCalls.asyncUnaryCall(rooms.miniCards::setRoomMiniCardHide))
                 .build();
     }
 
@@ -577,7 +580,7 @@ final class RoomService {
     /**
      * A room's settings as the room screen reads them on entering: every room may take seat
      * applications, in the seating its owner chose (RoomMics), and a kicked-out user stays out for
-     * RoomMics.KICK_OUT_HOURS.
+     * RoomMics.KICK_OUT_HOURS; its owner is offered the mini-card switch (MiniCards).
      */
     void getRoomConfig(Room$GetRoomConfigReq request, StreamObserver<Room$GetRoomConfigRsp> out) {
         try {
@@ -591,6 +594,7 @@ final class RoomService {
                 wire.out.writeEnum(Room$GetRoomConfigRsp.SEAT_ON_MODE_FIELD_NUMBER, imLink.mics.mode(request.getRoomId()));
                 wire.out.writeInt32(Room$GetRoomConfigRsp.KICKOUT_ENTER_HOUR_FIELD_NUMBER, RoomMics.KICK_OUT_HOURS);
                 wire.out.writeBool(Room$GetRoomConfigRsp.YXT_ROOM_ACCESS_FIELD_NUMBER, true);
+                rooms.miniCards.config(rooms.byId(request.getRoomId()), LocalServer.caller(), wire, Room$GetRoomConfigRsp.MINI_CARD_CONFIG_FIELD_NUMBER);
             }
             Replies.answer(out, Room$GetRoomConfigRsp.parseFrom(wire.bytes()));
         } catch (IOException e) {

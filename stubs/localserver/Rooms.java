@@ -286,4 +286,8 @@ public final class Rooms {
     public TeamPks teamPks;
     /** The rooms' scoreboards (Scoreboards, the service that keeps them). */
     public Scoreboards scoreboards;
+    /** Whether each room hides its users' mini cards (MiniCards, the service that keeps it). */
+    public MiniCards miniCards;
+    /** The main page's room invites (RoomInvites, the service that offers them). */
+    public RoomInvites invites;
 }

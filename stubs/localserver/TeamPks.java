@@ -5,8 +5,12 @@
  * message TeamPKPrepareNty; StartTeamPK starts the prepared PK and pushes TeamPKStartNty with the
  * seconds left; CancelTeamPK drops the room's PK. The answers are headers only. While a PK runs, the
  * coins of each gift sent in the room score for the sender's team (the owner's team is the one the
- * owner chose, anyone else plays for the other one), pushed as TeamPKStatusReport; end (the server
- * clock's place: a test calls it when time is up) ends the PK and pushes TeamPKEndNty with the result.
+ * owner chose, anyone else plays for the other one), pushed as TeamPKStatusReport with the seconds
+ * left by the server's clock. timeUp (the server clock's place: a test calls it when the time runs
+ * out) settles the PK and pushes its last TeamPKStatusReport, with no time left; end pushes
+ * TeamPKEndNty with the result (a test calls it when the server gets to it, after timeUp or in its
+ * place). GetTeamPKInfo answers the room's PK as it stands: prepared, running (its scores and
+ * seconds left) or over (its scores and the team ahead).
  */
 package localserver;
 
@@ -14,6 +18,8 @@ import static localserver.Replies.answer;
 
 import grpc.room.Room$CancelTeamPKReq;
 import grpc.room.Room$CancelTeamPKRsp;
+import grpc.room.Room$GetTeamPKInfoReq;
+import grpc.room.Room$GetTeamPKInfoRsp;
 import grpc.room.Room$StartTeamPKReq;
 import grpc.room.Room$StartTeamPKRsp;
 import grpc.room.Room$TeamPKPrepareNty;
@@ -51,6 +57,8 @@ public final class TeamPks {
         public final int vjTeam;
         public volatile boolean started;
         public volatile boolean ended;
+        /** When the PK's time runs out, by the server's clock (set when it starts). */
+        volatile long endsAt;
         /** The teams' scores (RED, BLUE) and each sender's, in coins. */
         public final long[] scores = new long[3];
         public final Map<Long, Long> senders = new LinkedHashMap<>();
@@ -79,6 +87,7 @@ public final class TeamPks {
                 .addMethod(TeamPKServiceGrpc.getTeamPKPrepareMethod(), ServerCalls.asyncUnaryCall(this::teamPKPrepare))
                 .addMethod(TeamPKServiceGrpc.getStartTeamPKMethod(), ServerCalls.asyncUnaryCall(this::startTeamPK))
                 .addMethod(TeamPKServiceGrpc.getCancelTeamPKMethod(), ServerCalls.asyncUnaryCall(this::cancelTeamPK))
+                .addMethod(TeamPKServiceGrpc.getGetTeamPKInfoMethod(), ServerCalls.asyncUnaryCall(this::getTeamPKInfo))
                 .build();
     }
 
@@ -108,13 +117,32 @@ public final class TeamPks {
         imLink.broadcast(room, uid, TEAM_PK_STATUS_REPORT, nty.bytes(), 0);
     }
 
-    /** Time is up for the room's running PK: it ends, and everyone in the room is told the result. */
+    /** The seconds the PK has left by the server's clock: its whole duration until it starts, none once over. */
+    static int left(Pk pk) {
+        return !pk.started ? pk.duration : pk.ended ? 0 : (int) Math.max(0, (pk.endsAt - System.currentTimeMillis() + 999) / 1000);
+    }
+
+    /** The server's clock reaches the end of the room's running PK: its time is up, and the room is told its last score, with no time left. */
+    public void timeUp(long roomId) throws IOException {
+        Pk pk = of(roomId);
+        if (pk == null || !pk.started || pk.ended) {
+            return;
+        }
+        pk.endsAt = System.currentTimeMillis();
+        Rooms.Room room = rooms.byId(roomId);
+        Wire nty = new Wire();
+        nty.out.writeBytes(Room$TeamPKStatusReport.TEAM_PK_FIELD_NUMBER, info(pk, 2));
+        imLink.broadcast(room, room.ownerUid, TEAM_PK_STATUS_REPORT, nty.bytes(), 0);
+    }
+
+    /** The room's PK ends (its time up, if it was not yet), and everyone in the room is told the result. */
     public void end(long roomId) throws IOException {
         Pk pk = of(roomId);
         Rooms.Room room = rooms.byId(roomId);
         if (pk == null || !pk.started || pk.ended) {
             return;
         }
+        pk.endsAt = Math.min(pk.endsAt, System.currentTimeMillis());
         pk.ended = true;
         Wire nty = new Wire();
         nty.out.writeBytes(Room$TeamPKEndNty.TEAM_P_K_INFO_FIELD_NUMBER, info(pk, 3));
@@ -135,7 +163,7 @@ public final class TeamPks {
         return pk.scores[RED] == pk.scores[BLUE] ? 0 : pk.scores[RED] > pk.scores[BLUE] ? RED : BLUE;
     }
 
-    /** The PK as the room's messages carry it (Room.TeamPKInfo) in the given status (2 running, 3 ended). */
+    /** The PK as the room's messages carry it (Room.TeamPKInfo) in the given status (1 prepared, 2 running, 3 ended). */
     private com.google.protobuf.ByteString info(Pk pk, int status) throws IOException {
         Wire info = new Wire();
         info.out.writeEnum(Room$TeamPKInfo.STATUS_FIELD_NUMBER, status);
@@ -144,6 +172,7 @@ public final class TeamPks {
         info.out.writeBytes(Room$TeamPKInfo.TEAM_BLUE_FIELD_NUMBER, team(pk.scores[BLUE]));
         info.out.writeUInt32(Room$TeamPKInfo.LEAD_TEAM_FIELD_NUMBER, lead(pk));
         info.out.writeUInt32(Room$TeamPKInfo.DURATION_FIELD_NUMBER, pk.duration);
+        info.out.writeUInt32(Room$TeamPKInfo.LEFT_TIME_FIELD_NUMBER, left(pk));
         return info.bytes();
     }
 
@@ -190,12 +219,29 @@ public final class TeamPks {
             if (pk == null || pk.started) {
                 wire.head(Room$StartTeamPKRsp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.FAILED_PRECONDITION, "No team PK prepared"));
             } else {
+                pk.endsAt = System.currentTimeMillis() + pk.duration * 1000L;
                 pk.started = true;
                 Wire nty = new Wire();
                 nty.out.writeUInt32(Room$TeamPKStartNty.LEFT_TIME_FIELD_NUMBER, pk.duration);
                 imLink.broadcast(room, room.ownerUid, TEAM_PK_START_NTY, nty.bytes(), 0);
             }
             answer(out, Room$StartTeamPKRsp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** The room's PK as it stands: prepared (1), running (2) or, once its time is up, over (3); none when the room has none. */
+    void getTeamPKInfo(Room$GetTeamPKInfoReq request, StreamObserver<Room$GetTeamPKInfoRsp> out) {
+        try {
+            Wire wire = new Wire();
+            Pk pk = of(request.getRoomId());
+            if (accounts.user(LocalServer.caller()) == null) {
+                wire.head(Room$GetTeamPKInfoRsp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (pk != null) {
+                wire.out.writeBytes(Room$GetTeamPKInfoRsp.TEAM_PK_INFO_FIELD_NUMBER, info(pk, !pk.started ? 1 : left(pk) > 0 ? 2 : 3));
+            }
+            answer(out, Room$GetTeamPKInfoRsp.parseFrom(wire.bytes()));
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }

@@ -30,7 +30,7 @@ public final class WebPages {
     }
 
     /** The site's address (scheme, host and port), as the app's h5 host. */
-    String address() {
+    public String address() {
         return "http://127.0.0.1:" + http.getAddress().getPort();
     }
 

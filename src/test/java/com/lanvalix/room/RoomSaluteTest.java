@@ -4,13 +4,8 @@ import com.lanvalix.login.PhoneScreens;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-
 import androidx.fragment.app.FragmentActivity;
 
-import com.lanvalix.R;
 import localserver.LocalServer;
 import localserver.Rooms;
 import session.LoginSession;
@@ -37,11 +32,7 @@ public class RoomSaluteTest {
             assertTrue(PhoneScreens.eventually(() -> party.inside().contains(me)));
 
             server.salutes().launch(party.roomId, 2);
-            assertTrue(PhoneScreens.eventually(() -> room.findViewById(R.id.id_indicator) != null));
-            View box = ((View) room.findViewById(R.id.id_indicator).getParent()).findViewById(R.id.id_view_pager);
-            long now = SystemClock.uptimeMillis();
-            box.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
-            box.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+            RoomScreens.tapOperationSpot(room);
 
             assertTrue(PhoneScreens.eventually(() -> room.getSupportFragmentManager().findFragmentByTag("RedPacketRainPlaying") != null));
             assertEquals(200L, server.salutes().grabs().get(0).coins);

@@ -1,8 +1,11 @@
 package com.lanvalix.room;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -20,6 +23,7 @@ import com.dalravik.ui.cylara.bottombar.gift.quadelio.send.GiftSendView;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
+import localserver.TeamPks;
 import session.LoginSession;
 
 import org.robolectric.Robolectric;
@@ -153,6 +157,43 @@ public final class RoomScreens {
             }
         }
         throw new AssertionError("no user card");
+    }
+
+    /** Waits for the room's operation spot (its salute's box, red envelopes, toolbar button) and taps its page, as a user's single tap does. */
+    static void tapOperationSpot(Activity room) throws InterruptedException {
+        assertTrue(PhoneScreens.eventually(() -> room.findViewById(R.id.id_indicator) != null));
+        View box = ((View) room.findViewById(R.id.id_indicator).getParent()).findViewById(R.id.id_view_pager);
+        long now = SystemClock.uptimeMillis();
+        box.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 10, 0));
+        box.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, 10, 10, 0));
+    }
+
+    /**
+     * The owner sets up a team PK from the room's toolbox (5 minutes, the owner on the red team),
+     * which the room shows on its team battle bar, and taps the bar's start; returns the PK once the
+     * server has started it.
+     */
+    static TeamPks.Pk teamPkStarted(LocalServer server, FragmentActivity room) throws InterruptedException {
+        long roomId = server.rooms().ofOwner(LoginSession.getUid()).roomId;
+        tool(room, R.string.str_lucky_wheel);
+        assertTrue(PhoneScreens.eventually(() -> room.getSupportFragmentManager().findFragmentByTag("CylaRaTeamBattleSettingDialog") != null));
+        View settings = ((DialogFragment) room.getSupportFragmentManager().findFragmentByTag("CylaRaTeamBattleSettingDialog")).getDialog().getWindow().getDecorView();
+        PhoneScreens.tap(settings.findViewById(R.id.rbFiveMin));
+        PhoneScreens.tap(settings.findViewById(R.id.rbRed));
+        PhoneScreens.tap(settings.findViewById(R.id.idButtonOk));
+        assertTrue(PhoneScreens.eventually(() -> server.rooms().teamPks.of(roomId) != null));
+        assertTrue(PhoneScreens.eventually(() -> teamBattleBar(room) != null && teamBattleBar(room).getVisibility() == View.VISIBLE));
+        View start = teamBattleBar(room).findViewById(R.id.widget_start);
+        assertEquals(View.VISIBLE, start.getVisibility());
+        PhoneScreens.tap(start);
+        TeamPks.Pk pk = server.rooms().teamPks.of(roomId);
+        assertTrue(PhoneScreens.eventually(() -> pk.started));
+        return pk;
+    }
+
+    /** The room's team battle bar, once shown. */
+    static View teamBattleBar(FragmentActivity room) {
+        return ofType(room.getWindow().getDecorView(), com.dalravik.ui.cylara.teambattle.view.TeamBattleStatusView.class);
     }
 
     /** The backpack tab's grid among the gift panel's tab pages (the voice room's and the live room's). */

@@ -9,7 +9,6 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.dalravik.ui.cylara.teambattle.view.TeamBattleStatusView;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
@@ -37,22 +36,9 @@ public class RoomTeamPkTest {
             FragmentActivity room = RoomScreens.createOwnRoom(server, "Noura's room");
             Rooms.Room stored = server.rooms().ofOwner(LoginSession.getUid());
             assertTrue(RoomScreens.seatsShown(room));
-            RoomScreens.tool(room, R.string.str_lucky_wheel);
-            assertTrue(PhoneScreens.eventually(() -> room.getSupportFragmentManager().findFragmentByTag("CylaRaTeamBattleSettingDialog") != null));
-            View settings = ((DialogFragment) room.getSupportFragmentManager().findFragmentByTag("CylaRaTeamBattleSettingDialog")).getDialog().getWindow().getDecorView();
-            PhoneScreens.tap(settings.findViewById(R.id.rbFiveMin));
-            PhoneScreens.tap(settings.findViewById(R.id.rbRed));
-            PhoneScreens.tap(settings.findViewById(R.id.idButtonOk));
-
-            assertTrue(PhoneScreens.eventually(() -> server.rooms().teamPks.of(stored.roomId) != null));
-            TeamPks.Pk pk = server.rooms().teamPks.of(stored.roomId);
+            TeamPks.Pk pk = RoomScreens.teamPkStarted(server, room);
             assertEquals(300, pk.duration);
             assertEquals(1, pk.vjTeam);
-            assertTrue(PhoneScreens.eventually(() -> statusBar(room) != null && statusBar(room).getVisibility() == View.VISIBLE));
-            View start = statusBar(room).findViewById(R.id.widget_start);
-            assertEquals(View.VISIBLE, start.getVisibility());
-            PhoneScreens.tap(start);
-            assertTrue(PhoneScreens.eventually(() -> pk.started));
 
             server.accounts().createUser(777002L, "Omar");
             server.imLink().sitAs(777002L, stored.roomId, 2);
@@ -60,14 +46,14 @@ public class RoomTeamPkTest {
             assertTrue(PhoneScreens.eventually(() -> RoomScreens.shown(room.getWindow().getDecorView(), R.id.tv_name, "Omar") != null));
             RoomScreens.sendGift(room, "Crown");
             assertTrue(PhoneScreens.eventually(() -> pk.scores[1] == 100));
-            TextView redScore = statusBar(room).findViewById(R.id.tv_red_score);
+            TextView redScore = RoomScreens.teamBattleBar(room).findViewById(R.id.tv_red_score);
             assertTrue(PhoneScreens.eventually(() -> "100".contentEquals(redScore.getText())
-                    && statusBar(room).findViewById(R.id.tv_pk).getVisibility() == View.VISIBLE));
+                    && RoomScreens.teamBattleBar(room).findViewById(R.id.tv_pk).getVisibility() == View.VISIBLE));
 
             server.rooms().teamPks.end(stored.roomId);
             assertTrue(pk.ended);
             assertEquals(1, TeamPks.lead(pk));
-            assertTrue(PhoneScreens.eventually(() -> statusBar(room).findViewById(R.id.tv_pk).getVisibility() == View.GONE));
+            assertTrue(PhoneScreens.eventually(() -> RoomScreens.teamBattleBar(room).findViewById(R.id.tv_pk).getVisibility() == View.GONE));
             assertEquals("100", redScore.getText().toString());
             assertTrue(PhoneScreens.eventually(() -> room.getSupportFragmentManager().findFragmentByTag("AudioTeamBattleVictoryDialog") != null));
             View victory = ((DialogFragment) room.getSupportFragmentManager().findFragmentByTag("AudioTeamBattleVictoryDialog")).getDialog().getWindow().getDecorView();
@@ -79,10 +65,5 @@ public class RoomTeamPkTest {
         } finally {
             server.stop();
         }
-    }
-
-    /** The room's team battle bar, once shown. */
-    private static View statusBar(FragmentActivity room) {
-        return RoomScreens.ofType(room.getWindow().getDecorView(), TeamBattleStatusView.class);
     }
 }
