@@ -20,7 +20,8 @@
  * a text message from the official account (OFFICIAL_UID, which ConfigService lists). A room's
  * heartbeat (200727) and a client's acknowledgement of pushed messages (3084) ask for no answer and
  * change nothing here; a room's renewed stream token (200813) is none, as entering gave none. The live rooms'
- * commands go to Lives. State is in memory.
+ * commands go to Lives, a sticker sent to a room to Stickers; entering a room gives the user a room
+ * token, with which they re-enter it when the link is back (RoomReEnters). State is in memory.
  */
 package localserver;
 
@@ -128,6 +129,10 @@ public final class ImLinkServer {
     Salutes salutes;
     /** The rooms' seat applications, admins and kick-outs (RoomMics), once set. */
     volatile RoomMics mics;
+    /** The rooms' stickers (Stickers), once set. */
+    volatile Stickers stickers;
+    /** The users' room tokens, with which they re-enter a room (RoomReEnters). */
+    private final RoomReEnters reEnters = new RoomReEnters();
 
     ImLinkServer(Accounts accounts, Rooms rooms) throws IOException {
         this.accounts = accounts;
@@ -280,6 +285,7 @@ public final class ImLinkServer {
     /** The user leaves the room (LeaveRoom): the seat they sat on is freed, and the room's seats pushed. */
     void leave(long uid, long roomId) throws IOException {
         Rooms.Room room = rooms.byId(roomId);
+        reEnters.left(uid, roomId);
         if (room.leave(uid)) {
             pushSeats(room, uid);
         }
@@ -474,6 +480,10 @@ public final class ImLinkServer {
                     return new byte[0];
                 case ROOM_RENEW_TOKEN:
                     return Msg.AudioRefreshZegoTokenRsp.getDefaultInstance().toByteArray();
+                case Stickers.ROOM_SEND_STICKER:
+                    return stickers.send(uid, Msg.AudioSendStickerReq.parseFrom(payload));
+                case RoomReEnters.ROOM_RE_ENTER:
+                    return reEnters.reEnter(uid, grpc.room.Room$CylaRaReEnterReq.parseFrom(payload), this::enterRoom);
                 default:
                     byte[] managed = mics == null ? null : mics.handle(uid, cmd, payload);
                     if (managed != null) {
@@ -561,7 +571,7 @@ public final class ImLinkServer {
                 room.enter(uid);
                 rooms.entered(uid, room.roomId);
             }
-            return RoomService.enter(rooms, accounts, request);
+            return reEnters.withToken(uid, room, RoomService.enter(rooms, accounts, request));
         }
 
         /** The room's latest texts as they were pushed (a RoomLatestMsgRsp), oldest first. */

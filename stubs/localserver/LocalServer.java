@@ -82,6 +82,7 @@ public final class LocalServer {
         ImLinkServer imLink = new ImLinkServer(accounts, rooms);
         Shop shop = new Shop(accounts, wallets);
         shop.backgrounds = new RoomBackgrounds(accounts, rooms, imLink);
+        shop.stickers = imLink.stickers = new Stickers(accounts, rooms, imLink);
         Ludo ludo = new Ludo(accounts, imLink);
         ludo.wallets = wallets;
         Intimacies intimacies = new Intimacies(accounts, wallets);
@@ -94,6 +95,7 @@ public final class LocalServer {
         imLink.mics = new RoomMics(accounts, rooms, imLink);
         rooms.envelopes = new RedEnvelopes(accounts, wallets, rooms, imLink);
         rooms.teamPks = new TeamPks(accounts, rooms, imLink);
+        rooms.gameSettings = new GameRoomSettings(accounts, rooms);
         Server server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
@@ -252,6 +254,11 @@ public final class LocalServer {
     /** The rooms' seat applications, admins and kick-outs: a test has a room's owner act here. */
     public RoomMics roomMics() {
         return imLink.mics;
+    }
+
+    /** The rooms' stickers: a test has another user in a room send one here, as their app would. */
+    public Stickers stickers() {
+        return imLink.stickers;
     }
 
     public void stop() throws InterruptedException {

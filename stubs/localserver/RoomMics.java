@@ -8,9 +8,10 @@
  * and the room's seats are pushed). The room's admins and kick-outs over the long link (see
  * ImLinkServer): the owner makes a user admin or revokes it (200769, pushed as SetAdminNotify or
  * CancelAdminNotify); the owner or an admin kicks a user out (200739: pushed as a KickOutNty, the
- * user out of the room and off their seat, and refused on entering again for KICK_OUT_HOURS); the
- * owner or an admin bans a user from the room's chat or lifts it (200801, 200803), and a user's ban
- * status is answered from those bans (200805, status 1: banned). State is in memory.
+ * user out of the room and off their seat, and refused on entering again for the room's kick-out
+ * time, RoomKicks); the owner or an admin bans a user from the room's chat or lifts it (200801,
+ * 200803), and a user's ban status is answered from those bans (200805, status 1: banned). State is
+ * in memory.
  */
 package localserver;
 
@@ -61,7 +62,7 @@ public final class RoomMics {
     static final int APPLY_LIST_NTY = 82;
     /** The refusal of a kicked-out user's entering (RetCode.InKickOut). */
     static final int IN_KICK_OUT = 2001;
-    /** How long a kicked-out user stays out of the room. */
+    /** How long a kicked-out user stays out of the room, till its owner or an admin sets another time (RoomKicks). */
     static final int KICK_OUT_HOURS = 24;
 
     private final Accounts accounts;
@@ -70,8 +71,8 @@ public final class RoomMics {
     private final Map<Long, Integer> modes = new HashMap<>();
     private final Map<Long, Set<Long>> applicants = new HashMap<>();
     private final Map<Long, Set<Long>> admins = new HashMap<>();
-    /** Per room, the kicked-out users and until when (ms) they stay out. */
-    private final Map<Long, Map<Long, Long>> kicked = new HashMap<>();
+    /** The rooms' kick-outs and how long they last. */
+    public final RoomKicks kicks;
     /** Per room, the users banned from its chat. */
     private final Map<Long, Set<Long>> banned = new HashMap<>();
 
@@ -79,6 +80,7 @@ public final class RoomMics {
         this.accounts = accounts;
         this.rooms = rooms;
         this.imLink = imLink;
+        this.kicks = new RoomKicks(accounts, rooms, this);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
@@ -110,8 +112,8 @@ public final class RoomMics {
     }
 
     /** Whether the user was kicked out of the room and may not come back yet. */
-    public synchronized boolean isKickedOut(long roomId, long uid) {
-        return kicked.getOrDefault(roomId, new HashMap<>()).getOrDefault(uid, 0L) > System.currentTimeMillis();
+    public boolean isKickedOut(long roomId, long uid) {
+        return kicks.isKickedOut(roomId, uid);
     }
 
     /** Whether the user is banned from the room's chat. */
@@ -326,16 +328,16 @@ public final class RoomMics {
 
     /**
      * The owner or an admin kicks a user (not the owner) out of the room, as their app's kick-out
-     * would: the room told (the user too), the user out and off their seat, and kept out for
-     * KICK_OUT_HOURS. Returns whether it was allowed.
+     * would: the room told (the user too), the user out and off their seat, and kept out for the
+     * room's kick-out time. Returns whether it was allowed.
      */
     public boolean kickOutAs(long uid, long roomId, long target) throws IOException {
         Rooms.Room room = rooms.byId(roomId);
         if (!manages(room, uid) || target == room.ownerUid || target == uid) {
             return false;
         }
+        int hours = kicks.kick(roomId, uid, target);
         synchronized (this) {
-            kicked.computeIfAbsent(roomId, k -> new HashMap<>()).put(target, System.currentTimeMillis() + KICK_OUT_HOURS * 3600_000L);
             Set<Long> waiting = applicants.get(roomId);
             if (waiting != null) {
                 waiting.remove(target);
@@ -346,7 +348,7 @@ public final class RoomMics {
         nty.out.writeString(Msg$CylaRaKickOutNty.NAME_FIELD_NUMBER, accounts.nickname(target));
         nty.out.writeInt64(Msg$CylaRaKickOutNty.OP_UID_FIELD_NUMBER, uid);
         nty.out.writeString(Msg$CylaRaKickOutNty.OP_NICK_NAME_FIELD_NUMBER, accounts.nickname(uid));
-        nty.out.writeInt32(Msg$CylaRaKickOutNty.DURATION_HOUR_FIELD_NUMBER, KICK_OUT_HOURS);
+        nty.out.writeInt32(Msg$CylaRaKickOutNty.DURATION_HOUR_FIELD_NUMBER, hours);
         imLink.broadcast(room, uid, KICK_OUT_NTY, nty.bytes(), 0);
         if (room.leave(target)) {
             imLink.pushSeats(room, uid);
@@ -355,7 +357,7 @@ public final class RoomMics {
     }
 
     /** A long-link answer that holds only its head (a Msg.RspHead under the field): refused unless done. */
-    private static byte[] answer(int headField, boolean done) throws IOException {
+    static byte[] answer(int headField, boolean done) throws IOException {
         Wire head = new Wire();
         if (!done) {
             head.out.writeInt32(Msg$RspHead.CODE_FIELD_NUMBER, Status.Code.PERMISSION_DENIED.value());

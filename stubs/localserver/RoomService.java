@@ -15,7 +15,10 @@
  * the new mode are pushed to the room as a MicInfoSyncNty), against Rooms. GetGlobalConfig answers the
  * rooms' common settings (invite and gift reminders, the auto-enter popup, the VIP levels that the
  * 20-seat mode and a picture notice ask for, the exit follow guide): none are set here, so all are
- * the defaults (nothing reminded or limited). Room info has no public builder in the app (it only reads it), so it
+ * the defaults (nothing reminded or limited). Entering a room also switches on its kick record (kKickRecord,
+ * the server's setting). The room's kick-outs (GetKickOutRecord, RevokeKickOut,
+ * SetKickOutTime) are RoomKicks' and a game room's settings (GetYxtRoomSetting, SetYxtRoomSetting)
+ * GameRoomSettings'. Room info has no public builder in the app (it only reads it), so it
  * is written in the protobuf wire format by its field numbers and parsed.
  */
 package localserver;
@@ -121,6 +124,16 @@ final class RoomService {
                         ServerCalls.asyncUnaryCall(this::getRoomMicConfig))
                 .addMethod((MethodDescriptor<grpc.room.Room$SetMicModeReq, grpc.room.Room$SetMicModeResp>) RoomServiceGrpc.getSetMicModeMethod(),
                         ServerCalls.asyncUnaryCall(this::setMicMode))
+                .addMethod((MethodDescriptor<grpc.room.Room$GetKickOutRecordReq, grpc.room.Room$GetKickOutRecordRsp>) RoomServiceGrpc.getKickOutRecordMethod(),
+                        ServerCalls.asyncUnaryCall(imLink.mics.kicks::records))
+                .addMethod((MethodDescriptor<grpc.room.Room$RevokeKickOutReq, grpc.room.Room$RevokeKickOutRsp>) RoomServiceGrpc.getRevokeKickOutMethod(),
+                        ServerCalls.asyncUnaryCall(imLink.mics.kicks::revoke))
+                .addMethod((MethodDescriptor<grpc.room.Room$SetKickOutTimeReq, grpc.room.Room$SetKickOutTimeRsp>) RoomServiceGrpc.getSetKickOutTimeMethod(),
+                        ServerCalls.asyncUnaryCall(imLink.mics.kicks::setTime))
+                .addMethod((MethodDescriptor<grpc.room.Room$GetYxtRoomSettingReq, grpc.room.Room$GetYxtRoomSettingResp>) RoomServiceGrpc.getYxtRoomSettingMethod(),
+                        ServerCalls.asyncUnaryCall(rooms.gameSettings::get))
+                .addMethod((MethodDescriptor<grpc.room.Room$SetYxtRoomSettingReq, grpc.room.Room$SetYxtRoomSettingResp>) RoomServiceGrpc.getSetYxtRoomSettingMethod(),
+                        ServerCalls.asyncUnaryCall(rooms.gameSettings::set))
                 .build();
     }
 
@@ -501,6 +514,7 @@ final class RoomService {
             wire.writeEnum(Room$CylaRaEnterRsp.ROOM_STATUS_FIELD_NUMBER,
                     (room.seatOf(room.ownerUid) >= 0 ? Room$RoomStatus.kHosting : Room$RoomStatus.kNoHost).getNumber());
             wire.writeEnum(Room$CylaRaEnterRsp.SWITCH_FIELD_NUMBER, com.ixsato.vo.audio.RoomModuleBinding.kH5Game.getCode());
+            wire.writeEnum(Room$CylaRaEnterRsp.SWITCH_FIELD_NUMBER, com.ixsato.vo.audio.RoomModuleBinding.kKickRecord.getCode());
             Game.GameInfo game = game(room.gameId);
             if (game != null) {
                 wire.writeEnum(Room$CylaRaEnterRsp.ROOM_TYPE_FIELD_NUMBER, GAME_ROOM_TYPE);
@@ -577,7 +591,7 @@ final class RoomService {
     /**
      * A room's settings as the room screen reads them on entering: every room may take seat
      * applications, in the seating its owner chose (RoomMics), and a kicked-out user stays out for
-     * RoomMics.KICK_OUT_HOURS.
+     * the room's kick-out time (RoomKicks).
      */
     void getRoomConfig(Room$GetRoomConfigReq request, StreamObserver<Room$GetRoomConfigRsp> out) {
         try {
@@ -589,7 +603,7 @@ final class RoomService {
             } else {
                 wire.out.writeBool(Room$GetRoomConfigRsp.SEAT_ON_MODE_ACCESS_FIELD_NUMBER, true);
                 wire.out.writeEnum(Room$GetRoomConfigRsp.SEAT_ON_MODE_FIELD_NUMBER, imLink.mics.mode(request.getRoomId()));
-                wire.out.writeInt32(Room$GetRoomConfigRsp.KICKOUT_ENTER_HOUR_FIELD_NUMBER, RoomMics.KICK_OUT_HOURS);
+                wire.out.writeInt32(Room$GetRoomConfigRsp.KICKOUT_ENTER_HOUR_FIELD_NUMBER, imLink.mics.kicks.hours(request.getRoomId()));
                 wire.out.writeBool(Room$GetRoomConfigRsp.YXT_ROOM_ACCESS_FIELD_NUMBER, true);
             }
             Replies.answer(out, Room$GetRoomConfigRsp.parseFrom(wire.bytes()));

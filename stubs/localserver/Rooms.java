@@ -286,4 +286,6 @@ public final class Rooms {
     public TeamPks teamPks;
     /** The rooms' scoreboards (Scoreboards, the service that keeps them). */
     public Scoreboards scoreboards;
+    /** The game rooms' settings (GameRoomSettings, the service that keeps them). */
+    public GameRoomSettings gameSettings;
 }

@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): the shop of the diamond page,
- * grpc.goods.ShopService GetGoodsList and BuyDiamondGoods, and the putting on of goods bought,
+ * grpc.goods.ShopService GetGoodsList and BuyDiamondGoods (its GetStickerList: Stickers), and the putting on of goods bought,
  * grpc.goods.GoodsService ChangeDress (of a room background: RoomBackgrounds, which also answers
  * the backgrounds' calls of GoodsService), and the gift panel's backpack, GoodsService
  * GetBackpackGiftList: the catalog's gifts (GiftService) that the caller holds in the backpack
@@ -43,6 +43,8 @@ final class Shop {
     private final Wallets wallets;
     /** The room backgrounds, whose goods types' ChangeDress this hands on. */
     RoomBackgrounds backgrounds;
+    /** The rooms' stickers, whose panel's list this hands on. */
+    Stickers stickers;
 
     Shop(Accounts accounts, Wallets wallets) {
         this.accounts = accounts;
@@ -53,6 +55,7 @@ final class Shop {
         return ServerServiceDefinition.builder(ShopServiceGrpc.SERVICE_NAME)
                 .addMethod(ShopServiceGrpc.getGetGoodsListMethod(), ServerCalls.asyncUnaryCall(this::getGoodsList))
                 .addMethod(ShopServiceGrpc.getBuyDiamondGoodsMethod(), ServerCalls.asyncUnaryCall(this::buyDiamondGoods))
+                .addMethod(ShopServiceGrpc.getGetStickerListMethod(), ServerCalls.asyncUnaryCall(stickers::list))
                 .build();
     }
 

@@ -34,6 +34,7 @@ class StickerInfo(
             id = pb.stickerId.toLong(),
             name = pb.name,
             image = pb.image,
+            panelCoverImage = pb.image,
             audio = pb.audio,
             type = StickerType.forNumber(pb.type),
             resultType = StickerResultType.fromValue(pb.gameplay),

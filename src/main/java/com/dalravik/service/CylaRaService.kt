@@ -173,7 +173,7 @@ import kotlinx.coroutines.withContext
 import app.log3.LivePushLog
 import app.log3.LiveRoomLog
 import live.share.LiveShowFidCache
-import session.LoginSession
+import com.landevan.im.core.IMManager
 import app.user.MeUserStore as MeInfoCache
 import room.picvip.PicVipHelper
 import app.redpacket.ui.RedpacketManager as RedPacketManager
@@ -1266,7 +1266,7 @@ object CylaRaService :
         if (reConnTimeHelper.getRetryCount() > 0) {
             return
         }
-        if (LoginSession.isLogin()) {
+        if (IMManager.isLongConnected("reEnterRoom")) {
             val reference = dialogRef
             // Any reconnect dialog still shown is dismissed and released before the re-enter
             // starts.

@@ -145,6 +145,13 @@ public final class RoomScreens {
         return room;
     }
 
+    /** The user's new room (ownRoomWithOmarSeated) once its owner, the user, has kicked Omar out, as the card's kick does. */
+    static FragmentActivity ownRoomWithOmarKickedOut(LocalServer server) throws Exception {
+        FragmentActivity room = ownRoomWithOmarSeated(server);
+        assertTrue(server.roomMics().kickOutAs(LoginSession.getUid(), server.rooms().ofOwner(LoginSession.getUid()).roomId, 777002L));
+        return room;
+    }
+
     /** The user card open over the room. */
     static DialogFragment card(FragmentActivity room) {
         for (androidx.fragment.app.Fragment f : room.getSupportFragmentManager().getFragments()) {

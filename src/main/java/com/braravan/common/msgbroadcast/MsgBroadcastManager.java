@@ -44,7 +44,8 @@ public final class MsgBroadcastManager {
     public static final int KCylaRaSsUpdateSitDownOff = 1024;
     public static final int KRoomAvStartStream = 1025;
     public static final int KRoomTopIncomeChange = 1026;
-    public static final int LOGIN_STATE_CHANGED = 1027;
+    /** The IM link's login state changed, as IM_CONNECTION_CHANGED carries it (IMManager.emitConnectionStatus): a voice room re-enters once the link is back. */
+    public static final int LOGIN_STATE_CHANGED = 1010;
     public static final int MATCH_TIPS_EVENT = 1028;
     public static final int MIC_BAN_CHANGED = 1029;
     public static final int MSG_FORCE_CLOSE = 1030;

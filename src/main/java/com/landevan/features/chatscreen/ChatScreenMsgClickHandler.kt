@@ -465,7 +465,7 @@ class ChatScreenMsgClickHandler(
 
             CylaRaMsgType.KickOutNty -> {
                 val nty = msgEntity.content as? CylaRaMsgKickOutNty ?: return
-                if (view.id == R.id.iv_close_revoke_kickout) {
+                if (view.id == R.id.id_iv_revoke) {
                     // Only a kick-out in the can-revoke state may be revoked. Any other state
                     // shows a toast and stops.
                     if (nty.kickoutStatus != KickoutStatus.KickoutStatusCanRevoke) {
