@@ -290,4 +290,6 @@ public final class Rooms {
     public MiniCards miniCards;
     /** The main page's room invites (RoomInvites, the service that offers them). */
     public RoomInvites invites;
+    /** The game rooms' settings (GameRoomSettings, the service that keeps them). */
+    public GameRoomSettings gameSettings;
 }
