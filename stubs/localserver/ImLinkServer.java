@@ -10,17 +10,19 @@
  * One-to-one messages are stored per chat with the next chat seq, acknowledged to the sender and
  * pushed (0x0601) to the recipient while online. A read report (3083) is kept per reader and chat
  * and pushed (0x0607) to the peer while online. A second login of a user kicks the first client
- * off (push 0x06). The link can be dropped or kept down. A user enters a voice room (Rooms) and
- * sits down on or stands up from a seat; the room's new seats are pushed to everyone in it as a
- * room message (PUSH_ROOM_MSG, a BroadcastMsg of type SeatUpdateNty). A text sent to a room is kept
- * (Rooms), answered with the room message it became and pushed to the others in the room (type
+ * off (push 0x06). The link can be dropped or kept down. A user enters a voice room (Rooms; a room
+ * its owner locked only with its password, else refused as RoomPanels.PASSWD_INVALID) and sits
+ * down on or stands up from a seat (with an invite's token only as the invite's user, RoomPanels);
+ * the room's new seats are pushed to everyone in it as a room message (PUSH_ROOM_MSG, a
+ * BroadcastMsg of type SeatUpdateNty). A text sent to a room is kept (Rooms), answered with the room message it became and pushed to the others in the room (type
  * TextMsg, with the sender's name and avatar); the room's latest texts (200731) are those messages. A user who leaves a room (RoomService) frees their seat,
  * and the seats are pushed to those still in it. The owner locks and unlocks empty seats and bans or
  * allows a seat's mic; a seated user turns their own mic off and on (pushed too). A system message is
  * a text message from the official account (OFFICIAL_UID, which ConfigService lists). A room's
  * heartbeat (200727) and a client's acknowledgement of pushed messages (3084) ask for no answer and
- * change nothing here; a room's renewed stream token (200813) is none, as entering gave none. The live rooms'
- * commands go to Lives. State is in memory.
+ * change nothing here; a room's renewed stream token (200813) is none, as entering gave none. A
+ * room's admin and kick-out commands go to RoomMics, its lock, invites, search and admin list to
+ * RoomPanels, the live rooms' commands to Lives. State is in memory.
  */
 package localserver;
 
@@ -128,6 +130,8 @@ public final class ImLinkServer {
     Salutes salutes;
     /** The rooms' seat applications, admins and kick-outs (RoomMics), once set. */
     volatile RoomMics mics;
+    /** The rooms' lock, seat invites, viewer search and admin list (RoomPanels), once set. */
+    volatile RoomPanels panels;
 
     ImLinkServer(Accounts accounts, Rooms rooms) throws IOException {
         this.accounts = accounts;
@@ -476,6 +480,7 @@ public final class ImLinkServer {
                     return Msg.AudioRefreshZegoTokenRsp.getDefaultInstance().toByteArray();
                 default:
                     byte[] managed = mics == null ? null : mics.handle(uid, cmd, payload);
+                    managed = managed != null || panels == null ? managed : panels.handle(uid, cmd, payload);
                     if (managed != null) {
                         return managed;
                     }
@@ -557,6 +562,11 @@ public final class ImLinkServer {
                 refused.head(Room$CylaRaEnterRsp.HEADER_FIELD_NUMBER, Replies.head(RoomMics.IN_KICK_OUT, "You were kicked out of this room"));
                 return refused.bytes().toByteArray();
             }
+            if (room != null && !room.admits(uid, request.getPasswd())) {
+                Wire refused = new Wire();
+                refused.head(Room$CylaRaEnterRsp.HEADER_FIELD_NUMBER, Replies.head(RoomPanels.PASSWD_INVALID, "Wrong password"));
+                return refused.bytes().toByteArray();
+            }
             if (room != null) {
                 room.enter(uid);
                 rooms.entered(uid, room.roomId);
@@ -582,7 +592,8 @@ public final class ImLinkServer {
          */
         private byte[] sitOnOff(Msg.AudioSeatOnoffReq request) throws IOException {
             Rooms.Room room = rooms.byId(request.getSession().getRoomId());
-            boolean done = room != null && room.sit(uid, request.getSeatNo(), request.getIsSitDown());
+            boolean done = room != null && (request.getInviteToken().isEmpty() || panels.takeInvite(uid, room.roomId, request.getInviteToken()))
+                    && room.sit(uid, request.getSeatNo(), request.getIsSitDown());
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             CodedOutputStream o = CodedOutputStream.newInstance(bytes);
             ByteString.Output head = ByteString.newOutput();

@@ -92,6 +92,7 @@ public final class LocalServer {
         imLink.lives.wallets = wallets;
         imLink.lives.megaphones = new LiveMegaphones(accounts, wallets, imLink.lives);
         imLink.mics = new RoomMics(accounts, rooms, imLink);
+        imLink.panels = new RoomPanels(accounts, rooms, imLink);
         rooms.envelopes = new RedEnvelopes(accounts, wallets, rooms, imLink);
         rooms.teamPks = new TeamPks(accounts, rooms, imLink);
         Server server = OkHttpServerBuilder
@@ -252,6 +253,11 @@ public final class LocalServer {
     /** The rooms' seat applications, admins and kick-outs: a test has a room's owner act here. */
     public RoomMics roomMics() {
         return imLink.mics;
+    }
+
+    /** The rooms' locks, seat invites, viewer search and admin list: a test has a room's owner act here. */
+    public RoomPanels roomPanels() {
+        return imLink.panels;
     }
 
     public void stop() throws InterruptedException {

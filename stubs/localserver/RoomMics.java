@@ -10,7 +10,8 @@
  * CancelAdminNotify); the owner or an admin kicks a user out (200739: pushed as a KickOutNty, the
  * user out of the room and off their seat, and refused on entering again for KICK_OUT_HOURS); the
  * owner or an admin bans a user from the room's chat or lifts it (200801, 200803), and a user's ban
- * status is answered from those bans (200805, status 1: banned). State is in memory.
+ * status is answered from those bans (200805, status 1: banned). The room's admins are listed by
+ * RoomPanels. State is in memory.
  */
 package localserver;
 
@@ -103,6 +104,11 @@ public final class RoomMics {
     /** The users waiting for a seat in the room, in the order they applied. */
     public synchronized List<Long> applicants(long roomId) {
         return new ArrayList<>(applicants.getOrDefault(roomId, new LinkedHashSet<>()));
+    }
+
+    /** The room's admins, in the order the owner made them. */
+    public synchronized List<Long> admins(long roomId) {
+        return new ArrayList<>(admins.getOrDefault(roomId, new LinkedHashSet<>()));
     }
 
     public synchronized boolean isAdmin(long roomId, long uid) {
@@ -255,7 +261,7 @@ public final class RoomMics {
         if (cmd == ROOM_ADMIN_SET) {
             Msg.CylaRaAdminSetOpReq req = Msg.CylaRaAdminSetOpReq.parseFrom(payload);
             return answer(Msg.CylaRaAdminSetOpRsp.RSP_HEAD_FIELD_NUMBER,
-                    setAdmin(uid, req.getRoomSession().getRoomId(), req.getUid(), req.getOpType() == 1));
+                    setAdminAs(uid, req.getRoomSession().getRoomId(), req.getUid(), req.getOpType() == 1));
         }
         if (cmd == ROOM_KICK_OUT) {
             Msg.CylaRaKickOutReq req = Msg.CylaRaKickOutReq.parseFrom(payload);
@@ -299,8 +305,8 @@ public final class RoomMics {
         return true;
     }
 
-    /** The owner makes the user an admin of the room (or revokes it): kept, and pushed to the room. */
-    private boolean setAdmin(long uid, long roomId, long target, boolean set) throws IOException {
+    /** The owner makes the user an admin of the room (or revokes it), as their app would: kept, and pushed to the room. Returns whether it was allowed. */
+    public boolean setAdminAs(long uid, long roomId, long target, boolean set) throws IOException {
         Rooms.Room room = rooms.byId(roomId);
         if (room == null || room.ownerUid != uid || target == uid || accounts.user(target) == null) {
             return false;
@@ -355,7 +361,7 @@ public final class RoomMics {
     }
 
     /** A long-link answer that holds only its head (a Msg.RspHead under the field): refused unless done. */
-    private static byte[] answer(int headField, boolean done) throws IOException {
+    static byte[] answer(int headField, boolean done) throws IOException {
         Wire head = new Wire();
         if (!done) {
             head.out.writeInt32(Msg$RspHead.CODE_FIELD_NUMBER, Status.Code.PERMISSION_DENIED.value());

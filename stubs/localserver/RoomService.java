@@ -15,7 +15,8 @@
  * the new mode are pushed to the room as a MicInfoSyncNty), against Rooms. GetGlobalConfig answers the
  * rooms' common settings (invite and gift reminders, the auto-enter popup, the VIP levels that the
  * 20-seat mode and a picture notice ask for, the exit follow guide): none are set here, so all are
- * the defaults (nothing reminded or limited). Room info has no public builder in the app (it only reads it), so it
+ * the defaults (nothing reminded or limited). GetViewerList is RoomPanels'. A room's info and profile
+ * pushes say whether its owner has locked it (RoomPanels). Room info has no public builder in the app (it only reads it), so it
  * is written in the protobuf wire format by its field numbers and parsed.
  */
 package localserver;
@@ -121,6 +122,8 @@ final class RoomService {
                         ServerCalls.asyncUnaryCall(this::getRoomMicConfig))
                 .addMethod((MethodDescriptor<grpc.room.Room$SetMicModeReq, grpc.room.Room$SetMicModeResp>) RoomServiceGrpc.getSetMicModeMethod(),
                         ServerCalls.asyncUnaryCall(this::setMicMode))
+                .addMethod((MethodDescriptor<grpc.room.Room$GetViewerListReq, grpc.room.Room$GetViewerListRsp>) RoomServiceGrpc.getViewerListMethod(),
+                        ServerCalls.asyncUnaryCall((request, out) -> imLink.panels.viewerList(request, out)))
                 .build();
     }
 
@@ -407,19 +410,25 @@ final class RoomService {
                 if (fields.contains("notice")) {
                     room.notice = request.getNotice();
                 }
-                Wire profile = new Wire();
-                profile.out.writeString(Msg$CylaRaProfile.COVER_FID_FIELD_NUMBER, room.cover);
-                profile.out.writeString(Msg$CylaRaProfile.TITLE_FIELD_NUMBER, room.title);
-                profile.out.writeString(Msg$CylaRaProfile.NOTICE_FIELD_NUMBER, room.notice);
-                Wire nty = new Wire();
-                nty.out.writeBytes(Msg$CylaRaProfileUpdateNty.ROOM_PROFILE_FIELD_NUMBER, profile.bytes());
-                imLink.broadcast(room, user.uid, ROOM_PROFILE_UPDATE_NTY, nty.bytes(), 0);
+                pushProfile(imLink, room, user.uid);
             }
             out.onNext(Room$UpdateRoomResp.parseFrom(wire.bytes()));
             out.onCompleted();
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }
+    }
+
+    /** The room's profile (cover, title, notice, whether it is locked), pushed to everyone in it as a RoomProfileUpdateNty from the user. */
+    static void pushProfile(ImLinkServer imLink, Rooms.Room room, long fromUid) throws IOException {
+        Wire profile = new Wire();
+        profile.out.writeString(Msg$CylaRaProfile.COVER_FID_FIELD_NUMBER, room.cover);
+        profile.out.writeString(Msg$CylaRaProfile.TITLE_FIELD_NUMBER, room.title);
+        profile.out.writeString(Msg$CylaRaProfile.NOTICE_FIELD_NUMBER, room.notice);
+        profile.out.writeBool(Msg$CylaRaProfile.PRIVACY_FIELD_NUMBER, !room.password.isEmpty());
+        Wire nty = new Wire();
+        nty.out.writeBytes(Msg$CylaRaProfileUpdateNty.ROOM_PROFILE_FIELD_NUMBER, profile.bytes());
+        imLink.broadcast(room, fromUid, ROOM_PROFILE_UPDATE_NTY, nty.bytes(), 0);
     }
 
     void leaveRoom(Room$LeaveRoomReq request, StreamObserver<Room$LeaveRoomResp> out) {
@@ -545,7 +554,7 @@ final class RoomService {
     }
 
     /** A user's uid, nickname and avatar under the given field numbers of a user message. */
-    private static ByteString user(Accounts accounts, long uid, int uidField, int nicknameField, int avatarField) throws IOException {
+    static ByteString user(Accounts accounts, long uid, int uidField, int nicknameField, int avatarField) throws IOException {
         Accounts.User user = accounts.user(uid);
         ByteString.Output bytes = ByteString.newOutput();
         CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
@@ -567,6 +576,7 @@ final class RoomService {
             wire.writeString(Common$RoomInfo.TITLE_FIELD_NUMBER, room.title);
             wire.writeString(Common$RoomInfo.NOTICE_FIELD_NUMBER, room.notice);
             wire.writeString(Common$RoomInfo.BG_FID_FIELD_NUMBER, room.background);
+            wire.writeEnum(Common$RoomInfo.PRIVACY_FIELD_NUMBER, room.password.isEmpty() ? 0 : 1);
             wire.flush();
         } catch (IOException e) {
             throw new IllegalStateException(e);

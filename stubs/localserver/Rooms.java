@@ -6,6 +6,7 @@
  * The rooms each user has entered are kept, the last entered first (RoomService's recent list).
  * The owner may switch the room to a game of the game centre (the game tab's rooms, RoomService's YxtRoomList).
  * The owner may switch the room's mic mode, its count of seats (those seated beyond a smaller count stand up).
+ * The owner may lock the room with a password (RoomPanels): then no one else enters without it.
  */
 package localserver;
 
@@ -33,6 +34,8 @@ public final class Rooms {
         public volatile String background = "";
         /** The game the owner switched the room to (its yx id, as ChangeYxtMode gives it), or 0: a chat room. */
         public volatile long gameId;
+        /** The password the owner locked the room with (RoomPanels), or empty: an open room. */
+        public volatile String password = "";
         public final long[] seats = new long[MAX_SEATS];
         /** Which seats the owner has locked (no one sits down on a locked seat). */
         public final boolean[] locked = new boolean[MAX_SEATS];
@@ -89,6 +92,12 @@ public final class Rooms {
         /** The owner switches the room to a game (its id in the game centre), or back to chat (0). */
         public void switchGame(long gameId) {
             this.gameId = gameId;
+        }
+
+        /** Whether the user may enter with the password given: the owner always, others while the room is open or with its password. */
+        boolean admits(long uid, String passwd) {
+            String locked = password;
+            return uid == ownerUid || locked.isEmpty() || locked.equals(passwd);
         }
 
         /** The user enters the room. */

@@ -20,6 +20,7 @@ import com.dalravik.ui.cylara.bottombar.gift.quadelio.send.GiftSendView;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
+import localserver.Rooms;
 import session.LoginSession;
 
 import org.robolectric.Robolectric;
@@ -133,6 +134,12 @@ public final class RoomScreens {
         assertTrue(PhoneScreens.eventually(() -> shown(panel, R.id.tv_gift_name, gift) != null));
         PhoneScreens.tap((View) shown(panel, R.id.tv_gift_name, gift).getParent());
         PhoneScreens.tap(((GiftSendView) panel.findViewById(R.id.id_ll_send_view)).getSendButton());
+    }
+
+    /** Salma (777001) and her room, "Salma's party", the first of the party list. */
+    static Rooms.Room salmasParty(LocalServer server) {
+        server.accounts().createUser(777001L, "Salma");
+        return server.rooms().create(777001L, "Salma's party", "", "");
     }
 
     /** The user's new room, with Omar (777002) seated on its seat 2 as the owner sees it. */

@@ -26,7 +26,8 @@ public final class MsgBroadcastManager {
     public static final int FOOTBALL_FIXTURE_EVENT = 1008;
     public static final int FREE_SEAT_MIC_MODE = 1009;
     public static final int IM_CONNECTION_CHANGED = 1010;
-    public static final int INVITE_CALL = 1011;
+    /** An invite to a seat as AudioInviteCallNty carries it (CylaRaService.handleRoomInviteCallNty): the seat view model shows it. */
+    public static final int INVITE_CALL = 1001;
     public static final int KCylaRaForceExitRoom = 1012;
     public static final int KCylaRaKickOutAccount_FkKickedRoom = 1013;
     public static final int KCylaRaKickOutAccount_FkKickedRoomHasPwd = 1014;
@@ -48,7 +49,8 @@ public final class MsgBroadcastManager {
     public static final int MATCH_TIPS_EVENT = 1028;
     public static final int MIC_BAN_CHANGED = 1029;
     public static final int MSG_FORCE_CLOSE = 1030;
-    public static final int MSG_INVITE_CALL = 1031;
+    /** An invite to a seat as AudioInviteCallNty carries it: the small window tells of it outside the room. */
+    public static final int MSG_INVITE_CALL = 1001;
     public static final int MSG_KICK_OUT = 1032;
     public static final int MSG_LEAVE_ROOM = 1033;
     /** The room's messages as ROOM_MSG carries them (CylaRaService.notifyMsg): the room manager's view model takes the background and ban notices out of them. */

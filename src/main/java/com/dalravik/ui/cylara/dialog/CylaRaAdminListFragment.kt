@@ -188,7 +188,7 @@ class CylaRaAdminListFragment private constructor() : BaseFragmentNew(), View.On
     override fun onClick(v: View?) {
         if (v == null) return
         if (ClickThrottle.isRapidClick()) return
-        if (v.id == R.id.id_cons_pull_refresh_layout) {
+        if (v.id == R.id.idOnlineListRoot) {
             val user = v.tag as? RoomUser
             user?.let {
                 if (inviteSeatNum > 0) {

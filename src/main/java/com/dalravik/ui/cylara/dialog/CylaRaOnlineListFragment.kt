@@ -86,7 +86,7 @@ class CylaRaOnlineListFragment : BaseFragmentNew(),
         if (v == null) return
         if (ClickThrottle.isFastClick()) return
         when (v.id) {
-            R.id.id_left_avatar_fl -> {
+            R.id.idOnlineListRoot -> {
                 val user = v.getTag() as? SimpleUser ?: return
                 if (isInviteMode()) {
                     // In invite mode, tapping your own avatar does nothing.

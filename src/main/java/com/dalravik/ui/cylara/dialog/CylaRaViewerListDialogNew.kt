@@ -154,7 +154,7 @@ class CylaRaViewerListDialogNew : BottomDialogFragment(), View.OnClickListener {
         // Added hidden and committed at once so showSearch can toggle it right away. Allowing
         // state loss lets this run even after state has been saved.
         childFragmentManager.beginTransaction()
-            .add(R.id.id_search_fragment_container_fl, searchFragment)
+            .add(R.id.fragment_container, searchFragment)
             .hide(searchFragment)
             .commitNowAllowingStateLoss()
     }

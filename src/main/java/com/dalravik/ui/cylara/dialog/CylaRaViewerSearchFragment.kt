@@ -169,7 +169,7 @@ class CylaRaViewerSearchFragment private constructor() : BaseFragmentNew(),
                 }
                 (parentFragment as? CylaRaViewerListDialogNew)?.showSearch(false)
             }
-            R.id.iv_head_icon -> {
+            R.id.idOnlineListRoot -> {
                 // Head icon clicks expect the tapped view's tag to hold a RoomUser; any other tag
                 // is ignored.
                 val user = v.tag as? RoomUser
