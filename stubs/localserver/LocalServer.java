@@ -93,6 +93,7 @@ public final class LocalServer {
         imLink.lives.wallets = wallets;
         imLink.lives.megaphones = new LiveMegaphones(accounts, wallets, imLink.lives);
         imLink.mics = new RoomMics(accounts, rooms, imLink);
+        imLink.panels = new RoomPanels(accounts, rooms, imLink);
         rooms.envelopes = new RedEnvelopes(accounts, wallets, rooms, imLink);
         rooms.teamPks = new TeamPks(accounts, rooms, imLink);
         rooms.miniCards = new MiniCards(accounts, rooms, imLink);
@@ -261,6 +262,11 @@ public final class LocalServer {
     /** The rooms' stickers: a test has another user in a room send one here, as their app would. */
     public Stickers stickers() {
         return imLink.stickers;
+    }
+
+    /** The rooms' locks, seat invites, viewer search and admin list: a test has a room's owner act here. */
+    public RoomPanels roomPanels() {
+        return imLink.panels;
     }
 
     public void stop() throws InterruptedException {

@@ -19,8 +19,9 @@
  * is the operator's (RoomInvites); the others are not set here, so they are the defaults (nothing
  * reminded or limited). Entering a room also switches on its kick record (kKickRecord, the server's
  * setting). The room's kick-outs (GetKickOutRecord, RevokeKickOut, SetKickOutTime) are RoomKicks' and
- * a game room's settings (GetYxtRoomSetting, SetYxtRoomSetting) GameRoomSettings'. Room info has no
- * public builder in the app (it only reads it), so it
+ * a game room's settings (GetYxtRoomSetting, SetYxtRoomSetting) GameRoomSettings'. GetViewerList is
+ * RoomPanels'. A room's info and profile pushes say whether its owner has locked it (RoomPanels). Room
+ * info has no public builder in the app (it only reads it), so it
  * is written in the protobuf wire format by its field numbers and parsed.
  */
 package localserver;
@@ -137,6 +138,8 @@ final class RoomService {
                         ServerCalls.asyncUnaryCall(rooms.gameSettings::get))
                 .addMethod((MethodDescriptor<grpc.room.Room$SetYxtRoomSettingReq, grpc.room.Room$SetYxtRoomSettingResp>) RoomServiceGrpc.getSetYxtRoomSettingMethod(),
                         ServerCalls.asyncUnaryCall(rooms.gameSettings::set))
+                .addMethod((MethodDescriptor<grpc.room.Room$GetViewerListReq, grpc.room.Room$GetViewerListRsp>) RoomServiceGrpc.getViewerListMethod(),
+                        ServerCalls.asyncUnaryCall((request, out) -> imLink.panels.viewerList(request, out)))
                 .build();
     }
 
@@ -423,19 +426,25 @@ final class RoomService {
                 if (fields.contains("notice")) {
                     room.notice = request.getNotice();
                 }
-                Wire profile = new Wire();
-                profile.out.writeString(Msg$CylaRaProfile.COVER_FID_FIELD_NUMBER, room.cover);
-                profile.out.writeString(Msg$CylaRaProfile.TITLE_FIELD_NUMBER, room.title);
-                profile.out.writeString(Msg$CylaRaProfile.NOTICE_FIELD_NUMBER, room.notice);
-                Wire nty = new Wire();
-                nty.out.writeBytes(Msg$CylaRaProfileUpdateNty.ROOM_PROFILE_FIELD_NUMBER, profile.bytes());
-                imLink.broadcast(room, user.uid, ROOM_PROFILE_UPDATE_NTY, nty.bytes(), 0);
+                pushProfile(imLink, room, user.uid);
             }
             out.onNext(Room$UpdateRoomResp.parseFrom(wire.bytes()));
             out.onCompleted();
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }
+    }
+
+    /** The room's profile (cover, title, notice, whether it is locked), pushed to everyone in it as a RoomProfileUpdateNty from the user. */
+    static void pushProfile(ImLinkServer imLink, Rooms.Room room, long fromUid) throws IOException {
+        Wire profile = new Wire();
+        profile.out.writeString(Msg$CylaRaProfile.COVER_FID_FIELD_NUMBER, room.cover);
+        profile.out.writeString(Msg$CylaRaProfile.TITLE_FIELD_NUMBER, room.title);
+        profile.out.writeString(Msg$CylaRaProfile.NOTICE_FIELD_NUMBER, room.notice);
+        profile.out.writeBool(Msg$CylaRaProfile.PRIVACY_FIELD_NUMBER, !room.password.isEmpty());
+        Wire nty = new Wire();
+        nty.out.writeBytes(Msg$CylaRaProfileUpdateNty.ROOM_PROFILE_FIELD_NUMBER, profile.bytes());
+        imLink.broadcast(room, fromUid, ROOM_PROFILE_UPDATE_NTY, nty.bytes(), 0);
     }
 
     void leaveRoom(Room$LeaveRoomReq request, StreamObserver<Room$LeaveRoomResp> out) {
@@ -562,7 +571,7 @@ final class RoomService {
     }
 
     /** A user's uid, nickname and avatar under the given field numbers of a user message. */
-    private static ByteString user(Accounts accounts, long uid, int uidField, int nicknameField, int avatarField) throws IOException {
+    static ByteString user(Accounts accounts, long uid, int uidField, int nicknameField, int avatarField) throws IOException {
         Accounts.User user = accounts.user(uid);
         ByteString.Output bytes = ByteString.newOutput();
         CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
@@ -584,6 +593,7 @@ final class RoomService {
             wire.writeString(Common$RoomInfo.TITLE_FIELD_NUMBER, room.title);
             wire.writeString(Common$RoomInfo.NOTICE_FIELD_NUMBER, room.notice);
             wire.writeString(Common$RoomInfo.BG_FID_FIELD_NUMBER, room.background);
+            wire.writeEnum(Common$RoomInfo.PRIVACY_FIELD_NUMBER, room.password.isEmpty() ? 0 : 1);
             wire.flush();
         } catch (IOException e) {
             throw new IllegalStateException(e);
