@@ -20,7 +20,8 @@
  * a text message from the official account (OFFICIAL_UID, which ConfigService lists). A room's
  * heartbeat (200727) and a client's acknowledgement of pushed messages (3084) ask for no answer and
  * change nothing here; a room's renewed stream token (200813) is none, as entering gave none. The live rooms'
- * commands go to Lives. State is in memory.
+ * commands go to Lives; a user whose link drops is no longer inside the live rooms (Lives.offline).
+ * State is in memory.
  */
 package localserver;
 
@@ -699,10 +700,15 @@ public final class ImLinkServer {
         }
 
         void close() {
+            boolean gone;
             synchronized (ImLinkServer.this) {
-                if (uid != 0 && online.get(uid) == this) {
+                gone = uid != 0 && online.get(uid) == this;
+                if (gone) {
                     online.remove(uid);
                 }
+            }
+            if (gone && lives != null) {
+                lives.offline(uid);
             }
             try {
                 socket.close();

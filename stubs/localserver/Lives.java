@@ -10,9 +10,13 @@
  *   stops being live) and the gift panel's gifts (278549: GiftService's catalog, paid from Wallets;
  *   278551: from the sender's backpack in Wallets, no coins);
  *   the owner or an admin mutes a user in the room's chat or lifts it (278561, 278563), and a user's
- *   mute status is answered from those (278565); a link call's ping (278553) goes to LiveCalls.
+ *   mute status is answered from those (278565); a link call's ping (278553) goes to LiveCalls;
+ *   the owner or an admin kicks a user out (278547: told to the room, out of it, and refused on
+ *   entering again for RoomMics.KICK_OUT_HOURS); a picture stored in Uploads sent to the room's chat
+ *   (278545); re-entering with the session that entering gave (278531), as a user whose IM link
+ *   came back does: a user whose link drops is no longer inside the rooms (offline).
  *   What happens in a room is pushed to those inside as LiveRoomNty (278528):
- *   texts, the likes' total, gifts, the live's finish.
+ *   texts, pictures, the likes' total, gifts, a kick-out, the live's finish.
  * - other users' doings, as their phones would send them: goLiveAs, enterAs, sayAs, likeAs, giftAs,
  *   endAs.
  */
@@ -35,13 +39,17 @@ import grpc.live.tcp.broadcast.LiveTcpBroadcast$PlainTextMsgNty;
 import grpc.live.tcp.req.LiveTcpReq;
 import grpc.live.tcp.req.LiveTcpReq$EnterRoomOwner;
 import grpc.live.tcp.req.LiveTcpReq$EnterRoomReq;
+import grpc.live.tcp.req.LiveTcpReq$ReEnterRoomResp;
 import grpc.live.tcp.req.LiveTcpReq$ReqCommon;
+import grpc.live.tcp.req.LiveTcpReq$SendPicReq;
+import grpc.live.tcp.req.LiveTcpReq$SendPicResp;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -50,12 +58,15 @@ import java.util.Set;
 
 public final class Lives {
     static final int ENTER = 278529;
+    static final int RE_ENTER = 278531;
     static final int PING = 278533;
     static final int LEAVE = 278535;
     static final int START = 278537;
     static final int END = 278539;
     static final int LIKE = 278541;
     static final int SEND_TEXT = 278543;
+    static final int SEND_PIC = 278545;
+    static final int KICK_OUT = 278547;
     static final int SEND_GIFT = 278549;
     static final int SEND_CART_GIFT = 278551;
     static final int CALLING_PING = 278553;
@@ -68,6 +79,8 @@ public final class Lives {
     static final int PUSH_LIVE_MSG = 278528;
     /** LiveRoomNty content types (LiveRoomMsgType). */
     static final int PLAIN_TEXT_MSG = 600;
+    static final int PIC_MSG = 601;
+    static final int KICK_OUT_NTY = 15;
     static final int SYNC_LIKES_COUNT = 5;
     static final int LIVE_FINISHED = 1;
     static final int SEND_GIFT_NTY = 701;
@@ -107,6 +120,12 @@ public final class Lives {
         private final Set<Long> admins = new LinkedHashSet<>();
         /** The users the owner or an admin muted in the room's chat. */
         private final Set<Long> muted = new LinkedHashSet<>();
+        /** The session each user was given on entering. */
+        private final Map<Long, Long> sessions = new HashMap<>();
+        /** The users kicked out, and until when (ms) they stay out. */
+        private final Map<Long, Long> kicked = new HashMap<>();
+        /** The pictures sent to the room's chat, in order: sender and the picture's fid. */
+        private final List<Said> pictures = new ArrayList<>();
 
         Room(long roomId, long owner) {
             this.roomId = roomId;
@@ -129,6 +148,16 @@ public final class Lives {
 
         public synchronized boolean isMuted(long uid) {
             return muted.contains(uid);
+        }
+
+        /** Whether the user was kicked out and may not come back yet. */
+        public synchronized boolean isKickedOut(long uid) {
+            return kicked.getOrDefault(uid, 0L) > System.currentTimeMillis();
+        }
+
+        /** The pictures sent to the room's chat, in order (the text is the picture's fid). */
+        public synchronized List<Said> pictures() {
+            return new ArrayList<>(pictures);
         }
 
         /** The texts sent to the room, in order. */
@@ -158,6 +187,8 @@ public final class Lives {
     public LiveMegaphones megaphones;
     /** The users' coins, which the live room's gift panel spends (LocalServer sets it). */
     Wallets wallets;
+    /** The stored uploads, of which a picture sent to the chat must be one (LocalServer sets it). */
+    Uploads uploads;
 
     Lives(Accounts accounts, ImLinkServer link) {
         this.accounts = accounts;
@@ -315,6 +346,15 @@ public final class Lives {
         switch (cmd) {
             case ENTER:
                 return enter(uid, LiveTcpReq$EnterRoomReq.parseFrom(payload));
+            case RE_ENTER:
+                return reEnter(uid, LiveTcpReq.ReEnterRoomReq.parseFrom(payload));
+            case SEND_PIC:
+                return sendPic(uid, LiveTcpReq$SendPicReq.parseFrom(payload));
+            case KICK_OUT: {
+                LiveTcpReq.KickOutUserReq request = LiveTcpReq.KickOutUserReq.parseFrom(payload);
+                return LiveTcpReq.SendTextResp.newBuilder().setHeader(kickOut(uid, byId(request.getReqCommon().getRoomId()), request.getUid()))
+                        .build().toByteArray();
+            }
             case START: {
                 Room room = byId(LiveTcpReq.StartLiveReq.parseFrom(payload).getBase().getRoomId());
                 boolean owner = room != null && room.owner == uid;
@@ -338,6 +378,7 @@ public final class Lives {
                 if (room != null) {
                     synchronized (room) {
                         room.inside.remove(uid);
+                        room.sessions.remove(uid);
                     }
                 }
                 return LiveTcpReq.LeaveRoomResp.newBuilder().setHeader(Replies.head(0, "")).build().toByteArray();
@@ -498,12 +539,7 @@ public final class Lives {
         synchronized (room) {
             room.messages.add(new Said(uid, text));
         }
-        Wire sender = new Wire();
-        Accounts.User user = accounts.user(uid);
-        sender.out.writeUInt64(LiveTcpBroadcast$MsgSenderInfo.UID_FIELD_NUMBER, uid);
-        sender.out.writeString(LiveTcpBroadcast$MsgSenderInfo.AVATAR_FIELD_NUMBER, user == null ? "" : user.avatar);
-        sender.out.writeString(LiveTcpBroadcast$MsgSenderInfo.NICKNAME_FIELD_NUMBER, accounts.nickname(uid));
-        ByteString senderInfo = sender.bytes();
+        ByteString senderInfo = senderInfo(uid);
         Wire nty = new Wire();
         nty.out.writeBytes(LiveTcpBroadcast$PlainTextMsgNty.SENDER_INFO_FIELD_NUMBER, senderInfo);
         nty.out.writeString(LiveTcpBroadcast$PlainTextMsgNty.TEXT_FIELD_NUMBER, text);
@@ -511,6 +547,132 @@ public final class Lives {
         answer.head(LiveTcpReq.SendTextResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
         answer.out.writeBytes(LiveTcpReq.SendTextResp.MSG_SENDER_INFO_FIELD_NUMBER, senderInfo);
         return answer.bytes().toByteArray();
+    }
+
+    /** The sender of a room message: uid, avatar and name. */
+    private ByteString senderInfo(long uid) throws IOException {
+        Wire sender = new Wire();
+        Accounts.User user = accounts.user(uid);
+        sender.out.writeUInt64(LiveTcpBroadcast$MsgSenderInfo.UID_FIELD_NUMBER, uid);
+        sender.out.writeString(LiveTcpBroadcast$MsgSenderInfo.AVATAR_FIELD_NUMBER, user == null ? "" : user.avatar);
+        sender.out.writeString(LiveTcpBroadcast$MsgSenderInfo.NICKNAME_FIELD_NUMBER, accounts.nickname(uid));
+        return sender.bytes();
+    }
+
+    /**
+     * A picture of a user inside the room, uploaded to the storage (Uploads) before: kept, and
+     * pushed to the others in the room as a picture message with the sender; the answer carries
+     * the sender too. A picture the storage doesn't hold is refused.
+     */
+    private byte[] sendPic(long uid, LiveTcpReq$SendPicReq request) throws IOException {
+        Room room = byId(request.getCommon().getRoomId());
+        Wire answer = new Wire();
+        if (room == null || !room.inside().contains(uid) || uploads.file(request.getPicFid()) == null) {
+            answer.head(LiveTcpReq$SendPicResp.HEADER_FIELD_NUMBER, Replies.head(io.grpc.Status.Code.NOT_FOUND.value(),
+                    room == null || !room.inside().contains(uid) ? "Not in the room" : "No such picture"));
+            return answer.bytes().toByteArray();
+        }
+        synchronized (room) {
+            room.pictures.add(new Said(uid, request.getPicFid()));
+        }
+        ByteString senderInfo = senderInfo(uid);
+        Wire nty = new Wire();
+        nty.out.writeBytes(LiveTcpBroadcast.PicMsgNty.SENDER_INFO_FIELD_NUMBER, senderInfo);
+        nty.out.writeString(LiveTcpBroadcast.PicMsgNty.PIC_FID_FIELD_NUMBER, request.getPicFid());
+        nty.out.writeInt64(LiveTcpBroadcast.PicMsgNty.WIDTH_FIELD_NUMBER, request.getWidth());
+        nty.out.writeInt64(LiveTcpBroadcast.PicMsgNty.HEIGHT_FIELD_NUMBER, request.getHeight());
+        broadcast(room, PIC_MSG, nty.bytes(), uid);
+        answer.head(LiveTcpReq$SendPicResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
+        answer.out.writeBytes(LiveTcpReq$SendPicResp.MSG_SENDER_INFO_FIELD_NUMBER, senderInfo);
+        return answer.bytes().toByteArray();
+    }
+
+    /** Another user in the room sends a picture they uploaded to the room's chat, as the chat's picture pick would on their phone. */
+    public void picAs(long uid, long roomId, String fid, int width, int height) throws IOException {
+        sendPic(uid, LiveTcpReq$SendPicReq.newBuilder().setCommon(LiveTcpReq$ReqCommon.newBuilder().setRoomId(roomId).build())
+                .setPicFid(fid).setWidth(width).setHeight(height).build());
+    }
+
+    /** The owner or an admin of the room kicks another user out, as the mini card's kick would on their phone. */
+    public Common$RespHeader kickOutAs(long uid, long roomId, long target) throws IOException {
+        return kickOut(uid, byId(roomId), target);
+    }
+
+    /**
+     * The owner or an admin kicks a user (not the owner) out of the room: everyone inside is told
+     * (the user too), the user is out of it and refused on entering again for KICK_OUT_HOURS.
+     */
+    private Common$RespHeader kickOut(long uid, Room room, long target) throws IOException {
+        if (room == null || (room.owner != uid && !room.admins().contains(uid)) || target == room.owner || target == uid) {
+            return Replies.head(io.grpc.Status.Code.PERMISSION_DENIED.value(), "Not the room's owner or admin");
+        }
+        long now = System.currentTimeMillis();
+        synchronized (room) {
+            room.kicked.put(target, now + RoomMics.KICK_OUT_HOURS * 3600_000L);
+        }
+        Wire nty = new Wire();
+        nty.out.writeString(LiveTcpBroadcast.LiveKickOutMsg.REASON_FIELD_NUMBER, "You were kicked out of this live");
+        nty.out.writeUInt64(LiveTcpBroadcast.LiveKickOutMsg.TARGET_UID_FIELD_NUMBER, target);
+        nty.out.writeString(LiveTcpBroadcast.LiveKickOutMsg.TARGET_NICKNAME_FIELD_NUMBER, accounts.nickname(target));
+        nty.out.writeUInt64(LiveTcpBroadcast.LiveKickOutMsg.OP_UID_FIELD_NUMBER, uid);
+        nty.out.writeString(LiveTcpBroadcast.LiveKickOutMsg.OP_NICKNAME_FIELD_NUMBER, accounts.nickname(uid));
+        nty.out.writeInt64(LiveTcpBroadcast.LiveKickOutMsg.TIMESTAMP_FIELD_NUMBER, now / 1000);
+        nty.out.writeInt64(LiveTcpBroadcast.LiveKickOutMsg.DURATION_HOUR_FIELD_NUMBER, RoomMics.KICK_OUT_HOURS);
+        broadcast(room, KICK_OUT_NTY, nty.bytes(), 0);
+        synchronized (room) {
+            room.inside.remove(target);
+            room.sessions.remove(target);
+        }
+        return Replies.head(0, "");
+    }
+
+    private static Common$RespHeader kickedOut() {
+        return Replies.head(RoomMics.IN_KICK_OUT, "You were kicked out of this live");
+    }
+
+    /**
+     * A user comes back to a room with the session that entering it gave (the IM link came back):
+     * inside again, and answered with the room as on entering. A session the room didn't give the
+     * user (left, kicked out, or never entered) is refused.
+     */
+    private byte[] reEnter(long uid, LiveTcpReq.ReEnterRoomReq request) throws IOException {
+        Room room = byId(request.getBase().getRoomId());
+        Wire w = new Wire();
+        if (room == null || (!room.live && room.owner != uid)) {
+            w.head(LiveTcpReq$ReEnterRoomResp.HEADER_FIELD_NUMBER, Replies.head(io.grpc.Status.Code.NOT_FOUND.value(), "The live has ended"));
+            return w.bytes().toByteArray();
+        }
+        synchronized (room) {
+            if (room.isKickedOut(uid) || !Long.valueOf(request.getSessionId()).equals(room.sessions.get(uid))) {
+                w.head(LiveTcpReq$ReEnterRoomResp.HEADER_FIELD_NUMBER, room.isKickedOut(uid) ? kickedOut()
+                        : Replies.head(io.grpc.Status.Code.FAILED_PRECONDITION.value(), "The session has ended"));
+                return w.bytes().toByteArray();
+            }
+            room.inside.add(uid);
+            room.audience.add(uid);
+        }
+        Accounts.User owner = accounts.user(room.owner);
+        w.head(LiveTcpReq$ReEnterRoomResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
+        w.out.writeInt64(LiveTcpReq$ReEnterRoomResp.SESSION_ID_FIELD_NUMBER, request.getSessionId());
+        w.out.writeEnum(LiveTcpReq$ReEnterRoomResp.LIVE_TYPE_FIELD_NUMBER, room.liveType);
+        w.out.writeMessage(LiveTcpReq$ReEnterRoomResp.OWNER_FIELD_NUMBER, LiveTcpReq$EnterRoomOwner.newBuilder().setUid(room.owner)
+                .setNickname(accounts.nickname(room.owner)).setAvatar(owner == null ? "" : owner.avatar).build());
+        w.out.writeString(LiveTcpReq$ReEnterRoomResp.STREAM_ID_FIELD_NUMBER, room.streamId);
+        w.out.writeString(LiveTcpReq$ReEnterRoomResp.TOKEN_FIELD_NUMBER, "play_" + room.roomId + "_" + uid);
+        w.out.writeString(LiveTcpReq$ReEnterRoomResp.ZEGO_ROOM_ID_FIELD_NUMBER, String.valueOf(room.roomId));
+        w.out.writeString(LiveTcpReq$ReEnterRoomResp.TITLE_FIELD_NUMBER, room.title);
+        w.out.writeString(LiveTcpReq$ReEnterRoomResp.NOTICE_FIELD_NUMBER, room.notice);
+        w.out.writeString(LiveTcpReq$ReEnterRoomResp.COVER_FIELD_NUMBER, room.cover);
+        return w.bytes().toByteArray();
+    }
+
+    /** The user's IM link dropped: the user is no longer inside any room, and keeps the sessions to come back with. */
+    void offline(long uid) {
+        for (Room room : rooms()) {
+            synchronized (room) {
+                room.inside.remove(uid);
+            }
+        }
     }
 
     /** A live room message of the type, pushed to everyone in the room who is online but the one skipped (0: none). */
@@ -549,11 +711,15 @@ public final class Lives {
         if (room == null || (!room.live && room.owner != uid)) {
             return resp.setHeader(Replies.head(io.grpc.Status.Code.NOT_FOUND.value(), "The live has ended")).build().toByteArray();
         }
+        if (room.isKickedOut(uid)) {
+            return resp.setHeader(kickedOut()).build().toByteArray();
+        }
         long session;
         synchronized (room) {
             room.inside.add(uid);
             room.audience.add(uid);
             session = room.nextSession++;
+            room.sessions.put(uid, session);
         }
         Accounts.User owner = accounts.user(room.owner);
         resp.setOwner(LiveTcpReq$EnterRoomOwner.newBuilder().setUid(room.owner).setNickname(accounts.nickname(room.owner))

@@ -90,6 +90,7 @@ public final class LocalServer {
         imLink.lives = new Lives(accounts, imLink);
         imLink.salutes = new Salutes(accounts, wallets, rooms, imLink);
         imLink.lives.wallets = wallets;
+        imLink.lives.uploads = uploads;
         imLink.lives.megaphones = new LiveMegaphones(accounts, wallets, imLink.lives);
         imLink.mics = new RoomMics(accounts, rooms, imLink);
         rooms.envelopes = new RedEnvelopes(accounts, wallets, rooms, imLink);

@@ -54,6 +54,13 @@ public final class Uploads {
         return new String[]{key, signature};
     }
 
+    /** Another user's phone uploads a file for the business key (as a granted upload would); its file id. */
+    public synchronized String uploadAs(long uid, int biz, byte[] bytes) {
+        String key = grant(uid, biz)[0];
+        files.put(key, bytes);
+        return key;
+    }
+
     /** The bytes stored under the file id, or null. */
     public synchronized byte[] file(String fid) {
         return files.get(fid);

@@ -62,7 +62,8 @@ public final class MsgBroadcastManager {
     public static final int MSG_SHOW_DIALOG_2 = 1040;
     public static final int RECONNECT_START = 1042;
     public static final int RECONNECT_TIMEOUT = 1043;
-    public static final int RECONNECT_TIMER = 1044;
+    /** The IM link's connection changes, as IM_CONNECTION_CHANGED carries them (IMManager): the live room re-enters on them. */
+    public static final int RECONNECT_TIMER = IM_CONNECTION_CHANGED;
     public static final int REDPACKET_LIST_LOADED = 1045;
     public static final int REDPACKET_LIST_UPDATE = 1046;
     public static final int REENTER_FAIL = 1047;

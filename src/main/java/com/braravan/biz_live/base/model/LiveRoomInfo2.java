@@ -102,11 +102,12 @@ public class LiveRoomInfo2 {
         return roomInfo.getStreamId();
     }
 
-    /** The context after a reconnect: the same room, with what the server answers now. */
+    /** The context after a reconnect: the same room and its anchor, with what the server answers now. */
     public static LiveRoomInfo2 fromReEnterRoom(LiveTcpReq$ReEnterRoomResp rsp, long roomId) {
         AvType type = AvType.fromValue(rsp.getLiveTypeValue());
         LiveRoomInfo info = new LiveRoomInfo();
         info.setRoomId(roomId);
+        info.setOwnerUid(rsp.getOwner().getUid());
         info.setAvType(type);
         info.setStreamId(rsp.getStreamId());
         info.setAnchorStreamId(rsp.getStreamId());
@@ -123,6 +124,7 @@ public class LiveRoomInfo2 {
         context.roomInfo = info;
         context.avType = type;
         context.token = rsp.getToken();
+        context.user = anchor(rsp.getOwner());
         return context;
     }
 
@@ -148,11 +150,15 @@ public class LiveRoomInfo2 {
         context.roomInfo = info;
         context.avType = type;
         context.token = rsp.getToken();
-        // The anchor, as the answer names it (the top bar and the gift panel read it).
-        context.user = new SimpleUser(rsp.getOwner().getUid(), "", rsp.getOwner().getNickname(), UserGender.UNKNOWN, 0L,
-                rsp.getOwner().getAvatar(), "", "", 0, 0, 0, java.util.Collections.emptyList(), null, false,
-                AccountType.ORDINARY, "", "");
+        context.user = anchor(rsp.getOwner());
         return context;
+    }
+
+    /** The anchor, as the enter or re-enter answer names it (the top bar and the gift panel read it). */
+    private static SimpleUser anchor(grpc.live.tcp.req.LiveTcpReq$EnterRoomOwner owner) {
+        return new SimpleUser(owner.getUid(), "", owner.getNickname(), UserGender.UNKNOWN, 0L,
+                owner.getAvatar(), "", "", 0, 0, 0, java.util.Collections.emptyList(), null, false,
+                AccountType.ORDINARY, "", "");
     }
 
     @Override
