@@ -185,6 +185,8 @@ public final class Lives {
     public LiveRedEnvelopes redEnvelopes;
     /** The megaphones sent to every live room (LiveMegaphones). */
     public LiveMegaphones megaphones;
+    /** The room cards used in the live rooms (LiveCards). */
+    public LiveCards cards;
     /** The users' coins, which the live room's gift panel spends (LocalServer sets it). */
     Wallets wallets;
     /** The stored uploads, of which a picture sent to the chat must be one (LocalServer sets it). */

@@ -136,6 +136,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new Events().bindService(), caller))
                 .addService(ServerInterceptors.intercept(new LiveRoomInfo(accounts, imLink.lives).msgService(), caller))
                 .addService(ServerInterceptors.intercept(imLink.lives.calls().bindService(), caller))
+                .addService(ServerInterceptors.intercept((imLink.lives.cards = new LiveCards(accounts, wallets, imLink.lives)).bindService(), caller))
                 .addService(ServerInterceptors.intercept(imLink.lives.links().bindService(), caller))
                 .addService(ServerInterceptors.intercept(imLink.mics.bindService(), caller))
                 .addService(ServerInterceptors.intercept(rooms.envelopes.bindService(), caller))

@@ -3,7 +3,8 @@
  * and the RPCs that read them: grpc.purchase.PurchaseService GetBalance and grpc.wallet.WalletService
  * GetCoinRecord (and ReplacePayInChannelAndGoods, which adds nothing to the pay page's channels). Each user's balance starts at 0; each credit is kept as a coin record (newest
  * first in the bill). Beside the coins each user holds diamonds, which coins buy (PurchaseService
- * GetDiamondCfg and ExchangeDiamond) and the shop's goods cost (see Shop), and the goods bought. The app's descriptors come without service bases (it only calls them), so
+ * GetDiamondCfg and ExchangeDiamond) and the shop's goods cost (see Shop), and the goods bought; the
+ * backpack's gifts and the room cards (LiveCards) that the operator gives. The app's descriptors come without service bases (it only calls them), so
  * the services are bound from its method descriptors; the messages have no public builder setters,
  * so the answers are written in the protobuf wire format by their field numbers and parsed.
  */
@@ -192,6 +193,25 @@ public final class Wallets {
             return -1;
         }
         held.put(giftId, left);
+        return left;
+    }
+
+    /** Each user's room cards (rewards the operator gives, as goods): card type (CardType) to how many. */
+    private final Map<Long, Map<Integer, Integer>> cards = new HashMap<>();
+
+    /** Gives the user count room cards of the type (a reward); how many of it the user holds now. */
+    public synchronized int giveCard(long uid, int cardType, int count) {
+        return cards.computeIfAbsent(uid, k -> new HashMap<>()).merge(cardType, count, Integer::sum);
+    }
+
+    /** Takes count room cards of the type from the user (cards used); how many are left, or -1 when too few. */
+    synchronized int takeCard(long uid, int cardType, int count) {
+        Map<Integer, Integer> held = cards.getOrDefault(uid, new HashMap<>());
+        int left = held.getOrDefault(cardType, 0) - count;
+        if (count <= 0 || left < 0) {
+            return -1;
+        }
+        held.put(cardType, left);
         return left;
     }
 

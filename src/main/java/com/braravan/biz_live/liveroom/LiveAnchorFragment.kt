@@ -1,6 +1,7 @@
 package com.braravan.biz_live.liveroom
 
-import com.braravan.common.mvi.util.observeIEvent
+import kotlinx.coroutines.flow.StateFlow
+import kotlin.reflect.KProperty1
 import android.content.Context
 import android.text.TextUtils
 import android.view.LayoutInflater
@@ -111,8 +112,12 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
                 safeActivity()?.finish()
             }
         }
-        observeIEvent(commonViewModel.eventFlow) {
-            showCloseLiveDialog()
+        // The server's word on the cards that closing would end (exitRoom asks for it) becomes the
+        // close's question; no other event of the view model asks it.
+        @Suppress("UNCHECKED_CAST")
+        lifecycleScope.launch {
+            ObserveUiStateWithLifecycle(this@LiveAnchorFragment, Lifecycle.State.STARTED, commonViewModel.stateFlow as StateFlow<Any>,
+                CommonMode.CommonState::getCardCloseMsgResult as KProperty1<Any, Any>, this@LiveAnchorFragment)
         }
         beautyViewModel.sendIntent(LiveBeautyAction.RequestBeautyData)
     }
