@@ -14,7 +14,8 @@
  *   the owner or an admin kicks a user out (278547: told to the room, out of it, and refused on
  *   entering again for RoomMics.KICK_OUT_HOURS); a picture stored in Uploads sent to the room's chat
  *   (278545); re-entering with the session that entering gave (278531), as a user whose IM link
- *   came back does: a user whose link drops is no longer inside the rooms (offline).
+ *   came back does: a user whose link drops is no longer inside the rooms (offline); the private
+ *   calls' commands go to LiveExclCalls.
  *   What happens in a room is pushed to those inside as LiveRoomNty (278528):
  *   texts, pictures, the likes' total, gifts, a kick-out, the live's finish.
  * - other users' doings, as their phones would send them: goLiveAs, enterAs, sayAs, likeAs, giftAs,
@@ -419,7 +420,7 @@ public final class Lives {
                 return w.bytes().toByteArray();
             }
             default:
-                return null;
+                return exclCalls().handle(uid, cmd, payload);
         }
     }
 
@@ -740,6 +741,16 @@ public final class Lives {
             calls = new LiveCalls(accounts, link, this);
         }
         return calls;
+    }
+
+    /** The private calls of the live rooms (LiveExclCalls), made on first use. */
+    private LiveExclCalls exclCalls;
+
+    public synchronized LiveExclCalls exclCalls() {
+        if (exclCalls == null) {
+            exclCalls = new LiveExclCalls(accounts, link, this, wallets);
+        }
+        return exclCalls;
     }
 
     /** The links between live rooms and their PK (LiveLinks), made on first use. */

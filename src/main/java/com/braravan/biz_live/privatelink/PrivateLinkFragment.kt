@@ -106,11 +106,11 @@ class PrivateLinkFragment(val avRoomContext: AvRoomContext) : BasePrivateLinkFra
         // A missing intent or extra counts as not ended.
         val isEnd = avRoomContext.getIntent2().getBooleanExtra("isEnd", false) ?: false
         if (isEnd) {
-            switchComp(R.id.privateLinkLayout, PrivateEndComp(avRoomContext), false)
+            switchComp(R.id.placeholder, PrivateEndComp(avRoomContext), false)
         } else {
             // 切换到通话中...
             val comp = PrivateLinkingComp().also { linkingComp = it }
-            switchComp(R.id.privateLinkLayout, comp, false)
+            switchComp(R.id.placeholder, comp, false)
         }
         val uiStateFlow = LiveRoomLinkManager.privateLinkHelper.getReadOnlyState()
         val prop = PrivateLinkModel.PrivateLinkState::bgFid
@@ -164,7 +164,7 @@ class PrivateLinkFragment(val avRoomContext: AvRoomContext) : BasePrivateLinkFra
                 // 结束
                 if (state is PrivateLinkEvent.HangUp) {
                     clearComps()
-                    switchComp(R.id.privateLinkLayout, PrivateEndComp(avRoomContext), false)
+                    switchComp(R.id.placeholder, PrivateEndComp(avRoomContext), false)
                 }
             }
         }
