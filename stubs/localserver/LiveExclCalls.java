@@ -194,7 +194,7 @@ public final class LiveExclCalls {
         Wire nty = new Wire();
         nty.out.writeInt64(LiveTcpBroadcast.NewExclCallNty.CALL_ID_FIELD_NUMBER, call.callId);
         nty.out.writeInt64(LiveTcpBroadcast.NewExclCallNty.PAY_UID_FIELD_NUMBER, call.payUid);
-        nty.out.writeBytes(LiveTcpBroadcast.NewExclCallNty.FROM_USER_FIELD_NUMBER, user(uid));
+        nty.out.writeBytes(LiveTcpBroadcast.NewExclCallNty.FROM_USER_FIELD_NUMBER, lives.giftUser(uid));
         nty.out.writeInt32(LiveTcpBroadcast.NewExclCallNty.UNIT_PRICE_FIELD_NUMBER, call.unitPrice);
         nty.out.writeInt32(LiveTcpBroadcast.NewExclCallNty.UNIT_MINUTE_FIELD_NUMBER, call.unitMinute);
         push(room, peer, NEW_EXCL_CALL, nty.bytes());
@@ -288,16 +288,6 @@ public final class LiveExclCalls {
         link.push(call.asker, PUSH_CALL_MSG, msg);
         link.push(call.peer, PUSH_CALL_MSG, msg);
         return true;
-    }
-
-    /** A user as a call names them: uid, avatar and name. */
-    private ByteString user(long uid) throws IOException {
-        Accounts.User user = accounts.user(uid);
-        Wire w = new Wire();
-        w.out.writeUInt64(LiveTcpBroadcast.GiftUser.UID_FIELD_NUMBER, uid);
-        w.out.writeString(LiveTcpBroadcast.GiftUser.AVATAR_FIELD_NUMBER, user == null ? "" : user.avatar);
-        w.out.writeString(LiveTcpBroadcast.GiftUser.NICKNAME_FIELD_NUMBER, accounts.nickname(uid));
-        return w.bytes();
     }
 
     /** A live room message of the type to the one user, as the room's messages are pushed. */

@@ -494,7 +494,8 @@ public final class Lives {
         broadcast(room, SEND_GIFT_NTY, nty.bytes(), 0);
     }
 
-    private ByteString giftUser(long uid) throws IOException {
+    /** A user as the room's gift and call messages name them: uid, avatar and name. */
+    ByteString giftUser(long uid) throws IOException {
         Accounts.User user = accounts.user(uid);
         Wire w = new Wire();
         w.out.writeUInt64(LiveTcpBroadcast.GiftUser.UID_FIELD_NUMBER, uid);

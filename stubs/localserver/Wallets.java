@@ -187,12 +187,16 @@ public final class Wallets {
 
     /** Takes count of the gift from the user's backpack (a backpack gift sent); how many are left, or -1 when too few. */
     synchronized int takeBackpackGift(long uid, int giftId, int count) {
-        Map<Integer, Integer> held = backpack.getOrDefault(uid, new HashMap<>());
-        int left = held.getOrDefault(giftId, 0) - count;
+        return take(backpack.getOrDefault(uid, new HashMap<>()), giftId, count);
+    }
+
+    /** Takes count of what the key names from what is held; how many are left, or -1 when too few. */
+    private static int take(Map<Integer, Integer> held, int key, int count) {
+        int left = held.getOrDefault(key, 0) - count;
         if (count <= 0 || left < 0) {
             return -1;
         }
-        held.put(giftId, left);
+        held.put(key, left);
         return left;
     }
 
@@ -206,13 +210,7 @@ public final class Wallets {
 
     /** Takes count room cards of the type from the user (cards used); how many are left, or -1 when too few. */
     synchronized int takeCard(long uid, int cardType, int count) {
-        Map<Integer, Integer> held = cards.getOrDefault(uid, new HashMap<>());
-        int left = held.getOrDefault(cardType, 0) - count;
-        if (count <= 0 || left < 0) {
-            return -1;
-        }
-        held.put(cardType, left);
-        return left;
+        return take(cards.getOrDefault(uid, new HashMap<>()), cardType, count);
     }
 
     synchronized String issuePayCredential(long uid) {

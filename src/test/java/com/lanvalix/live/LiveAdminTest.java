@@ -34,9 +34,7 @@ public class LiveAdminTest {
             Lives.Room room = hosting.room();
             server.lives().sayAs(777002L, room.roomId, "Hi Noura");
 
-            PhoneScreens.tap(LiveScreens.clickable(LiveScreens.chatRow(live, "Hi Noura")));
-            assertTrue(PhoneScreens.eventually(() -> LiveScreens.dialog(live, "LiveUserMiniCardDialog") != null));
-            View card = LiveScreens.dialog(live, "LiveUserMiniCardDialog").getDialog().getWindow().getDecorView();
+            View card = LiveScreens.senderCard(live, "Hi Noura").getDialog().getWindow().getDecorView();
             assertTrue(PhoneScreens.eventually(() -> LiveScreens.shown(card, R.id.id_user_name_tv, "Omar") != null));
             PhoneScreens.tap(card.findViewById(R.id.id_button_admin));
             assertTrue(PhoneScreens.eventually(() -> room.admins().equals(List.of(777002L))));

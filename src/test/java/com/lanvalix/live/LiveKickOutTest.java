@@ -32,9 +32,7 @@ public class LiveKickOutTest {
             Lives.Room room = hosting.room();
             server.lives().sayAs(777002L, room.roomId, "Hi Noura");
 
-            PhoneScreens.tap(LiveScreens.clickable(LiveScreens.chatRow(live, "Hi Noura")));
-            assertTrue(PhoneScreens.eventually(() -> LiveScreens.dialog(live, "LiveUserMiniCardDialog") != null));
-            DialogFragment card = LiveScreens.dialog(live, "LiveUserMiniCardDialog");
+            DialogFragment card = LiveScreens.senderCard(live, "Hi Noura");
             assertTrue(PhoneScreens.eventually(() -> card.getDialog().findViewById(R.id.id_button_kick).isShown()));
             PhoneScreens.tap(card.getDialog().findViewById(R.id.id_button_kick));
             assertTrue(PhoneScreens.eventually(() -> LiveScreens.dialog(live, "CylaRaDoubleBtnNewDialog") != null));

@@ -54,8 +54,6 @@ public class LiveMuteTest {
 
     /** Taps the viewer's message and returns the ban button of the viewer's mini card that opens. */
     private static TextView openCard(Activity live) throws InterruptedException {
-        PhoneScreens.tap(LiveScreens.clickable(LiveScreens.chatRow(live, "Hi Noura")));
-        assertTrue(PhoneScreens.eventually(() -> LiveScreens.dialog(live, "LiveUserMiniCardDialog") != null));
-        return LiveScreens.dialog(live, "LiveUserMiniCardDialog").getDialog().findViewById(R.id.id_button_ban);
+        return LiveScreens.senderCard(live, "Hi Noura").getDialog().findViewById(R.id.id_button_ban);
     }
 }

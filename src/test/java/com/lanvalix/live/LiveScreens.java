@@ -140,6 +140,13 @@ final class LiveScreens {
         return row;
     }
 
+    /** The sender's mini card that a tap on the chat's message of the text opens, once it is open, or null. */
+    static DialogFragment senderCard(Activity live, String text) throws InterruptedException {
+        PhoneScreens.tap(clickable(chatRow(live, text)));
+        PhoneScreens.eventually(() -> dialog(live, "LiveUserMiniCardDialog") != null);
+        return dialog(live, "LiveUserMiniCardDialog");
+    }
+
     /** The shown text view under the activity's window that shows the text, once there is one, or null. */
     static TextView textShown(Activity activity, String text) throws InterruptedException {
         for (int i = 0; i < 200; i++) {
