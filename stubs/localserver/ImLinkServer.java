@@ -22,9 +22,9 @@
  * heartbeat (200727) and a client's acknowledgement of pushed messages (3084) ask for no answer and
  * change nothing here; a room's renewed stream token (200813) is none, as entering gave none. A
  * room's admin and kick-out commands go to RoomMics, its lock, invites, search and admin list to
- * RoomPanels, the live rooms' commands to Lives, a sticker sent to a room to Stickers; entering a room
- * gives the user a room token, with which they re-enter it when the link is back (RoomReEnters). State
- * is in memory.
+ * RoomPanels, the live rooms' commands to Lives (a user whose link drops is no longer inside the live
+ * rooms, Lives.offline), a sticker sent to a room to Stickers; entering a room gives the user a room
+ * token, with which they re-enter it when the link is back (RoomReEnters). State is in memory.
  */
 package localserver;
 
@@ -723,10 +723,15 @@ public final class ImLinkServer {
         }
 
         void close() {
+            boolean gone;
             synchronized (ImLinkServer.this) {
-                if (uid != 0 && online.get(uid) == this) {
+                gone = uid != 0 && online.get(uid) == this;
+                if (gone) {
                     online.remove(uid);
                 }
+            }
+            if (gone && lives != null) {
+                lives.offline(uid);
             }
             try {
                 socket.close();

@@ -91,6 +91,7 @@ public final class LocalServer {
         imLink.lives = new Lives(accounts, imLink);
         imLink.salutes = new Salutes(accounts, wallets, rooms, imLink);
         imLink.lives.wallets = wallets;
+        imLink.lives.uploads = uploads;
         imLink.lives.megaphones = new LiveMegaphones(accounts, wallets, imLink.lives);
         imLink.mics = new RoomMics(accounts, rooms, imLink);
         imLink.panels = new RoomPanels(accounts, rooms, imLink);
@@ -140,6 +141,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new Events().bindService(), caller))
                 .addService(ServerInterceptors.intercept(new LiveRoomInfo(accounts, imLink.lives).msgService(), caller))
                 .addService(ServerInterceptors.intercept(imLink.lives.calls().bindService(), caller))
+                .addService(ServerInterceptors.intercept((imLink.lives.cards = new LiveCards(accounts, wallets, imLink.lives)).bindService(), caller))
                 .addService(ServerInterceptors.intercept(imLink.lives.links().bindService(), caller))
                 .addService(ServerInterceptors.intercept(imLink.mics.bindService(), caller))
                 .addService(ServerInterceptors.intercept(rooms.envelopes.bindService(), caller))
