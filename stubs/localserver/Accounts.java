@@ -53,6 +53,8 @@ public final class Accounts {
         final Map<Long, Integer> giftsReceived = new java.util.LinkedHashMap<>();
         /** The VIP experience this user has gained (VipService's levels come from it). */
         long vipExp;
+        /** When the user completed the profile on this server (seconds), the user's welcome; 0 for an existing user a test makes. */
+        long joined;
 
         User(long uid, String country) {
             this.uid = uid;
@@ -207,6 +209,9 @@ public final class Accounts {
         user.birthday = birthday;
         user.gender = gender;
         user.hasProfile = true;
+        if (user.joined == 0) {
+            user.joined = System.currentTimeMillis() / 1000;
+        }
     }
 
     /** The user's edit of the own profile: each field given (not null) replaces the stored one. */

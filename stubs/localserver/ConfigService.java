@@ -15,7 +15,7 @@
  * levels' experience steps: no wealth levels are kept here, so none. GetLiveRoomBanners answers the
  * activity banners that the operator put up (a live room shows the running activities);
  * GetRoomBanners the same for a voice room, as its default banners. GetTheme (the main page's
- * seasonal skins) and GetSplash (the start page's pictures) answer none: no operator sets them up here.
+ * seasonal skins) and GetSplash (the start page's pictures) answer those the operator put up (Skins).
  */
 package localserver;
 
@@ -61,13 +61,15 @@ final class ConfigService {
     private final Agencies agencies;
     private final Certs certs;
     private final Operator operator;
+    private final Skins skins;
 
-    ConfigService(Accounts accounts, Uploads uploads, Agencies agencies, Certs certs, Operator operator) {
+    ConfigService(Accounts accounts, Uploads uploads, Agencies agencies, Certs certs, Operator operator, Skins skins) {
         this.accounts = accounts;
         this.uploads = uploads;
         this.agencies = agencies;
         this.certs = certs;
         this.operator = operator;
+        this.skins = skins;
     }
 
     ServerServiceDefinition bindService() {
@@ -82,10 +84,8 @@ final class ConfigService {
                 .addMethod(ConfigServiceGrpc.getAllWealthLevelExpMethod(), ServerCalls.asyncUnaryCall(this::allWealthLevelExp))
                 .addMethod(ConfigServiceGrpc.getLiveRoomBannersMethod(), ServerCalls.asyncUnaryCall(this::liveRoomBanners))
                 .addMethod(ConfigServiceGrpc.getRoomBannersMethod(), ServerCalls.asyncUnaryCall(this::roomBanners))
-                .addMethod(ConfigServiceGrpc.getThemeMethod(), ServerCalls.asyncUnaryCall((grpc.config.Config$GetThemeReq request,
-                        StreamObserver<grpc.config.Config$GetThemeResp> out) -> answer(out, grpc.config.Config$GetThemeResp.getDefaultInstance())))
-                .addMethod(ConfigServiceGrpc.getSplashMethod(), ServerCalls.asyncUnaryCall((grpc.config.Config$SplashReq request,
-                        StreamObserver<grpc.config.Config$SplashResp> out) -> answer(out, grpc.config.Config$SplashResp.getDefaultInstance())))
+                .addMethod(ConfigServiceGrpc.getThemeMethod(), ServerCalls.asyncUnaryCall(skins::theme))
+                .addMethod(ConfigServiceGrpc.getSplashMethod(), ServerCalls.asyncUnaryCall(skins::splash))
                 .build();
     }
 

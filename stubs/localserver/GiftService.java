@@ -11,9 +11,13 @@
  * rank page, and its tips (GetCustomGiftTips) and the rank list (GetCustomGiftRankList) rank the
  * customized gifts by how many were sent in all rooms. While a team PK runs, a gift scores for the sender's team (TeamPks).
  * SendCartGift sends a gift from the sender's backpack (Wallets): no coins, one out of the backpack per receiver and count.
- * The panel's other configs hold nothing that the catalog has: GetSendGiftConfig no combo lane
- * levels and the old send strategy, GetPreloadGiftList no effect files to fetch ahead (the
- * catalog's gifts have none), GetLuckyGiftAccumInfo nothing won today (the catalog has no lucky gift).
+ * The catalog's lucky gift pays LUCKY_MULTIPLE times its price back into the sender's wallet for
+ * the 1st, the (1 + LUCKY_EVERY)th, ... lucky gift the sender sends in a day (UTC), and tells the
+ * sender of the win with the day's totals (a room message to the sender alone, LuckyGiftWinNty);
+ * GetLuckyGiftAccumInfo answers the caller's coins and times won today, and the lucky gift's banner
+ * (GetGiftBanner) the same. GetSendGiftConfig answers the gift channel's combo levels that the
+ * operator set (addComboLevel; none until set) and the old send strategy. GetPreloadGiftList has no
+ * effect files to fetch ahead (the catalog's gifts have none).
  */
 package localserver;
 
@@ -47,7 +51,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 
-final class GiftService {
+public final class GiftService {
     /** The room message type of a sent gift (CylaRaMsgType.SendGiftNty). */
     static final int SEND_GIFT_NTY = 5;
     /** The head code of a list the panel holds already (XenaGiftService replays its cache on it). */
@@ -75,17 +79,28 @@ final class GiftService {
 
     /** The gift type of a customized gift (GiftType.CustomizedNew). */
     static final int CUSTOMIZED = 6;
+    /** The gift type of a lucky gift (GiftType.Lucky), which sender's sends win, and how. */
+    static final int LUCKY = 2;
+    static final int LUCKY_EVERY = 3;
+    static final int LUCKY_MULTIPLE = 5;
+    /** The room message type of a lucky gift's win (CylaRaMsgType.LuckyGiftWinNty). */
+    static final int LUCKY_WIN_NTY = 73;
     /** Whom the catalog's customized gift was made for: the official account. */
     static final long CUSTOMIZED_OWNER = ImLinkServer.OFFICIAL_UID;
     /** The gift catalog: the panel's one tab. */
-    static final List<Gift> CATALOG = List.of(new Gift(1, "Rose", 10), new Gift(2, "Crown", 100), new Gift(3, "Sports car", 500),
-            new Gift(4, "Custom star", 300, CUSTOMIZED));
+    static final List<Gift> CATALOG = List.of(new Gift(1, "Rose", 10), new Gift(2, "Crown", 100), new Gift(5, "Lucky clover", 10, LUCKY),
+            new Gift(4, "Custom star", 300, CUSTOMIZED), new Gift(3, "Sports car", 500));
     static final int TAB_ID = 1;
 
     private final Accounts accounts;
     private final Wallets wallets;
     private final Rooms rooms;
     private final ImLinkServer imLink;
+    /** Each user's lucky gifts of a day: the day, how many sent, and the coins and times won. */
+    private final Map<Long, long[]> luck = new java.util.HashMap<>();
+    private final Map<Long, String> luckDay = new java.util.HashMap<>();
+    /** The gift channel's combo levels the operator set, in the order set. */
+    private final List<com.google.protobuf.ByteString> comboLevels = new java.util.ArrayList<>();
 
     GiftService(Accounts accounts, Wallets wallets, Rooms rooms, ImLinkServer imLink) {
         this.accounts = accounts;
@@ -102,15 +117,11 @@ final class GiftService {
                 .addMethod(GiftServiceGrpc.getGetGiftBannerMethod(), ServerCalls.asyncUnaryCall(this::getGiftBanner))
                 .addMethod(GiftServiceGrpc.getGetCustomGiftTipsMethod(), ServerCalls.asyncUnaryCall(this::getCustomGiftTips))
                 .addMethod(GiftServiceGrpc.getGetCustomGiftRankListMethod(), ServerCalls.asyncUnaryCall(this::getCustomGiftRankList))
-                .addMethod(GiftServiceGrpc.getGetSendGiftConfigMethod(), ServerCalls.asyncUnaryCall(
-                        (grpc.goods.Goods$GetSendGiftConfigReq request, StreamObserver<Goods.GetSendGiftConfigResp> out) ->
-                                nothing(out, Goods.GetSendGiftConfigResp.HEADER_FIELD_NUMBER, Goods.GetSendGiftConfigResp::parseFrom)))
+                .addMethod(GiftServiceGrpc.getGetSendGiftConfigMethod(), ServerCalls.asyncUnaryCall(this::sendGiftConfig))
                 .addMethod(GiftServiceGrpc.getGetPreloadGiftListMethod(), ServerCalls.asyncUnaryCall(
                         (grpc.goods.Goods$GetPreloadGiftListReq request, StreamObserver<grpc.goods.Goods$GetPreloadGiftListResp> out) ->
                                 nothing(out, grpc.goods.Goods$GetPreloadGiftListResp.HEADER_FIELD_NUMBER, grpc.goods.Goods$GetPreloadGiftListResp::parseFrom)))
-                .addMethod(GiftServiceGrpc.getGetLuckyGiftAccumInfoMethod(), ServerCalls.asyncUnaryCall(
-                        (grpc.goods.Goods$GetLuckyGiftAccumInfoReq request, StreamObserver<Goods.GetLuckyGiftAccumInfoResp> out) ->
-                                nothing(out, Goods.GetLuckyGiftAccumInfoResp.HEADER_FIELD_NUMBER, Goods.GetLuckyGiftAccumInfoResp::parseFrom)))
+                .addMethod(GiftServiceGrpc.getGetLuckyGiftAccumInfoMethod(), ServerCalls.asyncUnaryCall(this::luckyGiftAccumInfo))
                 .build();
     }
 
@@ -164,6 +175,9 @@ final class GiftService {
         if (gift.type == CUSTOMIZED) {
             info.out.writeUInt64(Goods$GiftInfo.OWNER_UID_FIELD_NUMBER, CUSTOMIZED_OWNER);
         }
+        if (gift.type == LUCKY) {
+            info.out.writeInt32(Goods$GiftInfo.LUCKY_GIFT_MAX_WIN_TIMES_FIELD_NUMBER, LUCKY_MULTIPLE);
+        }
         return Goods$GiftInfo.parseFrom(info.bytes());
     }
 
@@ -209,6 +223,10 @@ final class GiftService {
                     wire.head(Goods.SendGiftRsp.HEADER_FIELD_NUMBER, Replies.head(Wallets.NOT_ENOUGH, "Coins not enough"));
                 } else {
                     give(uid, room, to, gift, count);
+                    if (gift.type == LUCKY) {
+                        sentLucky(uid, room, gift, count * to.size());
+                        left = wallets.coins(uid);
+                    }
                     wire.out.writeInt64(Goods.SendGiftRsp.REMAIN_COINS_FIELD_NUMBER, left);
                 }
             }
@@ -251,6 +269,86 @@ final class GiftService {
         }
     }
 
+    /** The user's lucky gifts of today (UTC): how many sent, and the coins and times won. */
+    private synchronized long[] luck(long uid) {
+        String today = java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString();
+        if (!today.equals(luckDay.put(uid, today))) {
+            luck.put(uid, new long[3]);
+        }
+        return luck.get(uid);
+    }
+
+    /**
+     * The sender's lucky gifts sent: each that wins pays its multiple back into the sender's wallet,
+     * and a win is told to the sender with today's totals, as a room message to the sender alone.
+     */
+    private void sentLucky(long uid, Rooms.Room room, Gift gift, int many) throws IOException {
+        long[] mine;
+        boolean won = false;
+        synchronized (this) {
+            mine = luck(uid);
+            for (int i = 0; i < many; i++) {
+                if (mine[0]++ % LUCKY_EVERY == 0) {
+                    mine[1] += (long) gift.price * LUCKY_MULTIPLE;
+                    mine[2]++;
+                    wallets.credit(uid, (long) gift.price * LUCKY_MULTIPLE, "Lucky gift win", "");
+                    won = true;
+                }
+            }
+        }
+        if (won) {
+            Wire nty = new Wire();
+            nty.out.writeInt64(grpc.msg.Msg$LuckyGiftWinNty.TODAY_WIN_XCOINS_FIELD_NUMBER, mine[1]);
+            nty.out.writeInt64(grpc.msg.Msg$LuckyGiftWinNty.TODAY_WIN_TIMES_FIELD_NUMBER, mine[2]);
+            nty.out.writeInt32(grpc.msg.Msg$LuckyGiftWinNty.CUR_MAX_MULTIPLE_FIELD_NUMBER, LUCKY_MULTIPLE);
+            nty.out.writeString(grpc.msg.Msg$LuckyGiftWinNty.DAY_FIELD_NUMBER, java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString());
+            imLink.push(uid, ImLinkServer.PUSH_ROOM_MSG, imLink.roomMessage(room, uid, LUCKY_WIN_NTY, nty.bytes()));
+        }
+    }
+
+    /** The coins and times the caller won today from lucky gifts sent. */
+    void luckyGiftAccumInfo(grpc.goods.Goods$GetLuckyGiftAccumInfoReq request, StreamObserver<Goods.GetLuckyGiftAccumInfoResp> out) {
+        try {
+            Wire wire = new Wire();
+            if (accounts.user(LocalServer.caller()) == null) {
+                wire.head(Goods.GetLuckyGiftAccumInfoResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else {
+                long[] mine = luck(LocalServer.caller());
+                wire.out.writeInt64(Goods.GetLuckyGiftAccumInfoResp.TODAY_WIN_XCOINS_FIELD_NUMBER, mine[1]);
+                wire.out.writeInt32(Goods.GetLuckyGiftAccumInfoResp.TODAY_WIN_TIMES_FIELD_NUMBER, (int) mine[2]);
+            }
+            answer(out, Goods.GetLuckyGiftAccumInfoResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** The operator adds a combo level of the gift channel: reached at giftNum gifts of a combo, its combo count in the colour (#RRGGBB). */
+    public synchronized void addComboLevel(int level, long giftNum, String comboTextColor) throws IOException {
+        Wire anim = new Wire();
+        anim.out.writeInt32(grpc.goods.Goods$GiftChannelAnim.LEVEL_FIELD_NUMBER, level);
+        anim.out.writeInt64(grpc.goods.Goods$GiftChannelAnim.GIFT_NUM_FIELD_NUMBER, giftNum);
+        anim.out.writeString(grpc.goods.Goods$GiftChannelAnim.COMBO_TEXT_COLOR_FIELD_NUMBER, comboTextColor);
+        comboLevels.add(anim.bytes());
+    }
+
+    /** The gift channel's combo levels the operator set, with the old send strategy. */
+    synchronized void sendGiftConfig(grpc.goods.Goods$GetSendGiftConfigReq request, StreamObserver<Goods.GetSendGiftConfigResp> out) {
+        try {
+            Wire wire = new Wire();
+            if (accounts.user(LocalServer.caller()) == null) {
+                wire.head(Goods.GetSendGiftConfigResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else {
+                for (com.google.protobuf.ByteString level : comboLevels) {
+                    wire.out.writeBytes(Goods.GetSendGiftConfigResp.GIFT_CHANNEL_ANIM_FIELD_NUMBER, level);
+                }
+            }
+            answer(out, Goods.GetSendGiftConfigResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
     /** The room message of the gift: the receivers, the gift, the count and the sender. */
     static com.google.protobuf.ByteString nty(Accounts accounts, long uid, List<Long> to, Gift gift, int count) throws IOException {
         Wire nty = new Wire();
@@ -288,6 +386,13 @@ final class GiftService {
             Gift gift = CATALOG.stream().filter(g -> g.id == request.getGiftId()).findFirst().orElse(null);
             if (accounts.user(LocalServer.caller()) == null) {
                 wire.head(Goods$GetGiftBannerResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (gift != null && gift.type == LUCKY) {
+                long[] mine = luck(LocalServer.caller());
+                Wire banner = new Wire();
+                banner.out.writeInt64(Goods$GetGiftBannerResp.LuckyBanner.TODAY_WIN_FIELD_NUMBER, mine[1]);
+                banner.out.writeInt64(Goods$GetGiftBannerResp.LuckyBanner.TODAY_WIN_TIMES_FIELD_NUMBER, mine[2]);
+                wire.out.writeEnum(Goods$GetGiftBannerResp.BANNER_TYPE_FIELD_NUMBER, Goods$GetGiftBannerResp.BannerType.BannerTypeLucky.getNumber());
+                wire.out.writeBytes(Goods$GetGiftBannerResp.LUCKY_BANNER_FIELD_NUMBER, banner.bytes());
             } else if (gift != null && gift.type == CUSTOMIZED) {
                 long rank = customRanking().indexOf(gift.id) + 1L;
                 Wire banner = new Wire();

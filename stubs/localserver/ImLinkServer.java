@@ -300,16 +300,7 @@ public final class ImLinkServer {
      * the one skipped (0: none). Returns the message (a BroadcastMsg).
      */
     byte[] broadcast(Rooms.Room room, long fromUid, int type, ByteString content, long skipUid) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
-        wire.writeFixed64(Msg$BroadcastMsg.FROM_UIN_FIELD_NUMBER, fromUid);
-        wire.writeFixed64(Msg$BroadcastMsg.ROOM_ID_FIELD_NUMBER, room.roomId);
-        wire.writeUInt32(Msg$BroadcastMsg.SEQ_FIELD_NUMBER, room.nextSeq());
-        wire.writeFixed64(Msg$BroadcastMsg.TIMESTAMP_FIELD_NUMBER, System.currentTimeMillis());
-        wire.writeUInt32(Msg$BroadcastMsg.CONTENT_TYPE_FIELD_NUMBER, type);
-        wire.writeBytes(Msg$BroadcastMsg.CONTENT_FIELD_NUMBER, content);
-        wire.flush();
-        byte[] msg = bytes.toByteArray();
+        byte[] msg = roomMessage(room, fromUid, type, content);
         for (long uid : room.inside()) {
             Client client;
             synchronized (this) {
@@ -320,6 +311,20 @@ public final class ImLinkServer {
             }
         }
         return msg;
+    }
+
+    /** A room message of the type from the user (a BroadcastMsg with the room's next seq), for broadcast or for one user (push). */
+    byte[] roomMessage(Rooms.Room room, long fromUid, int type, ByteString content) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
+        wire.writeFixed64(Msg$BroadcastMsg.FROM_UIN_FIELD_NUMBER, fromUid);
+        wire.writeFixed64(Msg$BroadcastMsg.ROOM_ID_FIELD_NUMBER, room.roomId);
+        wire.writeUInt32(Msg$BroadcastMsg.SEQ_FIELD_NUMBER, room.nextSeq());
+        wire.writeFixed64(Msg$BroadcastMsg.TIMESTAMP_FIELD_NUMBER, System.currentTimeMillis());
+        wire.writeUInt32(Msg$BroadcastMsg.CONTENT_TYPE_FIELD_NUMBER, type);
+        wire.writeBytes(Msg$BroadcastMsg.CONTENT_FIELD_NUMBER, content);
+        wire.flush();
+        return bytes.toByteArray();
     }
 
     /** A push of the command to the user's client while online; returns whether it was online. */

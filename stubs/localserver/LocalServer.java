@@ -45,6 +45,11 @@ public final class LocalServer {
     private final WebPages web;
     private final Rewards rewards;
     private BaseService base;
+    private News news;
+    private Skins skins;
+    private RechargeTasks tasks;
+    private RetainPushes pushes;
+    private GiftService gifts;
 
     private LocalServer(Server server, Accounts accounts, Wallets wallets, PayCenter payCenter, ImLinkServer imLink,
                         Rooms rooms, Moments moments, Uploads uploads, WebPages web, Rewards rewards) {
@@ -94,6 +99,11 @@ public final class LocalServer {
         imLink.mics = new RoomMics(accounts, rooms, imLink);
         rooms.envelopes = new RedEnvelopes(accounts, wallets, rooms, imLink);
         rooms.teamPks = new TeamPks(accounts, rooms, imLink);
+        News news = new News(accounts, rooms, wallets);
+        Skins skins = new Skins(uploads);
+        RechargeTasks tasks = new RechargeTasks(accounts, wallets);
+        RetainPushes pushes = new RetainPushes();
+        GiftService gifts = new GiftService(accounts, wallets, rooms, imLink);
         Server server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
@@ -104,7 +114,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(wallets.walletService(), caller))
                 .addService(ServerInterceptors.intercept(shop.shopService(), caller))
                 .addService(ServerInterceptors.intercept(shop.goodsService(), caller))
-                .addService(ServerInterceptors.intercept(new ConfigService(accounts, uploads, agencies, certs, operator).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new ConfigService(accounts, uploads, agencies, certs, operator, skins).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new RelationService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new RoomService(accounts, rooms, imLink).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new HotFeedService(accounts, rooms).bindService(), caller))
@@ -123,7 +133,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(rewards.service(), caller))
                 .addService(ServerInterceptors.intercept(imLink.lives.liveService(), caller))
                 .addService(ServerInterceptors.intercept(imLink.lives.feedService(), caller))
-                .addService(ServerInterceptors.intercept(new GiftService(accounts, wallets, rooms, imLink).bindService(), caller))
+                .addService(ServerInterceptors.intercept(gifts.bindService(), caller))
                 .addService(ServerInterceptors.intercept(new SearchService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new VisitorService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new BadgeService(accounts).bindService(), caller))
@@ -140,9 +150,9 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(rooms.envelopes.bindService(), caller))
                 .addService(ServerInterceptors.intercept(rooms.teamPks.bindService(), caller))
                 .addService(ServerInterceptors.intercept((rooms.scoreboards = new Scoreboards(accounts, rooms, imLink)).bindService(), caller))
-                .addService(ServerInterceptors.intercept(new ClientConfigs(accounts).retainService(), caller))
-                .addService(ServerInterceptors.intercept(new ClientConfigs(accounts).rechargeTaskService(), caller))
-                .addService(ServerInterceptors.intercept(new ClientConfigs(accounts).newsService(), caller))
+                .addService(ServerInterceptors.intercept(pushes.bindService(), caller))
+                .addService(ServerInterceptors.intercept(tasks.bindService(), caller))
+                .addService(ServerInterceptors.intercept(news.bindService(), caller))
                 .addService(ServerInterceptors.intercept(new ClientConfigs(accounts).appListService(), caller))
                 .addService(ServerInterceptors.intercept(new ClientConfigs(accounts).roomConfigService(), caller))
                 .addService(ServerInterceptors.intercept(new PointGames(accounts).bindService(), caller))
@@ -162,6 +172,11 @@ public final class LocalServer {
         local.certs = certs;
         local.operator = operator;
         local.base = base;
+        local.news = news;
+        local.skins = skins;
+        local.tasks = tasks;
+        local.pushes = pushes;
+        local.gifts = gifts;
         return local;
     }
 
@@ -227,6 +242,31 @@ public final class LocalServer {
     /** The operator's console: a test puts up banners here, as the operator would. */
     public Operator operator() {
         return operator;
+    }
+
+    /** The news made from what happened here: a test has the operator start the 1st anniversary, or reads a user's choice to hide their news. */
+    public News news() {
+        return news;
+    }
+
+    /** The start page's splash and the main page's theme: a test puts them up here, as the operator would. */
+    public Skins skins() {
+        return skins;
+    }
+
+    /** The recharge tasks: a test runs one here, as the operator would. */
+    public RechargeTasks rechargeTasks() {
+        return tasks;
+    }
+
+    /** The retention pushes: a test puts one up here, as the operator would. */
+    public RetainPushes retainPushes() {
+        return pushes;
+    }
+
+    /** The gifts: a test sets the gift channel's combo levels here, as the operator would. */
+    public GiftService gifts() {
+        return gifts;
     }
 
     /** The H5 site that the app's web pages come from. */

@@ -220,6 +220,8 @@ public final class Rooms {
         public final long toUid;
         public final long giftId;
         public final int count;
+        /** When it was given (seconds). */
+        public final long seconds = System.currentTimeMillis() / 1000;
 
         Given(long fromUid, long toUid, long giftId, int count) {
             this.fromUid = fromUid;

@@ -5,6 +5,8 @@
  * policy and signature and names this server as the upload host; a multipart POST of that key,
  * policy, signature and the file stores the file's bytes under the key (the file's id, fid) and
  * answers 204, as cloud storage does; a key that was not granted, or a wrong signature, gets 403.
+ * A GET of a stored file's id answers its bytes (404 for none): the files the operator puts up
+ * here (put, e.g. Skins' splash and theme) are fetched from their url.
  */
 package localserver;
 
@@ -59,7 +61,22 @@ public final class Uploads {
         return files.get(fid);
     }
 
+    /** Stores a file the operator puts up under the file id; returns its address. */
+    synchronized String put(String fid, byte[] bytes) {
+        files.put(fid, bytes);
+        return address() + fid;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
+        if ("GET".equals(exchange.getRequestMethod())) {
+            byte[] file = file(exchange.getRequestURI().getPath().substring(1));
+            exchange.sendResponseHeaders(file == null ? 404 : 200, file == null ? -1 : file.length);
+            if (file != null) {
+                exchange.getResponseBody().write(file);
+            }
+            exchange.close();
+            return;
+        }
         int status = 403;
         Matcher boundary = BOUNDARY.matcher(String.valueOf(exchange.getRequestHeaders().getFirst("Content-Type")));
         if ("POST".equals(exchange.getRequestMethod()) && boundary.find()) {

@@ -372,6 +372,12 @@ public final class Wallets {
         return Wallet$CoinRecord.parseFrom(wire.bytes());
     }
 
+    /** The coins the user recharged (credits with an order id, the pay centre's deliveries) from the second from on. */
+    synchronized long recharged(long uid, long from) {
+        return records.getOrDefault(uid, List.of()).stream()
+                .filter(r -> r.num > 0 && !r.orderId.isEmpty() && r.seconds >= from).mapToLong(r -> r.num).sum();
+    }
+
     /** The coins each user spent (the wallet's debits) from the second from until before to, by uid. */
     synchronized Map<Long, Long> spent(long from, long to) {
         Map<Long, Long> spent = new HashMap<>();

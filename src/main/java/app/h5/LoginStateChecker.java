@@ -6,7 +6,7 @@ public class LoginStateChecker implements ReadyChecker {
     @Override
     public boolean isReady() {
         MimiApplication app = MimiApplication.getInstance();
-        // Not ready while no application instance is available.
-        return app != null && app.isLoggedIn();
+        // Ready while the app runs in the foreground (LocalPushManager, PushStat); not without an application instance.
+        return app != null && app.isForeRunning();
     }
 }

@@ -128,10 +128,20 @@ public final class RoomScreens {
 
     /** The user opens the room's gift panel from the bottom bar and sends the named gift to whom the panel chose. */
     static void sendGift(FragmentActivity room, String gift) throws InterruptedException {
+        send(pickGift(room, gift));
+    }
+
+    /** The user opens the room's gift panel from the bottom bar and picks the named gift; returns the panel. */
+    static View pickGift(FragmentActivity room, String gift) throws InterruptedException {
         PhoneScreens.tap(room.findViewById(R.id.iv_gift));
         View panel = ((DialogFragment) room.getSupportFragmentManager().findFragmentByTag("cylaRaPanel")).getDialog().getWindow().getDecorView();
         assertTrue(PhoneScreens.eventually(() -> shown(panel, R.id.tv_gift_name, gift) != null));
         PhoneScreens.tap((View) shown(panel, R.id.tv_gift_name, gift).getParent());
+        return panel;
+    }
+
+    /** The user taps the gift panel's send button. */
+    static void send(View panel) throws InterruptedException {
         PhoneScreens.tap(((GiftSendView) panel.findViewById(R.id.id_ll_send_view)).getSendButton());
     }
 
