@@ -79,7 +79,7 @@ public final class GiftService {
 
     /** The gift type of a customized gift (GiftType.CustomizedNew). */
     static final int CUSTOMIZED = 6;
-    /** The gift type of a lucky gift (GiftType.Lucky), which sender's sends win, and how. */
+    /** The gift type of a lucky gift (GiftType.Lucky); of a sender's lucky gifts of a day, every LUCKY_EVERY-th from the first wins LUCKY_MULTIPLE times its price. */
     static final int LUCKY = 2;
     static final int LUCKY_EVERY = 3;
     static final int LUCKY_MULTIPLE = 5;
