@@ -20,7 +20,10 @@ import io.grpc.okhttp.OkHttpServerBuilder;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 public final class LocalServer {
     /** The uid of the caller whose x-auth-token the accounts know, or 0. */
@@ -45,6 +48,8 @@ public final class LocalServer {
     private final WebPages web;
     private final Rewards rewards;
     private BaseService base;
+    /** How many calls each RPC (by its full method name) has had. */
+    private Map<String, AtomicInteger> calls;
 
     private LocalServer(Server server, Accounts accounts, Wallets wallets, PayCenter payCenter, ImLinkServer imLink,
                         Rooms rooms, Moments moments, Uploads uploads, WebPages web, Rewards rewards) {
@@ -63,11 +68,13 @@ public final class LocalServer {
     /** Starts the server on a free port of 127.0.0.1. */
     public static LocalServer start() throws IOException {
         Accounts accounts = new Accounts();
+        Map<String, AtomicInteger> calls = new ConcurrentHashMap<>();
         ServerInterceptor caller = new ServerInterceptor() {
             @Override
             public <Q, A> ServerCall.Listener<Q> interceptCall(ServerCall<Q, A> call, Metadata headers,
                                                                ServerCallHandler<Q, A> next) {
                 long uid = accounts.uidOfAccessToken(headers.get(UID), headers.get(TOKEN));
+                calls.computeIfAbsent(call.getMethodDescriptor().getFullMethodName(), k -> new AtomicInteger()).incrementAndGet();
                 return Contexts.interceptCall(Context.current().withValue(CALLER, uid)
                         .withValue(EXPIRED, accounts.isExpired(headers.get(TOKEN))), call, headers, next);
             }
@@ -162,7 +169,14 @@ public final class LocalServer {
         local.certs = certs;
         local.operator = operator;
         local.base = base;
+        local.calls = calls;
         return local;
+    }
+
+    /** How many calls the RPC (by its full method name) has had. */
+    public int calls(String method) {
+        AtomicInteger count = calls.get(method);
+        return count == null ? 0 : count.get();
     }
 
     public int getPort() {

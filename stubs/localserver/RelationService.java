@@ -72,7 +72,7 @@ final class RelationService extends RelationServiceGrpc.RelationServiceImplBase 
                 synchronized (accounts) {
                     accounts.user(fan).following.remove(me);
                 }
-                wire.out.writeEnum(Relation$RemoveFanResp.RELATION_TYPE_FIELD_NUMBER, relation(me, fan));
+                wire.out.writeEnum(Relation$RemoveFanResp.RELATION_TYPE_FIELD_NUMBER, relation(accounts, me, fan));
                 wire.out.writeEnum(Relation$RemoveFanResp.BLOCK_TYPE_FIELD_NUMBER, block(accounts, me, fan));
             }
             answer(out, Relation$RemoveFanResp.parseFrom(wire.bytes()));
@@ -88,7 +88,7 @@ final class RelationService extends RelationServiceGrpc.RelationServiceImplBase 
         if (refused != null) {
             resp.setHeader(refused);
         } else {
-            resp.setTypeValue(relation(LocalServer.caller(), request.getTargetUid()))
+            resp.setTypeValue(relation(accounts, LocalServer.caller(), request.getTargetUid()))
                     .setBlockTypeValue(block(accounts, LocalServer.caller(), request.getTargetUid()));
         }
         answer(out, resp.build());
@@ -105,7 +105,7 @@ final class RelationService extends RelationServiceGrpc.RelationServiceImplBase 
             long start = request.getStartIndex();
             long next = start;
             for (Accounts.User user : accounts.users()) {
-                int type = relation(me, user.uid);
+                int type = relation(accounts, me, user.uid);
                 if (user.uid == me || !listed(request.getTypeValue(), type) || index++ < start || next == start + PAGE) {
                     continue;
                 }
@@ -143,7 +143,7 @@ final class RelationService extends RelationServiceGrpc.RelationServiceImplBase 
                     Wire apply = new Wire();
                     apply.out.writeMessage(Relation$ListBuddyAppliesResp.ApplyInfo.USER_FIELD_NUMBER, User$SimpleUser.newBuilder()
                             .setUid(user.uid).setNickname(accounts.nickname(user.uid)).setAvatar(user.avatar).build());
-                    apply.out.writeEnum(Relation$ListBuddyAppliesResp.ApplyInfo.RELATION_TYPE_FIELD_NUMBER, relation(me, user.uid));
+                    apply.out.writeEnum(Relation$ListBuddyAppliesResp.ApplyInfo.RELATION_TYPE_FIELD_NUMBER, relation(accounts, me, user.uid));
                     wire.out.writeBytes(Relation$ListBuddyAppliesResp.LIST_FIELD_NUMBER, apply.bytes());
                     next++;
                 }
@@ -179,7 +179,7 @@ final class RelationService extends RelationServiceGrpc.RelationServiceImplBase 
                     accounts.user(me).following.remove(target);
                 }
             }
-            wire.out.writeEnum(Relation$FollowResp.RELATION_TYPE_FIELD_NUMBER, relation(me, target));
+            wire.out.writeEnum(Relation$FollowResp.RELATION_TYPE_FIELD_NUMBER, relation(accounts, me, target));
             wire.out.writeEnum(Relation$FollowResp.BLOCK_TYPE_FIELD_NUMBER, block(accounts, me, target));
         }
         return wire.bytes();
@@ -198,7 +198,7 @@ final class RelationService extends RelationServiceGrpc.RelationServiceImplBase 
     }
 
     /** The relation of uid to other: a follow, a fan, a friend when both follow, or none. */
-    private int relation(long uid, long other) {
+    static int relation(Accounts accounts, long uid, long other) {
         boolean follows = accounts.follows(uid, other);
         boolean fan = accounts.follows(other, uid);
         return follows && fan ? Common$RelationType.RELATION_TYPE_FRIEND_VALUE

@@ -7,7 +7,7 @@
  * (UpdateUserInfo), the user's privacy switches (GetPrivacy, UpdatePrivacyV2), the me tab's red
  * dots (RedDotInfo: nothing kept here marks one), the user's blacklist (AddBlacklist, which
  * also ends the follows between the two, and RemoveBlacklist), the search for users (SearchUser) and
- * the room's mini card of a user (GetUserMiniProfile),
+ * the room's mini card of a user (GetUserMiniProfile), the chat page's config with a user (GetPrivateChatBaseConfig),
  * against Accounts. The app's user messages have no public builders (it only reads
  * them), so the answers are written in the protobuf wire format by their field numbers and parsed.
  */
@@ -25,6 +25,8 @@ import grpc.user.User$AddBlacklistReq;
 import grpc.user.User$AddBlacklistResp;
 import grpc.user.User$GetPrivacyReq;
 import grpc.user.User$GetPrivacyResp;
+import grpc.user.User$GetPrivateChatBaseConfigReq;
+import grpc.user.User$GetPrivateChatBaseConfigResp;
 import grpc.user.User$GetUserInfoReq;
 import grpc.user.User$GetUserMiniProfileReq;
 import grpc.user.User$GetUserMiniProfileResp;
@@ -362,6 +364,32 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
                 }
             }
             answer(out, User$SearchUserResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /**
+     * The chat page's config for a chat with the target: both users' info, the caller's relation to
+     * the target and the block between them (no chat bubbles, no room the target is in).
+     */
+    @Override
+    public void getPrivateChatBaseConfig(User$GetPrivateChatBaseConfigReq request, StreamObserver<User$GetPrivateChatBaseConfigResp> out) {
+        Accounts.User me = accounts.user(LocalServer.caller());
+        Accounts.User target = accounts.user(request.getTargetUid());
+        try {
+            Wire wire = new Wire();
+            if (me == null) {
+                wire.head(User$GetPrivateChatBaseConfigResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (target == null || target.uid == me.uid) {
+                wire.head(User$GetPrivateChatBaseConfigResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.NOT_FOUND, "No such user"));
+            } else {
+                wire.out.writeMessage(User$GetPrivateChatBaseConfigResp.SELF_FIELD_NUMBER, userInfo(me));
+                wire.out.writeMessage(User$GetPrivateChatBaseConfigResp.TARGET_FIELD_NUMBER, userInfo(target));
+                wire.out.writeEnum(User$GetPrivateChatBaseConfigResp.RELATION_TYPE_FIELD_NUMBER, RelationService.relation(accounts, me.uid, target.uid));
+                wire.out.writeEnum(User$GetPrivateChatBaseConfigResp.BLOCK_TYPE_FIELD_NUMBER, RelationService.block(accounts, me.uid, target.uid));
+            }
+            answer(out, User$GetPrivateChatBaseConfigResp.parseFrom(wire.bytes()));
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }

@@ -7,13 +7,8 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
 import app.dialog2.CustomProgressDialog;
-import com.dalravik.sys.AudioDeepLinkUtils;
-import com.landevan.features.chat.ChatActivity;
 import com.lanvalix.R;
-import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
 
 import org.junit.Test;
@@ -34,10 +29,7 @@ public class ChatConfigTest {
     public void aNewChatLoadsSayHiModeAndEndsTheLoading() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            server.accounts().createUser(PEER, "Lina");
-            FragmentActivity main = PhoneScreens.signUpToMainPage(server);
-            assertTrue(AudioDeepLinkUtils.handleDeepLink(main, "appweb://app.example/chat/details?uid=" + PEER));
-            Activity chat = PhoneScreens.open(ChatActivity.class);
+            Activity chat = ChatScreens.chatByLink(server, PEER, "Lina");
             assertTrue(ShadowDialog.getShownDialogs().stream().anyMatch(d -> d instanceof CustomProgressDialog));
 
             waitFor(() -> !chat.findViewById(R.id.id_pic_send_iv).isShown()

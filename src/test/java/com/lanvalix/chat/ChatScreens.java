@@ -10,6 +10,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalravik.sys.AudioDeepLinkUtils;
 import com.google.protobuf.ByteString;
 import com.landevan.features.chat.ChatActivity;
 import com.lanvalix.R;
@@ -34,6 +35,14 @@ final class ChatScreens {
         RecyclerView conversations = main.findViewById(R.id.id_rv_conv_list);
         waitFor(() -> texts(conversations).contains(name));
         PhoneScreens.tap(conversations.getChildAt(0));
+        return PhoneScreens.open(ChatActivity.class);
+    }
+
+    /** Signs up and opens the chat with a user (created with the name) who has not written, by the chat's link. */
+    static Activity chatByLink(LocalServer server, long peer, String name) throws InterruptedException {
+        server.accounts().createUser(peer, name);
+        FragmentActivity main = PhoneScreens.signUpToMainPage(server);
+        assertTrue(AudioDeepLinkUtils.handleDeepLink(main, "appweb://app.example/chat/details?uid=" + peer));
         return PhoneScreens.open(ChatActivity.class);
     }
 

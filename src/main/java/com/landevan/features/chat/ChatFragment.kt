@@ -343,7 +343,7 @@ class ChatFragment : LazyFragment() {
     override fun onResume() {
         super.onResume()
         refreshBalance()
-        ApiGrpcFollowService.getRelation(pageTag, convId)
+        ApiGrpcUserService.getPrivateChatBaseConfig(pageTag, convId)
 
         // Peer info is refreshed only for C2C. The conversation is marked read on every resume.
         lifecycleScope.launch(Dispatchers.IO) {
@@ -2013,7 +2013,7 @@ class ChatFragment : LazyFragment() {
                 refreshBalance()
             }
             // The relation is queried again after any successful change.
-            ApiGrpcFollowService.getRelation(pageTag, convId)
+            ApiGrpcUserService.getPrivateChatBaseConfig(pageTag, convId)
         } else {
             ErrorTips.showErrorTip(result.errorCode, result.errorMsg, 1)
         }
@@ -2040,7 +2040,7 @@ class ChatFragment : LazyFragment() {
         if (isActiveChat) {
             refreshBalance()
         }
-        ApiGrpcFollowService.getRelation(pageTag, convId)
+        ApiGrpcUserService.getPrivateChatBaseConfig(pageTag, convId)
     }
 
     // 自动充值提示弹窗
