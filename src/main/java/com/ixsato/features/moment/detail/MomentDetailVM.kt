@@ -79,9 +79,12 @@ class MomentDetailVM : BaseViewModel() {
         )
     }
 
-    /** Asks for the moment's detail again; the answer comes back as UPDATE_MOMENT. */
+    /**
+     * The deep-linked own moment, once shown, goes on as the normal path does: its like users
+     * (ADD_LIKE_USER then asks for the deep-linked comments).
+     */
     fun refreshMoment(moment: MomentItemData) {
-        AnalyticsHelper.fetchMomentDetail(SENDER, moment.id)
+        reportOwnMoment(moment)
     }
 
     fun loadMoreComments(moment: MomentItemData, loadMoreData: LoadMoreData) {
