@@ -5,7 +5,9 @@
  * The me tab's prominent entrance of an agency owner (see ConfigService's GetProfileTab) is the
  * agency centre; its page is a web page of the real server, which can't be had, so the entrance
  * links straight to the centre's search for users to invite (the app link
- * /union/search_for_invite). The UnionService class has no ImplBase here, so the service is bound
+ * /union/search_for_invite). GetUnionEntrance, where the app's agency entrance link
+ * (/union/entry_judge) leads the caller: an owner to the agency centre; a user who owns no agency
+ * is told so. The UnionService class has no ImplBase here, so the service is bound
  * from its method descriptors.
  */
 package localserver;
@@ -15,6 +17,8 @@ import static localserver.Replies.answer;
 import grpc.config.Config$GetProfileTabResp;
 import grpc.union.UnionOuterClass$CreateAnchorInviteReq;
 import grpc.union.UnionOuterClass$CreateAnchorInviteResp;
+import grpc.union.UnionOuterClass$GetUnionEntranceReq;
+import grpc.union.UnionOuterClass$GetUnionEntranceResp;
 import grpc.union.UnionServiceGrpc;
 import io.grpc.MethodDescriptor;
 import io.grpc.ServerServiceDefinition;
@@ -77,11 +81,15 @@ public final class Agencies {
             return null;
         }
         Wire wire = new Wire();
-        wire.out.writeString(Config$GetProfileTabResp.ProminentTab.URL_FIELD_NUMBER,
-                "appweb://app.example/union/search_for_invite?union_id=" + agency.id);
+        wire.out.writeString(Config$GetProfileTabResp.ProminentTab.URL_FIELD_NUMBER, centre(agency));
         wire.out.writeEnum(Config$GetProfileTabResp.ProminentTab.STYLE_FIELD_NUMBER,
                 Config$GetProfileTabResp.ProminentTab.Style.union_center_VALUE);
         return Config$GetProfileTabResp.ProminentTab.parseFrom(wire.bytes());
+    }
+
+    /** The app link of the agency's centre: its search for users to invite. */
+    private static String centre(Agency agency) {
+        return "appweb://app.example/union/search_for_invite?union_id=" + agency.id;
     }
 
     @SuppressWarnings("unchecked")
@@ -89,6 +97,8 @@ public final class Agencies {
         return ServerServiceDefinition.builder("grpc.union.UnionService")
                 .addMethod((MethodDescriptor<UnionOuterClass$CreateAnchorInviteReq, UnionOuterClass$CreateAnchorInviteResp>)
                         UnionServiceGrpc.getCreateAnchorInviteMethod(), ServerCalls.asyncUnaryCall(this::createAnchorInvite))
+                .addMethod((MethodDescriptor<UnionOuterClass$GetUnionEntranceReq, UnionOuterClass$GetUnionEntranceResp>)
+                        UnionServiceGrpc.getGetUnionEntranceMethod(), ServerCalls.asyncUnaryCall(this::getUnionEntrance))
                 .build();
     }
 
@@ -111,6 +121,27 @@ public final class Agencies {
                 }
             }
             answer(out, UnionOuterClass$CreateAnchorInviteResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** Where the agency entrance leads the caller: the centre of the agency the caller owns. */
+    private void getUnionEntrance(UnionOuterClass$GetUnionEntranceReq request,
+                                  StreamObserver<UnionOuterClass$GetUnionEntranceResp> out) {
+        long me = LocalServer.caller();
+        try {
+            Wire wire = new Wire();
+            Agency agency = ownedBy(me);
+            if (accounts.user(me) == null) {
+                wire.head(UnionOuterClass$GetUnionEntranceResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (agency == null) {
+                wire.head(UnionOuterClass$GetUnionEntranceResp.HEADER_FIELD_NUMBER,
+                        Replies.refused(Status.Code.NOT_FOUND, "You have no agency"));
+            } else {
+                wire.out.writeString(UnionOuterClass$GetUnionEntranceResp.LINK_FIELD_NUMBER, centre(agency));
+            }
+            answer(out, UnionOuterClass$GetUnionEntranceResp.parseFrom(wire.bytes()));
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }

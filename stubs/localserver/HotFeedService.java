@@ -72,13 +72,14 @@ final class HotFeedService {
         return item.build();
     }
 
-    /** A seated user (or a room's viewer, RoomService) as the list reads grpc.msg.MinimalUser (no public builder: wire format). */
+    /** A seated user (or a room's viewer, RoomService) as the list reads grpc.msg.MinimalUser, with the VIP level (no public builder: wire format). */
     static Msg$MinimalUser minimalUser(Accounts.User user) throws InvalidProtocolBufferException {
         ByteString.Output bytes = ByteString.newOutput();
         CodedOutputStream wire = CodedOutputStream.newInstance(bytes);
         try {
             wire.writeInt64(Msg$MinimalUser.UID_FIELD_NUMBER, user.uid);
             wire.writeString(Msg$MinimalUser.AVATAR_FIELD_NUMBER, user.avatar);
+            wire.writeInt32(Msg$MinimalUser.VIP_LEVEL_FIELD_NUMBER, VipService.level(user.vipExp));
             wire.flush();
         } catch (IOException e) {
             throw new IllegalStateException(e);

@@ -79,9 +79,11 @@ public final class LocalServer {
         Uploads uploads = new Uploads();
         Operator operator = new Operator();
         Rewards rewards = new Rewards(accounts);
+        rewards.wallets = wallets;
         ImLinkServer imLink = new ImLinkServer(accounts, rooms);
         Shop shop = new Shop(accounts, wallets);
         shop.backgrounds = new RoomBackgrounds(accounts, rooms, imLink);
+        shop.rewards = rewards;
         Ludo ludo = new Ludo(accounts, imLink);
         ludo.wallets = wallets;
         Intimacies intimacies = new Intimacies(accounts, wallets);
@@ -146,6 +148,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new ClientConfigs(accounts).appListService(), caller))
                 .addService(ServerInterceptors.intercept(new ClientConfigs(accounts).roomConfigService(), caller))
                 .addService(ServerInterceptors.intercept(new PointGames(accounts).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new CheckIns(accounts, wallets).bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();

@@ -199,6 +199,11 @@ final class RelationService extends RelationServiceGrpc.RelationServiceImplBase 
 
     /** The relation of uid to other: a follow, a fan, a friend when both follow, or none. */
     private int relation(long uid, long other) {
+        return relation(accounts, uid, other);
+    }
+
+    /** The relation of uid to other among the accounts' follows. */
+    static int relation(Accounts accounts, long uid, long other) {
         boolean follows = accounts.follows(uid, other);
         boolean fan = accounts.follows(other, uid);
         return follows && fan ? Common$RelationType.RELATION_TYPE_FRIEND_VALUE

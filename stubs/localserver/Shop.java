@@ -4,7 +4,8 @@
  * grpc.goods.GoodsService ChangeDress (of a room background: RoomBackgrounds, which also answers
  * the backgrounds' calls of GoodsService), and the gift panel's backpack, GoodsService
  * GetBackpackGiftList: the catalog's gifts (GiftService) that the caller holds in the backpack
- * (Wallets), each with how many. The goods on sale are fixed here; what a user pays
+ * (Wallets), each with how many, and a tab of the welcome packages while the caller holds any
+ * (Rewards; the app opens its welcome package panel from a tab link naming welcome_package_panel). The goods on sale are fixed here; what a user pays
  * (diamonds) and holds (the goods, till when, which is in use) is kept in Wallets. The messages
  * have no public builder setters, so the answers are written in the wire format and parsed.
  */
@@ -43,6 +44,8 @@ final class Shop {
     private final Wallets wallets;
     /** The room backgrounds, whose goods types' ChangeDress this hands on. */
     RoomBackgrounds backgrounds;
+    /** The welcome packages, which the backpack lists as a tab. */
+    Rewards rewards;
 
     Shop(Accounts accounts, Wallets wallets) {
         this.accounts = accounts;
@@ -150,7 +153,7 @@ final class Shop {
         return Goods$GoodsInfo.parseFrom(wire.bytes());
     }
 
-    /** The caller's backpack: each gift held, with how many, in the order first given (no tabs or cards are kept here). */
+    /** The caller's backpack: each gift held, with how many, in the order first given, and the welcome packages' tab (no cards are kept here). */
     private void getBackpackGiftList(Goods$GetBackpackGiftListReq request, StreamObserver<Goods$GetBackpackGiftListResp> out) {
         long uid = LocalServer.caller();
         try {
@@ -163,6 +166,12 @@ final class Shop {
                     item.out.writeMessage(Goods$BackpackItem.GIFT_INFO_FIELD_NUMBER, GiftService.info(GiftService.gift(held.getKey())));
                     item.out.writeInt32(Goods$BackpackItem.COUNT_FIELD_NUMBER, held.getValue());
                     wire.out.writeBytes(Goods$GetBackpackGiftListResp.ITEM_FIELD_NUMBER, item.bytes());
+                }
+                if (rewards.holdsAny(uid)) {
+                    Wire tab = new Wire();
+                    tab.out.writeString(grpc.goods.Goods$PackageTab.TITLE_FIELD_NUMBER, "Welcome packages");
+                    tab.out.writeString(grpc.goods.Goods$PackageTab.JUMP_URL_FIELD_NUMBER, "appweb://app.example/welcome_package_panel");
+                    wire.out.writeBytes(Goods$GetBackpackGiftListResp.TAB_LIST_FIELD_NUMBER, tab.bytes());
                 }
             }
             answer(out, Goods$GetBackpackGiftListResp.parseFrom(wire.bytes()));

@@ -7,7 +7,8 @@
  * (UpdateUserInfo), the user's privacy switches (GetPrivacy, UpdatePrivacyV2), the me tab's red
  * dots (RedDotInfo: nothing kept here marks one), the user's blacklist (AddBlacklist, which
  * also ends the follows between the two, and RemoveBlacklist), the search for users (SearchUser) and
- * the room's mini card of a user (GetUserMiniProfile),
+ * the room's mini card of a user (GetUserMiniProfile), the base of a private chat with a user
+ * (GetPrivateChatBaseConfig: both users' info and VIP levels, the relation and the block between them),
  * against Accounts. The app's user messages have no public builders (it only reads
  * them), so the answers are written in the protobuf wire format by their field numbers and parsed.
  */
@@ -25,6 +26,9 @@ import grpc.user.User$AddBlacklistReq;
 import grpc.user.User$AddBlacklistResp;
 import grpc.user.User$GetPrivacyReq;
 import grpc.user.User$GetPrivacyResp;
+import grpc.user.User$GetPrivateChatBaseConfigReq;
+import grpc.user.User$GetPrivateChatBaseConfigResp;
+import grpc.user.User$Level;
 import grpc.user.User$GetUserInfoReq;
 import grpc.user.User$GetUserMiniProfileReq;
 import grpc.user.User$GetUserMiniProfileResp;
@@ -397,5 +401,42 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }
+    }
+
+    /**
+     * The base of the caller's private chat with a user: both users' info with their levels (the VIP
+     * level their experience reaches), the caller's relation to the user and the block between them.
+     */
+    @Override
+    public void getPrivateChatBaseConfig(User$GetPrivateChatBaseConfigReq request, StreamObserver<User$GetPrivateChatBaseConfigResp> out) {
+        Accounts.User user = accounts.user(request.getTargetUid());
+        Accounts.User me = accounts.user(LocalServer.caller());
+        try {
+            Wire wire = new Wire();
+            if (me == null) {
+                wire.head(User$GetPrivateChatBaseConfigResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (user == null) {
+                wire.head(User$GetPrivateChatBaseConfigResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.NOT_FOUND, "No such user"));
+            } else {
+                wire.out.writeMessage(User$GetPrivateChatBaseConfigResp.SELF_FIELD_NUMBER, userInfo(me));
+                wire.out.writeMessage(User$GetPrivateChatBaseConfigResp.TARGET_FIELD_NUMBER, userInfo(user));
+                wire.out.writeEnum(User$GetPrivateChatBaseConfigResp.RELATION_TYPE_FIELD_NUMBER, RelationService.relation(accounts, me.uid, user.uid));
+                wire.out.writeEnum(User$GetPrivateChatBaseConfigResp.BLOCK_TYPE_FIELD_NUMBER, RelationService.block(accounts, me.uid, user.uid));
+                wire.out.writeBytes(User$GetPrivateChatBaseConfigResp.SELF_LEVEL_FIELD_NUMBER, level(me));
+                wire.out.writeBytes(User$GetPrivateChatBaseConfigResp.TARGET_LEVEL_FIELD_NUMBER, level(user));
+            }
+            answer(out, User$GetPrivateChatBaseConfigResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** The user's levels as grpc.user.Level: the VIP level that the user's experience reaches. */
+    private ByteString level(Accounts.User user) throws IOException {
+        Wire wire = new Wire();
+        synchronized (accounts) {
+            wire.out.writeInt32(User$Level.VIP_LEVEL_FIELD_NUMBER, VipService.level(user.vipExp));
+        }
+        return wire.bytes();
     }
 }

@@ -3,7 +3,11 @@
  * GetVipCenter, the caller's VIP centre: the level that the caller's VIP experience
  * (Accounts.gainVipExp) reaches on the server's level table LEVELS, the experience the next level
  * needs, the privileges of the level (those of every level reached) and the next level's locked
- * ones. The other VIP calls stay unimplemented here. The VIP messages have no public builders for
+ * ones. GetVipConfig, the resources of each level of LEVELS: its mini and spectator icons, its
+ * profile background and top line, and its upgrade banner in English and Arabic (fids named after
+ * the level). GetUpgradeWindow, the prompt of a VIP limit: the level asked for (or the first that
+ * adds the privilege asked for, else the caller's next), the experience the caller still needs for
+ * it, and the VIP centre to upgrade in. The other VIP calls stay unimplemented here. The VIP messages have no public builders for
  * these fields (the app only reads them), so the answer is written in the protobuf wire format.
  */
 package localserver;
@@ -11,7 +15,11 @@ package localserver;
 import static localserver.Replies.answer;
 
 import grpc.vip.Vip;
+import grpc.vip.Vip$GetUpgradeWindowReq;
+import grpc.vip.Vip$GetUpgradeWindowResp;
 import grpc.vip.Vip$GetVipCenterResp;
+import grpc.vip.Vip$GetVipConfigReq;
+import grpc.vip.Vip$GetVipConfigResp;
 import grpc.vip.Vip$PrivilegeType;
 import grpc.vip.Vip$VipInfo;
 import grpc.vip.Vip$VipPrivilege;
@@ -72,6 +80,87 @@ final class VipService extends VipServiceGrpc.VipServiceImplBase {
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }
+    }
+
+    @Override
+    public void getVipConfig(Vip$GetVipConfigReq request, StreamObserver<Vip$GetVipConfigResp> out) {
+        try {
+            Wire wire = new Wire();
+            boolean signedIn = accounts.user(LocalServer.caller()) != null;
+            if (!signedIn) {
+                wire.head(Vip$GetVipConfigResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            }
+            for (int level = 1; signedIn && level <= LEVELS.length; level++) {
+                resource(wire, Vip$GetVipConfigResp.MINI_V_ICON_FIELD_NUMBER, level, "mini");
+                resource(wire, Vip$GetVipConfigResp.SPECTATOR_V_ICON_FIELD_NUMBER, level, "spectator");
+                resource(wire, Vip$GetVipConfigResp.BACKGROUND_VIP_FIELD_NUMBER, level, "background");
+                resource(wire, Vip$GetVipConfigResp.TOP_LINE_VIP_FIELD_NUMBER, level, "top_line");
+                Wire icons = new Wire();
+                for (String lang : new String[] {"en", "ar"}) {
+                    Wire entry = new Wire();
+                    entry.out.writeString(1, lang);
+                    entry.out.writeString(2, fid(level, "upgrade_" + lang));
+                    icons.out.writeBytes(Vip$GetVipConfigResp.LangIcon.LANG_ICONS_FIELD_NUMBER, entry.bytes());
+                }
+                entry(wire, Vip$GetVipConfigResp.UPGRADE_BANNERS_FIELD_NUMBER, level, icons);
+            }
+            answer(out, Vip$GetVipConfigResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    @Override
+    public void getUpgradeWindow(Vip$GetUpgradeWindowReq request, StreamObserver<Vip$GetUpgradeWindowResp> out) {
+        try {
+            Wire wire = new Wire();
+            Accounts.User user = accounts.user(LocalServer.caller());
+            if (user == null) {
+                wire.head(Vip$GetUpgradeWindowResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else {
+                long exp;
+                synchronized (accounts) {
+                    exp = user.vipExp;
+                }
+                int needed = request.getVipLevel();
+                for (int i = 0; needed == 0 && i < LEVELS.length; i++) {
+                    if ((Integer) LEVELS[i][1] == request.getPrivilegeTypeValue()) {
+                        needed = i + 1;
+                    }
+                }
+                needed = Math.min(needed == 0 ? level(exp) + 1 : needed, LEVELS.length);
+                long more = Math.max(0, (Long) LEVELS[needed - 1][0] - exp);
+                wire.out.writeString(Vip$GetUpgradeWindowResp.TITLE_FIELD_NUMBER, "VIP" + needed + " needed");
+                wire.out.writeString(Vip$GetUpgradeWindowResp.SUB_TITLE_FIELD_NUMBER,
+                        more + " more VIP experience to reach VIP" + needed);
+                wire.out.writeString(Vip$GetUpgradeWindowResp.BUTTON_TEXT_FIELD_NUMBER, "Upgrade");
+                wire.out.writeString(Vip$GetUpgradeWindowResp.BUTTON_URL_FIELD_NUMBER, "appweb://app.example/vip_center");
+                wire.out.writeString(Vip$GetUpgradeWindowResp.SECOND_BUTTON_FIELD_NUMBER, "Not now");
+            }
+            answer(out, Vip$GetUpgradeWindowResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** The level's resource of the kind, as the entry of the config's map at the field. */
+    private static void resource(Wire wire, int field, int level, String kind) throws IOException {
+        Wire resource = new Wire();
+        resource.out.writeString(Vip$GetVipConfigResp.Resource.FID_FIELD_NUMBER, fid(level, kind));
+        entry(wire, field, level, resource);
+    }
+
+    /** A map entry (key 1, value 2) of the level in the config's map at the field. */
+    private static void entry(Wire wire, int field, int level, Wire value) throws IOException {
+        Wire entry = new Wire();
+        entry.out.writeUInt32(1, level);
+        entry.out.writeBytes(2, value.bytes());
+        wire.out.writeBytes(field, entry.bytes());
+    }
+
+    /** The fid of the level's resource of the kind. */
+    private static String fid(int level, String kind) {
+        return "vip/v" + level + "_" + kind;
     }
 
     /** The VIP level (0: none) that the experience reaches on LEVELS. */

@@ -6,6 +6,9 @@
  * GetDiamondCfg and ExchangeDiamond) and the shop's goods cost (see Shop), and the goods bought. The app's descriptors come without service bases (it only calls them), so
  * the services are bound from its method descriptors; the messages have no public builder setters,
  * so the answers are written in the protobuf wire format by their field numbers and parsed.
+ * Beside the coins each user holds game coins (the app's silver coins: a welcome package's or a
+ * daily check-in's reward), each credit kept as a record of its own, which GetGameCoinRecord pages
+ * as GetCoinRecord pages the coins'.
  */
 package localserver;
 
@@ -25,6 +28,8 @@ import grpc.purchase.PurchaseServiceGrpc;
 import grpc.wallet.Wallet$CoinRecord;
 import grpc.wallet.Wallet$GetCoinRecordReq;
 import grpc.wallet.Wallet$GetCoinRecordResp;
+import grpc.wallet.Wallet$GetGameCoinRecordReq;
+import grpc.wallet.Wallet$GetGameCoinRecordResp;
 import grpc.wallet.WalletServiceGrpc;
 import io.grpc.MethodDescriptor;
 import io.grpc.ServerServiceDefinition;
@@ -81,6 +86,9 @@ public final class Wallets {
     /** Each user's goods in use (worn), by goods type. */
     private final Map<Long, Map<Integer, Long>> worn = new HashMap<>();
     private final Map<Long, List<Record>> records = new HashMap<>();
+    private final Map<Long, Long> gameCoins = new HashMap<>();
+    /** Each user's game coin records, newest first. */
+    private final Map<Long, List<Record>> gameRecords = new HashMap<>();
     private final SecureRandom random = new SecureRandom();
     private final Map<String, Long> payCredentials = new HashMap<>();
     private final Set<String> deliveredTokens = new HashSet<>();
@@ -101,6 +109,20 @@ public final class Wallets {
         coins.put(uid, balance);
         records.computeIfAbsent(uid, k -> new ArrayList<>()).add(0,
                 new Record(nextRecordId++, title, System.currentTimeMillis() / 1000, num, balance, orderId));
+        return balance;
+    }
+
+    /** The user's game coins. */
+    public synchronized long gameCoins(long uid) {
+        return gameCoins.getOrDefault(uid, 0L);
+    }
+
+    /** Adds game coins to the user (a reward) and records it; the new balance. */
+    public synchronized long creditGameCoins(long uid, long num, String title) {
+        long balance = gameCoins(uid) + num;
+        gameCoins.put(uid, balance);
+        gameRecords.computeIfAbsent(uid, k -> new ArrayList<>()).add(0,
+                new Record(nextRecordId++, title, System.currentTimeMillis() / 1000, num, balance, ""));
         return balance;
     }
 
@@ -217,9 +239,9 @@ public final class Wallets {
         return credit(uid, num, title, orderId);
     }
 
-    /** The user's records after the one with id after (0: from the newest), at most one page. */
-    private synchronized List<Record> page(long uid, long after) {
-        List<Record> all = records.getOrDefault(uid, new ArrayList<>());
+    /** The user's records (of the coins or the game coins) after the one with id after (0: from the newest), at most one page. */
+    private synchronized List<Record> page(Map<Long, List<Record>> kept, long uid, long after) {
+        List<Record> all = kept.getOrDefault(uid, new ArrayList<>());
         int from = 0;
         if (after > 0) {
             while (from < all.size() && all.get(from).id >= after) {
@@ -244,6 +266,7 @@ public final class Wallets {
     ServerServiceDefinition walletService() {
         return ServerServiceDefinition.builder("grpc.wallet.WalletService")
                 .addMethod(WalletServiceGrpc.getGetCoinRecordMethod(), ServerCalls.asyncUnaryCall(this::getCoinRecord))
+                .addMethod(WalletServiceGrpc.getGetGameCoinRecordMethod(), ServerCalls.asyncUnaryCall(this::getGameCoinRecord))
                 // The pay page's channels and goods as the pay center gave them: the server adds no
                 // extras to them (no channel in the answer, so the page keeps them as they are); nothing is granted.
                 .addMethod(WalletServiceGrpc.getReplacePayInChannelAndGoodsMethod(), ServerCalls.asyncUnaryCall(
@@ -339,25 +362,42 @@ public final class Wallets {
     }
 
     private void getCoinRecord(Wallet$GetCoinRecordReq request, StreamObserver<Wallet$GetCoinRecordResp> out) {
-        long uid = LocalServer.caller();
         try {
-            Wire wire = new Wire();
-            if (accounts.user(uid) == null) {
-                wire.head(Wallet$GetCoinRecordResp.HEADER_FIELD_NUMBER, Replies.needLogin());
-            } else {
-                List<Record> page = page(uid, request.getNextId());
-                for (Record record : page) {
-                    wire.out.writeMessage(Wallet$GetCoinRecordResp.LIST_FIELD_NUMBER, coinRecord(uid, record));
-                }
-                long last = page.isEmpty() ? 0 : page.get(page.size() - 1).id;
-                wire.out.writeInt64(Wallet$GetCoinRecordResp.NEXT_ID_FIELD_NUMBER, last);
-                wire.out.writeInt64(Wallet$GetCoinRecordResp.START_TIMESTAMP_FIELD_NUMBER, request.getStartTimestamp());
-                wire.out.writeBool(Wallet$GetCoinRecordResp.HAS_NEXT_FIELD_NUMBER, last > 0 && !page(uid, last).isEmpty());
-            }
-            answer(out, Wallet$GetCoinRecordResp.parseFrom(wire.bytes()));
+            answer(out, Wallet$GetCoinRecordResp.parseFrom(bill(records, request.getNextId(), request.getStartTimestamp())));
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }
+    }
+
+    /** A page of the caller's game coin records, newest first, as getCoinRecord pages the coins'. */
+    private void getGameCoinRecord(Wallet$GetGameCoinRecordReq request, StreamObserver<Wallet$GetGameCoinRecordResp> out) {
+        try {
+            answer(out, Wallet$GetGameCoinRecordResp.parseFrom(bill(gameRecords, request.getNextId(), request.getStartTimestamp())));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /**
+     * A page of the caller's records kept there, after the one with id after, as GetCoinRecordResp
+     * and GetGameCoinRecordResp read it (their fields are numbered alike).
+     */
+    private com.google.protobuf.ByteString bill(Map<Long, List<Record>> kept, long after, long startTimestamp) throws IOException {
+        long uid = LocalServer.caller();
+        Wire wire = new Wire();
+        if (accounts.user(uid) == null) {
+            wire.head(Wallet$GetCoinRecordResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+        } else {
+            List<Record> page = page(kept, uid, after);
+            for (Record record : page) {
+                wire.out.writeMessage(Wallet$GetCoinRecordResp.LIST_FIELD_NUMBER, coinRecord(uid, record));
+            }
+            long last = page.isEmpty() ? 0 : page.get(page.size() - 1).id;
+            wire.out.writeInt64(Wallet$GetCoinRecordResp.NEXT_ID_FIELD_NUMBER, last);
+            wire.out.writeInt64(Wallet$GetCoinRecordResp.START_TIMESTAMP_FIELD_NUMBER, startTimestamp);
+            wire.out.writeBool(Wallet$GetCoinRecordResp.HAS_NEXT_FIELD_NUMBER, last > 0 && !page(kept, uid, last).isEmpty());
+        }
+        return wire.bytes();
     }
 
     private static Wallet$CoinRecord coinRecord(long uid, Record record) throws IOException {

@@ -1,5 +1,6 @@
 package com.dalravik.net
 
+import app.dialog.processor.DailyCheckInProcessor
 import com.dalravik.net.handler.DailyCheckInResult
 import com.dalravik.net.handler.GetDailyCheckInResult
 import com.dalravik.net.rspEntity.DailyCheckInRsp
@@ -20,6 +21,7 @@ import localpush.LocalPushManager
  * unchanged, except markH5PopDockViewed, which posts nothing.
  */
 object TaskRpc {
+    /** A fetched check-in also goes to the check-in dialog, through DailyCheckInProcessor. */
     @JvmStatic
     fun fetchDailyCheckIn(sender: Any?) {
         // The check-in query request has no fields, so an empty built message is sent.
@@ -35,6 +37,7 @@ object TaskRpc {
                 val rsp1 = GetDailyCheckInRsp.fromPb(rsp)
                 // On success the result always carries code 0 and an empty message.
                 GetDailyCheckInResult(sender, true, 0, "", rsp1).post()
+                DailyCheckInProcessor(rsp1).process()
             }
 
             override fun parseHead(value: GetDailyCheckinResp): RpcBaseHead {

@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.dalravik.ui.setting.AudioPrivacyActivity;
 import com.dalravik.ui.setting.AudioSettingActivity;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
@@ -46,6 +47,12 @@ final class MeScreens {
         PhoneScreens.tap(main.findViewById(R.id.id_main_tab_me));
         PhoneScreens.tap(main.findViewById(R.id.id_me_row_setting));
         return open(AudioSettingActivity.class, PhoneScreens.next(AudioSettingActivity.class)).get();
+    }
+
+    /** The privacy page, from the me tab's settings. */
+    static Activity privacy(FragmentActivity main) throws InterruptedException {
+        PhoneScreens.tap(settings(main).findViewById(R.id.id_setting_row_privacy));
+        return open(AudioPrivacyActivity.class, PhoneScreens.next(AudioPrivacyActivity.class)).get();
     }
 
     /** Opens the me tab's entry row of the title (one of the entries that the server lists there). */

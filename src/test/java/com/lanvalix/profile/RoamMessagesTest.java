@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 
 import com.braravan.biz_userinfo.expose.router.UserInfoService;
-import com.dalravik.ui.setting.AudioPrivacyActivity;
 import com.dalravik.ui.setting.AudioPrivacyRoamMsgActivity;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
@@ -34,9 +33,7 @@ public class RoamMessagesTest {
         LocalServer server = LocalServer.start();
         try {
             FragmentActivity main = PhoneScreens.signUpToMainPage(server);
-            Activity settings = MeScreens.settings(main);
-            tap(settings.findViewById(R.id.id_setting_row_privacy));
-            Activity privacy = MeScreens.open(AudioPrivacyActivity.class, PhoneScreens.next(AudioPrivacyActivity.class)).get();
+            Activity privacy = MeScreens.privacy(main);
 
             CompoundButton roaming = roamPage(privacy).findViewById(R.id.id_privacy_message_roaming_switch);
             assertTrue(roaming.isEnabled());
@@ -53,7 +50,7 @@ public class RoamMessagesTest {
     }
 
     /** Taps the privacy page's roaming link and opens the roaming page it starts. */
-    private static Activity roamPage(Activity privacy) throws InterruptedException {
+    static Activity roamPage(Activity privacy) throws InterruptedException {
         TextView link = privacy.findViewById(R.id.id_privacy_message_roaming);
         Spanned text = (Spanned) link.getText();
         ClickableSpan[] spans = text.getSpans(0, text.length(), ClickableSpan.class);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.view.View;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,11 +38,7 @@ public class RoomBackpackGiftTest {
             long me = LoginSession.getUid();
             server.wallets().giveBackpackGift(me, 2, 3);
 
-            PhoneScreens.tap(room.findViewById(R.id.iv_gift));
-            DialogFragment dialog = (DialogFragment) ((FragmentActivity) room).getSupportFragmentManager().findFragmentByTag("cylaRaPanel");
-            View panel = dialog.getDialog().getWindow().getDecorView();
-            assertTrue(PhoneScreens.eventually(() -> RoomScreens.shown(panel, R.id.tv_gift_name, "Crown") != null));
-            PhoneScreens.tap(panel.findViewById(R.id.iv_backpack));
+            View panel = RoomScreens.backpackTab((FragmentActivity) room);
             RecyclerView backpack = RoomScreens.backpackList(panel.findViewById(R.id.quade_lio));
             assertTrue(PhoneScreens.eventually(() -> RoomScreens.row(backpack, R.id.tv_count, "x3") != null));
             PhoneScreens.tap(RoomScreens.row(backpack, R.id.tv_count, "x3"));

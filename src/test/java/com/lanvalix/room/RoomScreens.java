@@ -155,6 +155,15 @@ public final class RoomScreens {
         throw new AssertionError("no user card");
     }
 
+    /** The user opens the room's gift panel (once its gifts show) and its backpack tab; the panel's window. */
+    static View backpackTab(FragmentActivity room) throws InterruptedException {
+        PhoneScreens.tap(room.findViewById(R.id.iv_gift));
+        View panel = ((DialogFragment) room.getSupportFragmentManager().findFragmentByTag("cylaRaPanel")).getDialog().getWindow().getDecorView();
+        assertTrue(PhoneScreens.eventually(() -> shown(panel, R.id.tv_gift_name, "Crown") != null));
+        PhoneScreens.tap(panel.findViewById(R.id.iv_backpack));
+        return panel;
+    }
+
     /** The backpack tab's grid among the gift panel's tab pages (the voice room's and the live room's). */
     public static RecyclerView backpackList(ViewPager tabs) {
         for (int i = 0; i < tabs.getChildCount(); i++) {

@@ -1,8 +1,10 @@
 package com.dalravik.ui.dailycheck
 
+import android.content.DialogInterface
 import android.view.LayoutInflater
 import android.view.View
 import com.braravan.common.image.fresco.FrescoImageLoader
+import com.braravan.common.ui.dialog.base.NextDialogEvent
 import com.braravan.common.utils.toast.ToastUtil
 import com.dalravik.net.TaskRpc
 import com.dalravik.net.handler.DailyCheckInResult
@@ -54,6 +56,12 @@ class DailyCheckInDialog : BaseAudioAlertDialog() {
     override fun onDestroy() {
         super.onDestroy()
         if (dialogReference?.get() === this) dialogReference = null
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        // Shown through DailyCheckInProcessor: the dialogs queued behind this one follow it.
+        NextDialogEvent().post()
     }
 
     override fun getLayoutId(): Int = R.layout.dialog_daily_check_in

@@ -186,7 +186,7 @@ class CylaRaSayHiDialog : LibxDialogFragment() {
         // Reuses a ChatFragment restored by the child fragment manager, so recreation does not add
         // a second one.
         chatFragment =
-            childFragmentManager.findFragmentById(R.id.icChatContainerFragment) as? ChatFragment
+            childFragmentManager.findFragmentById(R.id.ic_chat_container_fragment) as? ChatFragment
         if (chatFragment == null) {
             val transactionSayHi = childFragmentManager.beginTransaction()
             // Falls back to uid 0 when the dialog was created without arguments.
@@ -202,7 +202,7 @@ class CylaRaSayHiDialog : LibxDialogFragment() {
                 SourceFromClient.UNKNOWN.code
             )
             transactionSayHi.replace(
-                R.id.icChatContainerFragment,
+                R.id.ic_chat_container_fragment,
                 chatFragment!!,
                 "chatFragmentSayHi"
             ).commitAllowingStateLoss()
