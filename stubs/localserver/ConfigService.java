@@ -1,7 +1,8 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): grpc.config.ConfigService, so far
  * what the main page's tabs read when they first show: the me tab's entries (GetProfileTab: the
- * rows that open the user's visitors, level, badges, honor, gift wall and VIP centre) and
+ * rows that open the user's visitors, level, badges, honor, gift wall and VIP centre, and the
+ * profile page's moments tab on) and
  * the banners of a page (GetBanner), the server's feature switches (GetSwitch: every feature
  * that the app can switch is on here) and the official accounts whose messages are system messages
  * (GetOfficialAccountUids: the IM link's official account). The banners of a page type are those
@@ -153,6 +154,7 @@ final class ConfigService {
                 tab.out.writeString(grpc.config.Config$TabInfo.TIP_KEY_FIELD_NUMBER, entry[0]);
                 wire.out.writeBytes(Config$GetProfileTabResp.ASSIST_TABS_FIELD_NUMBER, tab.bytes());
             }
+            wire.out.writeBool(Config$GetProfileTabResp.SHOW_MOMENT_FIELD_NUMBER, true);
             answer(out, Config$GetProfileTabResp.parseFrom(wire.bytes()));
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());

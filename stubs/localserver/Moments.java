@@ -2,8 +2,9 @@
  * Part of the stand-in for the app's server (see LocalServer): the users' moments, in memory, and
  * the RPCs that the moments tab calls. grpc.moment.MomentService: CheckText (every text passes)
  * and CreateMoment (stores the caller's moment: its text, type and images, or its video and cover,
- * each an uploaded file's id); grpc.moment.feed
- * .MomentFeedService: GetLiveMoments (every stored moment) and GetUserMoments (one author's),
+ * each an uploaded file's id), DeleteMoment (its author removes it); grpc.moment.feed
+ * .MomentFeedService: GetLiveMoments (every stored moment), GetUserMoments (one author's) and
+ * GetFollowedMoments (those of the users the caller follows, and the caller's own),
  * GetMomentDetail (one moment), ReportMomentsViewed (acknowledged: the app shows no view counts),
  * newest first, a page of at most the asked limit, the cursor being the last id given (0 when no
  * more follow); grpc.moment.like.LikeService: Like, Unlike and GetLikeUsers over each moment's
@@ -38,6 +39,8 @@ import grpc.moment.comment.MomentComment$GetCommentRepliesResp;
 import grpc.moment.comment.MomentComment$GetMomentCommentsReq;
 import grpc.moment.comment.MomentComment$GetMomentCommentsResp;
 import grpc.moment.comment.MomentComment$MainComment;
+import grpc.moment.feed.MomentFeed$GetFollowedMomentsReq;
+import grpc.moment.feed.MomentFeed$GetFollowedMomentsResp;
 import grpc.moment.feed.MomentFeed$GetLiveMomentsReq;
 import grpc.moment.feed.MomentFeed$GetMomentDetailReq;
 import grpc.moment.feed.MomentFeed$GetMomentDetailResp;
@@ -213,13 +216,13 @@ public final class Moments {
         return item.build();
     }
 
-    /** A page of the moments that pass the filter, newest first, below the cursor's id (any when 0). */
-    private synchronized List<Stored> page(long authorOrZero, long cursor, long limit, long[] nextCursor) {
+    /** A page of the moments whose author passes the filter, newest first, below the cursor's id (any when 0). */
+    private synchronized List<Stored> page(java.util.function.LongPredicate author, long cursor, long limit, long[] nextCursor) {
         List<Stored> page = new ArrayList<>();
         nextCursor[0] = 0L;
         for (int i = moments.size() - 1; i >= 0; i--) {
             Stored moment = moments.get(i);
-            if ((authorOrZero != 0 && moment.uid != authorOrZero) || (cursor != 0 && moment.id >= cursor)) {
+            if (!author.test(moment.uid) || (cursor != 0 && moment.id >= cursor)) {
                 continue;
             }
             if (page.size() == limit) {
@@ -259,6 +262,25 @@ public final class Moments {
                 out.onNext(resp.build());
                 out.onCompleted();
             }
+
+            @Override
+            public void deleteMoment(Moment.DeleteMomentReq request, StreamObserver<Moment.DeleteMomentResp> out) {
+                Moment.DeleteMomentResp.Builder resp = Moment.DeleteMomentResp.newBuilder();
+                synchronized (Moments.this) {
+                    Stored moment = find(request.getMomentId());
+                    if (!signedIn()) {
+                        resp.setHeader(Replies.needLogin());
+                    } else if (moment == null) {
+                        resp.setHeader(Replies.head(io.grpc.Status.Code.NOT_FOUND.value(), "No such moment"));
+                    } else if (moment.uid != LocalServer.caller()) {
+                        resp.setHeader(Replies.head(io.grpc.Status.Code.PERMISSION_DENIED.value(), "Not your moment"));
+                    } else {
+                        moments.remove(moment);
+                    }
+                }
+                out.onNext(resp.build());
+                out.onCompleted();
+            }
         };
     }
 
@@ -271,7 +293,7 @@ public final class Moments {
                     resp.setHeader(Replies.needLogin());
                 } else {
                     long[] cursor = new long[1];
-                    for (Stored moment : page(0L, request.getCursor(), request.getLimit(), cursor)) {
+                    for (Stored moment : page(uid -> true, request.getCursor(), request.getLimit(), cursor)) {
                         resp.addMoments(item(moment, LocalServer.caller()));
                     }
                     resp.setCursor(cursor[0]);
@@ -287,13 +309,35 @@ public final class Moments {
                     resp.setHeader(Replies.needLogin());
                 } else {
                     long[] cursor = new long[1];
-                    for (Stored moment : page(request.getUid(), request.getCursor(), request.getLimit(), cursor)) {
+                    for (Stored moment : page(uid -> uid == request.getUid(), request.getCursor(), request.getLimit(), cursor)) {
                         resp.addMoments(item(moment, LocalServer.caller()));
                     }
                     resp.setCursor(cursor[0]);
                 }
                 out.onNext(resp.build());
                 out.onCompleted();
+            }
+
+            /** The moments of the users the caller follows, with the caller's own, in the resp's wire format (it has no public builder). */
+            @Override
+            public void getFollowedMoments(MomentFeed$GetFollowedMomentsReq request, StreamObserver<MomentFeed$GetFollowedMomentsResp> out) {
+                try {
+                    Wire wire = new Wire();
+                    long me = LocalServer.caller();
+                    if (!signedIn()) {
+                        wire.head(MomentFeed$GetFollowedMomentsResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+                    } else {
+                        long[] cursor = new long[1];
+                        for (Stored moment : page(uid -> uid == me || accounts.follows(me, uid), request.getCursor(), request.getLimit(), cursor)) {
+                            wire.out.writeMessage(MomentFeed$GetFollowedMomentsResp.MOMENTS_FIELD_NUMBER, item(moment, me));
+                        }
+                        wire.out.writeInt64(MomentFeed$GetFollowedMomentsResp.CURSOR_FIELD_NUMBER, cursor[0]);
+                    }
+                    out.onNext(MomentFeed$GetFollowedMomentsResp.parseFrom(wire.bytes()));
+                    out.onCompleted();
+                } catch (IOException e) {
+                    out.onError(io.grpc.Status.INTERNAL.withCause(e).asException());
+                }
             }
 
             /** The moments a user saw: the app shows no view counts, so this only acknowledges. */

@@ -5,12 +5,15 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import app.info.DisplayUtils
 import app.info.PackageUtils
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.toast.ToastUtil
+import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.share.databinding.DialogCylaRaShareBinding
+import com.braravan.share.databinding.ItemAudioShareBottomOperationBinding
 import com.braravan.share.model.ShareModel
 import com.braravan.share.model.ShareOption
 import com.braravan.share.model.SharePlatform
@@ -18,8 +21,8 @@ import com.braravan.share.model.SharePlatform
 /**
  * The in-app share sheet for rooms, profiles and moments: a row of share channels; picking one
  * closes the sheet and hands the option with the sheet's model to the option callback. The
- * operation callback is the target's operations (its callers report, block or delete there), not
- * the sheet's opening and closing: this sheet shows no operation row, so it is kept only.
+ * operation callback is the target's operations, not the sheet's opening and closing: the row
+ * under the channels offers delete for the user's own target, report and block for another's.
  */
 class CylaRaShareDialog : BottomDialogFragment() {
 
@@ -70,10 +73,29 @@ class CylaRaShareDialog : BottomDialogFragment() {
         binding.idTvShareTitle.text = DisplayUtils.getString(R.string.str_share)
         binding.idChannelList.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
         binding.idChannelList.adapter = AudioShareChannelAdapter(context, false, shareItemClickListener, shareOptionList)
-        // No friend list or extra operations in this sheet: only the channel row shows.
+        // No friend list in this sheet; the operation row shows when the caller gave operations.
         binding.idUserList.visibility = View.GONE
-        binding.idLine.visibility = View.GONE
-        binding.idRvOperation.visibility = View.GONE
+        val callback = operationCallback
+        val operations: List<Pair<Int, () -> Unit>> = when {
+            callback == null -> emptyList()
+            UserInfoService.isMe(targetUid) -> listOf(R.string.common_cn_delete to callback::delete)
+            else -> listOf(R.string.str_report to callback::onShareStart, R.string.string_block_btn to callback::onShareEnd)
+        }
+        binding.idLine.visibility = if (operations.isEmpty()) View.GONE else View.VISIBLE
+        binding.idRvOperation.visibility = binding.idLine.visibility
+        binding.idRvOperation.layoutManager = LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false)
+        binding.idRvOperation.adapter = object : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            override fun getItemCount() = operations.size
+            override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
+                ItemAudioShareBottomOperationBinding.inflate(LayoutInflater.from(parent.context), parent, false).root) {}
+            override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+                ItemAudioShareBottomOperationBinding.bind(holder.itemView).idTvShareOption.setText(operations[position].first)
+                holder.itemView.setOnClickListener {
+                    dismiss()
+                    operations[position].second()
+                }
+            }
+        }
         return binding.root
     }
 
