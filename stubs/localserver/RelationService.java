@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's server (see LocalServer): grpc.relation.RelationService over
  * the follows that Accounts keeps per user. Follow and UnFollow change the caller's follows and
  * answer the relation that results; RemoveFan makes a fan of the caller stop following the caller
- * and answers the relation that is left; GetRelation answers the caller's relation to a user;
+ * and answers the relation that is left; BatchUnFollow and BatchRemoveFans do so for each user
+ * listed (the contacts' edit mode); GetRelation answers the caller's relation to a user;
  * ListRelations the caller's follows, fans or friends (mutual follows), a page from the start
  * index; ListBuddyApplies the friend requests, the users who follow the caller; UnreadMsgCount the unread relation news (nothing kept here marks one). The relation is
  * computed both ways: a follow, a fan, or a friend when both follow; each answer also tells the
@@ -76,6 +77,41 @@ final class RelationService extends RelationServiceGrpc.RelationServiceImplBase 
                 wire.out.writeEnum(Relation$RemoveFanResp.BLOCK_TYPE_FIELD_NUMBER, block(accounts, me, fan));
             }
             answer(out, Relation$RemoveFanResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    @Override
+    public void batchUnFollow(grpc.relation.Relation$BatchUnFollowReq request, StreamObserver<grpc.relation.Relation$BatchOperateResp> out) {
+        batch(request.getTargetUidsList(), false, out);
+    }
+
+    @Override
+    public void batchRemoveFans(grpc.relation.Relation$BatchRemoveFansReq request, StreamObserver<grpc.relation.Relation$BatchOperateResp> out) {
+        batch(request.getTargetUidsList(), true, out);
+    }
+
+    /** The caller stops following each of the users, or (fans) each of them stops following the caller. */
+    private void batch(java.util.List<Long> targets, boolean fans, StreamObserver<grpc.relation.Relation$BatchOperateResp> out) {
+        try {
+            Wire wire = new Wire();
+            long me = LocalServer.caller();
+            synchronized (accounts) {
+                Accounts.User user = accounts.user(me);
+                if (user == null) {
+                    wire.head(grpc.relation.Relation$BatchOperateResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+                } else {
+                    for (long target : targets) {
+                        if (!fans) {
+                            user.following.remove(target);
+                        } else if (accounts.user(target) != null) {
+                            accounts.user(target).following.remove(me);
+                        }
+                    }
+                }
+            }
+            answer(out, grpc.relation.Relation$BatchOperateResp.parseFrom(wire.bytes()));
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }
