@@ -187,6 +187,32 @@ public final class Accounts {
         return user;
     }
 
+    /** The user that the third-party account (type and token) belongs to, or null. */
+    synchronized User thirdPartyOwner(int accountType, String token) {
+        Long uid = thirdParty.get(accountType + "|" + token);
+        return uid == null ? null : users.get(uid);
+    }
+
+    /** The third-party account signs the user in from now on. */
+    synchronized void bindThirdParty(User user, int accountType, String token) {
+        thirdParty.put(accountType + "|" + token, user.uid);
+    }
+
+    /** The user no longer signs in with the account type: a third-party account, or the phone (1). */
+    synchronized void unbind(User user, int accountType) {
+        if (accountType == 1) {
+            phones.remove(user.phoneKey);
+            user.phoneKey = "";
+        }
+        thirdParty.entrySet().removeIf(account -> account.getValue() == user.uid && account.getKey().startsWith(accountType + "|"));
+    }
+
+    /** Whether the token is the one that verifyCode gave for the user's bound phone (it is used up). */
+    synchronized boolean useVerifiedTokenOfPhone(User user, String token) {
+        int split = user.phoneKey.indexOf('|');
+        return split >= 0 && useVerifiedToken(user.phoneKey.substring(0, split), user.phoneKey.substring(split + 1), token);
+    }
+
     synchronized void bindPhone(User user, String countryCode, String account, String passwordHash) {
         phones.remove(user.phoneKey);
         user.phoneKey = phoneKey(countryCode, account);
@@ -229,6 +255,12 @@ public final class Accounts {
     public synchronized String nickname(long uid) {
         User user = users.get(uid);
         return user == null ? "" : user.nickname;
+    }
+
+    /** The phone number bound to a user ("code-number"; "" for none). */
+    public synchronized String phone(long uid) {
+        User user = users.get(uid);
+        return user == null ? "" : user.phoneKey.substring(user.phoneKey.indexOf('|') + 1);
     }
 
     /** The self-description that the server keeps for a user ("" for none). */

@@ -1,7 +1,10 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): grpc.login.LoginService. Phone
  * sign-up with a verification code, password and code sign-in, third-party sign-in, token
- * refresh, password change and phone binding, all against Accounts.
+ * refresh, password change and phone binding, all against Accounts. The account security page's
+ * BindThird (a third-party account that no other user has, of a type the caller has not bound),
+ * Unbind (an account type the caller has, unless it is the caller's last way to sign in) and
+ * ChangeBindPhone (the bound phone's verified token, then the new number's, which no account has).
  */
 package localserver;
 
@@ -189,6 +192,62 @@ final class LoginService extends LoginServiceGrpc.LoginServiceImplBase {
         }
     }
 
+    @Override
+    public void bindThird(PbLogin.BindThirdReq request, StreamObserver<PbLogin.BindThirdResp> out) {
+        Accounts.User user = accounts.user(LocalServer.caller());
+        PbLogin.BindThirdResp.Builder resp = PbLogin.BindThirdResp.newBuilder();
+        if (user == null) {
+            resp.setHeader(Replies.needLogin());
+        } else if (request.getToken().isEmpty() || request.getAccTypeValue() <= PbLogin.AccountType.ACCOUNT_TYPE_PHONE_VALUE) {
+            resp.setHeader(Replies.refused(Status.Code.INVALID_ARGUMENT, "Authorization failed"));
+        } else if (accounts.thirdPartyOwner(request.getAccTypeValue(), request.getToken()) != null) {
+            resp.setHeader(Replies.refused(Status.Code.ALREADY_EXISTS, "This account is bound to another user"));
+        } else if (accounts.thirdPartyTypes(user.uid).contains(request.getAccTypeValue())) {
+            resp.setHeader(Replies.refused(Status.Code.ALREADY_EXISTS, "An account of this type is bound already"));
+        } else {
+            accounts.bindThirdParty(user, request.getAccTypeValue(), request.getToken());
+        }
+        answer(out, resp.build());
+    }
+
+    @Override
+    public void unbind(PbLogin.UnbindReq request, StreamObserver<PbLogin.LoginResp> out) {
+        Accounts.User user = accounts.user(LocalServer.caller());
+        if (user == null) {
+            answer(out, PbLogin.LoginResp.newBuilder().setHeader(Replies.needLogin()).build());
+            return;
+        }
+        java.util.List<Integer> types = new java.util.ArrayList<>(accounts.thirdPartyTypes(user.uid));
+        if (!user.phoneKey.isEmpty()) {
+            types.add(PbLogin.AccountType.ACCOUNT_TYPE_PHONE_VALUE);
+        }
+        if (!types.contains(request.getAccTypeValue())) {
+            answer(out, refusedLogin(Status.Code.NOT_FOUND, "No such account is bound"));
+        } else if (types.size() == 1) {
+            answer(out, refusedLogin(Status.Code.PERMISSION_DENIED, "Bind another account before you unbind your only one"));
+        } else {
+            accounts.unbind(user, request.getAccTypeValue());
+            answer(out, signedIn(user));
+        }
+    }
+
+    @Override
+    public void changeBindPhone(PbLogin.ChangeBindPhoneReq request, StreamObserver<PbLogin.LoginResp> out) {
+        Accounts.User user = accounts.user(LocalServer.caller());
+        if (user == null) {
+            answer(out, PbLogin.LoginResp.newBuilder().setHeader(Replies.needLogin()).build());
+        } else if (accounts.byPhone(request.getCountryCode(), request.getAccount()) != null) {
+            answer(out, refusedLogin(Status.Code.ALREADY_EXISTS, "This phone number already has an account"));
+        } else if (!accounts.useVerifiedTokenOfPhone(user, request.getOldToken())) {
+            answer(out, refusedLogin(Status.Code.PERMISSION_DENIED, "The bound phone number is not verified"));
+        } else if (!accounts.useVerifiedToken(request.getCountryCode(), request.getAccount(), request.getToken())) {
+            answer(out, refusedLogin(Status.Code.PERMISSION_DENIED, "The new phone number is not verified"));
+        } else {
+            accounts.bindPhone(user, request.getCountryCode(), request.getAccount(), null);
+            answer(out, signedIn(user));
+        }
+    }
+
     /** The caller's sign-in accounts: the bound phone (its account, "code-number") and third-party types; a bound phone is medium security. */
     @Override
     public void getAccountType(PbLogin.GetAccountTypeReq request, StreamObserver<PbLogin.GetAccountTypeResp> out) {
@@ -214,10 +273,11 @@ final class LoginService extends LoginServiceGrpc.LoginServiceImplBase {
         }
     }
 
+    /** Bind status 0 when the number has an account already (the app's number page stops there), 1 when it is free to bind. */
     @Override
     public void existBindPhone(PbLogin.ExistBindPhoneReq request, StreamObserver<PbLogin.ExistBindPhoneResp> out) {
         boolean bound = accounts.byPhone(request.getCountryCode(), request.getUserPhone()) != null;
-        answer(out, PbLogin.ExistBindPhoneResp.newBuilder().setBindStatus(bound ? 1 : 0).build());
+        answer(out, PbLogin.ExistBindPhoneResp.newBuilder().setBindStatus(bound ? 0 : 1).build());
     }
 
     /** The avatars that a new profile starts with, one per gender, as file ids of the server's files. */
