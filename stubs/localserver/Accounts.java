@@ -128,6 +128,11 @@ public final class Accounts {
         users.get(uid).giftsReceived.merge(giftId, count, Integer::sum);
     }
 
+    /** How many gifts of a kind uid has received (the gift wall's count). */
+    public synchronized int giftsReceived(long uid, long giftId) {
+        return users.get(uid).giftsReceived.getOrDefault(giftId, 0);
+    }
+
     /** Whether the user's privacy switch of the name is on (UserService's UpdatePrivacyV2 sets it). */
     public boolean privacyOn(long uid, String name) {
         synchronized (privacy) {

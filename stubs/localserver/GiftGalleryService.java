@@ -4,6 +4,8 @@
  * each lit with its count once the user has received it (Accounts.receiveGift).
  * GetGiftWallHome the user's name and avatar, the gallery and the counts; GetGiftWallList the wall's
  * gifts (every search type alike), one page; GetGiftGalleryDetail the gallery with its gifts;
+ * GetWallGiftDetail one gift of a wall, whether the caller may send it (to another's wall) and how
+ * many to send: one lights it, and once lit, one more than its count names the sender;
  * GetEventGiftList the event gifts (no events run here, so none). The messages have no public
  * builder setters (the app only reads them), so the answers are written in the protobuf wire
  * format by their field numbers.
@@ -22,6 +24,8 @@ import grpc.gift.gallery.GiftGalleryOuterClass.GetGiftWallHomeReq;
 import grpc.gift.gallery.GiftGalleryOuterClass.GetGiftWallHomeResp;
 import grpc.gift.gallery.GiftGalleryOuterClass.GetGiftWallListReq;
 import grpc.gift.gallery.GiftGalleryOuterClass.GetGiftWallListResp;
+import grpc.gift.gallery.GiftGalleryOuterClass.GetWallGiftDetailReq;
+import grpc.gift.gallery.GiftGalleryOuterClass.GetWallGiftDetailResp;
 import grpc.gift.gallery.GiftGalleryOuterClass.GiftGallery;
 import grpc.gift.gallery.GiftGalleryOuterClass.WallGift;
 import grpc.gift.gallery.GiftGalleryServiceGrpc;
@@ -50,6 +54,7 @@ final class GiftGalleryService {
                 .addMethod(GiftGalleryServiceGrpc.getGetGiftWallListMethod(), ServerCalls.asyncUnaryCall(this::getGiftWallList))
                 .addMethod(GiftGalleryServiceGrpc.getGetGiftGalleryDetailMethod(), ServerCalls.asyncUnaryCall(this::getGiftGalleryDetail))
                 .addMethod(GiftGalleryServiceGrpc.getGetEventGiftListMethod(), ServerCalls.asyncUnaryCall(this::getEventGiftList))
+                .addMethod(GiftGalleryServiceGrpc.getGetWallGiftDetailMethod(), ServerCalls.asyncUnaryCall(this::getWallGiftDetail))
                 .build();
     }
 
@@ -103,6 +108,40 @@ final class GiftGalleryService {
         }
     }
 
+    void getWallGiftDetail(GetWallGiftDetailReq request, StreamObserver<GetWallGiftDetailResp> out) {
+        try {
+            Wire wire = new Wire();
+            Accounts.User user = owner(wire, request.getUid(), GetWallGiftDetailResp.HEADER_FIELD_NUMBER);
+            Object[] gift = gift(request.getGiftId());
+            if (user != null && gift == null) {
+                wire.head(GetWallGiftDetailResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.NOT_FOUND, "No such gift"));
+            } else if (user != null) {
+                Integer count;
+                synchronized (accounts) {
+                    count = user.giftsReceived.get((Long) gift[0]);
+                }
+                wire.out.writeBytes(GetWallGiftDetailResp.GIFT_FIELD_NUMBER, wallGift(gift, count));
+                wire.out.writeBool(GetWallGiftDetailResp.CAN_SEND_FIELD_NUMBER, user.uid != LocalServer.caller());
+                wire.out.writeInt64(GetWallGiftDetailResp.SEND_GIFT_COUNT_FIELD_NUMBER, count == null ? 1 : count + 1);
+                wire.out.writeString(GetWallGiftDetailResp.DESCRIPTION_FIELD_NUMBER, count == null
+                        ? "Send one to light it" : "Send " + (count + 1) + " to put your name on it");
+            }
+            answer(out, GetWallGiftDetailResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** The wall's gift of the id (id, title, price), or null. */
+    static Object[] gift(long giftId) {
+        for (Object[] gift : GIFTS) {
+            if ((Long) gift[0] == giftId) {
+                return gift;
+            }
+        }
+        return null;
+    }
+
     void getEventGiftList(GetEventGiftListReq request, StreamObserver<GetEventGiftListResp> out) {
         try {
             Wire wire = new Wire();
@@ -144,14 +183,19 @@ final class GiftGalleryService {
             synchronized (accounts) {
                 count = user.giftsReceived.get((Long) gift[0]);
             }
-            Wire one = new Wire();
-            one.out.writeInt64(WallGift.GIFT_ID_FIELD_NUMBER, (Long) gift[0]);
-            one.out.writeString(WallGift.TITLE_FIELD_NUMBER, (String) gift[1]);
-            one.out.writeInt64(WallGift.PRICE_FIELD_NUMBER, (Integer) gift[2]);
-            one.out.writeBool(WallGift.IS_LIGHT_FIELD_NUMBER, count != null);
-            one.out.writeInt64(WallGift.COUNT_FIELD_NUMBER, count == null ? 0 : count);
-            wire.out.writeBytes(field, one.bytes());
+            wire.out.writeBytes(field, wallGift(gift, count));
         }
+    }
+
+    /** One wall gift, lit with the count received, or not lit (null). */
+    private static ByteString wallGift(Object[] gift, Integer count) throws IOException {
+        Wire one = new Wire();
+        one.out.writeInt64(WallGift.GIFT_ID_FIELD_NUMBER, (Long) gift[0]);
+        one.out.writeString(WallGift.TITLE_FIELD_NUMBER, (String) gift[1]);
+        one.out.writeInt64(WallGift.PRICE_FIELD_NUMBER, (Integer) gift[2]);
+        one.out.writeBool(WallGift.IS_LIGHT_FIELD_NUMBER, count != null);
+        one.out.writeInt64(WallGift.COUNT_FIELD_NUMBER, count == null ? 0 : count);
+        return one.bytes();
     }
 
     private static ByteString gallery(int lit) throws IOException {

@@ -11,6 +11,8 @@
  * rank page, and its tips (GetCustomGiftTips) and the rank list (GetCustomGiftRankList) rank the
  * customized gifts by how many were sent in all rooms. While a team PK runs, a gift scores for the sender's team (TeamPks).
  * SendCartGift sends a gift from the sender's backpack (Wallets): no coins, one out of the backpack per receiver and count.
+ * SendGiftForGallery sends a gift of the gift wall (GiftGalleryService's, at its price) to a user,
+ * paid from the sender's wallet; the receiver's wall counts it (it lights the gift).
  * The panel's other configs hold nothing that the catalog has: GetSendGiftConfig no combo lane
  * levels and the old send strategy, GetPreloadGiftList no effect files to fetch ahead (the
  * catalog's gifts have none), GetLuckyGiftAccumInfo nothing won today (the catalog has no lucky gift).
@@ -99,6 +101,7 @@ final class GiftService {
                 .addMethod(GiftServiceGrpc.getGetGiftListMethod(), ServerCalls.asyncUnaryCall(this::getGiftList))
                 .addMethod(GiftServiceGrpc.getSendGiftMethod(), ServerCalls.asyncUnaryCall(this::sendGift))
                 .addMethod(GiftServiceGrpc.getSendCartGiftMethod(), ServerCalls.asyncUnaryCall(this::sendCartGift))
+                .addMethod(GiftServiceGrpc.getSendGiftForGalleryMethod(), ServerCalls.asyncUnaryCall(this::sendGiftForGallery))
                 .addMethod(GiftServiceGrpc.getGetGiftBannerMethod(), ServerCalls.asyncUnaryCall(this::getGiftBanner))
                 .addMethod(GiftServiceGrpc.getGetCustomGiftTipsMethod(), ServerCalls.asyncUnaryCall(this::getCustomGiftTips))
                 .addMethod(GiftServiceGrpc.getGetCustomGiftRankListMethod(), ServerCalls.asyncUnaryCall(this::getCustomGiftRankList))
@@ -213,6 +216,31 @@ final class GiftService {
                 }
             }
             answer(out, Goods.SendGiftRsp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    void sendGiftForGallery(grpc.goods.Goods$SendGiftForGalleryReq request, StreamObserver<grpc.goods.Goods$SendGiftForGalleryResp> out) {
+        long uid = LocalServer.caller();
+        try {
+            Wire wire = new Wire();
+            Object[] gift = GiftGalleryService.gift(request.getGiftId());
+            int count = Math.max(1, request.getCount());
+            if (accounts.user(uid) == null) {
+                wire.head(grpc.goods.Goods$SendGiftForGalleryResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (gift == null || accounts.user(request.getToUid()) == null || request.getToUid() == uid) {
+                wire.head(grpc.goods.Goods$SendGiftForGalleryResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.INVALID_ARGUMENT, "No such gift or receiver"));
+            } else {
+                long left = wallets.pay(uid, (long) (Integer) gift[2] * count, "Gift " + gift[1]);
+                if (left < 0) {
+                    wire.head(grpc.goods.Goods$SendGiftForGalleryResp.HEADER_FIELD_NUMBER, Replies.head(Wallets.NOT_ENOUGH, "Coins not enough"));
+                } else {
+                    accounts.receiveGift(request.getToUid(), request.getGiftId(), count);
+                    wire.out.writeInt64(grpc.goods.Goods$SendGiftForGalleryResp.REMAIN_COINS_FIELD_NUMBER, left);
+                }
+            }
+            answer(out, grpc.goods.Goods$SendGiftForGalleryResp.parseFrom(wire.bytes()));
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }
