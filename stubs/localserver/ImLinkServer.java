@@ -128,6 +128,8 @@ public final class ImLinkServer {
     Salutes salutes;
     /** The rooms' seat applications, admins and kick-outs (RoomMics), once set. */
     volatile RoomMics mics;
+    /** The users' cards: the first message of a new chat (a say-hi) uses up one of the sender's say-hi cards. */
+    Cards cards;
 
     ImLinkServer(Accounts accounts, Rooms rooms) throws IOException {
         this.accounts = accounts;
@@ -513,6 +515,9 @@ public final class ImLinkServer {
 
         /** The user's message to another: stored, pushed, and answered with its seq and time. */
         private byte[] sendC2C(PbImMsg$Msg msg) throws IOException {
+            if (chat(uid, Long.parseLong(msg.getToUid())).isEmpty()) {
+                cards.take(uid, Cards.SAY_HI, 1);
+            }
             PbImMsg$Msg stored = store(msg.toBuilder().setFromUid(String.valueOf(uid)).build());
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             CodedOutputStream o = CodedOutputStream.newInstance(bytes);

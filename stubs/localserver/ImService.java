@@ -6,7 +6,8 @@
  * unlocked in use while roaming is on. And GetToUserConfig,
  * how the caller may chat with a user, from the chat that the IM link (ImLinkServer) keeps. Once the
  * user has written to the caller (or is the official account), the chat is normal; before that it
- * is in say-hi mode, where the caller has SAY_HI_PER_USER messages to that user, less those sent.
+ * is in say-hi mode, where the caller has SAY_HI_PER_USER messages to that user, less those sent,
+ * and the caller's say-hi cards (Cards) are the new users it may still say hi to.
  * A caller without a valid token is told to sign in; an unknown user is refused.
  */
 package localserver;
@@ -75,6 +76,8 @@ final class ImService {
                     hi.out.writeInt32(ImServiceOuterClass$GetToUserConfigResp.SayHi.MAX_COUNT_PER_USER_FIELD_NUMBER, SAY_HI_PER_USER);
                     hi.out.writeInt32(ImServiceOuterClass$GetToUserConfigResp.SayHi.REMAIN_COUNT_WITH_TO_USER_FIELD_NUMBER,
                             (int) Math.max(0, SAY_HI_PER_USER - chat.size()));
+                    hi.out.writeInt32(ImServiceOuterClass$GetToUserConfigResp.SayHi.REMAIN_FREE_USERS_COUNT_FIELD_NUMBER,
+                            imLink.cards.held(me, Cards.SAY_HI));
                     w.out.writeBytes(ImServiceOuterClass$GetToUserConfigResp.SAY_HI_FIELD_NUMBER, hi.bytes());
                 }
                 w.out.writeInt32(ImServiceOuterClass$GetToUserConfigResp.MAX_ROAM_DAYS_FIELD_NUMBER, ROAM_DAYS);

@@ -92,6 +92,7 @@ public final class LocalServer {
         imLink.lives.wallets = wallets;
         imLink.lives.megaphones = new LiveMegaphones(accounts, wallets, imLink.lives);
         imLink.mics = new RoomMics(accounts, rooms, imLink);
+        imLink.cards = shop.cards = new Cards(accounts, wallets);
         rooms.envelopes = new RedEnvelopes(accounts, wallets, rooms, imLink);
         rooms.teamPks = new TeamPks(accounts, rooms, imLink);
         Server server = OkHttpServerBuilder
@@ -146,6 +147,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new ClientConfigs(accounts).appListService(), caller))
                 .addService(ServerInterceptors.intercept(new ClientConfigs(accounts).roomConfigService(), caller))
                 .addService(ServerInterceptors.intercept(new PointGames(accounts).bindService(), caller))
+                .addService(ServerInterceptors.intercept(imLink.cards.bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();
@@ -252,6 +254,11 @@ public final class LocalServer {
     /** The rooms' seat applications, admins and kick-outs: a test has a room's owner act here. */
     public RoomMics roomMics() {
         return imLink.mics;
+    }
+
+    /** The users' cards: a test gives room cards here, as the operator would, and reads what was bought and used. */
+    public Cards cards() {
+        return imLink.cards;
     }
 
     public void stop() throws InterruptedException {

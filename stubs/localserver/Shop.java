@@ -43,6 +43,8 @@ final class Shop {
     private final Wallets wallets;
     /** The room backgrounds, whose goods types' ChangeDress this hands on. */
     RoomBackgrounds backgrounds;
+    /** The users' cards, whose room cards show in the backpack. */
+    Cards cards;
 
     Shop(Accounts accounts, Wallets wallets) {
         this.accounts = accounts;
@@ -150,7 +152,7 @@ final class Shop {
         return Goods$GoodsInfo.parseFrom(wire.bytes());
     }
 
-    /** The caller's backpack: each gift held, with how many, in the order first given (no tabs or cards are kept here). */
+    /** The caller's backpack: each gift held, with how many, in the order first given, and the caller's room cards (Cards); no tabs are kept here. */
     private void getBackpackGiftList(Goods$GetBackpackGiftListReq request, StreamObserver<Goods$GetBackpackGiftListResp> out) {
         long uid = LocalServer.caller();
         try {
@@ -164,6 +166,7 @@ final class Shop {
                     item.out.writeInt32(Goods$BackpackItem.COUNT_FIELD_NUMBER, held.getValue());
                     wire.out.writeBytes(Goods$GetBackpackGiftListResp.ITEM_FIELD_NUMBER, item.bytes());
                 }
+                cards.writeBackpack(wire, uid, Goods$GetBackpackGiftListResp.CARD_LIST_FIELD_NUMBER);
             }
             answer(out, Goods$GetBackpackGiftListResp.parseFrom(wire.bytes()));
         } catch (IOException e) {

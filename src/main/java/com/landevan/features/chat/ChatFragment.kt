@@ -1838,6 +1838,8 @@ class ChatFragment : LazyFragment() {
 
     fun refreshBalance() {
         roamMsgViewModel.sendIntent(SettingAction.GetToUserConfig(pageTag, convId))
+        // The chat's mode follows the new config (say-hi cards bought, a VIP level or a relation changed).
+        lifecycleScope.launch(Dispatchers.IO) { viewModel.refreshC2CInfo(msgId) }
     }
 
     @Subscribe
