@@ -53,6 +53,9 @@ public final class Accounts {
         final Map<Long, Integer> giftsReceived = new java.util.LinkedHashMap<>();
         /** The VIP experience this user has gained (VipService's levels come from it). */
         long vipExp;
+        /** When the user signed up (seconds), and whether the gender was changed since (UserService allows it once, within 90 days). */
+        final long registered = System.currentTimeMillis() / 1000;
+        boolean genderChanged;
 
         User(long uid, String country) {
             this.uid = uid;

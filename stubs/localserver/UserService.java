@@ -4,7 +4,8 @@
  * offer), reading a user's info
  * (GetUserInfo) and profile (GetUserProfile: another's profile viewed is a visit, kept for
  * VisitorService), the user's edits of the own profile
- * (UpdateUserInfo), the user's privacy switches (GetPrivacy, UpdatePrivacyV2), the me tab's red
+ * (UpdateUserInfo; a new gender once, within 90 days of sign-up, which CheckUserInfoEditable
+ * answers for the editor's gender row), the user's privacy switches (GetPrivacy, UpdatePrivacyV2), the me tab's red
  * dots (RedDotInfo: nothing kept here marks one), the user's blacklist (AddBlacklist, which
  * also ends the follows between the two, and RemoveBlacklist), the search for users (SearchUser) and
  * the room's mini card of a user (GetUserMiniProfile),
@@ -141,7 +142,16 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
             } else if (paths.contains("display_name") && request.getDisplayName().trim().isEmpty()) {
                 answer(out, User$UpdateUserInfoResp.parseFrom(message(User$UpdateUserInfoResp.HEADER_FIELD_NUMBER,
                         Replies.refused(Status.Code.INVALID_ARGUMENT, "Fill in your name"))));
+            } else if (paths.contains("gender") && !genderEditable(user)) {
+                answer(out, User$UpdateUserInfoResp.parseFrom(message(User$UpdateUserInfoResp.HEADER_FIELD_NUMBER,
+                        Replies.refused(Status.Code.PERMISSION_DENIED, GENDER_LOCKED))));
             } else {
+                if (paths.contains("gender")) {
+                    synchronized (accounts) {
+                        user.gender = request.getGenderValue();
+                        user.genderChanged = true;
+                    }
+                }
                 accounts.updateProfile(user,
                         paths.contains("avatar") ? request.getAvatar() : null,
                         paths.contains("display_name") ? request.getDisplayName().trim() : null,
@@ -153,6 +163,36 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
                 answer(out, User$UpdateUserInfoResp.getDefaultInstance());
             }
         } catch (InvalidProtocolBufferException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** Why the gender can't be changed. */
+    static final String GENDER_LOCKED = "The gender can be changed once, within 90 days of sign-up";
+
+    /** Whether the user may still change the gender: once, within 90 days of sign-up. */
+    private boolean genderEditable(Accounts.User user) {
+        synchronized (accounts) {
+            return !user.genderChanged && System.currentTimeMillis() / 1000 - user.registered <= 90L * 24 * 3600;
+        }
+    }
+
+    /** Whether each asked field of the caller's profile may be edited now; only the gender has a rule. */
+    @Override
+    public void checkUserInfoEditable(User.CheckUserInfoEditableReq request, StreamObserver<User.CheckUserInfoEditableResp> out) {
+        Accounts.User user = accounts.user(LocalServer.caller());
+        try {
+            Wire wire = new Wire();
+            if (user == null) {
+                wire.head(User.CheckUserInfoEditableResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            }
+            for (int field : user == null ? java.util.List.<Integer>of() : request.getFieldsList()) {
+                boolean editable = field != grpc.user.User$UserInfoField.USER_INFO_FIELD_GENDER_VALUE || genderEditable(user);
+                wire.out.writeMessage(User.CheckUserInfoEditableResp.RESULTS_FIELD_NUMBER, User.CheckUserInfoEditableResp.Result.newBuilder()
+                        .setFieldValue(field).setEditable(editable).setLang(editable ? "" : GENDER_LOCKED).build());
+            }
+            answer(out, User.CheckUserInfoEditableResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }
     }

@@ -26,7 +26,6 @@ import com.dalravik.net.viewmodel.PersonalCenterUIState
 import com.dalravik.net.viewmodel.PersonalCenterViewModel
 import com.dalravik.ui.adapter.AudioEditProfilePhotoAdapter
 import com.dalravik.ui.dialog.AudioDialogHelper
-import com.dalravik.ui.dialog.AudioSelectSexDialog
 import com.dalravik.utils.SearchActionHelper
 import com.dalravik.utils.TextFormatUtils
 import com.ixsato.api.rspentity.UserInfoUpdateRsp
@@ -50,7 +49,8 @@ import com.braravan.common.image.fresco.init.FrescoImageHelper
 import com.braravan.common.image.fresco.loadFilePathSimple
 import com.braravan.common.image.utils.LargeBitmapBackgroundLoader
 import com.braravan.common.keyboard.KeyboardUtils
-import com.braravan.common.mvi.util.observeUIState
+import lifecycle.LifecycleOwnerProvider
+import kotlin.reflect.KProperty1
 import com.braravan.common.ui.activity.base.BaseCommonToolbarActivity
 import com.braravan.common.ui.dialog.DialogWhich
 import com.braravan.common.utils.AgeFormatter
@@ -1248,27 +1248,14 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
     }
 
     private fun initObserve() {
-        // Only results for genderTag are handled, since other checks can share this state.
-        observeUIState(viewModel.uiState, PersonalCenterUIState::userInfoEditResult) { result ->
-            if (result != null && result.isSenderEqualTo(genderTag)) {
-                dismissLoadingDialog()
-
-                if (result.flag) {
-                    val gender = UserInfoService.getThisUser()?.gender?.number ?: 0
-                    AudioSelectSexDialog.newInstance(gender).show(supportFragmentManager, "selectSex")
-                } else {
-                    ToastUtil.showToast(result.errorMsg.orEmpty())
-                }
-            }
+        val owner = object : LifecycleOwnerProvider {
+            override fun lifecycleOwner() = this@AudioEditProfileActivity
         }
-
-        observeUIState(viewModel.uiState, PersonalCenterUIState::userInfoUpdateResult) { update ->
-            val userInfo = update?.let { UserInfoService.getThisUser() }
-            if (userInfo != null) {
-                updateGenderView(userInfo)
-                updateSexGoVisibility()
-            }
-        }
+        // The gender check's answer for genderTag: the picker when the server allows the edit, else its reason.
+        UIStateObserveRunnable(owner, viewModel.uiState, PersonalCenterUIState::userInfoEditResult, this).run()
+        // The gender change's answer: the new gender shown, and its edit locked.
+        @Suppress("UNCHECKED_CAST")
+        ObserveUiStateRunnable(owner, viewModel.uiState, PersonalCenterUIState::userInfoUpdateResult as KProperty1<Any?, *>, this).run()
     }
 
     fun showLoadingDialog() {

@@ -4,22 +4,24 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.user.profile.LanguageRequest
-import com.dalravik.net.ApiGrpcUserService
+import androidx.fragment.app.activityViewModels
+import com.dalravik.net.viewmodel.PersonalCenterAction
+import com.dalravik.net.viewmodel.PersonalCenterViewModel
 import com.lanvalix.R
 import com.lanvalix.databinding.DialogPersonalCenterSexSelectConfirmBinding
-import com.braravan.biz_userinfo.mode.UserGender
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import libx.android.design.statusbar.SystemBarCompat
 
 /**
- * Bottom sheet confirming a gender change picked in [AudioSelectSexDialog]. Change sends the new
- * gender (the "userGenderNumber" argument) under the sender "AudioChangeSexConfirmDialog-gender",
- * whose result the edit profile screen handles; cancel only closes the sheet.
+ * Bottom sheet confirming a gender change picked in [AudioSelectSexDialog]. Change hands the new
+ * gender (the "userGenderNumber" argument) to the screen's PersonalCenterViewModel under the sender
+ * "AudioChangeSexConfirmDialog-gender", whose result the edit profile screen handles; cancel only
+ * closes the sheet.
  */
 class AudioChangeSexConfirmDialog : BottomDialogFragment(), View.OnClickListener {
     private var binding: DialogPersonalCenterSexSelectConfirmBinding? = null
     private var genderNumber = 0
+    private val viewModel by activityViewModels<PersonalCenterViewModel>()
 
     override fun setupSystemBar() {
         SystemBarCompat.setupDialog(dialog, false, true, false, false)
@@ -47,8 +49,7 @@ class AudioChangeSexConfirmDialog : BottomDialogFragment(), View.OnClickListener
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.tv_change -> {
-                val request = LanguageRequest().apply { gender = UserGender.forNumber(genderNumber) }
-                ApiGrpcUserService.updateUserInfo("AudioChangeSexConfirmDialog-gender", request)
+                viewModel.sendIntent(PersonalCenterAction.ChangeGenderData("AudioChangeSexConfirmDialog-gender", genderNumber))
                 dismiss()
             }
 
