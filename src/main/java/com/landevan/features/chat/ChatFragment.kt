@@ -1833,13 +1833,13 @@ class ChatFragment : LazyFragment() {
     fun onBuyCardResult(result: BuyCardResult) {
         if (result.flag && isActiveChat) {
             refreshBalance()
+            // The say-hi cards bought change the chat's config, which its mode follows.
+            lifecycleScope.launch(Dispatchers.IO) { viewModel.refreshC2CInfo(msgId) }
         }
     }
 
     fun refreshBalance() {
         roamMsgViewModel.sendIntent(SettingAction.GetToUserConfig(pageTag, convId))
-        // The chat's mode follows the new config (say-hi cards bought, a VIP level or a relation changed).
-        lifecycleScope.launch(Dispatchers.IO) { viewModel.refreshC2CInfo(msgId) }
     }
 
     @Subscribe
