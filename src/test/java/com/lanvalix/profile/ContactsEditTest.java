@@ -14,7 +14,6 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.braravan.biz_userinfo.expose.router.UserInfoService;
 import com.dalravik.ui.user.contact.AudioContactActivity;
-import com.dalravik.ui.user.contact.ContactPagerAdapter;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
@@ -55,12 +54,8 @@ public class ContactsEditTest {
             server.accounts().follow(me, 200003);
             server.accounts().follow(200002, me);
 
-            tap(main.findViewById(R.id.id_main_tab_me));
-            tap(main.findViewById(R.id.id_me_following_ll));
-            AudioContactActivity contacts = MeScreens.open(AudioContactActivity.class,
-                    PhoneScreens.next(AudioContactActivity.class)).get();
-            ViewPager pager = (ViewPager) contacts.getBinding().iclViewPager.idViewPager;
-            View following = ((ContactPagerAdapter) pager.getAdapter()).getItem(1).requireView();
+            AudioContactActivity contacts = MeScreens.contacts(main, R.id.id_me_following_ll);
+            View following = MeScreens.contactsPage(contacts, 1);
             MeScreens.await(() -> row(following, "Layla") != null);
             row(following, "Layla").performLongClick();
             tap(row(following, "Layla"));
@@ -77,8 +72,8 @@ public class ContactsEditTest {
             // Out of edit mode, to the fans list: Salma still follows the user, until removed there.
             tap(contacts.getBinding().idCancel);
             MeScreens.await(() -> contacts.getBinding().idTabLayout.isShown());
-            pager.setCurrentItem(2);
-            View fans = ((ContactPagerAdapter) pager.getAdapter()).getItem(2).requireView();
+            ((ViewPager) contacts.getBinding().iclViewPager.idViewPager).setCurrentItem(2);
+            View fans = MeScreens.contactsPage(contacts, 2);
             MeScreens.await(() -> row(fans, "Salma") != null);
             row(fans, "Salma").performLongClick();
             tap(row(fans, "Salma"));

@@ -9,12 +9,9 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager.widget.ViewPager;
 
 import com.braravan.biz_userinfo.expose.router.UserInfoService;
 import com.dalravik.ui.AudioUserProfileActivity;
-import com.dalravik.ui.user.contact.AudioContactActivity;
-import com.dalravik.ui.user.contact.ContactPagerAdapter;
 import com.dalravik.utils.AudioActivityNavigator;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
@@ -67,12 +64,7 @@ public class FollowContactsTest {
             assertTrue(server.accounts().follows(UserInfoService.INSTANCE.getMeUid(), 200001));
             profile.finish();
 
-            tap(main.findViewById(R.id.id_main_tab_me));
-            tap(main.findViewById(R.id.id_me_following_ll));
-            AudioContactActivity contacts = MeScreens.open(AudioContactActivity.class,
-                    PhoneScreens.next(AudioContactActivity.class)).get();
-            ViewPager pager = (ViewPager) contacts.getBinding().iclViewPager.idViewPager;
-            View following = ((ContactPagerAdapter) pager.getAdapter()).getItem(1).requireView();
+            View following = MeScreens.contactsPage(MeScreens.contacts(main, R.id.id_me_following_ll), 1);
             MeScreens.await(() -> shows(following, "Layla"));
             assertTrue(shows(following, "Layla"));
         } finally {

@@ -10,8 +10,11 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dalravik.ui.setting.AudioSettingActivity;
+import com.dalravik.ui.user.contact.AudioContactActivity;
+import com.dalravik.ui.user.contact.ContactPagerAdapter;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 
@@ -46,6 +49,19 @@ final class MeScreens {
         PhoneScreens.tap(main.findViewById(R.id.id_main_tab_me));
         PhoneScreens.tap(main.findViewById(R.id.id_me_row_setting));
         return open(AudioSettingActivity.class, PhoneScreens.next(AudioSettingActivity.class)).get();
+    }
+
+    /** The contacts, opened from the me tab's entry of the id (following or fans). */
+    static AudioContactActivity contacts(FragmentActivity main, int entry) throws InterruptedException {
+        PhoneScreens.tap(main.findViewById(R.id.id_main_tab_me));
+        PhoneScreens.tap(main.findViewById(entry));
+        return open(AudioContactActivity.class, PhoneScreens.next(AudioContactActivity.class)).get();
+    }
+
+    /** The contacts' list page of the index (0 friends, 1 following, 2 fans). */
+    static View contactsPage(AudioContactActivity contacts, int index) {
+        ViewPager pager = (ViewPager) contacts.getBinding().iclViewPager.idViewPager;
+        return ((ContactPagerAdapter) pager.getAdapter()).getItem(index).requireView();
     }
 
     /** Opens the me tab's entry row of the title (one of the entries that the server lists there). */

@@ -9,12 +9,10 @@ import android.content.Intent;
 import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager.widget.ViewPager;
 
 import com.braravan.biz_userinfo.expose.router.UserInfoService;
 import com.dalravik.ui.AudioUserProfileActivity;
 import com.dalravik.ui.user.contact.AudioContactActivity;
-import com.dalravik.ui.user.contact.ContactPagerAdapter;
 import com.landevan.features.profile.dialog.UserProfileMoreOptDialog;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
@@ -42,12 +40,8 @@ public class RemoveFanTest {
             server.accounts().createUser(200001, "Layla");
             server.accounts().follow(200001, me);
 
-            tap(main.findViewById(R.id.id_main_tab_me));
-            tap(main.findViewById(R.id.id_me_fans_fl));
-            AudioContactActivity contacts = MeScreens.open(AudioContactActivity.class,
-                    PhoneScreens.next(AudioContactActivity.class)).get();
-            ViewPager pager = (ViewPager) contacts.getBinding().iclViewPager.idViewPager;
-            View fans = ((ContactPagerAdapter) pager.getAdapter()).getItem(2).requireView();
+            AudioContactActivity contacts = MeScreens.contacts(main, R.id.id_me_fans_fl);
+            View fans = MeScreens.contactsPage(contacts, 2);
             MeScreens.await(() -> MeScreens.shows(fans, "Layla"));
             View row = MeScreens.row(fans, "Layla");
             assertNotNull(row);
