@@ -18,6 +18,8 @@
  * (GetGiftBanner) the same. GetSendGiftConfig answers the gift channel's combo levels that the
  * operator set (addComboLevel; none until set) and the old send strategy. GetPreloadGiftList has no
  * effect files to fetch ahead (the catalog's gifts have none).
+ * SendGiftForGallery sends a gift of the gift wall (GiftGalleryService's, at its price) to a user,
+ * paid from the sender's wallet; the receiver's wall counts it (it lights the gift).
  */
 package localserver;
 
@@ -114,6 +116,7 @@ public final class GiftService {
                 .addMethod(GiftServiceGrpc.getGetGiftListMethod(), ServerCalls.asyncUnaryCall(this::getGiftList))
                 .addMethod(GiftServiceGrpc.getSendGiftMethod(), ServerCalls.asyncUnaryCall(this::sendGift))
                 .addMethod(GiftServiceGrpc.getSendCartGiftMethod(), ServerCalls.asyncUnaryCall(this::sendCartGift))
+                .addMethod(GiftServiceGrpc.getSendGiftForGalleryMethod(), ServerCalls.asyncUnaryCall(this::sendGiftForGallery))
                 .addMethod(GiftServiceGrpc.getGetGiftBannerMethod(), ServerCalls.asyncUnaryCall(this::getGiftBanner))
                 .addMethod(GiftServiceGrpc.getGetCustomGiftTipsMethod(), ServerCalls.asyncUnaryCall(this::getCustomGiftTips))
                 .addMethod(GiftServiceGrpc.getGetCustomGiftRankListMethod(), ServerCalls.asyncUnaryCall(this::getCustomGiftRankList))
@@ -231,6 +234,31 @@ public final class GiftService {
                 }
             }
             answer(out, Goods.SendGiftRsp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    void sendGiftForGallery(grpc.goods.Goods$SendGiftForGalleryReq request, StreamObserver<grpc.goods.Goods$SendGiftForGalleryResp> out) {
+        long uid = LocalServer.caller();
+        try {
+            Wire wire = new Wire();
+            Object[] gift = GiftGalleryService.gift(request.getGiftId());
+            int count = Math.max(1, request.getCount());
+            if (accounts.user(uid) == null) {
+                wire.head(grpc.goods.Goods$SendGiftForGalleryResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (gift == null || accounts.user(request.getToUid()) == null || request.getToUid() == uid) {
+                wire.head(grpc.goods.Goods$SendGiftForGalleryResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.INVALID_ARGUMENT, "No such gift or receiver"));
+            } else {
+                long left = wallets.pay(uid, (long) (Integer) gift[2] * count, "Gift " + gift[1]);
+                if (left < 0) {
+                    wire.head(grpc.goods.Goods$SendGiftForGalleryResp.HEADER_FIELD_NUMBER, Replies.head(Wallets.NOT_ENOUGH, "Coins not enough"));
+                } else {
+                    accounts.receiveGift(request.getToUid(), request.getGiftId(), count);
+                    wire.out.writeInt64(grpc.goods.Goods$SendGiftForGalleryResp.REMAIN_COINS_FIELD_NUMBER, left);
+                }
+            }
+            answer(out, grpc.goods.Goods$SendGiftForGalleryResp.parseFrom(wire.bytes()));
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }

@@ -109,6 +109,7 @@ public final class LocalServer {
         imLink.lives.megaphones = new LiveMegaphones(accounts, wallets, imLink.lives);
         imLink.mics = new RoomMics(accounts, rooms, imLink);
         imLink.panels = new RoomPanels(accounts, rooms, imLink);
+        imLink.cards = shop.cards = new Cards(accounts, wallets);
         rooms.envelopes = new RedEnvelopes(accounts, wallets, rooms, imLink);
         rooms.teamPks = new TeamPks(accounts, rooms, imLink);
         rooms.miniCards = new MiniCards(accounts, rooms, imLink);
@@ -173,6 +174,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new RoomToolBars(accounts, operator).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new PointGames(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new CheckIns(accounts, wallets).bindService(), caller))
+                .addService(ServerInterceptors.intercept(imLink.cards.bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();
@@ -326,6 +328,11 @@ public final class LocalServer {
     /** The rooms' locks, seat invites, viewer search and admin list: a test has a room's owner act here. */
     public RoomPanels roomPanels() {
         return imLink.panels;
+    }
+
+    /** The users' cards: a test gives room cards here, as the operator would, and reads what was bought and used. */
+    public Cards cards() {
+        return imLink.cards;
     }
 
     public void stop() throws InterruptedException {

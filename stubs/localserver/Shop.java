@@ -48,6 +48,8 @@ final class Shop {
     Stickers stickers;
     /** The welcome packages, which the backpack lists as a tab. */
     Rewards rewards;
+    /** The users' cards, whose room cards show in the backpack. */
+    Cards cards;
 
     Shop(Accounts accounts, Wallets wallets) {
         this.accounts = accounts;
@@ -156,7 +158,7 @@ final class Shop {
         return Goods$GoodsInfo.parseFrom(wire.bytes());
     }
 
-    /** The caller's backpack: each gift held, with how many, in the order first given, and the welcome packages' tab (no cards are kept here). */
+    /** The caller's backpack: each gift held, with how many, in the order first given, the welcome packages' tab and the caller's room cards (Cards). */
     private void getBackpackGiftList(Goods$GetBackpackGiftListReq request, StreamObserver<Goods$GetBackpackGiftListResp> out) {
         long uid = LocalServer.caller();
         try {
@@ -176,6 +178,7 @@ final class Shop {
                     tab.out.writeString(grpc.goods.Goods$PackageTab.JUMP_URL_FIELD_NUMBER, "appweb://app.example/welcome_package_panel");
                     wire.out.writeBytes(Goods$GetBackpackGiftListResp.TAB_LIST_FIELD_NUMBER, tab.bytes());
                 }
+                cards.writeBackpack(wire, uid, Goods$GetBackpackGiftListResp.CARD_LIST_FIELD_NUMBER);
             }
             answer(out, Goods$GetBackpackGiftListResp.parseFrom(wire.bytes()));
         } catch (IOException e) {

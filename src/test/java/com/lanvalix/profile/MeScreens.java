@@ -10,9 +10,12 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.dalravik.ui.setting.AudioPrivacyActivity;
 import com.dalravik.ui.setting.AudioSettingActivity;
+import com.dalravik.ui.user.contact.AudioContactActivity;
+import com.dalravik.ui.user.contact.ContactPagerAdapter;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 
@@ -53,6 +56,19 @@ final class MeScreens {
     static Activity privacy(FragmentActivity main) throws InterruptedException {
         PhoneScreens.tap(settings(main).findViewById(R.id.id_setting_row_privacy));
         return open(AudioPrivacyActivity.class, PhoneScreens.next(AudioPrivacyActivity.class)).get();
+    }
+
+    /** The contacts, opened from the me tab's entry of the id (following or fans). */
+    static AudioContactActivity contacts(FragmentActivity main, int entry) throws InterruptedException {
+        PhoneScreens.tap(main.findViewById(R.id.id_main_tab_me));
+        PhoneScreens.tap(main.findViewById(entry));
+        return open(AudioContactActivity.class, PhoneScreens.next(AudioContactActivity.class)).get();
+    }
+
+    /** The contacts' list page of the index (0 friends, 1 following, 2 fans). */
+    static View contactsPage(AudioContactActivity contacts, int index) {
+        ViewPager pager = (ViewPager) contacts.getBinding().iclViewPager.idViewPager;
+        return ((ContactPagerAdapter) pager.getAdapter()).getItem(index).requireView();
     }
 
     /** Opens the me tab's entry row of the title (one of the entries that the server lists there). */

@@ -1833,6 +1833,8 @@ class ChatFragment : LazyFragment() {
     fun onBuyCardResult(result: BuyCardResult) {
         if (result.flag && isActiveChat) {
             refreshBalance()
+            // The say-hi cards bought change the chat's config, which its mode follows.
+            lifecycleScope.launch(Dispatchers.IO) { viewModel.refreshC2CInfo(msgId) }
         }
     }
 
