@@ -112,8 +112,10 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
                 safeActivity()?.finish()
             }
         }
+        // The view model's events (an OBS stream connecting or gone) go to the anchor's video (EventCollector).
+        lifecycleScope.launch { observeIEvent(commonViewModel.eventFlow) }
         // The server's word on the cards that closing would end (exitRoom asks for it) becomes the
-        // close's question; no other event of the view model asks it.
+        // close's question.
         @Suppress("UNCHECKED_CAST")
         lifecycleScope.launch {
             ObserveUiStateWithLifecycle(this@LiveAnchorFragment, Lifecycle.State.STARTED, commonViewModel.stateFlow as StateFlow<Any>,
