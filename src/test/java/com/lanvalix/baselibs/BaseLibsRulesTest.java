@@ -70,7 +70,7 @@ public class BaseLibsRulesTest {
         View view = new View(RuntimeEnvironment.getApplication());
         view.setId(7);
         listener.onClick(view);
-        Thread.sleep(20);
+        Thread.sleep(50);
         listener.onClick(view);
         assertEquals(Collections.singletonList(7), clicks);
         // One window for every keyless caller: the helper that some screens call is refused too.

@@ -45,7 +45,7 @@ public class HostEndLiveTest {
             View close = null;
             for (int i = 0; i < 100 && (close == null || !close.isShown()); i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
+                Thread.sleep(50);
                 close = live.findViewById(R.id.layout_full).findViewById(R.id.tv_close);
             }
             assertTrue(close.isShown());

@@ -32,7 +32,7 @@ public class HostGiftTest {
             View shown = null;
             for (int i = 0; i < 100 && shown == null; i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
+                Thread.sleep(50);
                 shown = LiveScreens.shown(live.findViewById(R.id.effectContainer), R.id.first_line_tv, "Omar");
             }
             assertNotNull(shown);

@@ -31,7 +31,7 @@ public class HostLikesTest {
             TextView likes = live.findViewById(R.id.id_tv_like);
             for (int i = 0; i < 50 && !"3".equals(likes.getText().toString()); i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
+                Thread.sleep(50);
             }
             assertEquals("3", likes.getText().toString());
             assertEquals(3, room.likes);

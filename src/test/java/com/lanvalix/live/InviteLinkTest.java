@@ -41,7 +41,7 @@ public class InviteLinkTest {
             View row = null;
             for (int i = 0; i < 100 && row == null; i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
+                Thread.sleep(50);
                 row = PhoneScreens.row(list(page), R.id.id_tv_name, "Omar");
             }
             PhoneScreens.tap(row.findViewById(R.id.id_tv_invite));

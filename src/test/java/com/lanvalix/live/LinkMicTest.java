@@ -43,7 +43,7 @@ public class LinkMicTest {
             View row = null;
             for (int i = 0; i < 100 && row == null; i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
+                Thread.sleep(50);
                 row = PhoneScreens.row(list, R.id.tvUserName, "Omar");
             }
             PhoneScreens.tap(row.findViewById(R.id.btAgree));

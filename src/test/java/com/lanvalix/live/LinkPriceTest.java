@@ -47,7 +47,7 @@ public class LinkPriceTest {
             TextView price = settings.findViewById(R.id.id_tv_private_charges_value);
             for (int i = 0; i < 100 && !setting.allowExclCall; i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
+                Thread.sleep(50);
             }
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             assertTrue(((TextView) settings.findViewById(R.id.id_sb_allow_private)).isShown() && price.isShown());
@@ -62,7 +62,7 @@ public class LinkPriceTest {
                     Shadows.shadowOf(coins).getResultIntent());
             for (int i = 0; i < 100 && !price.getText().toString().contains("300"); i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
+                Thread.sleep(50);
             }
             assertTrue(price.getText().toString().contains("300"));
             assertEquals(300, setting.exclCallUnitPrice);

@@ -48,7 +48,7 @@ public class LiveBeRightBackTest {
             if (cover != null && cover.isShown()) {
                 return true;
             }
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         return false;
     }

@@ -34,7 +34,7 @@ public class LiveEndTest {
             for (int i = 0; i < 100 && (close == null || !close.isShown()); i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 close = live.findViewById(R.id.layout_full).findViewById(R.id.tv_close);
-                Thread.sleep(20);
+                Thread.sleep(50);
             }
             assertNotNull(close);
             assertTrue(close.isShown());

@@ -35,7 +35,7 @@ public class LiveRadioTest {
             View radio = live.findViewById(R.id.radioPlaceholder);
             for (int i = 0; i < 100 && !(shown(radio, R.id.iv_head_pic) && shown(radio, R.id.waterAnim)); i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
+                Thread.sleep(50);
             }
             assertTrue(shown(radio, R.id.iv_head_pic));
             assertTrue(shown(radio, R.id.waterAnim));

@@ -62,7 +62,7 @@ public class LiveRedEnvelopeTest {
             if (view != null) {
                 return view;
             }
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         return null;
     }

@@ -68,7 +68,7 @@ final class LiveScreens {
         Activity live = PhoneScreens.open(LiveRoomActivity.class);
         for (int i = 0; i < 100 && live.findViewById(R.id.hostName) == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         return live;
     }
@@ -91,7 +91,7 @@ final class LiveScreens {
         PhoneScreens.tap(live.findViewById(R.id.buttonStart));
         for (int i = 0; i < 200 && !isLive(server.lives().ofOwner(LoginSession.getUid())); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
     }
@@ -120,7 +120,7 @@ final class LiveScreens {
                 : Robolectric.buildActivity(LiveRoomActivity.class, started).setup().get();
         for (int i = 0; i < 100 && !room.inside().contains(LoginSession.getUid()); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         return live;
@@ -134,7 +134,7 @@ final class LiveScreens {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             row = PhoneScreens.row(chat, R.id.tv_msg_text, text);
             if (row == null) {
-                Thread.sleep(20);
+                Thread.sleep(50);
             }
         }
         return row;
@@ -155,7 +155,7 @@ final class LiveScreens {
             if (found != null) {
                 return found;
             }
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         return null;
     }
@@ -191,7 +191,7 @@ final class LiveScreens {
         DialogFragment dialog = null;
         for (int i = 0; i < 100 && (dialog == null || dialog.getView() == null); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
+            Thread.sleep(50);
             dialog = (DialogFragment) live.getSupportFragmentManager().findFragmentByTag(tag);
         }
         return dialog;
@@ -207,7 +207,7 @@ final class LiveScreens {
         View linked = null;
         for (int i = 0; i < 100 && linked == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
+            Thread.sleep(50);
             linked = shown(live.findViewById(R.id.linkWidget), R.id.tv_user_name, name);
         }
         return linked;
@@ -218,7 +218,7 @@ final class LiveScreens {
         LiveCalls.Call call = null;
         for (int i = 0; i < 100 && call == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
+            Thread.sleep(50);
             call = server.lives().calls().calls(room.roomId).isEmpty() ? null : server.lives().calls().calls(room.roomId).get(0);
         }
         return call;

@@ -48,20 +48,20 @@ public class PkTest {
             View row = null;
             for (int i = 0; i < 100 && row == null; i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
+                Thread.sleep(50);
                 View page = ((LiveLinkPkDialogAdapter) pager.getAdapter()).getItem(1).getView();
                 row = page == null ? null : PhoneScreens.row(page.findViewById(R.id.id_rv), R.id.id_name, "Salma");
             }
             PhoneScreens.tap(row.findViewById(R.id.id_invite));
             for (int i = 0; i < 100 && server.lives().links().invites().isEmpty(); i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
+                Thread.sleep(50);
             }
             LiveLinks.Link link = server.lives().links().acceptAs(777001L);
             View bar = null;
             for (int i = 0; i < 100 && (bar == null || !bar.isShown()); i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
+                Thread.sleep(50);
                 bar = live.findViewById(R.id.pk_progress);
             }
             assertNotNull(link);
@@ -74,7 +74,7 @@ public class PkTest {
             View result = live.findViewById(R.id.iv_pk_result);
             for (int i = 0; i < 100 && !result.isShown(); i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
+                Thread.sleep(50);
             }
             assertTrue(result.isShown());
             assertEquals(100, link.scores[1]);

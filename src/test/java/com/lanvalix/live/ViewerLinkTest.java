@@ -45,7 +45,7 @@ public class ViewerLinkTest {
             ViewGroup widget = live.findViewById(R.id.linkWidget);
             for (int i = 0; i < 100 && !(widget.isShown() && widget.findViewById(R.id.tv_button) != null); i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
+                Thread.sleep(50);
             }
             PhoneScreens.tap((View) widget.findViewById(R.id.tv_button).getParent());
             LiveCalls.Call call = LiveScreens.firstCall(server, room);

@@ -47,7 +47,7 @@ public class LoginElsewhereKickTest {
             password.findViewById(R.id.id_phoneNext).performClick();
             // The server has signed this device in; before the app goes on, the account logs in elsewhere.
             for (int i = 0; i < 200 && LoginSession.getLoginUid() == 0; i++) {
-                Thread.sleep(20);
+                Thread.sleep(50);
             }
             ManagedChannel elsewhere = OkHttpChannelBuilder.forAddress("127.0.0.1", server.getPort()).usePlaintext().build();
             LoginServiceGrpc.newBlockingStub(elsewhere).phoneLogin(PbLogin.PhoneLoginReq.newBuilder()

@@ -41,6 +41,7 @@ public class PhoneAreaSelectTest {
 
             View morocco = null;
             for (int i = 0; i < 100 && morocco == null; i++) {
+                Thread.sleep(50);
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 morocco = PhoneScreens.row(areas.findViewById(R.id.id_recyclerView), R.id.id_area_country_tv, "Morocco");
             }

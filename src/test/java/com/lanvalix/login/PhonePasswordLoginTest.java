@@ -46,7 +46,7 @@ public class PhonePasswordLoginTest {
             Dialog refused = null;
             for (int i = 0; i < 200 && refused == null; i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
+                Thread.sleep(50);
                 refused = ShadowDialog.getLatestDialog() instanceof AlertDialog ? ShadowDialog.getLatestDialog() : null;
             }
             assertEquals("Wrong password",

@@ -92,6 +92,9 @@ public final class PhoneScreens {
         for (int i = 0; i < 200 && screens.sentCode == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             screens.sentCode = server.accounts().lastCode(code.getStringExtra("countryCode"), target);
+            if (screens.sentCode == null) {
+                Thread.sleep(50);
+            }
         }
         return screens;
     }

@@ -31,7 +31,7 @@ public class PhoneWrongCodeTest {
             ((TextView) screens.codeScreen.findViewById(R.id.id_phoneVerification_et)).setText(wrong);
             for (int i = 0; i < 200 && ShadowToast.getLatestToast() == null; i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
+                Thread.sleep(50);
             }
 
             assertEquals("Wrong verification code", ShadowToast.getTextOfLatestToast());

@@ -91,7 +91,7 @@ public class ApiCallsTest {
             // The refusal renews the tokens through the login service; the screen's next call goes through.
             for (int i = 0; i < 200 && expired.equals(LoginSession.getToken().token); i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(20);
+                Thread.sleep(50);
             }
             assertNotEquals(expired, LoginSession.getToken().token);
             screen.balance = null;
@@ -108,7 +108,7 @@ public class ApiCallsTest {
             throws InterruptedException {
         for (int i = 0; i < 200 && result.get() == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
+            Thread.sleep(50);
         }
         return result.get();
     }

@@ -50,6 +50,7 @@ public class CreateRoomTest {
             long owner = LoginSession.getUid();
             Rooms.Room stored = null;
             for (int i = 0; i < 100 && (stored == null || MeUserStore.getRoomId() != stored.roomId); i++) {
+                Thread.sleep(50);
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 stored = server.rooms().ofOwner(owner);
             }

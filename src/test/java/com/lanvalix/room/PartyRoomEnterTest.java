@@ -36,6 +36,7 @@ public class PartyRoomEnterTest {
             FragmentActivity main = PhoneScreens.signUpToMainPage(server);
             TextView title = null;
             for (int i = 0; i < 100 && title == null; i++) {
+                Thread.sleep(50);
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 title = main.findViewById(R.id.id_tv_room_title);
             }

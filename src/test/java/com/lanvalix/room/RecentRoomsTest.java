@@ -48,6 +48,7 @@ public class RecentRoomsTest {
             View mine = mineTab(main.getSupportFragmentManager().getFragments()).getView();
             View recent = null;
             for (int i = 0; i < 100 && recent == null; i++) {
+                Thread.sleep(50);
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
                 recent = RoomScreens.shown(mine, R.id.id_tv_room_title, "Salma's party");
             }

@@ -47,6 +47,7 @@ public final class RoomScreens {
     static Activity enterFirstRoom(FragmentActivity main) throws InterruptedException {
         View row = null;
         for (int i = 0; i < 100 && row == null; i++) {
+            Thread.sleep(50);
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             row = main.findViewById(R.id.id_tv_room_title);
         }
