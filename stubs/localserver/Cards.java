@@ -98,12 +98,16 @@ public final class Cards {
         }
     }
 
-    /** The service's definition (CardServiceGrpc has no server side of its own). */
-    ServerServiceDefinition bindService() {
+    /**
+     * The service's definition (CardServiceGrpc has no server side of its own), one for the whole
+     * service: the live rooms' cards answer what closing a live would end.
+     */
+    ServerServiceDefinition bindService(LiveCards live) {
         return ServerServiceDefinition.builder("grpc.goods.card.CardService")
                 .addMethod(CardServiceGrpc.getGetCardSkuListMethod(), ServerCalls.asyncUnaryCall(this::getCardSkuList))
                 .addMethod(CardServiceGrpc.getBuyCardMethod(), ServerCalls.asyncUnaryCall(this::buyCard))
                 .addMethod(CardServiceGrpc.getUseCardMethod(), ServerCalls.asyncUnaryCall(this::useCard))
+                .addMethod(CardServiceGrpc.getGetCardCloseMsgMethod(), ServerCalls.asyncUnaryCall(live::closeMsg))
                 .build();
     }
 

@@ -8,21 +8,19 @@
  *   (SyncRoomUseCardNty, 1202) and of the card the room shows (SyncRoomShowCardNty, 1200 traffic:
  *   views gained of those bought; 1201 trend: seconds passed of the card's time), each card of a live
  *   its own round.
- * - grpc.goods.card.CardService GetCardCloseMsg: what the owner is told before closing the live
- *   (CloseLive) or leaving it for a private call (ToExclCall) while a card of the live still runs:
- *   the card and what is left of it; refused when none runs (the cards end with their live).
+ * - grpc.goods.card.CardService GetCardCloseMsg (in Cards' definition of the service): what the
+ *   owner is told before closing the live (CloseLive) or leaving it for a private call (ToExclCall)
+ *   while a card of the live still runs: the card and what is left of it; refused when none runs
+ *   (the cards end with their live).
  */
 package localserver;
 
-import grpc.goods.card.CardServiceGrpc;
 import grpc.goods.card.GoodsCard$GetCardCloseMsgReq;
 import grpc.goods.card.GoodsCard$GetCardCloseMsgRsp;
 import grpc.live.tcp.broadcast.LiveTcpBroadcast$SyncRoomShowCardNty;
 import grpc.live.tcp.broadcast.LiveTcpBroadcast$SyncRoomUseCardNty;
 import grpc.msg.Msg$TagInfo;
-import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
-import io.grpc.stub.ServerCalls;
 import io.grpc.stub.StreamObserver;
 
 import java.io.IOException;
@@ -73,12 +71,6 @@ public final class LiveCards {
         this.accounts = accounts;
         this.wallets = wallets;
         this.lives = lives;
-    }
-
-    ServerServiceDefinition bindService() {
-        return ServerServiceDefinition.builder("grpc.goods.card.CardService")
-                .addMethod(CardServiceGrpc.getGetCardCloseMsgMethod(), ServerCalls.asyncUnaryCall(this::closeMsg))
-                .build();
     }
 
     /**

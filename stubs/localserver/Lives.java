@@ -611,9 +611,6 @@ public final class Lives {
             return Replies.head(io.grpc.Status.Code.PERMISSION_DENIED.value(), "Not the room's owner or admin");
         }
         long now = System.currentTimeMillis();
-        synchronized (room) {
-            room.kicked.put(target, now + RoomMics.KICK_OUT_HOURS * 3600_000L);
-        }
         Wire nty = new Wire();
         nty.out.writeString(LiveTcpBroadcast.LiveKickOutMsg.REASON_FIELD_NUMBER, "You were kicked out of this live");
         nty.out.writeUInt64(LiveTcpBroadcast.LiveKickOutMsg.TARGET_UID_FIELD_NUMBER, target);
@@ -624,6 +621,7 @@ public final class Lives {
         nty.out.writeInt64(LiveTcpBroadcast.LiveKickOutMsg.DURATION_HOUR_FIELD_NUMBER, RoomMics.KICK_OUT_HOURS);
         broadcast(room, KICK_OUT_NTY, nty.bytes(), 0);
         synchronized (room) {
+            room.kicked.put(target, now + RoomMics.KICK_OUT_HOURS * 3600_000L);
             room.inside.remove(target);
             room.sessions.remove(target);
         }

@@ -161,7 +161,6 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new Events().bindService(), caller))
                 .addService(ServerInterceptors.intercept(new LiveRoomInfo(accounts, imLink.lives).msgService(), caller))
                 .addService(ServerInterceptors.intercept(imLink.lives.calls().bindService(), caller))
-                .addService(ServerInterceptors.intercept((imLink.lives.cards = new LiveCards(accounts, wallets, imLink.lives)).bindService(), caller))
                 .addService(ServerInterceptors.intercept(imLink.lives.links().bindService(), caller))
                 .addService(ServerInterceptors.intercept(imLink.mics.bindService(), caller))
                 .addService(ServerInterceptors.intercept(rooms.envelopes.bindService(), caller))
@@ -174,7 +173,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new RoomToolBars(accounts, operator).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new PointGames(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new CheckIns(accounts, wallets).bindService(), caller))
-                .addService(ServerInterceptors.intercept(imLink.cards.bindService(), caller))
+                .addService(ServerInterceptors.intercept(imLink.cards.bindService(imLink.lives.cards = new LiveCards(accounts, wallets, imLink.lives)), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();

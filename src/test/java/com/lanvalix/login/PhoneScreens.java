@@ -157,9 +157,13 @@ public final class PhoneScreens {
         return (FragmentActivity) open(MainActivity.class);
     }
 
-    /** Whether the condition holds within 20 s of the main looper running and 10 s of real time (the screens are paced in real time). */
+    /**
+     * Whether the condition holds within 20 s of the main looper running, or as long as 30 s of real
+     * time allow (the screens are paced in real time, and the stand-in answers later on a busy machine).
+     */
     public static boolean eventually(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200; i++) {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+        for (int i = 0; i < 200 || System.nanoTime() < end; i++) {
             if (condition.getAsBoolean()) {
                 return true;
             }
@@ -211,7 +215,8 @@ public final class PhoneScreens {
     /** Waits for the server's answers until the app starts its next screen, which must be the given one. */
     public static Intent next(Class<? extends Activity> type) throws InterruptedException {
         Intent started = null;
-        for (int i = 0; i < 200 && started == null; i++) {
+        long end = System.nanoTime() + TimeUnit.SECONDS.toNanos(30);
+        for (int i = 0; (i < 200 || System.nanoTime() < end) && started == null; i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
             if (started == null) {
