@@ -210,21 +210,31 @@ public final class RoomMics {
         try {
             Wire wire = new Wire();
             long me = LocalServer.caller();
-            Rooms.Room room = rooms.byId(request.getRoomId());
             if (accounts.user(me) == null) {
                 wire.head(Room$ApplySeatOnResp.HEADER_FIELD_NUMBER, Replies.needLogin());
-            } else if (room == null || !room.inside().contains(me) || mode(room.roomId) != 1 || room.seatOf(me) >= 0) {
+            } else if (!applyAs(me, request.getRoomId())) {
                 wire.head(Room$ApplySeatOnResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.FAILED_PRECONDITION, "The room takes no applications"));
-            } else {
-                synchronized (this) {
-                    applicants.computeIfAbsent(room.roomId, k -> new LinkedHashSet<>()).add(me);
-                }
-                pushApplyList(room, me, 0);
             }
             Replies.answer(out, Room$ApplySeatOnResp.parseFrom(wire.bytes()));
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }
+    }
+
+    /**
+     * A user in a room in apply seating, not seated, applies for a seat, as their app's ApplySeatOn
+     * would: kept, and the owner and admins told. Returns whether the room took the application.
+     */
+    public boolean applyAs(long uid, long roomId) throws IOException {
+        Rooms.Room room = rooms.byId(roomId);
+        if (room == null || !room.inside().contains(uid) || mode(roomId) != 1 || room.seatOf(uid) >= 0) {
+            return false;
+        }
+        synchronized (this) {
+            applicants.computeIfAbsent(roomId, k -> new LinkedHashSet<>()).add(uid);
+        }
+        pushApplyList(room, uid, 0);
+        return true;
     }
 
     void agree(Room$AgreeSeatOnReq request, StreamObserver<Room$AgreeSeatOnResp> out) {

@@ -25,6 +25,7 @@ import libx.android.design.statusbar.SystemBarCompat
 import app.log3.AppLog
 import app.stat2.VipTracker
 import java.lang.ref.WeakReference
+import kotlin.jvm.internal.Ref
 
 /**
  * 隐私消息漫游页
@@ -170,6 +171,23 @@ class AudioPrivacyRoamMsgActivity : BaseCommonToolbarActivity() {
                         // click always sees the latest ConfigItem.
                         binding.root.setOnClickListener(RoamMsgClickListener(it, this@AudioPrivacyRoamMsgActivity))
                     }
+            }
+        }
+
+        // The option rows, the config's result (closing the progress dialog) and the switch's update result
+        lifecycleScope.launch {
+            RoamConfigLifecycleObserver(this@AudioPrivacyRoamMsgActivity, Lifecycle.State.STARTED, viewModel.stateFlow(), RoamMsgUiState::configItems, this@AudioPrivacyRoamMsgActivity).observe()
+        }
+        lifecycleScope.launch {
+            observeRoamMsgConfig(this@AudioPrivacyRoamMsgActivity, Lifecycle.State.STARTED, viewModel.stateFlow(), RoamMsgUiState::getRoamMsgConfigResult, this@AudioPrivacyRoamMsgActivity)
+        }
+        lifecycleScope.launch {
+            val hasLastEmitted = Ref.BooleanRef()
+            val lastEmittedValueRef = Ref.ObjectRef<WeakReference<Any?>>()
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                RoamMsgUpdateMappedFlow(viewModel.stateFlow(), RoamMsgUiState::updatePrivacyRoamMsgResult).distinctUntilChanged()
+                    .catch { handleUpdateError(it) }
+                    .collect(RoamMsgUpdateUiCollector(lastEmittedValueRef, hasLastEmitted, this@AudioPrivacyRoamMsgActivity))
             }
         }
 

@@ -33,12 +33,16 @@ import com.braravan.libx_ui.widget.recyclerview.NiceRecyclerView
 import com.braravan.libx_ui.widget.swipe.nice.MultiSwipeRefreshLayout
 import com.braravan.libx_ui.widget.swipe.nice.NiceSwipeRefreshLayout
 import com.braravan.libx_ui.widget.swipe.nice.PullRefreshLayout
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import libx.android.design.statusbar.SystemBarCompat
 import app.log3.AppLog
 import app.log3.LiveRoomLog
 import com.braravan.common.utils.device.DeviceUtils2
+import java.lang.ref.WeakReference
+import kotlin.jvm.internal.Ref
 
 class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickListener,
     NiceSwipeRefreshLayout.NiceRefreshListener {
@@ -90,7 +94,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
             return
         }
         when (v.id) {
-            R.id.id_item_avatar -> {
+            R.id.id_avatar -> {
                 // The avatar view's tag must hold the user's uid as a Long. Any other tag is
                 // ignored.
                 val uid = (v.tag as? Long) ?: return
@@ -101,7 +105,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
                 }
             }
 
-            R.id.id_tv_agree -> {
+            R.id.id_button -> {
                 LiveRoomLog.logDebug("AudioApplySitDownApplyListDialog item.onClick() " + v.tag)
                 (v.tag as? AudioApplySitDownApplyListItem)?.let {
                     viewModel.sendIntent(
@@ -191,10 +195,11 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
                 root.post {
                     val owner = lifecycleOwner() ?: return@post
                     owner.lifecycleScope.launch {
+                        val lastEmittedValueRef = Ref.ObjectRef<WeakReference<Any?>>()
+                        val hasLastEmitted = Ref.BooleanRef()
                         owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
-                            resultFlow.map { resultProperty.get(it) }.collect {
-                                it?.let { rsp -> applyAgreed(rsp.uid) }
-                            }
+                            resultFlow.map { resultProperty.get(it) }.distinctUntilChanged().catch(ApplyResultErrorHandler())
+                                .collect(ApplyResultRefreshCollector(lastEmittedValueRef, hasLastEmitted, this@AudioApplySitDownApplyListDialog))
                         }
                     }
                 }

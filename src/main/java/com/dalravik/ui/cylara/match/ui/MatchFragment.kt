@@ -22,6 +22,13 @@ import com.braravan.libx_ui.utils.setVisibleOrGone
 import football.MatchEvent
 import com.dalravik.ui.cylara.match.mode.TeamInfo
 import kotlinx.coroutines.launch
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.repeatOnLifecycle
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.distinctUntilChanged
+import java.lang.ref.WeakReference
+import kotlin.jvm.internal.Ref
+import kotlin.reflect.KProperty1
 import app.link.LinkOpener
 import org.libpag.PAGImageView
 import org.libpag.PAGScaleMode
@@ -85,6 +92,21 @@ class MatchFragment : BaseViewBindingFragment<AudioFragmentMatchLayoutBinding>()
             this, MatchDetailState::matchStatus) { _, status ->
             binding.betView.setMatchStatus(status)
         }
+        // The status's widget, the preview's bet widget when betting opens, the background and the pot
+        val flow = CylaRaService.matchHelper.matchDetailFlow
+        binding.root.post(ObserveUiStateStartTaskWithFragment(this, flow, MatchDetailState::matchStatus, this, binding))
+        lifecycleScope.launch {
+            val lastEmittedValueRef = Ref.ObjectRef<WeakReference<Any?>?>()
+            val hasLastEmitted = Ref.BooleanRef()
+            repeatOnLifecycle(Lifecycle.State.STARTED) {
+                @Suppress("UNCHECKED_CAST")
+                ObserveBooleanFlow(flow, MatchDetailState::isBettingOpen as KProperty1<Any?, Boolean>).distinctUntilChanged()
+                    .catch(ObserveBooleanCatchHandler()).collect(ObserveBooleanEmitter<Boolean>(lastEmittedValueRef, hasLastEmitted, this@MatchFragment, binding))
+            }
+        }
+        binding.root.post(ObserveUiStateStartTask(this, flow, MatchDetailState::matchBg, binding))
+        @Suppress("UNCHECKED_CAST")
+        binding.root.post(ObserveUIStateTask(this, flow, MatchDetailState::totalPrizePool as KProperty1<Any?, Long>, binding))
 
         // Reacts only when the list grows, so the score is updated only from a newly appended goal
         // event; a replaced list of the same or shorter length leaves the score text unchanged.

@@ -76,6 +76,12 @@ class MatchEndWidget @JvmOverloads constructor(
         observeUIState(CylaRaService.getMatchHelper().matchDetailFlow, MatchDetailState::awayScore) {
             binding.ivVs2.text = it.toString()
         }
+        // The coins won and the two penalty scores
+        val flow = CylaRaService.getMatchHelper().matchDetailFlow
+        post(WinValueLaunchRunnable(this, flow, MatchDetailState::winCoin, this))
+        post { lifecycleOwner()?.let { owner -> owner.lifecycleScope.launch { observeUiState(owner, Lifecycle.State.STARTED, flow, MatchDetailState::homeScoreString, this@MatchEndWidget) } } }
+        @Suppress("UNCHECKED_CAST")
+        post(MatchEndWidgetObserveUiStateStarter5(this, flow, MatchDetailState::awayScoreString as KProperty1<Any?, Any?>, this))
     }
 
     /**
