@@ -3,7 +3,8 @@
  * TicketGameStatusBar, the game points bar of the main page's game tab (and of the room's game
  * pages). Game points come of coins played in games; no game here takes coins from the wallet
  * (Ludo's stakes are not charged), so every signed-in user stands at the first level with no
- * points and no tickets, and the bar is shown; a caller without a valid token is refused.
+ * points and no tickets, and the bar is shown with the level's icon (a fid named by the level);
+ * a caller without a valid token is refused.
  */
 package localserver;
 
@@ -37,14 +38,16 @@ final class PointGames {
                 .build();
     }
 
-    /** The caller's level, points of the level and tickets; the bar shown (game_point_updown). */
+    /** The caller's level with its icon's fid, points of the level and tickets; the bar shown (game_point_updown). */
     void ticketGameStatusBar(PointGame$TicketGameReq request, StreamObserver<PointGame$TicketGameResp> out) {
         try {
             Wire wire = new Wire();
             if (accounts.user(LocalServer.caller()) == null) {
                 wire.head(PointGame$TicketGameResp.HEADER_FIELD_NUMBER, Replies.needLogin());
             } else {
-                wire.out.writeUInt32(PointGame$TicketGameResp.LEVEL_FIELD_NUMBER, 1);
+                int level = 1;
+                wire.out.writeUInt32(PointGame$TicketGameResp.LEVEL_FIELD_NUMBER, level);
+                wire.out.writeString(PointGame$TicketGameResp.LEVEL_ENTRANCE_ICON_FIELD_NUMBER, "point_game/level" + level + "_icon");
                 wire.out.writeUInt32(PointGame$TicketGameResp.LEVEL_CURRENT_POINT_FIELD_NUMBER, 0);
                 wire.out.writeUInt32(PointGame$TicketGameResp.LEVEL_MAX_POINT_FIELD_NUMBER, LEVEL_POINTS);
                 wire.out.writeUInt32(PointGame$TicketGameResp.NEXT_LEVEL_FIELD_NUMBER, 2);

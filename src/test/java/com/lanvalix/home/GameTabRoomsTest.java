@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalravik.ui.cylara.CylaRaActivity;
 import com.dalravik.ui.cylara.game.GameModuleFragment;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
@@ -24,8 +25,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Another user switches their room to Ludo; a user opens the main page's game tab: the game points
- * bar shows their points, the room is among the rooms playing games, and tapping it enters it, in
- * game mode (its game panel shows). The owner's own switch from the room screen: RoomGameModeTest.
+ * bar shows their points and the icon of their level as the server names it, the room is among the
+ * rooms playing games, and tapping it enters it, in game mode (its game panel shows). The owner's
+ * own switch from the room screen: RoomGameModeTest.
  */
 @RunWith(RobolectricTestRunner.class)
 public class GameTabRoomsTest {
@@ -47,6 +49,8 @@ public class GameTabRoomsTest {
             assertEquals(2, rooms.getAdapter().getItemCount());
             TextView points = main.findViewById(R.id.tv_tickets_num);
             assertTrue(PhoneScreens.eventually(() -> "0/1000".contentEquals(points.getText())));
+            SimpleDraweeView lottery = main.findViewById(R.id.iv_lottery_icon);
+            assertTrue(PhoneScreens.eventually(() -> String.valueOf(lottery.getController()).contains("point_game/level1_icon")));
 
             PhoneScreens.tap(row);
             FragmentActivity room = (FragmentActivity) PhoneScreens.open(CylaRaActivity.class);

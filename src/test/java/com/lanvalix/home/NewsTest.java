@@ -1,8 +1,10 @@
 package com.lanvalix.home;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -13,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.braravan.common.utils.ui.CommonToolBar;
+import com.braravan.libx_ui.widget.viewpager.AutoViewPager;
+import com.ixsato.features.main.home.XenaNewsBannerView;
 import com.ixsato.features.main.xenanews.XenaNewsActivity;
 import com.ixsato.features.main.xenanews.XenaNewsPagerAdapter;
 import com.lanvalix.R;
@@ -21,17 +25,21 @@ import localserver.LocalServer;
 import localserver.Rooms;
 import session.LoginSession;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 /**
  * The news made from what happened on the server: the operator runs the 1st anniversary; Omar
  * pays for a sports car and gives it to Salma in her room, which makes him first of today's
- * wealth list; Noura signs up and follows Omar. The home page's Hot list shows the news banner;
- * tapped, it opens the news page: the welcomes tab has Noura's welcome, all news and the news of
- * those she follows have Omar's gift, the anniversary's tab his rank. Her choice to hide her news,
- * from the page's settings, is kept by the server.
+ * wealth list; Noura signs up and follows Omar. The home page's Hot list shows the news banner,
+ * which turns its pages while the Hot list is shown, not while the game tab is; tapped, it opens
+ * the news page: the welcomes tab has Noura's welcome, all news and the news of those she follows
+ * have Omar's gift, the anniversary's tab his rank. Her choice to hide her news, from the page's
+ * settings, is kept by the server.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NewsTest {
@@ -57,6 +65,13 @@ public class NewsTest {
             String title = " " + main.getString(R.string.tab_main_news) + " ";
             View banner = PhoneScreens.await(() -> PhoneScreens.row(hot, R.id.id_tv_news, title));
             assertNotNull(banner);
+            AutoViewPager pages = ((XenaNewsBannerView) banner.findViewById(R.id.banner_container)).getViewBinding().vp2Banner;
+            assertTrue(PhoneScreens.eventually(() -> pages.getAdapter() != null && pages.getAdapter().getCount() >= 2));
+            assertTrue(turns(pages));
+            PhoneScreens.tap(main.findViewById(R.id.id_main_tab_game));
+            assertFalse(turns(pages));
+            PhoneScreens.tap(main.findViewById(R.id.id_main_tab_live));
+            assertTrue(turns(pages));
             PhoneScreens.tap(banner);
             FragmentActivity news = (FragmentActivity) PhoneScreens.open(XenaNewsActivity.class);
 
@@ -75,6 +90,13 @@ public class NewsTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** Whether the banner's page changes in 4 s of the main looper (a turn every 3 s). */
+    private static boolean turns(AutoViewPager pages) {
+        int before = pages.getCurrentItem();
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
+        return pages.getCurrentItem() != before;
     }
 
     /** The news page's tab page shown. */

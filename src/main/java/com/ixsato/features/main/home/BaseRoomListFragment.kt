@@ -813,6 +813,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
 
     // The two bodies came under each other's names (onPageResume/onPagePause): leaving the page
     // exits its stat screen and notes the time; showing it again refreshes after 5 minutes away.
+    // The news banner's turning stays with the page's state: it stops when hidden, turns when shown.
     override fun onBecomeHidden() {
         super.onBecomeHidden()
 
@@ -833,7 +834,10 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
 
         // onBecomeVisible compares against this time to tell how long the page was away.
         lastResumeTime = System.currentTimeMillis()
-        adapter.setNewsPaused(false)
+
+        if (adapter.isNewsRunning()) {
+            adapter.setNewsRunning(false)
+        }
 
     }
 
@@ -869,10 +873,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         }
 
         lastResumeTime = System.currentTimeMillis()
-
-        if (adapter.isNewsRunning()) {
-            adapter.setNewsRunning(false)
-        }
+        adapter.setNewsPaused(false)
 
     }
 

@@ -339,7 +339,7 @@ class RoomListAdapter(
         newsRunning = running
         val banner = xenaNewsHolder?.binding?.bannerContainer ?: return
         // A single page never auto-scrolls.
-        if (running && (banner.adapter?.getDataCount() ?: 0) > 1) {
+        if (running && (banner.adapter?.getRealCount() ?: 0) > 1) {
             banner.viewBinding.vp2Banner.startAutoScroll()
         } else {
             banner.viewBinding.vp2Banner.stopAutoScroll()

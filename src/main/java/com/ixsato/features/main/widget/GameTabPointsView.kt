@@ -35,6 +35,7 @@ import java.util.Locale
 import kotlin.math.floor
 import kotlin.math.ln
 import kotlin.math.pow
+import kotlin.jvm.internal.Ref
 
 /**
  * 游戏页面的积分item
@@ -130,8 +131,7 @@ class GameTabPointsView @JvmOverloads constructor(
                 } else if (lifecycleOwner() != null) {
                     view.post {
                         lifecycleOwner()?.lifecycleScope?.launch {
-                            ObserveUiStateFlow(state, levelTicketsFidProp).collect {
-                            }
+                            ObserveUiStateFlow(state, levelTicketsFidProp).collect(LotteryIconCollector(Ref.ObjectRef(), Ref.BooleanRef(), this@GameTabPointsView))
                         }
                     }
                 }
