@@ -3,16 +3,16 @@
  * (link mic), in memory.
  * - grpc.live.call.LiveCallService: each room's link setting (GetSetting, UpdateSetting by its owner,
  *   with the field mask naming what changes), a viewer's application (Launch), the owner's Accept
- *   and Reject, the applicant's Cancel, HangUp by either side, and ListApplies (the ongoing and the
- *   waiting calls).
+ *   and Reject (an invited viewer's Reject turns the invite down), the applicant's Cancel, HangUp
+ *   by either side, and ListApplies (the ongoing and the waiting calls).
  * - what changes is pushed to those inside the room as LiveRoomNty (278528): the setting
  *   (SyncCallSettingNty, 200), the ongoing calls (SyncOnGoingCallsNty, 202), the waiting calls
  *   (SyncTopNWaitingCallsNty, 206) and a rejection (RejectCallNty, 204).
  * - the owner's invite of a viewer (Launch with the invite source, from ListInviteCandidates: the
  *   viewers inside), told to the viewer as NewCallNty (201).
- * - other users' doings, as their phones would send them: applyAs (a viewer applies), acceptInviteAs
- *   (the invited viewer takes the owner's invite), allowCallAs and acceptAs (a host opens links and
- *   agrees to an application).
+ * - other users' doings, as their phones would send them: applyAs (a viewer applies), inviteAs (the
+ *   owner invites a viewer), acceptInviteAs (the invited viewer takes the owner's invite), allowCallAs
+ *   and acceptAs (a host opens links and agrees to an application).
  * - a party's ping of an ongoing call over the long link (Lives hands 278553 here): answered while the
  *   call goes on, refused with notFound once it is over.
  */
@@ -283,13 +283,20 @@ public final class LiveCalls {
         }
     }
 
-    /** The owner turns down a waiting call: the applicant is told, and the room's queue is synced. */
+    /**
+     * The owner turns down a waiting call: the applicant is told, and the room's queue is synced. The
+     * invited user turns down the owner's invite: it is dropped.
+     */
     void reject(LiveCall$RejectReq request, StreamObserver<LiveCall$RejectResp> out) {
         try {
             Lives.Room room = lives.byId(request.getRoomId());
             Call call = owned(room, request.getCallId());
+            Call invite = room == null ? null : find(room.roomId, request.getCallId());
             Wire w = new Wire();
-            if (call == null || call.ongoing) {
+            if (invite != null && invite.invited && !invite.ongoing && invite.uid == LocalServer.caller()) {
+                drop(invite);
+                w.head(LiveCall$RejectResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
+            } else if (call == null || call.ongoing) {
                 w.head(LiveCall$RejectResp.HEADER_FIELD_NUMBER, notFound());
             } else {
                 drop(call);
@@ -514,6 +521,12 @@ public final class LiveCalls {
         nty.out.writeString(LiveTcpBroadcast.NewCallNty.TOKEN_FIELD_NUMBER, "push_" + call.streamId);
         link.push(uid, Lives.PUSH_LIVE_MSG, roomNty(room, NEW_CALL, nty.bytes()));
         return call;
+    }
+
+    /** The owner invites a viewer inside to link, as the link dialog's invite list would on their phone: the call, or null. */
+    public Call inviteAs(long owner, long uid) throws IOException {
+        Lives.Room room = lives.ofOwner(owner);
+        return room == null ? null : invite(owner, room.roomId, uid);
     }
 
     /** The invited viewer takes the owner's invite, as their invite dialog would: the call is ongoing, and the room told. */

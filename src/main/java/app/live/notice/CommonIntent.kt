@@ -76,8 +76,6 @@ sealed class CommonIntent : MviAction {
         val roomType: RoomType?
     ) : CommonIntent()
 
-    data class CheckGemBalance(val caller: Any?, val gemPrice: Long, val type: OpMode?, val roomType: RoomType?) : CommonIntent()
-
     // 红包抢夺中的加载态
     sealed class LoadingState : CommonIntent() {
         data object Show : LoadingState()

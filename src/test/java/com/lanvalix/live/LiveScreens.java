@@ -1,5 +1,6 @@
 package com.lanvalix.live;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -84,6 +85,30 @@ final class LiveScreens {
         Lives.Room room = server.lives().ofOwner(LoginSession.getUid());
         server.lives().enterAs(777002L, room.roomId);
         return new Hosting(live, room);
+    }
+
+    /**
+     * From sign-up straight from the prepare page (so the live room is the screen on top) to a live
+     * room of the user's own that takes private calls, which the viewer Omar (777002) has entered.
+     */
+    static Hosting goLiveForPrivateCalls(LocalServer server) throws InterruptedException {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        server.accounts().createUser(777002L, "Omar");
+        FragmentActivity live = (FragmentActivity) prepare(server);
+        start(server, live);
+        Lives.Room room = server.lives().ofOwner(LoginSession.getUid());
+        server.lives().enterAs(777002L, room.roomId);
+        server.lives().calls().setting(room.roomId).allowExclCall = true;
+        return new Hosting(live, room);
+    }
+
+    /** The link or private call invite's button of the id tapped, once the invite shows. */
+    static void tapInvite(Activity live, int button) throws InterruptedException {
+        if (!PhoneScreens.eventually(() -> dialog(live, "LinkReceiveInviteDialog") != null)) {
+            throw new AssertionError("no invite shown");
+        }
+        PhoneScreens.tap(dialog(live, "LinkReceiveInviteDialog").requireView().findViewById(button));
     }
 
     /** The prepare page's Start tapped; returns once the server has the room live. */

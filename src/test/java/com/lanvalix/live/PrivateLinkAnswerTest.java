@@ -3,7 +3,6 @@ package com.lanvalix.live;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
@@ -19,13 +18,13 @@ import session.LoginSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /**
  * The user is live and takes private calls; a viewer asks the host for one: the host's room shows
- * the invite, and the host takes it: the server has the call on, the host's live ends and the
- * call's screen opens, in the call. The viewer hangs up: the screen shows the call's end.
+ * the invite. Its first button, and then its close button, turn the call down: it is not taken and
+ * the host stays live. Asked again, the host takes it with the second button: the server has the
+ * call on, the host's live ends and the call's screen opens, in the call. The viewer hangs up: the
+ * screen shows the call's end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateLinkAnswerTest {
@@ -33,19 +32,19 @@ public class PrivateLinkAnswerTest {
     public void hostTakesAViewersPrivateCall() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            Shadows.shadowOf(RuntimeEnvironment.getApplication())
-                    .grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
-            // Gone live straight from the prepare page, so the live room is the screen on top.
-            server.accounts().createUser(777002L, "Omar");
-            FragmentActivity live = (FragmentActivity) LiveScreens.prepare(server);
-            LiveScreens.start(server, live);
-            Lives.Room room = server.lives().ofOwner(LoginSession.getUid());
-            server.lives().enterAs(777002L, room.roomId);
-            server.lives().calls().setting(room.roomId).allowExclCall = true;
+            LiveScreens.Hosting hosting = LiveScreens.goLiveForPrivateCalls(server);
+            FragmentActivity live = hosting.live();
+            Lives.Room room = hosting.room();
 
+            // The invite's first button, then its close button, turn the call down: not taken, still live.
+            for (int decline : new int[] {R.id.tv_button1, R.id.close}) {
+                LiveExclCalls.Call declined = server.lives().exclCalls().dialAs(777002L, room.roomId, LoginSession.getUid());
+                LiveScreens.tapInvite(live, decline);
+                assertTrue(PhoneScreens.eventually(() -> declined.endedAt > 0 && LiveScreens.dialog(live, "LinkReceiveInviteDialog") == null));
+                assertTrue(declined.establishedAt == 0 && room.live);
+            }
             LiveExclCalls.Call call = server.lives().exclCalls().dialAs(777002L, room.roomId, LoginSession.getUid());
-            assertTrue(PhoneScreens.eventually(() -> LiveScreens.dialog(live, "LinkReceiveInviteDialog") != null));
-            PhoneScreens.tap(LiveScreens.dialog(live, "LinkReceiveInviteDialog").requireView().findViewById(R.id.tv_button2));
+            LiveScreens.tapInvite(live, R.id.tv_button2);
             assertTrue(PhoneScreens.eventually(call::isOn));
 
             Activity privateRoom = PhoneScreens.open(LiveRoomActivity.class);

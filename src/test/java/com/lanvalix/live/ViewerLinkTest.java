@@ -1,5 +1,6 @@
 package com.lanvalix.live;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -25,7 +26,9 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 /**
- * The user watches another user's live; the host opens links, the user taps the room's link button
+ * The user watches another user's live; the host opens links and invites the user, who turns the
+ * invite down with its first button, then (invited again) its close button: the server drops the
+ * invite, and the user is not linked. The user taps the room's link button
  * and applies (the server keeps the application), the host agrees: the server has the call ongoing
  * and the user's link window shows the user linked.
  */
@@ -42,6 +45,14 @@ public class ViewerLinkTest {
             Activity live = LiveScreens.watch(server, room);
 
             server.lives().calls().allowCallAs(777001L);
+            // The host invites the user, who turns it down with the invite's first button, then its close button.
+            for (int decline : new int[] {R.id.tv_button1, R.id.close}) {
+                LiveCalls.Call invite = server.lives().calls().inviteAs(777001L, LoginSession.getUid());
+                LiveScreens.tapInvite(live, decline);
+                assertTrue(PhoneScreens.eventually(() -> server.lives().calls().calls(room.roomId).isEmpty()
+                        && LiveScreens.dialog(live, "LinkReceiveInviteDialog") == null));
+                assertFalse(invite.ongoing);
+            }
             ViewGroup widget = live.findViewById(R.id.linkWidget);
             for (int i = 0; i < 100 && !(widget.isShown() && widget.findViewById(R.id.tv_button) != null); i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);

@@ -168,18 +168,18 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
             RtlUtils.applyRtlScale(binding.ivTag)
             binding.tvUserName.text = callData.userAvatarInfo?.nickname ?: ""
 
-            // Type 1 sends Direct and every other type sends Request. This is the same choice
-            // connectCall makes.
+            // Type 1 sends RejectLink and every other type sends PrivateCallReject. This is the
+            // same choice connectCall makes.
             binding.tvButton1.setOnClickListener {
                 if (callData.type == 1){
                     LiveRoomLinkManager.handleAction(
-                        LinkAction.AcceptCallRequest(
-                            callId = callData.callId
+                        LinkAction.RejectLink(
+                            roomId = callData.roomId, callId = callData.callId
                         )
                     )
                 }else{
                     LiveRoomLinkManager.handleAction(
-                        LinkAction.PrivateCallAccept(
+                        LinkAction.PrivateCallReject(
                             callId = callData.callId
                         )
                     )
@@ -297,7 +297,7 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
                         AppLog.logDebug("action 刷新UI_${result} oldValue=${oldValue} hasLastEmitted=${hasLastEmitted}")
                         hasLastEmitted = true
                         // Only results whose sender matches this dialog are acted on. That sender
-                        // is the caller passed with CheckGemBalance, so results triggered by other
+                        // is the sender passed with GetCardCloseMsg, so results triggered by other
                         // screens are ignored.
                         if (result != null && result.isSenderEqualTo(this@LinkReceiveInviteDialog)) {
                             // If flag is set, the user must confirm first, and the Apply only
@@ -346,10 +346,10 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
                     // other case Apply is sent straight away.
                     if (gemPrice > 0 && LiveRoomManager.isCurrentUserAnchor() && LiveRoomManager.isNotEmptyCardInfo()) {
                         commonViewModel.sendIntent(
-                            CommonIntent.CheckGemBalance(
-                                caller = this,
-                                gemPrice = gemPrice,
-                                type = OpMode.ToExclCall,
+                            CommonIntent.GetCardCloseMsg(
+                                sender = this,
+                                roomId = callData.roomId,
+                                opMode = OpMode.ToExclCall,
                                 RoomType.Live
                             )
                         )
@@ -392,13 +392,13 @@ class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
     private fun connectCall(callData: CallData){
         if (callData.type == 1){
             LiveRoomLinkManager.handleAction(
-                LinkAction.AcceptCallRequest(
-                    callId = callData.callId
+                LinkAction.RejectLink(
+                    roomId = callData.roomId, callId = callData.callId
                 )
             )
         }else{
             LiveRoomLinkManager.handleAction(
-                LinkAction.PrivateCallAccept(
+                LinkAction.PrivateCallReject(
                     callId = callData.callId
                 )
             )
