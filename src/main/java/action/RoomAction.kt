@@ -42,7 +42,6 @@ abstract class RoomAction : MviAction {
     object Default106 : RoomAction()
     data class RoomInfo(val roomInfo: com.dalravik.net.RoomInfo) : RoomAction()
     object Default111 : RoomAction()
-    object Default112 : RoomAction()
     object Default113 : RoomAction()
     object Default116 : RoomAction()
     object Default117 : RoomAction()
@@ -62,7 +61,6 @@ abstract class RoomAction : MviAction {
     data class SitDownResult(val success: Boolean, val isFromBottomBar: Boolean) : RoomAction()
     data class ShowMessage(val resId: Int) : RoomAction()
     data class OpenQuadeLio(val model: BottomBarQuadeLioUiModel) : RoomAction()
-    data class SendNobleToSomeOne(val someOneName: String, val userId: Long) : RoomAction()
     object Default110 : RoomAction()
     data class RefreshGift(val quadeLioUi: BottomBarQuadeLioUiModel?) : RoomAction()
     /** The voice of the current user was banned ([banned] true) or the ban lifted. */

@@ -117,7 +117,7 @@ open class BottomBarViewModel(private val musicViewModelDelegate: MusicViewModel
     }
 
     override fun onInvite(someOneName: String, userId: Long) {
-        postAction(RoomAction.SendNobleToSomeOne(someOneName, userId))
+        postAction(RoomAction.ShowFromUser(someOneName, userId))
     }
 
     override fun onCleared() {

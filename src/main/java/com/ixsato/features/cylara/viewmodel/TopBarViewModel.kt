@@ -236,7 +236,7 @@ class TopBarViewModel(
                 }
             }
             111 -> trySendAction(RoomAction.Default111)
-            112 -> trySendAction(RoomAction.Default112)
+            112 -> trySendAction(RoomAction.AnchorProfile)
             113 -> trySendAction(RoomAction.Default113)
             116 -> trySendAction(RoomAction.Default116)
             117 -> {

@@ -1,0 +1,60 @@
+package com.lanvalix.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
+import localserver.LocalServer;
+import localserver.Rooms;
+import session.LoginSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+/**
+ * The owner of a new room taps Omar on seat 2 and the card's "@": the room's text input opens with
+ * Omar mentioned; the owner adds a text and sends it, and the server has it in the room, mention
+ * and all.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoomAtUserTest {
+    @Test
+    public void atOnACardMentionsTheUserInTheRoomsInput() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            FragmentActivity room = RoomScreens.ownRoomWithOmarSeated(server);
+            Rooms.Room stored = server.rooms().ofOwner(LoginSession.getUid());
+            ConnectivityManager network = room.getSystemService(ConnectivityManager.class);
+            NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
+            Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+            Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
+
+            PhoneScreens.tap(room.findViewById(R.id.seat2));
+            View at = RoomScreens.card(room).getDialog().findViewById(R.id.id_dialog_live_at);
+            assertTrue(PhoneScreens.eventually(() -> at.getVisibility() == View.VISIBLE));
+            PhoneScreens.tap(at);
+            EditText input = room.findViewById(R.id.ms_et_content);
+            assertTrue(PhoneScreens.eventually(() -> input != null && input.isShown() && input.getText().toString().contains("Omar")));
+
+            input.append("come sing");
+            PhoneScreens.tap(room.findViewById(R.id.ms_iv_send));
+            assertTrue(PhoneScreens.eventually(() -> stored.messages().size() > 0));
+            Rooms.Said said = stored.messages().get(stored.messages().size() - 1);
+            assertEquals(LoginSession.getUid(), said.uid);
+            assertTrue(said.text, said.text.contains("Omar") && said.text.endsWith("come sing"));
+        } finally {
+            server.stop();
+        }
+    }
+}
