@@ -17,7 +17,8 @@
  *   came back does: a user whose link drops is no longer inside the rooms (offline); the private
  *   calls' commands go to LiveExclCalls.
  *   What happens in a room is pushed to those inside as LiveRoomNty (278528):
- *   texts, pictures, the likes' total, gifts, a kick-out, the live's finish.
+ *   texts, pictures, the likes' total, gifts (and after each the room's place among the live rooms
+ *   by the worth of their gifts, as the day's rank), a kick-out, the live's finish.
  * - other users' doings, as their phones would send them: goLiveAs, enterAs, sayAs, likeAs, giftAs,
  *   endAs.
  */
@@ -85,6 +86,9 @@ public final class Lives {
     static final int SYNC_LIKES_COUNT = 5;
     static final int LIVE_FINISHED = 1;
     static final int SEND_GIFT_NTY = 701;
+    /** The room's place on the day's list of live rooms (SyncLiveRoomRank), and that cycle's number (RankListCycle.Day). */
+    static final int SYNC_LIVE_ROOM_RANK = 17;
+    static final int DAY = 2;
     /** The live room's gifts: id, name, price in coins. */
     private static final Object[][] GIFTS = {{101L, "Rose", 1L}, {102L, "Heart", 10L}, {103L, "Crown", 100L}};
 
@@ -492,6 +496,19 @@ public final class Lives {
         nty.out.writeInt32(LiveTcpBroadcast.SendGiftSidebarNty.COUNT_FIELD_NUMBER, count);
         nty.out.writeInt32(LiveTcpBroadcast.SendGiftSidebarNty.RCV_USER_COUNT_FIELD_NUMBER, 1);
         broadcast(room, SEND_GIFT_NTY, nty.bytes(), 0);
+        pushRank(room);
+    }
+
+    /** The room's place among the live rooms by the worth of the gifts it got (1 for the most), pushed to everyone in it. */
+    private void pushRank(Room room) throws IOException {
+        int place = 1;
+        for (Room other : liveRooms()) {
+            place += other != room && other.income > room.income ? 1 : 0;
+        }
+        Wire nty = new Wire();
+        nty.out.writeEnum(LiveTcpBroadcast.SyncLiveRoomRankNty.CYCLE_FIELD_NUMBER, DAY);
+        nty.out.writeString(LiveTcpBroadcast.SyncLiveRoomRankNty.RANK_FIELD_NUMBER, String.valueOf(place));
+        broadcast(room, SYNC_LIVE_ROOM_RANK, nty.bytes(), 0);
     }
 
     /** A user as the room's gift and call messages name them: uid, avatar and name. */
@@ -940,6 +957,7 @@ public final class Lives {
         nty.out.writeInt32(LiveTcpBroadcast.SendGiftSidebarNty.COUNT_FIELD_NUMBER, count);
         nty.out.writeInt32(LiveTcpBroadcast.SendGiftSidebarNty.RCV_USER_COUNT_FIELD_NUMBER, 1);
         broadcast(room, SEND_GIFT_NTY, nty.bytes(), 0);
+        pushRank(room);
     }
 
     /** The admins a room may have. */

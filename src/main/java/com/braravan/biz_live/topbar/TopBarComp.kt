@@ -73,6 +73,9 @@ import app.log.VideoRoomLog
 import org.libpag.PAGView
 import app.info.DisplayUtils
 import app.stat2.SocialStat
+import app.live.sync.SyncLiveRoomRankNty
+import kotlin.jvm.internal.Ref
+import kotlin.reflect.KProperty1
 
 class TopBarComp(
     private val avRoomContext: AvRoomContext,
@@ -157,6 +160,9 @@ class TopBarComp(
             val anchorUser = it?.anchorUser
             vb.tvAnchorNickname.text = anchorUser?.displayName
         }
+        // The host's id and avatar; entering asks for the room's red envelopes and their config.
+        vb.root.post(ObserveUiStateRunnable(this, getTopBarViewModel().stateFlow(), TopBarUiState::liveRoomContext, this, vb))
+        vb.root.post(ObserveUIState3Runnable(this, getTopBarViewModel().stateFlow(), TopBarUiState::avatar, vb))
 
         observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::viewersCount) {
             vb.idViewersCount.text = it.toString()
@@ -166,9 +172,12 @@ class TopBarComp(
         observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::rank) {
             vb.idLiveRankContainer.isVisible = it != null
         }
+        vb.root.post(UiStateObserverRunnable(this, getTopBarViewModel().stateFlow(), TopBarUiState::rank as KProperty1<Any?, SyncLiveRoomRankNty?>, vb))
 
+        val pkRankText = PkRankTextCollector(Ref.ObjectRef(), Ref.BooleanRef(), vb)
         observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::pkRank) {
             vb.idPkRankContainer.isVisible = it != null
+            pkRankText.emit(it)
         }
 
         // Shows up to three avatars, each only if the list reaches that index; extra entries are
@@ -203,8 +212,9 @@ class TopBarComp(
             vb.idTvLike.setText(it.toString())
         }
 
-        observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::noticeVisible) {
-            vb.idNoticeContainer.isVisible = it
+        val noticeShowing = NoticeVisibilityCollector(Ref.ObjectRef(), Ref.BooleanRef(), vb)
+        observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::noticePopupShowing) {
+            noticeShowing.emit(it)
         }
 
         observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::trendCard) {
@@ -214,9 +224,7 @@ class TopBarComp(
             updateTrendCard(it != null, it?.cardTagInfo)
         }
 
-        observeUIState(getRedEnvelopeViewModel().stateFlow(), LiveRedEnvelopeUiState::envelopes) {
-            vb.idRedPacket.isVisible = it.isNotEmpty()
-        }
+        vb.root.post(RedpacketStateObserver(this, getRedEnvelopeViewModel().stateFlow(), LiveRedEnvelopeUiState::envelopes, vb))
 
         observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::showLikes) {
             vb.idLikeContainer.isVisible = it
