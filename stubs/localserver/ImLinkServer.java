@@ -138,6 +138,8 @@ public final class ImLinkServer {
     private final RoomReEnters reEnters = new RoomReEnters();
     /** The rooms' lock, seat invites, viewer search and admin list (RoomPanels), once set. */
     volatile RoomPanels panels;
+    /** The game points bar's points (PointGames), pushed over this link, once set. */
+    volatile PointGames pointGames;
     /** The users' cards: the first message of a new chat (a say-hi) uses up one of the sender's say-hi cards. */
     Cards cards;
 

@@ -171,7 +171,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(news.bindService(), caller))
                 .addService(ServerInterceptors.intercept(new ClientConfigs(accounts).appListService(), caller))
                 .addService(ServerInterceptors.intercept(new RoomToolBars(accounts, operator).bindService(), caller))
-                .addService(ServerInterceptors.intercept(new PointGames(accounts).bindService(), caller))
+                .addService(ServerInterceptors.intercept((imLink.pointGames = new PointGames(accounts, imLink)).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new CheckIns(accounts, wallets).bindService(), caller))
                 .addService(ServerInterceptors.intercept(imLink.cards.bindService(imLink.lives.cards = new LiveCards(accounts, wallets, imLink.lives)), caller))
                 .build()
@@ -242,6 +242,11 @@ public final class LocalServer {
     /** The files uploaded to the cloud storage stand-in, by file id. */
     public Uploads uploads() {
         return uploads;
+    }
+
+    /** The game points bar: a test plays a round of a room's game here, as the game's page would. */
+    public PointGames pointGames() {
+        return imLink.pointGames;
     }
 
     /** The Ludo game centre: a test has another user match here, or reads the games made. */

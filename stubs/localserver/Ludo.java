@@ -12,7 +12,8 @@
  *   1v1, 4 for the others) and the game is made: its players are told over the IM link
  *   (command 267600, a GameSocialMatchNty of content type 24108 naming the game's room), and the
  *   match heartbeat and check-in answer the room too. get_prop_gift_list answers the props a player
- *   may give another in the game (PROPS), each with its package (a zip under /props/).
+ *   may give another in the game (PROPS), each with its package (a zip under /props/);
+ *   get_voice_message_list the quick messages, each with its sound (an mp3 under /voices/).
  * - The game room's commands over the IM link (ImLinkServer hands them over): entering the room,
  *   the game's context, roll, move, the heartbeats, leaving, chat and quick messages, a prop
  *   given to a player (its price taken from the giver's coins, Wallets; too few coins are refused
@@ -242,6 +243,7 @@ public final class Ludo {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
         http.createContext("/api/", this::handle);
         http.createContext("/props/", this::propPackage);
+        http.createContext("/voices/", this::voicePackage);
         http.start();
         imLink.ludo = this;
     }
@@ -799,6 +801,28 @@ public final class Ludo {
         }
     }
 
+    /** A quick message's sound: an ID3 tag naming its text (the stand-in has no recordings to give); null for an id not offered. */
+    static byte[] voiceSound(int id) {
+        if (id < 1 || id > VOICE_MESSAGES.length) {
+            return null;
+        }
+        byte[] text = VOICE_MESSAGES[id - 1].getBytes(StandardCharsets.ISO_8859_1);
+        java.nio.ByteBuffer tag = java.nio.ByteBuffer.allocate(21 + text.length);
+        tag.put("ID3".getBytes(StandardCharsets.ISO_8859_1)).put((byte) 3).put((byte) 0).put((byte) 0).putInt(11 + text.length);
+        tag.put("TIT2".getBytes(StandardCharsets.ISO_8859_1)).putInt(1 + text.length).putShort((short) 0).put((byte) 0).put(text);
+        return tag.array();
+    }
+
+    /** GET /voices/ID.mp3: the quick message's sound, which the app fetches the first time it plays the message. */
+    private void voicePackage(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        byte[] body = voiceSound(Integer.parseInt(path.substring(path.lastIndexOf('/') + 1).replace(".mp3", "")));
+        exchange.sendResponseHeaders(body == null ? 404 : 200, body == null ? -1 : body.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(body == null ? new byte[0] : body);
+        }
+    }
+
     // ---- the HTTP API ----
 
     private void handle(HttpExchange exchange) throws IOException {
@@ -835,7 +859,9 @@ public final class Ludo {
                 StringBuilder list = new StringBuilder();
                 for (int i = 0; i < VOICE_MESSAGES.length; i++) {
                     list.append(i == 0 ? "" : ",").append("{\"voiceMessageId\":").append(i + 1)
-                            .append(",\"voiceText\":").append(quote(VOICE_MESSAGES[i])).append('}');
+                            .append(",\"voiceText\":").append(quote(VOICE_MESSAGES[i]))
+                            .append(",\"mp3Url\":").append(quote(address() + "voices/" + (i + 1) + ".mp3"))
+                            .append(",\"mp3Md5\":\"").append(md5(voiceSound(i + 1))).append("\"}");
                 }
                 return ok("{\"voiceMessageList\":[" + list + "]}");
             }

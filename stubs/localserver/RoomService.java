@@ -82,6 +82,8 @@ final class RoomService {
     static final int SET_YXT_ROOM_NTY = 64;
     /** The room type of a room switched to a game (the room screen's game mode, 2). */
     static final int GAME_ROOM_TYPE = 2;
+    /** A game room's link shows the game points bar: the rounds played in the room earn points (PointGames). */
+    static final String SHOW_POINTS = "?showPoints=true";
 
     private final Accounts accounts;
     private final Rooms rooms;
@@ -281,7 +283,7 @@ final class RoomService {
                 if (game != null) {
                     Wire nty = new Wire();
                     nty.out.writeInt64(Msg.SetYxtRoomNty.YX_ID_FIELD_NUMBER, game.getGameId());
-                    nty.out.writeString(Msg.SetYxtRoomNty.YX_LINK_FIELD_NUMBER, game.getUrl());
+                    nty.out.writeString(Msg.SetYxtRoomNty.YX_LINK_FIELD_NUMBER, game.getUrl() + SHOW_POINTS);
                     imLink.broadcast(room, user.uid, SET_YXT_ROOM_NTY, nty.bytes(), 0);
                 }
             }
@@ -531,7 +533,7 @@ final class RoomService {
             if (game != null) {
                 wire.writeEnum(Room$CylaRaEnterRsp.ROOM_TYPE_FIELD_NUMBER, GAME_ROOM_TYPE);
                 wire.writeMessage(Room$CylaRaEnterRsp.YXT_ROOM_INFO_FIELD_NUMBER,
-                        Room$YxtRoomInfo.newBuilder().setYxLink(game.getUrl()).setYxId(game.getGameId()).build());
+                        Room$YxtRoomInfo.newBuilder().setYxLink(game.getUrl() + SHOW_POINTS).setYxId(game.getGameId()).build());
             }
         }
         wire.flush();

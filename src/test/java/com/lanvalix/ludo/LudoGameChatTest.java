@@ -20,13 +20,16 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 
 /**
  * In the game room the user sends a chat text (the chat button, the input field, send): the
  * server keeps it and the room's chat shows it; then a quick message from the emotion panel,
- * which the server sends to the room.
+ * which the server sends to the room; its sound, not yet on the device, is fetched and plays.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w411dp-h891dp")
@@ -44,12 +47,16 @@ public class LudoGameChatTest {
             assertTrue(PhoneScreens.eventually(() -> shows(screen.findViewById(R.id.chat_container_fragment), "Good game")));
             assertEquals(Collections.singletonList(UserInfoService.INSTANCE.getMeUid() + ": Good game"), game.chat);
 
+            List<ShadowMediaPlayer> players = new ArrayList<>();
+            ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(60000, 0));
+            ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
             PhoneScreens.tap(screen.findViewById(R.id.bt_emotion));
             View emotions = panel(screen, "GameRoomEmojiPanel");
             assertTrue(PhoneScreens.eventually(() -> LudoScreens.find(emotions, "Good luck!") != null));
             PhoneScreens.tap(LudoScreens.find(emotions, "Good luck!"));
             assertTrue(PhoneScreens.eventually(() -> !game.emotions.isEmpty()));
             assertEquals(Collections.singletonList("Good luck!"), game.emotions);
+            assertTrue(PhoneScreens.eventually(() -> players.stream().anyMatch(p -> p.getState() == ShadowMediaPlayer.State.STARTED)));
         } finally {
             server.stop();
         }

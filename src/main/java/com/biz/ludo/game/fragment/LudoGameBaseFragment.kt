@@ -6,6 +6,7 @@ import androidx.viewbinding.ViewBinding
 import com.biz.ludo.game.route.ApiBody
 import com.biz.ludo.game.route.getModuleFlow
 import com.biz.ludo.game.route.putModuleFlow
+import com.braravan.common.bus.EventBusUtils
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import ludo.baseapp.base.widget.fragment.BaseViewBindingFragment
@@ -32,5 +33,11 @@ abstract class LudoGameBaseFragment<V : ViewBinding> : BaseViewBindingFragment<V
     override fun onAttach(context: Context) {
         super.onAttach(context)
         registerModule()
+        EventBusUtils.register(this)
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        EventBusUtils.unregister(this)
     }
 }

@@ -38,6 +38,7 @@ import com.braravan.libx_ui.widget.guideview.GuideBuilder
 import app.info.DisplayUtils
 import grpc.common.`Common$SourceFrom` as SourceFrom
 import kotlinx.coroutines.launch
+import kotlin.reflect.KProperty1
 import libx.android.design.core.featuring.LibxConstraintLayout
 import app.link.LinkOpener
 import org.libpag.PAGImageView
@@ -127,9 +128,9 @@ class GamePointsView @JvmOverloads constructor(
         context.findComponentActivity()?.also {
             it.lifecycle.addObserver(this)
             //积分值变化
-            viewModel.stateFlow.observeUIState(this@GamePointsView, PointsDataState::currentPoint) { currentPoint ->
-                binding.tvProgress.text = "${currentPoint.first}/${currentPoint.second}"
-            }
+            ObserveStateRunnable(this@GamePointsView, viewModel.stateFlow, PointsDataState::currentPoint, this@GamePointsView).run()
+            @Suppress("UNCHECKED_CAST")
+            ObserveUiStateRunnable(this@GamePointsView, viewModel.stateFlow, PointsDataState::ticketsNum as KProperty1<Any, Int>, this@GamePointsView).run()
 
             //等级变化
             viewModel.stateFlow.observeUIState(this@GamePointsView, PointsDataState::level) { level ->
@@ -183,8 +184,7 @@ class GamePointsView @JvmOverloads constructor(
 
             //事件监听
             it.lifecycleScope.launch {
-                viewModel.eventFlow.collect {
-                }
+                observeEvents(viewModel.eventFlow, this@GamePointsView)
             }
         }
     }
