@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's server (see LocalServer): the co-host links of the live rooms
  * (link mic), in memory.
  * - grpc.live.call.LiveCallService: each room's link setting (GetSetting, UpdateSetting by its owner,
- *   with the field mask naming what changes), a viewer's application (Launch), the owner's Accept
+ *   with the field mask naming what changes), a viewer's application (Launch; an invited viewer's
+ *   Launch takes the owner's invite, and the call is ongoing), the owner's Accept
  *   and Reject (an invited viewer's Reject turns the invite down), the applicant's Cancel, HangUp
  *   by either side, and ListApplies (the ongoing and the waiting calls).
  * - what changes is pushed to those inside the room as LiveRoomNty (278528): the setting
@@ -12,7 +13,7 @@
  *   viewers inside), told to the viewer as NewCallNty (201).
  * - other users' doings, as their phones would send them: applyAs (a viewer applies), inviteAs (the
  *   owner invites a viewer), acceptInviteAs (the invited viewer takes the owner's invite), allowCallAs
- *   and acceptAs (a host opens links and agrees to an application).
+ *   and acceptAs (a host opens links and agrees to an application), hangUpAs (a host ends a link).
  * - a party's ping of an ongoing call over the long link (Lives hands 278553 here): answered while the
  *   call goes on, refused with notFound once it is over.
  */
@@ -55,6 +56,8 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
+import java.util.concurrent.TimeUnit;
 
 public final class LiveCalls {
     /** LiveRoomNty content types of the link (LiveRoomMsgType). */
@@ -66,6 +69,8 @@ public final class LiveCalls {
     /** The coins a minute of a link may cost, as the setting page suggests them. */
     static final int SUGGEST_MIN_PRICE = 100;
     static final int SUGGEST_MAX_PRICE = 10000;
+    /** How long after answering an invited viewer's Launch the link goes on. */
+    static final long TAKE_INVITE_MS = 1000;
 
     /** A room's link setting, as its owner set it. */
     public static final class Setting {
@@ -220,7 +225,11 @@ public final class LiveCalls {
         return w.bytes();
     }
 
-    /** A viewer applies to link with the room's owner: the call waits for the owner. */
+    /**
+     * A viewer applies to link with the room's owner: the call waits for the owner. A viewer the owner
+     * has invited takes the invite by applying (the app's AcceptCallRequest sends Launch): answered
+     * with the invite's call, which is then ongoing, and the room told.
+     */
     void launch(LiveCall$LaunchReq request, StreamObserver<LiveCall$LaunchResp> out) {
         try {
             Wire w = new Wire();
@@ -236,6 +245,17 @@ public final class LiveCalls {
                 w.out.writeString(LiveCall$LaunchResp.TOKEN_FIELD_NUMBER, "push_" + call.streamId);
             }
             Replies.answer(out, LiveCall$LaunchResp.parseFrom(w.bytes()));
+            if (call != null && call.invited && call.uid == LocalServer.caller()) {
+                // The app keeps the answer as its waiting call (LinkInfo.fromPb), so the room is told of
+                // the link after it has the answer, as a server's connect follows its answer.
+                CompletableFuture.delayedExecutor(TAKE_INVITE_MS, TimeUnit.MILLISECONDS).execute(() -> {
+                    try {
+                        acceptInviteAs(call.uid, call.roomId);
+                    } catch (IOException ignored) {
+                        // the room was left meanwhile
+                    }
+                });
+            }
         } catch (IOException e) {
             out.onError(e);
         }
@@ -538,6 +558,18 @@ public final class LiveCalls {
         }
         call.ongoing = true;
         syncOngoing(room);
+        return call;
+    }
+
+    /** The owner ends the user's call, as the link list's hang-up would on their phone: the room is told; the call, or null. */
+    public Call hangUpAs(long owner, long uid) throws IOException {
+        Lives.Room room = lives.ofOwner(owner);
+        Call call = room == null ? null : ofUser(room.roomId, uid);
+        if (call != null) {
+            drop(call);
+            syncOngoing(room);
+            syncWaiting(room);
+        }
         return call;
     }
 

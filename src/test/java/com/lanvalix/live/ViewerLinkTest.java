@@ -28,9 +28,10 @@ import java.util.concurrent.TimeUnit;
 /**
  * The user watches another user's live; the host opens links and invites the user, who turns the
  * invite down with its first button, then (invited again) its close button: the server drops the
- * invite, and the user is not linked. The user taps the room's link button
- * and applies (the server keeps the application), the host agrees: the server has the call ongoing
- * and the user's link window shows the user linked.
+ * invite, and the user is not linked. Invited once more, the user takes it with the second button:
+ * the server has the call ongoing and the link window shows the user linked, till the host ends it.
+ * The user taps the room's link button and applies (the server keeps the application), the host
+ * agrees: the server has the call ongoing and the user's link window shows the user linked.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ViewerLinkTest {
@@ -53,6 +54,14 @@ public class ViewerLinkTest {
                         && LiveScreens.dialog(live, "LinkReceiveInviteDialog") == null));
                 assertFalse(invite.ongoing);
             }
+            // Invited once more, the user takes it with the second button (the app's Launch): linked till the host ends it.
+            String me = server.accounts().nickname(LoginSession.getUid());
+            LiveCalls.Call taken = server.lives().calls().inviteAs(777001L, LoginSession.getUid());
+            LiveScreens.tapInvite(live, R.id.tv_button2);
+            assertNotNull(LiveScreens.linked(live, me));
+            assertTrue(taken.ongoing);
+            server.lives().calls().hangUpAs(777001L, LoginSession.getUid());
+            assertTrue(PhoneScreens.eventually(() -> LiveScreens.shown(live.findViewById(R.id.linkWidget), R.id.tv_user_name, me) == null));
             ViewGroup widget = live.findViewById(R.id.linkWidget);
             for (int i = 0; i < 100 && !(widget.isShown() && widget.findViewById(R.id.tv_button) != null); i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
@@ -63,7 +72,6 @@ public class ViewerLinkTest {
             assertTrue(call.uid == LoginSession.getUid() && !call.invited);
 
             server.lives().calls().acceptAs(777001L, LoginSession.getUid());
-            String me = server.accounts().nickname(LoginSession.getUid());
             assertNotNull(LiveScreens.linked(live, me));
             assertTrue(call.ongoing);
         } finally {
