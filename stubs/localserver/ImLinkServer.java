@@ -11,7 +11,8 @@
  * pushed (0x0601) to the recipient while online. A read report (3083) is kept per reader and chat
  * and pushed (0x0607) to the peer while online. A second login of a user kicks the first client
  * off (push 0x06). The link can be dropped or kept down. A user enters a voice room (Rooms; a room
- * its owner locked only with its password, else refused as RoomPanels.PASSWD_INVALID) and sits
+ * its owner locked only with its password, else refused as RoomPanels.PASSWD_INVALID; once answered,
+ * the user's entry notice is pushed to the room, and a user's new name or avatar to the rooms they are in) and sits
  * down on or stands up from a seat (with an invite's token only as the invite's user, RoomPanels);
  * the room's new seats are pushed to everyone in it as a room message (PUSH_ROOM_MSG, a
  * BroadcastMsg of type SeatUpdateNty). A text sent to a room is kept (Rooms), answered with the room message it became and pushed to the others in the room (type
@@ -38,6 +39,9 @@ import com.sun.net.httpserver.HttpServer;
 
 import grpc.msg.Msg;
 import grpc.msg.Msg$BroadcastMsg;
+import grpc.msg.Msg$CylaRaUserInfoUpdateNty;
+import grpc.msg.Msg$IxsaToComingNty;
+import grpc.msg.Msg$RoomUser;
 import grpc.msg.Msg$LivePlainText;
 import grpc.msg.Msg$RoomLatestMsgReq;
 import grpc.msg.Msg$AudioSeatMngRsp;
@@ -99,6 +103,10 @@ public final class ImLinkServer {
     static final int ROOM_SEAT_MIC_BAN = 200715;
     /** A seated user turns their own mic off or on: ApiCylaRaService.setLocalMicBan's command. */
     static final int ROOM_LOCAL_MIC = 200811;
+    /** The room message type of a user's entry notice (CylaRaMsgType.NewComingNty). */
+    static final int NEW_COMING_NTY = 1;
+    /** The room message type of a user's changed name or avatar (CylaRaMsgType.UserInfoUpdateNty). */
+    static final int USER_INFO_UPDATE_NTY = 25;
     /** The room message type of a text (CylaRaMsgType.TextMsg). */
     static final int TEXT_MSG = 7;
     /** The room's latest texts, asked for on entering it (CylaRaRemoteDataSource.getLatestMsg). */
@@ -289,6 +297,24 @@ public final class ImLinkServer {
         return msg;
     }
 
+    /** The user's changed name or avatar (a CylaRaUserInfoUpdateNty) pushed to everyone in each room the user is in. */
+    void userInfoUpdated(long uid) throws IOException {
+        Wire nty = new Wire();
+        nty.out.writeBytes(Msg$CylaRaUserInfoUpdateNty.USER_INFO_FIELD_NUMBER,
+                RoomService.user(accounts, uid, Msg$RoomUser.UID_FIELD_NUMBER, Msg$RoomUser.NICKNAME_FIELD_NUMBER, Msg$RoomUser.AVATAR_FIELD_NUMBER));
+        for (Rooms.Room room : rooms.newestFirst()) {
+            if (room.inside().contains(uid)) {
+                broadcast(room, uid, USER_INFO_UPDATE_NTY, nty.bytes(), 0);
+            }
+        }
+    }
+
+    /** Another user changes their name and avatar, as their profile edit (UserService's UpdateUserInfo) would: kept, and pushed to the rooms they are in. */
+    public void editProfileAs(long uid, String nickname, String avatar) throws IOException {
+        accounts.updateProfile(accounts.user(uid), avatar, nickname, null, null);
+        userInfoUpdated(uid);
+    }
+
     /** The user leaves the room (LeaveRoom): the seat they sat on is freed, and the room's seats pushed. */
     void leave(long uid, long roomId) throws IOException {
         Rooms.Room room = rooms.byId(roomId);
@@ -452,6 +478,9 @@ public final class ImLinkServer {
                     if ((flags & SsoClient.FLAG_NO_ACK) == 0) {
                         write(cmd, seq, answer == null ? BAD_COMMAND : 0, answer == null ? new byte[0] : answer);
                     }
+                    if (cmd == ROOM_ENTER) {
+                        newComing(Room$CylaRaEnterReq.parseFrom(payload).getSession().getRoomId());
+                    }
                 }
             } catch (IOException e) {
                 close();
@@ -595,6 +624,22 @@ public final class ImLinkServer {
                 rooms.entered(uid, room.roomId);
             }
             return reEnters.withToken(uid, room, RoomService.enter(rooms, accounts, request));
+        }
+
+        /** Once entering is answered: the user's entry notice (an IxsaToComingNty) pushed to everyone in the room, the user too. */
+        private void newComing(long roomId) throws IOException {
+            Rooms.Room room = rooms.byId(roomId);
+            if (room == null || !room.inside().contains(uid)) {
+                return;
+            }
+            Wire user = new Wire();
+            user.out.writeFixed64(Msg$IxsaToComingNty.EnterUser.UID_FIELD_NUMBER, uid);
+            user.out.writeString(Msg$IxsaToComingNty.EnterUser.NICKNAME_FIELD_NUMBER, accounts.nickname(uid));
+            user.out.writeString(Msg$IxsaToComingNty.EnterUser.AVATAR_FIELD_NUMBER, accounts.user(uid).avatar);
+            Wire nty = new Wire();
+            nty.out.writeUInt32(Msg$IxsaToComingNty.VIEWER_NUM_FIELD_NUMBER, room.inside().size());
+            nty.out.writeBytes(Msg$IxsaToComingNty.USER_INFO_FIELD_NUMBER, user.bytes());
+            broadcast(room, uid, NEW_COMING_NTY, nty.bytes(), 0);
         }
 
         /** The room's latest texts as they were pushed (a RoomLatestMsgRsp), oldest first. */

@@ -125,7 +125,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(base.definition(), caller))
                 .addService(ServerInterceptors.intercept(new LiveConfigService(accounts, imLink.lives).bindService(), caller))
-                .addService(ServerInterceptors.intercept(new UserService(accounts).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new UserService(accounts, imLink).bindService(), caller))
                 .addService(ServerInterceptors.intercept(wallets.purchaseService(), caller))
                 .addService(ServerInterceptors.intercept(wallets.walletService(), caller))
                 .addService(ServerInterceptors.intercept(shop.shopService(), caller))

@@ -539,8 +539,8 @@ final class RoomService {
     }
 
     /**
-     * The room's seats, numbered from 1 as the app's seat views are, each with its user (if taken),
-     * as grpc.room.RoomSeatInfo under the given field.
+     * The room's seats, numbered from 1 as the app's seat views are, each with its user and the
+     * user's stream (as sitting down answers it) if taken, as grpc.room.RoomSeatInfo under the given field.
      */
     static void seats(Rooms.Room room, Accounts accounts, CodedOutputStream wire, int field) throws IOException {
         long[] seats;
@@ -564,6 +564,7 @@ final class RoomService {
                 micOff.out.writeBool(Room$RoomSeatInfo.RoomSeatUser.LOCAL_BAN_MIC_FIELD_NUMBER, room.micOff(seats[no]));
                 seatWire.writeMessage(Room$RoomSeatInfo.USER_FIELD_NUMBER,
                         Room$RoomSeatInfo.RoomSeatUser.parseFrom(seatUser.concat(micOff.bytes())));
+                seatWire.writeString(Room$RoomSeatInfo.STREAM_ID_FIELD_NUMBER, "room-" + room.roomId + "-" + seats[no]);
             }
             seatWire.flush();
             wire.writeMessage(field, Room$RoomSeatInfo.parseFrom(seat.toByteString()));

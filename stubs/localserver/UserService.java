@@ -62,10 +62,13 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
     private final Accounts accounts;
     /** Each user's privacy switches that are on, by the name the update mask gives them (kept in Accounts). */
     private final Map<Long, Map<String, Boolean>> privacy;
+    /** The long link, which pushes a changed name or avatar to the rooms the user is in. */
+    private final ImLinkServer imLink;
 
-    UserService(Accounts accounts) {
+    UserService(Accounts accounts, ImLinkServer imLink) {
         this.accounts = accounts;
         this.privacy = accounts.privacy;
+        this.imLink = imLink;
     }
 
     @Override
@@ -134,7 +137,7 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
         }
     }
 
-    /** The caller's own profile edit: the fields named in the update mask change. */
+    /** The caller's own profile edit: the fields named in the update mask change (a new name or avatar pushed to the rooms the caller is in). */
     @Override
     public void updateUserInfo(User$UpdateUserInfoReq request, StreamObserver<User$UpdateUserInfoResp> out) {
         Accounts.User user = accounts.user(LocalServer.caller());
@@ -164,9 +167,12 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
                 if (paths.contains("photo_wall")) {
                     user.photoWall = java.util.List.copyOf(request.getPhotoWallList());
                 }
+                if (paths.contains("display_name") || paths.contains("avatar")) {
+                    imLink.userInfoUpdated(user.uid);
+                }
                 answer(out, User$UpdateUserInfoResp.getDefaultInstance());
             }
-        } catch (InvalidProtocolBufferException e) {
+        } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }
     }

@@ -14,16 +14,21 @@ import java.util.concurrent.CopyOnWriteArrayList;
  */
 public final class MsgBroadcastManager {
 
-    public static final int AUDIO_ROOM_MSG = 1000;
+    /** The room's messages held until the room screen resumes (RoomMessageCache), sent again as ROOM_MSG carries them. */
+    public static final int AUDIO_ROOM_MSG = 1067;
     public static final int AudioInviteCallNty = 1001;
     public static final int CLOSE_FLOAT_VIEW = 1002;
-    public static final int CylaRaSeatMove = 1003;
-    public static final int CylaRaSeatStreamNotify = 1004;
+    /** A seated user's move to another seat, as SEAT_MOVE carries it (CylaRaService.syncSeatStreams): the seat view model passes it on. */
+    public static final int CylaRaSeatMove = 1084;
+    /** A user sitting down or standing up, as SEAT_ON_OFF carries it (CylaRaService.syncSeatStreams): the seat view model passes it on. */
+    public static final int CylaRaSeatStreamNotify = 1085;
     /** The room's messages as ROOM_MSG carries them (CylaRaService.notifyMsg): the team battle's view model reads its notices there. */
     public static final int CylaRaSocket = 1067;
-    public static final int CylaRaUserInfoUpdate = 1006;
+    /** A room user's info update, as USER_INFO_UPDATE carries it (CylaRaService.handleUserInfoUpdate): the seat view model redraws the user's seat. */
+    public static final int CylaRaUserInfoUpdate = 1090;
     public static final int FOOTBALL_EVENTS = 1007;
-    public static final int FOOTBALL_FIXTURE_EVENT = 1008;
+    /** The playing match's events, as FOOTBALL_EVENTS carries them (CylaRaService): the match tips widget hands its own to the view model under it. */
+    public static final int FOOTBALL_FIXTURE_EVENT = 1007;
     public static final int FREE_SEAT_MIC_MODE = 1009;
     public static final int IM_CONNECTION_CHANGED = 1010;
     /** An invite to a seat as AudioInviteCallNty carries it (CylaRaService.handleRoomInviteCallNty): the seat view model shows it. */
@@ -47,7 +52,8 @@ public final class MsgBroadcastManager {
     public static final int KRoomTopIncomeChange = 1026;
     /** The IM link's login state changed, as IM_CONNECTION_CHANGED carries it (IMManager.emitConnectionStatus): a voice room re-enters once the link is back. */
     public static final int LOGIN_STATE_CHANGED = 1010;
-    public static final int MATCH_TIPS_EVENT = 1028;
+    /** The playing match's events, as FOOTBALL_EVENTS carries them (CylaRaService): the match tips view model queues them for the tips. */
+    public static final int MATCH_TIPS_EVENT = 1007;
     public static final int MIC_BAN_CHANGED = 1029;
     public static final int MSG_FORCE_CLOSE = 1030;
     /** An invite to a seat as AudioInviteCallNty carries it: the small window tells of it outside the room. */

@@ -129,10 +129,10 @@ class SeatViewModel(
                 }
             }
         } else if (id == MsgBroadcastManager.CylaRaUserInfoUpdate) {
-            val nty = (args[0] as? CylaRaUserInfoUpdateNty)
+            val nty = (args.getOrNull(0) as? CylaRaUserInfoUpdateNty)
             val uid = nty?.userInfo?.uid
-            // With no uid (payload of another type, or no userInfo), the current user's own seat
-            // info is refreshed instead.
+            // With no uid (no payload: the user's own change; another type, or no userInfo), the
+            // current user's own seat info is refreshed instead.
             if (uid == null) {
                 LiveRoomLog.logNewChat.d("[Seat]SeatViewModel 座位用户信息更新 by meUserInfoChange.")
                 val meUid = UserInfoService.getMeUid()
