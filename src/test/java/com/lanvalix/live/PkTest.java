@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -21,15 +23,19 @@ import session.LoginSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
  * The user is live and invites another live host to a PK from the bottom bar's PK entry (its PK
  * tab's candidates); the other host accepts: both rooms are linked in a PK and the host's room shows
  * the PK bar. A viewer of the other room gives a gift (its worth scores), the PK's time is up: the
- * server has the other room the winner, and the host's room shows the result.
+ * server has the other room the winner, and the host's room shows the result. The PK bar shows the
+ * rooms' scores as they come.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PkTest {
@@ -70,6 +76,8 @@ public class PkTest {
 
             server.lives().enterAs(777002L, other.roomId);
             server.lives().links().giftAs(777002L, other.roomId, 103L, 1);
+            View pkBar = bar;
+            assertTrue(PhoneScreens.eventually(() -> drawn(pkBar).contains("100")));
             server.lives().links().finishPk(other.roomId);
             View result = live.findViewById(R.id.iv_pk_result);
             for (int i = 0; i < 100 && !result.isShown(); i++) {
@@ -82,5 +90,16 @@ public class PkTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** The texts the view draws (the PK bar writes both rooms' scores on itself). */
+    private static List<String> drawn(View view) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(300, 30, Bitmap.Config.ARGB_8888));
+        view.draw(canvas);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < Shadows.shadowOf(canvas).getTextHistoryCount(); i++) {
+            texts.add(Shadows.shadowOf(canvas).getDrawnTextEvent(i).text);
+        }
+        return texts;
     }
 }
