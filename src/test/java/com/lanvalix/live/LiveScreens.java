@@ -89,12 +89,13 @@ final class LiveScreens {
 
     /**
      * From sign-up straight from the prepare page (so the live room is the screen on top) to a live
-     * room of the user's own that takes private calls, which the viewer Omar (777002) has entered.
+     * room of the user's own that takes private calls, which the viewer Omar (777002, avatar
+     * "avatar/omar") has entered.
      */
     static Hosting goLiveForPrivateCalls(LocalServer server) throws InterruptedException {
         Shadows.shadowOf(RuntimeEnvironment.getApplication())
                 .grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
-        server.accounts().createUser(777002L, "Omar");
+        server.accounts().setProfile(server.accounts().createUser(777002L, "Omar"), "avatar/omar", "Omar", 0, 2);
         FragmentActivity live = (FragmentActivity) prepare(server);
         start(server, live);
         Lives.Room room = server.lives().ofOwner(LoginSession.getUid());

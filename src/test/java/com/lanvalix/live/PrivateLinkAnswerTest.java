@@ -4,12 +4,14 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
 import com.braravan.biz_live.base.ui.LiveRoomActivity;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
+import libx.android.image.fresco.widget.LibxFrescoImageView;
 import localserver.LiveExclCalls;
 import localserver.LocalServer;
 import localserver.Lives;
@@ -23,8 +25,8 @@ import org.robolectric.RobolectricTestRunner;
  * The user is live and takes private calls; a viewer asks the host for one: the host's room shows
  * the invite. Its first button, and then its close button, turn the call down: it is not taken and
  * the host stays live. Asked again, the host takes it with the second button: the server has the
- * call on, the host's live ends and the call's screen opens, in the call. The viewer hangs up: the
- * screen shows the call's end.
+ * call on, the host's live ends and the call's screen opens, in the call, with the viewer's avatar
+ * and what the call earns. The viewer hangs up: the screen shows the call's end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateLinkAnswerTest {
@@ -51,6 +53,9 @@ public class PrivateLinkAnswerTest {
             assertTrue(PhoneScreens.eventually(() -> privateRoom.findViewById(R.id.iv_hangup_button) != null
                     && privateRoom.findViewById(R.id.iv_hangup_button).isShown()));
             assertFalse(room.live);
+            assertTrue(PhoneScreens.eventually(() -> "Call get money duration".equals(
+                    ((TextView) privateRoom.findViewById(R.id.tv_money_title)).getText().toString())));
+            assertTrue(String.valueOf(((LibxFrescoImageView) privateRoom.findViewById(R.id.iv_avatar2)).getController()).contains("avatar/omar"));
             assertTrue(server.lives().exclCalls().hangUpAs(777002L, call.callId));
             assertTrue(PhoneScreens.eventually(() -> privateRoom.findViewById(R.id.tv_sure) != null
                     && privateRoom.findViewById(R.id.tv_sure).isShown()));

@@ -106,6 +106,8 @@ class PrivateLinkingComp : AvBaseComp<LiveRoomCallCompViewBinding>() {
         observeUIState(LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(), PrivateLinkState::userAvatarInfo) { userAvatarInfo ->
             vb.tvUserNick2.text = userAvatarInfo.nickname
         }
+        // 对方的头像，及按对方性别的计费标题
+        vb.root.post(AvatarStateObserver(this, LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(), PrivateLinkState::userAvatarInfo, vb))
         // The avatar is loaded again here with animation on, replacing the static load from
         // onBindingAttached.
         FrescoImageLoader.loadAvatarImage(
