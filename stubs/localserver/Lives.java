@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's server (see LocalServer): the live rooms (biz_live), in memory.
  * - grpc.live.LiveService: the create form (the owner's last title, notice and cover) and Create,
  *   which stores a live room of the caller (one per owner, reused) with its stream id; the owner's
- *   admins of the room (SetAdmin, GetRoomAdminList) and its title from the room's settings (UpdateTitle);
+ *   admins of the room (SetAdmin, GetRoomAdminList) and its title and notice from the room's settings
+ *   (UpdateTitle, UpdateNotice);
  *   grpc.live.feed.LiveFeedService: the live tab's hot list (the rooms that are live).
  * - the live room's commands over the IM long link (ImLinkServer hands them here, with the caller's
  *   uid): enter (278529, answered with the room's stored fields, its owner and a session), start
@@ -227,6 +228,7 @@ public final class Lives {
                 .addMethod(LiveServiceGrpc.getSetAdminMethod(), ServerCalls.asyncUnaryCall(this::setAdmin))
                 .addMethod(LiveServiceGrpc.getGetRoomAdminListMethod(), ServerCalls.asyncUnaryCall(this::adminList))
                 .addMethod(LiveServiceGrpc.getUpdateTitleMethod(), ServerCalls.asyncUnaryCall(this::updateTitle))
+                .addMethod(LiveServiceGrpc.getUpdateNoticeMethod(), ServerCalls.asyncUnaryCall(this::updateNotice))
                 .build();
     }
 
@@ -1026,6 +1028,26 @@ public final class Lives {
                 w.head(grpc.live.Live$UpdateTitleResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
             }
             Replies.answer(out, grpc.live.Live$UpdateTitleResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    /** The owner's new notice of the live room (from the room's settings). */
+    void updateNotice(Live.UpdateNoticeReq request, StreamObserver<Live.UpdateNoticeResp> out) {
+        Wire w = new Wire();
+        try {
+            long uid = LocalServer.caller();
+            Room room = byId(request.getRoomId());
+            if (accounts.user(uid) == null) {
+                w.head(Live.UpdateNoticeResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (room == null || room.owner != uid) {
+                w.head(Live.UpdateNoticeResp.HEADER_FIELD_NUMBER, owned(false));
+            } else {
+                room.notice = request.getNotice();
+                w.head(Live.UpdateNoticeResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
+            }
+            Replies.answer(out, Live.UpdateNoticeResp.parseFrom(w.bytes()));
         } catch (IOException e) {
             out.onError(e);
         }

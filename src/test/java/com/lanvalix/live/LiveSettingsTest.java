@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.braravan.biz_live.setting.ui.AnnouncementEditActivity;
 import com.braravan.biz_live.setting.ui.TitleEditActivity;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
@@ -19,8 +20,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The user is live and opens the room's settings (toolbox, Setting): they show the live's title
- * and notice. The user edits the title there: the server keeps the new title, and the settings
- * show it.
+ * and notice. The user edits the title there, then the notice: the server keeps each, and the
+ * settings show them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveSettingsTest {
@@ -40,6 +41,13 @@ public class LiveSettingsTest {
             PhoneScreens.tap(titleEdit.findViewById(R.id.id_tv_save));
             assertTrue(PhoneScreens.eventually(() -> "Noura unplugged".equals(room.title)));
             assertTrue(PhoneScreens.eventually(() -> LiveScreens.shown(settings, R.id.tv_label, "Noura unplugged") != null));
+
+            PhoneScreens.tap(settings.findViewById(R.id.ll_annoucement));
+            Activity noticeEdit = PhoneScreens.open(AnnouncementEditActivity.class);
+            ((TextView) noticeEdit.findViewById(R.id.id_et)).setText("Requests at nine");
+            PhoneScreens.tap(noticeEdit.findViewById(R.id.id_tv_save));
+            assertTrue(PhoneScreens.eventually(() -> "Requests at nine".equals(room.notice)));
+            assertTrue(PhoneScreens.eventually(() -> LiveScreens.shown(settings, R.id.tv_announcement, "Requests at nine") != null));
         } finally {
             server.stop();
         }

@@ -29,6 +29,7 @@ import liveaction.UiEventSource
 import lifecycle.LifecycleOwnerProvider
 import uistate.ViewEvent
 import uistate.observeUIState
+import kotlin.reflect.KProperty1
 import com.braravan.common.utils.ui.ViewUtils.setOnClickListener
 
 /**
@@ -200,6 +201,10 @@ class LiveSettingView @JvmOverloads constructor(
                     }
                 }
 
+                // 编辑后的公告
+                @Suppress("UNCHECKED_CAST")
+                this@LiveSettingView.post(StringObserveRunnable(this@LiveSettingView, state, LiveSettingViewUIState::announcement as KProperty1<Any?, String?>, this@LiveSettingView))
+
                 observeUIState(state, prop = LiveSettingViewUIState::changePicSwitchUIState) { uing, event ->
                     when (event) {
                         is ViewEvent.Success -> {
@@ -324,7 +329,7 @@ class LiveSettingView @JvmOverloads constructor(
                     }
                 }
 
-                R.id.llAnnoucement ->
+                R.id.ll_annoucement ->
                     callback?.run {
                         hostActivity()?.run {
                             AnnouncementEditActivity.start7(
