@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * On the go-live prepare page the user taps the cover, uploads a photo of the phone through the
+ * On the go-live prepare page, which asks for a title while the user has none, the user taps the cover, uploads a photo of the phone through the
  * picker and its crop screen, and starts the live: the server keeps the uploaded photo as the
  * room's cover.
  */
@@ -34,6 +35,8 @@ public class LiveCoverTest {
         try {
             Gallery.photo("cover.png");
             Activity live = LiveScreens.prepare(server);
+            TextView title = live.findViewById(R.id.hostName);
+            assertTrue(PhoneScreens.eventually(() -> live.getString(R.string.app_please_enter_the_name).equals(String.valueOf(title.getHint()))));
             PhoneScreens.tap(live.findViewById(R.id.hostAvatar));
             assertTrue(PhoneScreens.eventually(() -> LiveScreens.dialog(live, "CoverEditDialog") != null));
             PhoneScreens.tap(LiveScreens.dialog(live, "CoverEditDialog").requireView().findViewById(R.id.id_tv_upload));

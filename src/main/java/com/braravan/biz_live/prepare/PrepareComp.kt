@@ -279,6 +279,9 @@ class PrepareComp(
         } catch (e: Throwable) {
             ApmStatReporter.report("observeUIState", e.toString(), isError = true)
         }
+        // 标题为空时提示输入
+        @Suppress("UNCHECKED_CAST")
+        rootView()?.post(ObserveHostNameRunnable(this, titleFlow, titleProp as KProperty1<Any?, String?>, this))
 
         // 公告更新
         val announcementFlow = viewModel.stateFlow
