@@ -23,9 +23,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * On the go-live prepare page, which asks for a title while the user has none, the user taps the cover, uploads a photo of the phone through the
- * picker and its crop screen, and starts the live: the server keeps the uploaded photo as the
- * room's cover.
+ * On the go-live prepare page, which asks for a title while the user has none, the user taps the
+ * cover, uploads a photo of the phone through the picker and its crop screen, and starts the live:
+ * the server keeps the uploaded photo as the room's cover.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveCoverTest {
