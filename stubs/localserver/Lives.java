@@ -2,8 +2,8 @@
  * Part of the stand-in for the app's server (see LocalServer): the live rooms (biz_live), in memory.
  * - grpc.live.LiveService: the create form (the owner's last title, notice and cover) and Create,
  *   which stores a live room of the caller (one per owner, reused) with its stream id; the owner's
- *   admins of the room (SetAdmin, GetRoomAdminList) and its title and notice from the room's settings
- *   (UpdateTitle, UpdateNotice);
+ *   admins of the room (SetAdmin, GetRoomAdminList) and its title, notice and cover from the room's
+ *   settings (UpdateTitle, UpdateNotice, UpdateCover);
  *   grpc.live.feed.LiveFeedService: the live tab's hot list (the rooms that are live).
  * - the live room's commands over the IM long link (ImLinkServer hands them here, with the caller's
  *   uid): enter (278529, answered with the room's stored fields, its owner and a session), start
@@ -229,6 +229,7 @@ public final class Lives {
                 .addMethod(LiveServiceGrpc.getGetRoomAdminListMethod(), ServerCalls.asyncUnaryCall(this::adminList))
                 .addMethod(LiveServiceGrpc.getUpdateTitleMethod(), ServerCalls.asyncUnaryCall(this::updateTitle))
                 .addMethod(LiveServiceGrpc.getUpdateNoticeMethod(), ServerCalls.asyncUnaryCall(this::updateNotice))
+                .addMethod(LiveServiceGrpc.getUpdateCoverMethod(), ServerCalls.asyncUnaryCall(this::updateCover))
                 .build();
     }
 
@@ -1048,6 +1049,26 @@ public final class Lives {
                 w.head(Live.UpdateNoticeResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
             }
             Replies.answer(out, Live.UpdateNoticeResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    /** The owner's new cover of the live room (from the room's settings; a file put on Uploads). */
+    void updateCover(Live.UpdateCoverReq request, StreamObserver<Live.UpdateCoverResp> out) {
+        Wire w = new Wire();
+        try {
+            long uid = LocalServer.caller();
+            Room room = byId(request.getRoomId());
+            if (accounts.user(uid) == null) {
+                w.head(Live.UpdateCoverResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (room == null || room.owner != uid) {
+                w.head(Live.UpdateCoverResp.HEADER_FIELD_NUMBER, owned(false));
+            } else {
+                room.cover = request.getCover();
+                w.head(Live.UpdateCoverResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
+            }
+            Replies.answer(out, Live.UpdateCoverResp.parseFrom(w.bytes()));
         } catch (IOException e) {
             out.onError(e);
         }

@@ -201,6 +201,8 @@ class LiveSettingView @JvmOverloads constructor(
                     }
                 }
 
+                // 编辑后的封面
+                this@LiveSettingView.post(ObserveUiStateRunnable(this@LiveSettingView, state, LiveSettingViewUIState::cover, this@LiveSettingView))
                 // 编辑后的公告
                 @Suppress("UNCHECKED_CAST")
                 this@LiveSettingView.post(StringObserveRunnable(this@LiveSettingView, state, LiveSettingViewUIState::announcement as KProperty1<Any?, String?>, this@LiveSettingView))
