@@ -21,6 +21,7 @@ import localserver.Lives;
 import session.LoginSession;
 
 import org.junit.Test;
+import org.libpag.PAGImageView;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
@@ -33,9 +34,9 @@ import java.util.concurrent.TimeUnit;
 /**
  * The user is live and invites another live host to a PK from the bottom bar's PK entry (its PK
  * tab's candidates); the other host accepts: both rooms are linked in a PK and the host's room shows
- * the PK bar. A viewer of the other room gives a gift (its worth scores), the PK's time is up: the
- * server has the other room the winner, and the host's room shows the result. The PK bar shows the
- * rooms' scores as they come.
+ * the PK bar and the PK's start animation. A viewer of the other room gives a gift (its worth
+ * scores), the PK's time is up: the server has the other room the winner, and the host's room shows
+ * the result with its animation. The PK bar shows the rooms' scores as they come.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PkTest {
@@ -46,7 +47,9 @@ public class PkTest {
             server.accounts().createUser(777001L, "Salma");
             server.accounts().createUser(777002L, "Omar");
             Lives.Room other = server.lives().goLiveAs(777001L, "Salma sings", "Requests welcome");
-            FragmentActivity live = (FragmentActivity) LiveScreens.goLive(server, "Noura live", "Songs tonight");
+            // Gone live straight from the prepare page, so the live room is the screen on top.
+            FragmentActivity live = (FragmentActivity) LiveScreens.prepare(server);
+            LiveScreens.start(server, live);
 
             DialogFragment dialog = LiveScreens.openFromBottomBar(live, 2, "LiveLinkPkDialog");
             ViewPager pager = dialog.requireView().findViewById(R.id.view_page);
@@ -72,6 +75,8 @@ public class PkTest {
             }
             assertNotNull(link);
             assertTrue(bar.isShown());
+            PAGImageView animation = live.findViewById(R.id.pk_result);
+            assertTrue(PhoneScreens.eventually(() -> "assets://live_pk_start_bmp.pag".equals(animation.getPath())));
             assertEquals(server.lives().ofOwner(LoginSession.getUid()).roomId, link.rooms[0].roomId);
 
             server.lives().enterAs(777002L, other.roomId);
@@ -85,6 +90,7 @@ public class PkTest {
                 Thread.sleep(50);
             }
             assertTrue(result.isShown());
+            assertTrue(PhoneScreens.eventually(() -> "assets://pk_result_lose_bmp.pag".equals(animation.getPath()) && animation.isShown()));
             assertEquals(100, link.scores[1]);
             assertEquals(other.roomId, link.winner);
         } finally {

@@ -310,6 +310,8 @@ abstract class BaseLiveRoomComp<V : ViewBinding>(
                 }
             }
         }
+        // The co-host events (CoHostEventCollector): a link's start and end, the PK's start and result animations.
+        lifecycleScope.launch { LiveRoomManager.coHostHelp.getEvents().collect(CoHostEventCollector(this@BaseLiveRoomComp)) }
         lifecycleScope.launch {
             LiveRoomManager.eventFlow.collect {
                 if (it.first == LiveBizEventType.EnterRoom) enterRoomSuccess()
