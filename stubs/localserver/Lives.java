@@ -1016,59 +1016,42 @@ public final class Lives {
 
     /** The owner's new title of the live room (from the room's settings). */
     void updateTitle(Live.UpdateTitleReq request, StreamObserver<grpc.live.Live$UpdateTitleResp> out) {
-        Wire w = new Wire();
-        try {
-            long uid = LocalServer.caller();
-            Room room = byId(request.getRoomId());
-            if (accounts.user(uid) == null) {
-                w.head(grpc.live.Live$UpdateTitleResp.HEADER_FIELD_NUMBER, Replies.needLogin());
-            } else if (room == null || room.owner != uid) {
-                w.head(grpc.live.Live$UpdateTitleResp.HEADER_FIELD_NUMBER, owned(false));
-            } else {
-                room.title = request.getTitle();
-                w.head(grpc.live.Live$UpdateTitleResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
-            }
-            Replies.answer(out, grpc.live.Live$UpdateTitleResp.parseFrom(w.bytes()));
-        } catch (IOException e) {
-            out.onError(e);
-        }
+        ownerChange(request.getRoomId(), grpc.live.Live$UpdateTitleResp.HEADER_FIELD_NUMBER,
+                room -> room.title = request.getTitle(), grpc.live.Live$UpdateTitleResp::parseFrom, out);
     }
 
     /** The owner's new notice of the live room (from the room's settings). */
     void updateNotice(Live.UpdateNoticeReq request, StreamObserver<Live.UpdateNoticeResp> out) {
-        Wire w = new Wire();
-        try {
-            long uid = LocalServer.caller();
-            Room room = byId(request.getRoomId());
-            if (accounts.user(uid) == null) {
-                w.head(Live.UpdateNoticeResp.HEADER_FIELD_NUMBER, Replies.needLogin());
-            } else if (room == null || room.owner != uid) {
-                w.head(Live.UpdateNoticeResp.HEADER_FIELD_NUMBER, owned(false));
-            } else {
-                room.notice = request.getNotice();
-                w.head(Live.UpdateNoticeResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
-            }
-            Replies.answer(out, Live.UpdateNoticeResp.parseFrom(w.bytes()));
-        } catch (IOException e) {
-            out.onError(e);
-        }
+        ownerChange(request.getRoomId(), Live.UpdateNoticeResp.HEADER_FIELD_NUMBER,
+                room -> room.notice = request.getNotice(), Live.UpdateNoticeResp::parseFrom, out);
     }
 
     /** The owner's new cover of the live room (from the room's settings; a file put on Uploads). */
     void updateCover(Live.UpdateCoverReq request, StreamObserver<Live.UpdateCoverResp> out) {
+        ownerChange(request.getRoomId(), Live.UpdateCoverResp.HEADER_FIELD_NUMBER,
+                room -> room.cover = request.getCover(), Live.UpdateCoverResp::parseFrom, out);
+    }
+
+    /** How an answer of the header alone is read back from its wire bytes. */
+    private interface Parse<R> {
+        R from(com.google.protobuf.ByteString bytes) throws IOException;
+    }
+
+    /** A change the caller makes to their own room from its settings, answered with its header (refused to others). */
+    private <R> void ownerChange(long roomId, int headerField, java.util.function.Consumer<Room> change, Parse<R> parse, StreamObserver<R> out) {
         Wire w = new Wire();
         try {
             long uid = LocalServer.caller();
-            Room room = byId(request.getRoomId());
+            Room room = byId(roomId);
             if (accounts.user(uid) == null) {
-                w.head(Live.UpdateCoverResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+                w.head(headerField, Replies.needLogin());
             } else if (room == null || room.owner != uid) {
-                w.head(Live.UpdateCoverResp.HEADER_FIELD_NUMBER, owned(false));
+                w.head(headerField, owned(false));
             } else {
-                room.cover = request.getCover();
-                w.head(Live.UpdateCoverResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
+                change.accept(room);
+                w.head(headerField, Replies.head(0, ""));
             }
-            Replies.answer(out, Live.UpdateCoverResp.parseFrom(w.bytes()));
+            Replies.answer(out, parse.from(w.bytes()));
         } catch (IOException e) {
             out.onError(e);
         }

@@ -4,13 +4,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
-import com.ixsato.common.imagebrowser.select.ui.ImageFilterAvatarActivity;
-import com.ixsato.common.imagebrowser.select.ui.ImageSelectAvatarActivity;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import com.lanvalix.media.Gallery;
@@ -38,15 +33,7 @@ public class LiveCoverTest {
             TextView title = live.findViewById(R.id.hostName);
             assertTrue(PhoneScreens.eventually(() -> live.getString(R.string.app_please_enter_the_name).equals(String.valueOf(title.getHint()))));
             PhoneScreens.tap(live.findViewById(R.id.hostAvatar));
-            assertTrue(PhoneScreens.eventually(() -> LiveScreens.dialog(live, "CoverEditDialog") != null));
-            PhoneScreens.tap(LiveScreens.dialog(live, "CoverEditDialog").requireView().findViewById(R.id.id_tv_upload));
-
-            Activity picker = PhoneScreens.open(ImageSelectAvatarActivity.class);
-            RecyclerView gallery = picker.findViewById(R.id.id_recycler_view);
-            assertTrue(PhoneScreens.eventually(() -> gallery.findViewById(R.id.media_view) != null));
-            PhoneScreens.tap(gallery.findViewById(R.id.media_view));
-            Activity crop = PhoneScreens.open(ImageFilterAvatarActivity.class);
-            PhoneScreens.tap(crop.findViewById(R.id.layout_confirm));
+            LiveScreens.uploadCover(live);
             assertTrue(PhoneScreens.eventually(() -> LiveScreens.dialog(live, "CoverEditDialog") == null));
 
             LiveScreens.start(server, live);

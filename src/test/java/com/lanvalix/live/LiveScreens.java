@@ -16,6 +16,8 @@ import com.braravan.biz_live.base.ui.LiveRoomActivity;
 import com.braravan.biz_live.link.adapter.LinkUserDialogAdapter;
 import com.braravan.biz_live.setting.ui.AnnouncementEditActivity;
 import com.braravan.biz_live.setting.ui.TitleEditActivity;
+import com.ixsato.common.imagebrowser.select.ui.ImageFilterAvatarActivity;
+import com.ixsato.common.imagebrowser.select.ui.ImageSelectAvatarActivity;
 import com.ixsato.features.main.home.HomeRoomTabPagerAdapter;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
@@ -270,6 +272,14 @@ final class LiveScreens {
             }
         }
         return null;
+    }
+
+    /** In the cover dialog that a tap opened (CoverEditDialog), the phone's photo uploaded through the picker and its crop screen. */
+    static void uploadCover(Activity live) throws InterruptedException {
+        PhoneScreens.tap(PhoneScreens.await(() -> dialog(live, "CoverEditDialog")).requireView().findViewById(R.id.id_tv_upload));
+        RecyclerView gallery = PhoneScreens.open(ImageSelectAvatarActivity.class).findViewById(R.id.id_recycler_view);
+        PhoneScreens.tap(PhoneScreens.await(() -> gallery.findViewById(R.id.media_view)));
+        PhoneScreens.tap(PhoneScreens.open(ImageFilterAvatarActivity.class).findViewById(R.id.layout_confirm));
     }
 
     /** The shown dialog fragment of the tag among the activity's fragments and theirs, or null. */

@@ -6,12 +6,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.recyclerview.widget.RecyclerView;
-
 import com.braravan.biz_live.setting.ui.AnnouncementEditActivity;
 import com.braravan.biz_live.setting.ui.TitleEditActivity;
-import com.ixsato.common.imagebrowser.select.ui.ImageFilterAvatarActivity;
-import com.ixsato.common.imagebrowser.select.ui.ImageSelectAvatarActivity;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import com.lanvalix.media.Gallery;
@@ -41,34 +37,30 @@ public class LiveSettingsTest {
             View settings = LiveScreens.settingsPanel(live).findViewById(R.id.id_setting);
             assertTrue(PhoneScreens.eventually(() -> LiveScreens.shown(settings, R.id.tv_label, "Noura live") != null
                     && LiveScreens.shown(settings, R.id.tv_announcement, "Songs tonight") != null));
-            PhoneScreens.tap(settings.findViewById(R.id.ll_label));
-            Activity titleEdit = PhoneScreens.open(TitleEditActivity.class);
-            ((TextView) titleEdit.findViewById(R.id.id_et)).setText("Noura unplugged");
-            PhoneScreens.tap(titleEdit.findViewById(R.id.id_tv_save));
+            edit(settings, R.id.ll_label, TitleEditActivity.class, "Noura unplugged");
             assertTrue(PhoneScreens.eventually(() -> "Noura unplugged".equals(room.title)));
             assertTrue(PhoneScreens.eventually(() -> LiveScreens.shown(settings, R.id.tv_label, "Noura unplugged") != null));
 
-            PhoneScreens.tap(settings.findViewById(R.id.ll_annoucement));
-            Activity noticeEdit = PhoneScreens.open(AnnouncementEditActivity.class);
-            ((TextView) noticeEdit.findViewById(R.id.id_et)).setText("Requests at nine");
-            PhoneScreens.tap(noticeEdit.findViewById(R.id.id_tv_save));
+            edit(settings, R.id.ll_annoucement, AnnouncementEditActivity.class, "Requests at nine");
             assertTrue(PhoneScreens.eventually(() -> "Requests at nine".equals(room.notice)));
             assertTrue(PhoneScreens.eventually(() -> LiveScreens.shown(settings, R.id.tv_announcement, "Requests at nine") != null));
 
             Gallery.photo("cover.png");
             PhoneScreens.tap(settings.findViewById(R.id.ll_cover));
-            assertTrue(PhoneScreens.eventually(() -> LiveScreens.dialog(live, "CoverEditDialog") != null));
-            PhoneScreens.tap(LiveScreens.dialog(live, "CoverEditDialog").requireView().findViewById(R.id.id_tv_upload));
-            Activity picker = PhoneScreens.open(ImageSelectAvatarActivity.class);
-            RecyclerView gallery = picker.findViewById(R.id.id_recycler_view);
-            assertTrue(PhoneScreens.eventually(() -> gallery.findViewById(R.id.media_view) != null));
-            PhoneScreens.tap(gallery.findViewById(R.id.media_view));
-            PhoneScreens.tap(PhoneScreens.open(ImageFilterAvatarActivity.class).findViewById(R.id.layout_confirm));
+            LiveScreens.uploadCover(live);
             assertTrue(PhoneScreens.eventually(() -> room.cover.startsWith("upload/")));
             LibxFrescoImageView cover = settings.findViewById(R.id.iv_cover);
             assertTrue(PhoneScreens.eventually(() -> String.valueOf(cover.getController()).contains(room.cover)));
         } finally {
             server.stop();
         }
+    }
+
+    /** A settings row tapped, its editor's text typed and saved. */
+    private static void edit(View settings, int row, Class<? extends Activity> editor, String text) throws InterruptedException {
+        PhoneScreens.tap(settings.findViewById(row));
+        Activity page = PhoneScreens.open(editor);
+        ((TextView) page.findViewById(R.id.id_et)).setText(text);
+        PhoneScreens.tap(page.findViewById(R.id.id_tv_save));
     }
 }
