@@ -2,7 +2,8 @@
  * Part of the stand-in for the app's server (see LocalServer): the live rooms (biz_live), in memory.
  * - grpc.live.LiveService: the create form (the owner's last title, notice and cover) and Create,
  *   which stores a live room of the caller (one per owner, reused) with its stream id; the owner's
- *   admins of the room (SetAdmin, GetRoomAdminList) and its title from the room's settings (UpdateTitle);
+ *   admins of the room (SetAdmin, GetRoomAdminList) and its title, notice and cover from the room's
+ *   settings (UpdateTitle, UpdateNotice, UpdateCover);
  *   grpc.live.feed.LiveFeedService: the live tab's hot list (the rooms that are live).
  * - the live room's commands over the IM long link (ImLinkServer hands them here, with the caller's
  *   uid): enter (278529, answered with the room's stored fields, its owner and a session), start
@@ -227,6 +228,8 @@ public final class Lives {
                 .addMethod(LiveServiceGrpc.getSetAdminMethod(), ServerCalls.asyncUnaryCall(this::setAdmin))
                 .addMethod(LiveServiceGrpc.getGetRoomAdminListMethod(), ServerCalls.asyncUnaryCall(this::adminList))
                 .addMethod(LiveServiceGrpc.getUpdateTitleMethod(), ServerCalls.asyncUnaryCall(this::updateTitle))
+                .addMethod(LiveServiceGrpc.getUpdateNoticeMethod(), ServerCalls.asyncUnaryCall(this::updateNotice))
+                .addMethod(LiveServiceGrpc.getUpdateCoverMethod(), ServerCalls.asyncUnaryCall(this::updateCover))
                 .build();
     }
 
@@ -1013,19 +1016,42 @@ public final class Lives {
 
     /** The owner's new title of the live room (from the room's settings). */
     void updateTitle(Live.UpdateTitleReq request, StreamObserver<grpc.live.Live$UpdateTitleResp> out) {
+        ownerChange(request.getRoomId(), grpc.live.Live$UpdateTitleResp.HEADER_FIELD_NUMBER,
+                room -> room.title = request.getTitle(), grpc.live.Live$UpdateTitleResp::parseFrom, out);
+    }
+
+    /** The owner's new notice of the live room (from the room's settings). */
+    void updateNotice(Live.UpdateNoticeReq request, StreamObserver<Live.UpdateNoticeResp> out) {
+        ownerChange(request.getRoomId(), Live.UpdateNoticeResp.HEADER_FIELD_NUMBER,
+                room -> room.notice = request.getNotice(), Live.UpdateNoticeResp::parseFrom, out);
+    }
+
+    /** The owner's new cover of the live room (from the room's settings; a file put on Uploads). */
+    void updateCover(Live.UpdateCoverReq request, StreamObserver<Live.UpdateCoverResp> out) {
+        ownerChange(request.getRoomId(), Live.UpdateCoverResp.HEADER_FIELD_NUMBER,
+                room -> room.cover = request.getCover(), Live.UpdateCoverResp::parseFrom, out);
+    }
+
+    /** How an answer of the header alone is read back from its wire bytes. */
+    private interface Parse<R> {
+        R from(com.google.protobuf.ByteString bytes) throws IOException;
+    }
+
+    /** A change the caller makes to their own room from its settings, answered with its header (refused to others). */
+    private <R> void ownerChange(long roomId, int headerField, java.util.function.Consumer<Room> change, Parse<R> parse, StreamObserver<R> out) {
         Wire w = new Wire();
         try {
             long uid = LocalServer.caller();
-            Room room = byId(request.getRoomId());
+            Room room = byId(roomId);
             if (accounts.user(uid) == null) {
-                w.head(grpc.live.Live$UpdateTitleResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+                w.head(headerField, Replies.needLogin());
             } else if (room == null || room.owner != uid) {
-                w.head(grpc.live.Live$UpdateTitleResp.HEADER_FIELD_NUMBER, owned(false));
+                w.head(headerField, owned(false));
             } else {
-                room.title = request.getTitle();
-                w.head(grpc.live.Live$UpdateTitleResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
+                change.accept(room);
+                w.head(headerField, Replies.head(0, ""));
             }
-            Replies.answer(out, grpc.live.Live$UpdateTitleResp.parseFrom(w.bytes()));
+            Replies.answer(out, parse.from(w.bytes()));
         } catch (IOException e) {
             out.onError(e);
         }

@@ -16,6 +16,8 @@ import com.braravan.biz_live.base.ui.LiveRoomActivity;
 import com.braravan.biz_live.link.adapter.LinkUserDialogAdapter;
 import com.braravan.biz_live.setting.ui.AnnouncementEditActivity;
 import com.braravan.biz_live.setting.ui.TitleEditActivity;
+import com.ixsato.common.imagebrowser.select.ui.ImageFilterAvatarActivity;
+import com.ixsato.common.imagebrowser.select.ui.ImageSelectAvatarActivity;
 import com.ixsato.features.main.home.HomeRoomTabPagerAdapter;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
@@ -89,12 +91,13 @@ final class LiveScreens {
 
     /**
      * From sign-up straight from the prepare page (so the live room is the screen on top) to a live
-     * room of the user's own that takes private calls, which the viewer Omar (777002) has entered.
+     * room of the user's own that takes private calls, which the viewer Omar (777002, avatar
+     * "avatar/omar") has entered.
      */
     static Hosting goLiveForPrivateCalls(LocalServer server) throws InterruptedException {
         Shadows.shadowOf(RuntimeEnvironment.getApplication())
                 .grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
-        server.accounts().createUser(777002L, "Omar");
+        server.accounts().setProfile(server.accounts().createUser(777002L, "Omar"), "avatar/omar", "Omar", 0, 2);
         FragmentActivity live = (FragmentActivity) prepare(server);
         start(server, live);
         Lives.Room room = server.lives().ofOwner(LoginSession.getUid());
@@ -269,6 +272,14 @@ final class LiveScreens {
             }
         }
         return null;
+    }
+
+    /** In the cover dialog that a tap opened (CoverEditDialog), the phone's photo uploaded through the picker and its crop screen. */
+    static void uploadCover(Activity live) throws InterruptedException {
+        PhoneScreens.tap(PhoneScreens.await(() -> dialog(live, "CoverEditDialog")).requireView().findViewById(R.id.id_tv_upload));
+        RecyclerView gallery = PhoneScreens.open(ImageSelectAvatarActivity.class).findViewById(R.id.id_recycler_view);
+        PhoneScreens.tap(PhoneScreens.await(() -> gallery.findViewById(R.id.media_view)));
+        PhoneScreens.tap(PhoneScreens.open(ImageFilterAvatarActivity.class).findViewById(R.id.layout_confirm));
     }
 
     /** The shown dialog fragment of the tag among the activity's fragments and theirs, or null. */

@@ -6,9 +6,12 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import com.braravan.biz_live.setting.ui.AnnouncementEditActivity;
 import com.braravan.biz_live.setting.ui.TitleEditActivity;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
+import com.lanvalix.media.Gallery;
+import libx.android.image.fresco.widget.LibxFrescoImageView;
 import localserver.LocalServer;
 import localserver.Lives;
 import session.LoginSession;
@@ -19,8 +22,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The user is live and opens the room's settings (toolbox, Setting): they show the live's title
- * and notice. The user edits the title there: the server keeps the new title, and the settings
- * show it.
+ * and notice. The user edits the title there, then the notice, then the cover (a photo of the phone
+ * uploaded): the server keeps each, and the settings show them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveSettingsTest {
@@ -34,14 +37,30 @@ public class LiveSettingsTest {
             View settings = LiveScreens.settingsPanel(live).findViewById(R.id.id_setting);
             assertTrue(PhoneScreens.eventually(() -> LiveScreens.shown(settings, R.id.tv_label, "Noura live") != null
                     && LiveScreens.shown(settings, R.id.tv_announcement, "Songs tonight") != null));
-            PhoneScreens.tap(settings.findViewById(R.id.ll_label));
-            Activity titleEdit = PhoneScreens.open(TitleEditActivity.class);
-            ((TextView) titleEdit.findViewById(R.id.id_et)).setText("Noura unplugged");
-            PhoneScreens.tap(titleEdit.findViewById(R.id.id_tv_save));
+            edit(settings, R.id.ll_label, TitleEditActivity.class, "Noura unplugged");
             assertTrue(PhoneScreens.eventually(() -> "Noura unplugged".equals(room.title)));
             assertTrue(PhoneScreens.eventually(() -> LiveScreens.shown(settings, R.id.tv_label, "Noura unplugged") != null));
+
+            edit(settings, R.id.ll_annoucement, AnnouncementEditActivity.class, "Requests at nine");
+            assertTrue(PhoneScreens.eventually(() -> "Requests at nine".equals(room.notice)));
+            assertTrue(PhoneScreens.eventually(() -> LiveScreens.shown(settings, R.id.tv_announcement, "Requests at nine") != null));
+
+            Gallery.photo("cover.png");
+            PhoneScreens.tap(settings.findViewById(R.id.ll_cover));
+            LiveScreens.uploadCover(live);
+            assertTrue(PhoneScreens.eventually(() -> room.cover.startsWith("upload/")));
+            LibxFrescoImageView cover = settings.findViewById(R.id.iv_cover);
+            assertTrue(PhoneScreens.eventually(() -> String.valueOf(cover.getController()).contains(room.cover)));
         } finally {
             server.stop();
         }
+    }
+
+    /** A settings row tapped, its editor's text typed and saved. */
+    private static void edit(View settings, int row, Class<? extends Activity> editor, String text) throws InterruptedException {
+        PhoneScreens.tap(settings.findViewById(row));
+        Activity page = PhoneScreens.open(editor);
+        ((TextView) page.findViewById(R.id.id_et)).setText(text);
+        PhoneScreens.tap(page.findViewById(R.id.id_tv_save));
     }
 }

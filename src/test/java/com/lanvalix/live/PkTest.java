@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
@@ -19,17 +21,22 @@ import localserver.Lives;
 import session.LoginSession;
 
 import org.junit.Test;
+import org.libpag.PAGImageView;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
  * The user is live and invites another live host to a PK from the bottom bar's PK entry (its PK
  * tab's candidates); the other host accepts: both rooms are linked in a PK and the host's room shows
- * the PK bar. A viewer of the other room gives a gift (its worth scores), the PK's time is up: the
- * server has the other room the winner, and the host's room shows the result.
+ * the PK bar and the PK's start animation. A viewer of the other room gives a gift (its worth
+ * scores), the PK's time is up: the server has the other room the winner, and the host's room shows
+ * the result with its animation. The PK bar shows the rooms' scores as they come.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PkTest {
@@ -40,7 +47,9 @@ public class PkTest {
             server.accounts().createUser(777001L, "Salma");
             server.accounts().createUser(777002L, "Omar");
             Lives.Room other = server.lives().goLiveAs(777001L, "Salma sings", "Requests welcome");
-            FragmentActivity live = (FragmentActivity) LiveScreens.goLive(server, "Noura live", "Songs tonight");
+            // Gone live straight from the prepare page, so the live room is the screen on top.
+            FragmentActivity live = (FragmentActivity) LiveScreens.prepare(server);
+            LiveScreens.start(server, live);
 
             DialogFragment dialog = LiveScreens.openFromBottomBar(live, 2, "LiveLinkPkDialog");
             ViewPager pager = dialog.requireView().findViewById(R.id.view_page);
@@ -66,10 +75,14 @@ public class PkTest {
             }
             assertNotNull(link);
             assertTrue(bar.isShown());
+            PAGImageView animation = live.findViewById(R.id.pk_result);
+            assertTrue(PhoneScreens.eventually(() -> "assets://live_pk_start_bmp.pag".equals(animation.getPath())));
             assertEquals(server.lives().ofOwner(LoginSession.getUid()).roomId, link.rooms[0].roomId);
 
             server.lives().enterAs(777002L, other.roomId);
             server.lives().links().giftAs(777002L, other.roomId, 103L, 1);
+            View pkBar = bar;
+            assertTrue(PhoneScreens.eventually(() -> drawn(pkBar).contains("100")));
             server.lives().links().finishPk(other.roomId);
             View result = live.findViewById(R.id.iv_pk_result);
             for (int i = 0; i < 100 && !result.isShown(); i++) {
@@ -77,10 +90,22 @@ public class PkTest {
                 Thread.sleep(50);
             }
             assertTrue(result.isShown());
+            assertTrue(PhoneScreens.eventually(() -> "assets://pk_result_lose_bmp.pag".equals(animation.getPath()) && animation.isShown()));
             assertEquals(100, link.scores[1]);
             assertEquals(other.roomId, link.winner);
         } finally {
             server.stop();
         }
+    }
+
+    /** The texts the view draws (the PK bar writes both rooms' scores on itself). */
+    private static List<String> drawn(View view) {
+        Canvas canvas = new Canvas(Bitmap.createBitmap(300, 30, Bitmap.Config.ARGB_8888));
+        view.draw(canvas);
+        List<String> texts = new ArrayList<>();
+        for (int i = 0; i < Shadows.shadowOf(canvas).getTextHistoryCount(); i++) {
+            texts.add(Shadows.shadowOf(canvas).getDrawnTextEvent(i).text);
+        }
+        return texts;
     }
 }
