@@ -3,13 +3,14 @@
  * rooms (co-host) and their PK, in memory.
  * - grpc.live.link.LiveLinkService: the setting (invites taken), the invite candidates (the other
  *   live rooms' owners), Invite of one of them in a mode (co-host or PK), Accept of an invite to the
- *   caller, StartPk in a co-host link, ExitPk and ExitLink, and the random match's info (none).
+ *   caller, StartPk in a co-host link, ExitPk (refused for a PK no longer on) and ExitLink (refused for
+ *   a link no longer on), and the random match's info (none).
  * - a link is pushed to those inside both rooms as LiveRoomNty (278528): the link and its rooms
  *   with their PK scores (SyncLinkInfoNty, 1002; no rooms: the link ended), the PK scores
  *   (SyncPkScoreNty, 1003) and the PK's result (SyncPkResultNty, 1006).
  * - other users' doings, as their phones would send them: acceptAs (the invited host accepts),
- *   giftAs (a viewer's gift in a PK room scores its worth for the room), and finishPk (the PK's time
- *   is up: the higher score wins).
+ *   exitPkAs (a host ends the PK), giftAs (a viewer's gift in a PK room scores its worth for the
+ *   room), and finishPk (the PK's time is up: the higher score wins).
  */
 package localserver;
 
@@ -291,22 +292,37 @@ public final class LiveLinks {
         }
     }
 
-    /** An owner leaves the PK: the link stays, as a co-host link. */
+    /** An owner leaves the PK: the link stays, as a co-host link. A PK no longer on (the other host ended it first) is refused. */
     void exitPk(LiveLink$ExitPkReq request, StreamObserver<LiveLink$ExitPkResp> out) {
-        Link l = owned(request.getLinkId());
         try {
-            if (l != null) {
-                l.modeType = MODE_LINK;
-                l.pkId = 0;
-                l.pkStatus = 0;
-                syncLink(l);
-            }
+            Link l = exitPk(owned(request.getLinkId()), request.getPkId());
             Wire w = new Wire();
-            w.head(LiveLink$ExitPkResp.HEADER_FIELD_NUMBER, l == null ? notFound() : head());
+            w.head(LiveLink$ExitPkResp.HEADER_FIELD_NUMBER, l == null ? Replies.refused(Status.Code.NOT_FOUND, "No such PK") : head());
             Replies.answer(out, LiveLink$ExitPkResp.parseFrom(w.bytes()));
         } catch (IOException e) {
             out.onError(e);
         }
+    }
+
+    /** The owner ends the PK of their room's link, as their PK dialog would: the link, or null. */
+    public Link exitPkAs(long uid) throws IOException {
+        Lives.Room room = lives.ofOwner(uid);
+        Link l = room == null ? null : ofRoom(room.roomId);
+        return l == null ? null : exitPk(l, l.pkId);
+    }
+
+    /** The link's PK of the id ends (both rooms are told), if it is on: the link, or null. */
+    private Link exitPk(Link l, long pkId) throws IOException {
+        synchronized (this) {
+            if (l == null || l.pkId == 0 || l.pkId != pkId) {
+                return null;
+            }
+            l.modeType = MODE_LINK;
+            l.pkId = 0;
+            l.pkStatus = 0;
+        }
+        syncLink(l);
+        return l;
     }
 
     /** An owner leaves the link: both rooms are told it ended (no rooms). */

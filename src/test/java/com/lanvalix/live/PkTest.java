@@ -26,6 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -36,7 +37,9 @@ import java.util.concurrent.TimeUnit;
  * tab's candidates); the other host accepts: both rooms are linked in a PK and the host's room shows
  * the PK bar and the PK's start animation. A viewer of the other room gives a gift (its worth
  * scores), the PK's time is up: the server has the other room the winner, and the host's room shows
- * the result with its animation. The PK bar shows the rooms' scores as they come.
+ * the result with its animation. The PK bar shows the rooms' scores as they come. The other host
+ * ends the PK while the user's PK dialog is open: the user's end of it is refused, the dialog says
+ * so and stays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PkTest {
@@ -93,6 +96,14 @@ public class PkTest {
             assertTrue(PhoneScreens.eventually(() -> "assets://pk_result_lose_bmp.pag".equals(animation.getPath()) && animation.isShown()));
             assertEquals(100, link.scores[1]);
             assertEquals(other.roomId, link.winner);
+
+            // The PK entry's dialog is open when the other host ends the PK first: ending it is refused, told, and the dialog stays.
+            DialogFragment pking = LiveScreens.openFromBottomBar(live, 2, "LiveLinkPkingDialog");
+            assertNotNull(server.lives().links().exitPkAs(777001L));
+            PhoneScreens.tap(pking.requireView().findViewById(R.id.id_iv_link_pk_end));
+            PhoneScreens.tap(PhoneScreens.await(() -> LiveScreens.dialog(live, "LiveLinkPkingDialog_PK")).requireView().findViewById(R.id.id_ok_btn));
+            assertTrue(PhoneScreens.eventually(() -> "No such PK".equals(ShadowToast.getTextOfLatestToast())));
+            assertTrue(pking.isAdded());
         } finally {
             server.stop();
         }

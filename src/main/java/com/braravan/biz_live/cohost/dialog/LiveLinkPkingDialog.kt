@@ -9,6 +9,8 @@ import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.activityViewModels
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
 import com.dalravik.ui.dialog.CylaRaDoubleBtnNewDialog
 import com.lanvalix.R
 import com.lanvalix.databinding.LiveLinkPkingDialogBinding
@@ -287,21 +289,11 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
                     if (result.flag) dismiss()
                 }
 
-            // 结束PK结果
-            pkingViewModel.stateFlow()
-                .observeUIStateWithLifecycle(this, Lifecycle.State.STARTED, LiveLinkPkingUiState::exitPkResult) { result ->
-                    if (result == null || result.roomId != targetRoomId || result.linkId != targetLinkId || result.pkId != targetPkId) return@observeUIStateWithLifecycle
-                    requesting = false
-                    if (result.flag) dismiss()
-                }
+            // 结束PK结果 (PkStateObserver: a refusal's error shown, the dialog kept)
+            lifecycleScope.launch { observePkState(pkingViewModel.stateFlow(), LiveLinkPkingUiState::exitPkResult, this@LiveLinkPkingDialog, targetRoomId, targetLinkId, targetPkId) }
 
-            // 结束连线结果
-            pkingViewModel.stateFlow()
-                .observeUIStateWithLifecycle(this, Lifecycle.State.STARTED, LiveLinkPkingUiState::exitLinkResult) { result ->
-                    if (result == null || result.roomId != targetRoomId || result.linkId != targetLinkId) return@observeUIStateWithLifecycle
-                    requesting = false
-                    if (result.flag) dismiss()
-                }
+            // 结束连线结果 (LinkStateObserver: a refusal's error shown, the dialog kept)
+            lifecycleScope.launch { observeLinkState(Lifecycle.State.STARTED, pkingViewModel.stateFlow(), LiveLinkPkingUiState::exitLinkResult, this@LiveLinkPkingDialog, targetRoomId, targetLinkId) }
 
             // 兜底弹层关闭操作
             LiveRoomManager.getCoHostHelp().stateFlow
