@@ -4,7 +4,9 @@
  *   which stores a live room of the caller (one per owner, reused) with its stream id; the owner's
  *   admins of the room (SetAdmin, GetRoomAdminList) and its title, notice and cover from the room's
  *   settings (UpdateTitle, UpdateNotice, UpdateCover);
- *   grpc.live.feed.LiveFeedService: the live tab's hot list (the rooms that are live).
+ *   grpc.live.feed.LiveFeedService: the live tab's hot list (the rooms that are live);
+ *   grpc.live.background.BackgroundService: the backgrounds offered (BACKGROUNDS; the one the
+ *   caller's room uses marked, ListAll) and the owner's pick of one for the room (UpdateBackground).
  * - the live room's commands over the IM long link (ImLinkServer hands them here, with the caller's
  *   uid): enter (278529, answered with the room's stored fields, its owner and a session), start
  *   (278537), ping (278533), leave (278535), like (278541), text (278543) and end (278539, the room
@@ -33,6 +35,12 @@ import grpc.live.Live$CreateResp;
 import grpc.live.Live$GetCreateFormResp;
 import grpc.live.Live$LiveType;
 import grpc.live.LiveServiceGrpc;
+import grpc.live.background.BackgroundServiceGrpc;
+import grpc.live.background.LiveBackground$Background;
+import grpc.live.background.LiveBackground$ListAllReq;
+import grpc.live.background.LiveBackground$ListAllResp;
+import grpc.live.background.LiveBackground$UpdateBackgroundReq;
+import grpc.live.background.LiveBackground$UpdateBackgroundResp;
 import grpc.live.feed.LiveFeed;
 import grpc.live.feed.LiveFeed$RoomListReq;
 import grpc.live.feed.LiveFeedServiceGrpc;
@@ -120,6 +128,8 @@ public final class Lives {
         public volatile boolean away;
         /** The title of the movie the room is in movie mode with, or null. */
         public volatile String movie;
+        /** The picture (fid) of the background the owner picked in the room's settings, or "". */
+        public volatile String background = "";
         /** Whether the owner streams from an outside encoder (OBS) to the push address the server gave. */
         public volatile boolean obs;
         /** The viewers the owner made the room's admins, in order. */
@@ -231,6 +241,55 @@ public final class Lives {
                 .addMethod(LiveServiceGrpc.getUpdateNoticeMethod(), ServerCalls.asyncUnaryCall(this::updateNotice))
                 .addMethod(LiveServiceGrpc.getUpdateCoverMethod(), ServerCalls.asyncUnaryCall(this::updateCover))
                 .build();
+    }
+
+    /** The backgrounds every owner may pick for their live room: id, picture fid. */
+    static final Object[][] BACKGROUNDS = {{1L, "live_bg/neon_stage"}, {2L, "live_bg/night_city"}};
+
+    @SuppressWarnings("unchecked")
+    ServerServiceDefinition backgroundService() {
+        return ServerServiceDefinition.builder(BackgroundServiceGrpc.SERVICE_NAME)
+                .addMethod(BackgroundServiceGrpc.getListAllMethod(), ServerCalls.asyncUnaryCall(this::listBackgrounds))
+                .addMethod(BackgroundServiceGrpc.getUpdateBackgroundMethod(), ServerCalls.asyncUnaryCall(this::updateBackground))
+                .build();
+    }
+
+    /** The backgrounds offered, the one the caller's room uses marked in use. */
+    void listBackgrounds(LiveBackground$ListAllReq request, StreamObserver<LiveBackground$ListAllResp> out) {
+        try {
+            long uid = LocalServer.caller();
+            Room mine = ofOwner(uid);
+            Wire w = new Wire();
+            w.head(LiveBackground$ListAllResp.HEADER_FIELD_NUMBER, accounts.user(uid) == null ? Replies.needLogin() : Replies.head(0, ""));
+            for (Object[] bg : BACKGROUNDS) {
+                Wire item = new Wire();
+                item.out.writeInt64(LiveBackground$Background.ID_FIELD_NUMBER, (Long) bg[0]);
+                item.out.writeString(LiveBackground$Background.IMAGE_FIELD_NUMBER, (String) bg[1]);
+                item.out.writeBool(LiveBackground$Background.IN_USE_FIELD_NUMBER, mine != null && bg[1].equals(mine.background));
+                w.out.writeBytes(LiveBackground$ListAllResp.BACKGROUNDS_FIELD_NUMBER, item.bytes());
+            }
+            Replies.answer(out, LiveBackground$ListAllResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    /** The owner's pick of an offered background for the live room (from the room's settings). */
+    void updateBackground(LiveBackground$UpdateBackgroundReq request, StreamObserver<LiveBackground$UpdateBackgroundResp> out) {
+        for (Object[] bg : BACKGROUNDS) {
+            if ((Long) bg[0] == request.getBackgroundId()) {
+                ownerChange(request.getRoomId(), LiveBackground$UpdateBackgroundResp.HEADER_FIELD_NUMBER,
+                        room -> room.background = (String) bg[1], LiveBackground$UpdateBackgroundResp::parseFrom, out);
+                return;
+            }
+        }
+        try {
+            Wire w = new Wire();
+            w.head(LiveBackground$UpdateBackgroundResp.HEADER_FIELD_NUMBER, Replies.refused(io.grpc.Status.Code.NOT_FOUND, "No such background"));
+            Replies.answer(out, LiveBackground$UpdateBackgroundResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
     }
 
     void getCreateForm(Live.GetCreateFormReq request, StreamObserver<Live$GetCreateFormResp> out) {

@@ -149,6 +149,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(rewards.service(), caller))
                 .addService(ServerInterceptors.intercept(imLink.lives.liveService(), caller))
                 .addService(ServerInterceptors.intercept(imLink.lives.feedService(), caller))
+                .addService(ServerInterceptors.intercept(imLink.lives.backgroundService(), caller))
                 .addService(ServerInterceptors.intercept(gifts.bindService(), caller))
                 .addService(ServerInterceptors.intercept(new SearchService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new VisitorService(accounts).bindService(), caller))

@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.braravan.biz_live.setting.ui.AnnouncementEditActivity;
 import com.braravan.biz_live.setting.ui.TitleEditActivity;
 import com.lanvalix.R;
@@ -23,7 +25,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The user is live and opens the room's settings (toolbox, Setting): they show the live's title
  * and notice. The user edits the title there, then the notice, then the cover (a photo of the phone
- * uploaded): the server keeps each, and the settings show them.
+ * uploaded), then picks a background the server offers: the server keeps each, and the settings
+ * show them.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveSettingsTest {
@@ -51,6 +54,13 @@ public class LiveSettingsTest {
             assertTrue(PhoneScreens.eventually(() -> room.cover.startsWith("upload/")));
             LibxFrescoImageView cover = settings.findViewById(R.id.iv_cover);
             assertTrue(PhoneScreens.eventually(() -> String.valueOf(cover.getController()).contains(room.cover)));
+
+            PhoneScreens.tap(settings.findViewById(R.id.rl_bg));
+            RecyclerView backgrounds = PhoneScreens.await(() -> LiveScreens.dialog(live, "BgEditDialog")).requireView().findViewById(R.id.id_rv);
+            PhoneScreens.tap(PhoneScreens.await(() -> backgrounds.findViewHolderForAdapterPosition(1)).itemView);
+            assertTrue(PhoneScreens.eventually(() -> "live_bg/night_city".equals(room.background)));
+            LibxFrescoImageView background = settings.findViewById(R.id.iv_bg_cover);
+            assertTrue(PhoneScreens.eventually(() -> String.valueOf(background.getController()).contains("live_bg/night_city")));
         } finally {
             server.stop();
         }

@@ -20,9 +20,9 @@ sealed class BgEditAction : MviAction {
         val isUploadAfter: Boolean
     ) : BgEditAction()
 
-    /** A background was chosen (published, e.g. to the go-live screen). */
+    /** A background was chosen on the go-live page (published to its PrepareViewModel). */
     data class Apply(val backgroundId: Long, val backgroundImage: String, val isMine: Boolean) : BgEditAction()
 
-    /** The room's background changed (published to the room's view models). */
+    /** The live room's background changed: the server took the pick (BgEditDialog in the room's settings, published to LiveSettingViewModel). */
     data class Changed(val background: String) : BgEditAction()
 }

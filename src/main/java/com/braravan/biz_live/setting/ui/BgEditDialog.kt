@@ -99,22 +99,23 @@ class BgEditDialog private constructor() : BottomDialogFragment(),
             it.initViews(this)
         }
 
-        // Each result type has its own observer. Every handler skips results whose sender tag
-        // differs from getPageTag2(), so requests from other pages do not touch this dialog.
+        // Each result type has its own observer (none before its first request: null, skipped).
+        // Every handler skips results whose sender tag differs from getPageTag2(), so requests
+        // from other pages do not touch this dialog.
         observeUIState(viewModel.state, BgEditState::getBgListAllResult) { newState->
-            onBgListResult(requireNotNull(newState))
+            newState?.let { onBgListResult(it) }
         }
 
         observeUIState(viewModel.state, BgEditState::updateBgResult) { newState->
-            onUpdateResult(requireNotNull(newState))
+            newState?.let { onUpdateResult(it) }
         }
 
         observeUIState(viewModel.state, BgEditState::uploadBgResult) { newState->
-            onUploadResult(requireNotNull(newState))
+            newState?.let { onUploadResult(it) }
         }
 
         observeUIState(viewModel.state, BgEditState::deleteBgResult) { newState->
-            onDeleteResult(requireNotNull(newState))
+            newState?.let { onDeleteResult(it) }
         }
 
         // This loading dialog is hidden only when a list result carrying this page's tag arrives.
@@ -333,12 +334,12 @@ class BgEditDialog private constructor() : BottomDialogFragment(),
             adapter?.markUsingBg(data.id)
         } else if (data.isUploadAfter) {
             //上传后，更新列表数据，不关闭页面
-            viewModel.publishAction(BgEditAction.Apply(data.id, data.fid.orEmpty(), data.isMine))
+            viewModel.publishAction(BgEditAction.Changed(data.fid.orEmpty()))
             viewModel.sendIntent(BgEditAction.GetBgListAll(getPageTag2()))
         } else {
             dismissLoading()
             //选择房间背景
-            viewModel.publishAction(BgEditAction.Apply(data.id, data.fid.orEmpty(), data.isMine))
+            viewModel.publishAction(BgEditAction.Changed(data.fid.orEmpty()))
             adapter?.markUsingBg(data.id)
         }
     }

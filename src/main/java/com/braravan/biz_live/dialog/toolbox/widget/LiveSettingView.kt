@@ -203,6 +203,9 @@ class LiveSettingView @JvmOverloads constructor(
 
                 // 编辑后的封面
                 this@LiveSettingView.post(ObserveUiStateRunnable(this@LiveSettingView, state, LiveSettingViewUIState::cover, this@LiveSettingView))
+                // 房间背景图 (the room info's, then the one picked in BgEditDialog)
+                @Suppress("UNCHECKED_CAST")
+                this@LiveSettingView.post(ObserveBgCoverRunnable(this@LiveSettingView, state, LiveSettingViewUIState::bg as KProperty1<Any, *>, this@LiveSettingView))
                 // 编辑后的公告
                 @Suppress("UNCHECKED_CAST")
                 this@LiveSettingView.post(StringObserveRunnable(this@LiveSettingView, state, LiveSettingViewUIState::announcement as KProperty1<Any?, String?>, this@LiveSettingView))
