@@ -82,6 +82,8 @@ class BeRightBackComp(
                 }
             }
         }
+        // A link (co-host or PK) hides the cover and the loading spinner; its end restores them (UiStateObserver).
+        vb.root.post(UiStateObserver(this, LiveRoomManager.getCoHostHelp().getCoHostState(), CoHostState::modeType, this, vb))
         // Only an explicit false triggers loading; null does not. These early returns also skip
         // the movie-mode collector launched below.
         if (BeRightBackViewModel.cachedFlag == false) {
