@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Suspends until the flow completes or the calling coroutine is cancelled.
  */
-private suspend fun observeIEvent(flow: Flow<LiveEvent>, comp: CoHostComp) {
+internal suspend fun observeIEvent(flow: Flow<LiveEvent>, comp: CoHostComp) {
     flow.collect(object : FlowCollector<LiveEvent> {
         override suspend fun emit(value: LiveEvent) {
             handleEvent(value)
