@@ -17,8 +17,9 @@
  *   came back does: a user whose link drops is no longer inside the rooms (offline); the private
  *   calls' commands go to LiveExclCalls.
  *   What happens in a room is pushed to those inside as LiveRoomNty (278528):
- *   texts, pictures, the likes' total, gifts (and after each the room's place among the live rooms
- *   by the worth of their gifts, as the day's rank), a kick-out, the live's finish.
+ *   texts, pictures, the likes' total, gifts (and after each the room's hot score, the worth of its
+ *   gifts, and its place among the live rooms by it, as the day's rank), the count of viewers
+ *   inside (half a second after those entering or leaving), a kick-out, the live's finish.
  * - other users' doings, as their phones would send them: goLiveAs, enterAs, sayAs, likeAs, giftAs,
  *   endAs.
  */
@@ -52,11 +53,14 @@ import io.grpc.stub.StreamObserver;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
 
 public final class Lives {
     static final int ENTER = 278529;
@@ -89,6 +93,21 @@ public final class Lives {
     /** The room's place on the day's list of live rooms (SyncLiveRoomRank), and that cycle's number (RankListCycle.Day). */
     static final int SYNC_LIVE_ROOM_RANK = 17;
     static final int DAY = 2;
+    /** The room's hot score (SyncHotScore) and the count of viewers inside it (SyncViewersCount). */
+    static final int SYNC_HOT_SCORE = 4;
+    static final int SYNC_VIEWERS_COUNT = 500;
+    static final long VIEWERS_PUSH_MS = 500;
+    /** The rooms whose viewers' count is to be pushed, and the thread that pushes it (gone while idle). */
+    private final Set<Room> viewersDue = new HashSet<>();
+    private final ScheduledThreadPoolExecutor viewersPusher = new ScheduledThreadPoolExecutor(1, r -> {
+        Thread t = new Thread(r, "live-viewers");
+        t.setDaemon(true);
+        return t;
+    });
+    {
+        viewersPusher.setKeepAliveTime(1, TimeUnit.SECONDS);
+        viewersPusher.allowCoreThreadTimeOut(true);
+    }
     /** The live room's gifts: id, name, price in coins. */
     private static final Object[][] GIFTS = {{101L, "Rose", 1L}, {102L, "Heart", 10L}, {103L, "Crown", 100L}};
 
@@ -387,6 +406,7 @@ public final class Lives {
                         room.inside.remove(uid);
                         room.sessions.remove(uid);
                     }
+                    pushViewers(room);
                 }
                 return LiveTcpReq.LeaveRoomResp.newBuilder().setHeader(Replies.head(0, "")).build().toByteArray();
             }
@@ -499,8 +519,9 @@ public final class Lives {
         pushRank(room);
     }
 
-    /** The room's place among the live rooms by the worth of the gifts it got (1 for the most), pushed to everyone in it. */
+    /** The room's hot score (the worth of the gifts it got) and its place among the live rooms by it (1 for the most), pushed to everyone in it. */
     private void pushRank(Room room) throws IOException {
+        broadcast(room, SYNC_HOT_SCORE, LiveTcpBroadcast.SyncHotScoreNty.newBuilder().setHotScore(room.income).build().toByteString(), 0);
         int place = 1;
         for (Room other : liveRooms()) {
             place += other != room && other.income > room.income ? 1 : 0;
@@ -694,6 +715,26 @@ public final class Lives {
         }
     }
 
+    /**
+     * The count of viewers inside the room (its owner not counted), pushed to everyone in it
+     * VIEWERS_PUSH_MS after the change, as it stands then: a crowd entering at once is one push.
+     */
+    private void pushViewers(Room room) {
+        synchronized (viewersDue) {
+            if (!viewersDue.add(room)) {
+                return;
+            }
+        }
+        viewersPusher.schedule(() -> {
+            synchronized (viewersDue) {
+                viewersDue.remove(room);
+            }
+            List<Long> inside = room.inside();
+            long viewers = inside.size() - (inside.contains(room.owner) ? 1 : 0);
+            broadcast(room, SYNC_VIEWERS_COUNT, LiveTcpBroadcast.SyncViewersCountNty.newBuilder().setViewersCount(viewers).build().toByteString(), 0);
+        }, VIEWERS_PUSH_MS, TimeUnit.MILLISECONDS);
+    }
+
     /** A live room message of the type, pushed to everyone in the room who is online but the one skipped (0: none). */
     void broadcast(Room room, int type, ByteString content, long skipUid) {
         byte[] msg = LiveTcpBroadcast.LiveRoomNty.newBuilder().setRoomId(room.roomId).setContentTypeValue(type)
@@ -740,6 +781,7 @@ public final class Lives {
             session = room.nextSession++;
             room.sessions.put(uid, session);
         }
+        pushViewers(room);
         Accounts.User owner = accounts.user(room.owner);
         resp.setOwner(LiveTcpReq$EnterRoomOwner.newBuilder().setUid(room.owner).setNickname(accounts.nickname(room.owner))
                 .setAvatar(owner == null ? "" : owner.avatar));

@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Another user switches their room to Ludo; a user opens the main page's game tab: the game points
- * bar shows their points and the icon of their level as the server names it, the room is among the
+ * bar shows their name, avatar and points and the icon of their level as the server names it, the room is among the
  * rooms playing games, and tapping it enters it, in game mode (its game panel shows). The owner's
  * own switch from the room screen: RoomGameModeTest.
  */
@@ -51,6 +51,10 @@ public class GameTabRoomsTest {
             assertTrue(PhoneScreens.eventually(() -> "0/1000".contentEquals(points.getText())));
             SimpleDraweeView lottery = main.findViewById(R.id.iv_lottery_icon);
             assertTrue(PhoneScreens.eventually(() -> String.valueOf(lottery.getController()).contains("point_game/level1_icon")));
+            TextView name = main.findViewById(R.id.tv_user_name);
+            SimpleDraweeView avatar = main.findViewById(R.id.iv_user_avatar);
+            String myAvatar = server.accounts().avatar(LoginSession.getUid());
+            assertTrue(PhoneScreens.eventually(() -> "Noura".contentEquals(name.getText()) && String.valueOf(avatar.getController()).contains(myAvatar)));
 
             PhoneScreens.tap(row);
             FragmentActivity room = (FragmentActivity) PhoneScreens.open(CylaRaActivity.class);

@@ -4,13 +4,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
+import localserver.LiveCards;
 import localserver.LocalServer;
 import localserver.Lives;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
+import session.LoginSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,8 +21,10 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * A host's live runs a red envelope when the user enters it: the top bar shows the envelope's icon
- * with its count, the host's avatar and id. A viewer's gift puts the room on the day's rank, whose
- * text the top bar shows. Tapping the notice opens its popup, which the notice pill gives way to.
+ * with its count, the host's avatar and id, and the follow button, which following hides. A viewer's
+ * gift puts the room on the day's rank and gives it a hot score, whose texts the top bar shows; a
+ * thousand viewers show as "1.00K"; a card used in the room flashes its picture over the screen.
+ * Tapping the notice opens its popup, which the notice pill gives way to.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTopBarTest {
@@ -40,6 +45,10 @@ public class LiveTopBarTest {
             assertTrue(PhoneScreens.eventually(() -> uid.getText().toString().endsWith(" 777001")));
             LibxFrescoImageView avatar = live.findViewById(R.id.iv_anchor_avatar);
             assertTrue(PhoneScreens.eventually(() -> String.valueOf(avatar.getController()).contains("avatar/salma")));
+            View follow = live.findViewById(R.id.audience_follow_anchor);
+            assertTrue(PhoneScreens.eventually(follow::isShown));
+            PhoneScreens.tap(follow);
+            assertTrue(PhoneScreens.eventually(() -> server.accounts().follows(LoginSession.getUid(), 777001L) && !follow.isShown()));
 
             server.accounts().createUser(777003L, "Omar");
             server.lives().enterAs(777003L, room.roomId);
@@ -47,6 +56,18 @@ public class LiveTopBarTest {
             TextView rank = live.findViewById(R.id.id_tv_live_rank);
             assertTrue(PhoneScreens.eventually(() -> live.findViewById(R.id.id_live_rank_container).isShown()
                     && rank.getText().toString().equals(live.getString(R.string.str_contribution_daily, "1"))));
+            TextView hotScore = live.findViewById(R.id.id_tv_hot_score);
+            assertTrue(PhoneScreens.eventually(() -> "100".contentEquals(hotScore.getText())));
+            for (long viewer = 778001L; viewer <= 778998L; viewer++) {
+                server.lives().enterAs(viewer, room.roomId);
+            }
+            TextView viewers = live.findViewById(R.id.id_viewers_count);
+            assertTrue(PhoneScreens.eventually(() -> "1.00K".contentEquals(viewers.getText())));
+            server.wallets().giveCard(777003L, LiveCards.TRAFFIC, 1);
+            assertTrue(server.lives().cards.useCardAs(777003L, room.roomId, LiveCards.TRAFFIC, 1));
+            ViewGroup content = live.findViewById(android.R.id.content);
+            assertTrue(PhoneScreens.eventually(() -> content.getChildAt(content.getChildCount() - 1) instanceof LibxFrescoImageView flash
+                    && String.valueOf(flash.getController()).contains("c1275641dcbd6ff2964c8d20fcb50573")));
 
             View notice = live.findViewById(R.id.id_notice_container);
             PhoneScreens.tap(notice);

@@ -1,7 +1,6 @@
 package com.braravan.biz_live.topbar
 
 import com.braravan.common.mvi.util.observeUIState
-import com.braravan.common.mvi.util.observeIEvent
 import com.braravan.common.ext.observeUIStateWithLifecycle
 import android.animation.ObjectAnimator
 import android.graphics.Color
@@ -76,6 +75,7 @@ import app.stat2.SocialStat
 import app.live.sync.SyncLiveRoomRankNty
 import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty1
+import androidx.lifecycle.Lifecycle
 
 class TopBarComp(
     private val avRoomContext: AvRoomContext,
@@ -164,9 +164,7 @@ class TopBarComp(
         vb.root.post(ObserveUiStateRunnable(this, getTopBarViewModel().stateFlow(), TopBarUiState::liveRoomContext, this, vb))
         vb.root.post(ObserveUIState3Runnable(this, getTopBarViewModel().stateFlow(), TopBarUiState::avatar, vb))
 
-        observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::viewersCount) {
-            vb.idViewersCount.text = it.toString()
-        }
+        vb.root.post(ObserveUIState10(this, getTopBarViewModel().stateFlow(), TopBarUiState::viewersCount, vb))
 
         // 排行变化
         observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::rank) {
@@ -198,13 +196,12 @@ class TopBarComp(
             }
         }
 
-        observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::isFollowed) {
-            vb.audienceFollowAnchor.isVisible = !it
-        }
+        viewLifecycleOwner.lifecycleScope.launch { ObserveFollowStateLauncher(viewLifecycleOwner, Lifecycle.State.STARTED, this@TopBarComp, vb).observe() }
 
         observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::hotScore) {
             vb.idHotScoreContainer.isVisible = it != null
         }
+        vb.root.post(HotScoreStarter(this, getTopBarViewModel().stateFlow(), TopBarUiState::hotScore as KProperty1<Any?, Any?>, vb))
 
         vb.idTvLike.setCharacterLists("ABCDEFGHIJKLMNOPQRSTUVWXYZ")
 
@@ -230,11 +227,7 @@ class TopBarComp(
             vb.idLikeContainer.isVisible = it
         }
 
-        observeIEvent(getTopBarViewModel().eventFlow) {
-            if (it is TopBarEvent.ShowNoticePopup) {
-                showNoticePopup(it.notice.orEmpty(), it.source)
-            }
-        }
+        launchAndRepeatWithViewLifecycle { ObserveEventCoroutine(getTopBarViewModel().eventFlow, this@TopBarComp).observe() }
 
         // like动画 pagAnim
         launchAndRepeatWithViewLifecycle {

@@ -23,7 +23,6 @@ data class TopBarUiState(
     val viewersCount : Long = 0L,
     val usersList:List<ViewerUser> = emptyList(),
     val introduction: String? = null, // room notice to open as a popup; the popup is also sent as TopBarEvent.ShowNoticePopup
-    val isFollowed: Boolean = true, // the follow button shows only once this is known to be false
     val noticeVisible: Boolean = false, // the room has a notice to show in the top bar
     val showLikes: Boolean = true,
 ) : UIState

@@ -110,6 +110,8 @@ class GameTabPointsView @JvmOverloads constructor(
                             }
                         }
                     }
+                    // The user's name and avatar on the bar, and its guide once
+                    view.post(ObserveUiStarter(this@GameTabPointsView, state, currentPointProp, this@GameTabPointsView))
                 }
             } catch (e: Throwable) {
                 // Only setup run synchronously here is caught. Exceptions thrown later inside the
