@@ -53,6 +53,7 @@ public final class LocalServer {
     private RechargeTasks tasks;
     private RetainPushes pushes;
     private GiftService gifts;
+    private Matches matches;
     /** How many calls each RPC (by its full method name) has had. */
     private Map<String, AtomicInteger> calls;
 
@@ -195,6 +196,7 @@ public final class LocalServer {
         local.tasks = tasks;
         local.pushes = pushes;
         local.gifts = gifts;
+        local.matches = new Matches(rooms, wallets, imLink);
         local.calls = calls;
         return local;
     }
@@ -292,6 +294,11 @@ public final class LocalServer {
     /** The retention pushes: a test puts one up here, as the operator would. */
     public RetainPushes retainPushes() {
         return pushes;
+    }
+
+    /** The football matches: a test runs one in a room here (put on, goals, supports, the end), as the operator would. */
+    public Matches matches() {
+        return matches;
     }
 
     /** The gifts: a test sets the gift channel's combo levels here, as the operator would. */

@@ -20,7 +20,8 @@
  * reminded or limited). Entering a room also switches on its kick record (kKickRecord, the server's
  * setting). The room's kick-outs (GetKickOutRecord, RevokeKickOut, SetKickOutTime) are RoomKicks' and
  * a game room's settings (GetYxtRoomSetting, SetYxtRoomSetting) GameRoomSettings'. GetViewerList is
- * RoomPanels'. A room's info and profile pushes say whether its owner has locked it (RoomPanels). Room
+ * RoomPanels'. A room's info and profile pushes say whether its owner has locked it (RoomPanels). A room
+ * with a football match on (Matches) is entered as room type 3, and its mic config shows it so (3). Room
  * info has no public builder in the app (it only reads it), so it
  * is written in the protobuf wire format by its field numbers and parsed.
  */
@@ -325,7 +326,7 @@ final class RoomService {
                 resp.setHeader(Replies.refused(Status.Code.NOT_FOUND, "No such room"));
             } else {
                 for (com.dalravik.net.rspEntity.AudioMicMode mode : com.dalravik.net.rspEntity.AudioMicMode.values()) {
-                    resp.addRoomMicConfigs(micConfig(mode));
+                    resp.addRoomMicConfigs(micConfig(mode, 0));
                     if (mode.getMicCount() == room.seatCount) {
                         resp.setCurMicId(mode.getCode());
                     }
@@ -372,15 +373,18 @@ final class RoomService {
     static void micConfig(Rooms.Room room, CodedOutputStream wire, int field) throws IOException {
         for (com.dalravik.net.rspEntity.AudioMicMode mode : com.dalravik.net.rspEntity.AudioMicMode.values()) {
             if (mode.getMicCount() == room.seatCount) {
-                wire.writeMessage(field, micConfig(mode));
+                wire.writeMessage(field, micConfig(mode, room.match == null ? 0 : Matches.FOOTBALL_ROOM_TYPE));
             }
         }
     }
 
-    /** The mic mode as grpc.room.RoomMicConfig (its mode only, shown the default way). */
-    private static grpc.room.Room$RoomMicConfig micConfig(com.dalravik.net.rspEntity.AudioMicMode mode) throws IOException {
+    /** The mic mode as grpc.room.RoomMicConfig (its mode, shown the default way or, 3, as a football room's). */
+    private static grpc.room.Room$RoomMicConfig micConfig(com.dalravik.net.rspEntity.AudioMicMode mode, int showType) throws IOException {
         Wire config = new Wire();
         config.out.writeEnum(grpc.room.Room$RoomMicConfig.MIC_NUM_MODE_FIELD_NUMBER, mode.getCode());
+        if (showType != 0) {
+            config.out.writeEnum(grpc.room.Room$RoomMicConfig.SHOW_TYPE_FIELD_NUMBER, showType);
+        }
         return grpc.room.Room$RoomMicConfig.parseFrom(config.bytes());
     }
 
@@ -534,6 +538,8 @@ final class RoomService {
                 wire.writeEnum(Room$CylaRaEnterRsp.ROOM_TYPE_FIELD_NUMBER, GAME_ROOM_TYPE);
                 wire.writeMessage(Room$CylaRaEnterRsp.YXT_ROOM_INFO_FIELD_NUMBER,
                         Room$YxtRoomInfo.newBuilder().setYxLink(game.getUrl() + SHOW_POINTS).setYxId(game.getGameId()).build());
+            } else if (room.match != null) {
+                wire.writeEnum(Room$CylaRaEnterRsp.ROOM_TYPE_FIELD_NUMBER, Matches.FOOTBALL_ROOM_TYPE);
             }
         }
         wire.flush();

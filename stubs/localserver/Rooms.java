@@ -36,6 +36,8 @@ public final class Rooms {
         public volatile long gameId;
         /** The password the owner locked the room with (RoomPanels), or empty: an open room. */
         public volatile String password = "";
+        /** The football match the operator put on the room (Matches), or null. */
+        public volatile Matches.Match match;
         public final long[] seats = new long[MAX_SEATS];
         /** Which seats the owner has locked (no one sits down on a locked seat). */
         public final boolean[] locked = new boolean[MAX_SEATS];
