@@ -369,11 +369,11 @@ final class RoomService {
         }
     }
 
-    /** The room's mic mode (the one of as many mics as the room has seats) as grpc.room.RoomMicConfig under the given field. */
+    /** The room's mic mode (the one of as many mics as the room has seats) as grpc.room.RoomMicConfig under the given field, with the room's show type (a match's, a game's). */
     static void micConfig(Rooms.Room room, CodedOutputStream wire, int field) throws IOException {
         for (com.dalravik.net.rspEntity.AudioMicMode mode : com.dalravik.net.rspEntity.AudioMicMode.values()) {
             if (mode.getMicCount() == room.seatCount) {
-                wire.writeMessage(field, micConfig(mode, room.match == null ? 0 : Matches.FOOTBALL_ROOM_TYPE));
+                wire.writeMessage(field, micConfig(mode, room.match != null ? Matches.FOOTBALL_ROOM_TYPE : room.gameId != 0 ? GAME_ROOM_TYPE : 0));
             }
         }
     }
