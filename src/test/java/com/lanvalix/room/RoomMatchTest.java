@@ -51,6 +51,10 @@ public class RoomMatchTest {
             server.wallets().credit(777002L, 1000, "Recharge", "match-2");
             assertTrue(server.matches().supportAs(me, roomId, 101L, 1500));
             assertTrue(server.matches().supportAs(777002L, roomId, 102L, 1000));
+            // The supports reach the screen (the pot) before the end, as a match's minutes allow: the
+            // app hands room messages on through the IM link's IO dispatcher, so ones pushed at once may swap.
+            TextView pot = room.findViewById(R.id.tv_all_pot);
+            assertTrue(PhoneScreens.eventually(() -> "2,500".contentEquals(pot.getText())));
             server.matches().end(roomId, 4, 3);
             MatchEndWidget end = PhoneScreens.await(() -> (MatchEndWidget) RoomScreens.ofType(screen, MatchEndWidget.class));
             assertTrue(PhoneScreens.eventually(() -> "2,500".contentEquals(end.getViewBinding().tvWinValue.getText())
