@@ -10,9 +10,10 @@
  *   (excl_call_unit_price coins each started excl_call_unit_minute), taken from the wallet when the
  *   call ends.
  * - the call's own room, named by the call's id (ExclCallTcpReq): its two parties enter (282626),
- *   ping (282628) and re-enter (282630) while it is on; either hangs up (282632): the call ends
- *   and both are told with its bill (ExclCallTcpNty.Nty 282625, SyncCurCallNty: hung up, the
- *   reason, the payer, what the call cost and earned, its seconds).
+ *   ping (282628: both are told the bill so far, SyncCurCallNty, the units started yet unpaid) and
+ *   re-enter (282630) while it is on; either hangs up (282632): the call ends and both are told
+ *   with its bill (ExclCallTcpNty.Nty 282625, SyncCurCallNty: hung up, the reason, the payer, what
+ *   the call cost and earned, its seconds).
  * - the other party's doings, as their phone would send them: dialAs, acceptAs, hangUpAs.
  */
 package localserver;
@@ -129,7 +130,13 @@ public final class LiveExclCalls {
             case RE_ENTER:
                 return head(ExclCallTcpReq.ReEnterResp.HEADER_FIELD_NUMBER, on(uid, ExclCallTcpReq.ReEnterReq.parseFrom(payload).getCommon()));
             case PING:
-                return head(ExclCallTcpReq.PingResp.HEADER_FIELD_NUMBER, on(uid, ExclCallTcpReq.PingReq.parseFrom(payload).getCommon()));
+                ExclCallTcpReq.ReqCommon pinged = ExclCallTcpReq.PingReq.parseFrom(payload).getCommon();
+                if (on(uid, pinged)) {
+                    Call running = find(pinged.getRoomId());
+                    long seconds = (System.currentTimeMillis() - running.establishedAt) / 1000;
+                    syncBill(running, ExclCall.CallStatus.CallStatus_Unknown_VALUE, "", seconds, price(running, seconds));
+                }
+                return head(ExclCallTcpReq.PingResp.HEADER_FIELD_NUMBER, on(uid, pinged));
             case HANG_UP:
                 return head(ExclCallTcpReq.HangupResp.HEADER_FIELD_NUMBER,
                         hangUp(uid, find(ExclCallTcpReq.HangupReq.parseFrom(payload).getCommon().getRoomId())));
@@ -268,17 +275,28 @@ public final class LiveExclCalls {
             call.endedAt = System.currentTimeMillis();
         }
         call.seconds = (call.endedAt - call.establishedAt) / 1000;
-        long units = (call.seconds + call.unitMinute * 60L - 1) / (call.unitMinute * 60L);
-        long price = Math.max(1, units) * call.unitPrice;
+        long price = price(call, call.seconds);
         call.cost = price > 0 && wallets.pay(call.payUid, price, "Private call") >= 0 ? price : 0;
+        syncBill(call, ExclCall.CallStatus.CallStatus_Hangup_VALUE, accounts.nickname(uid) + " hung up", call.seconds, call.cost);
+        return true;
+    }
+
+    /** The room's price of the units of the call's time started in so many seconds (one at least). */
+    private static long price(Call call, long seconds) {
+        long units = (seconds + call.unitMinute * 60L - 1) / (call.unitMinute * 60L);
+        return Math.max(1, units) * call.unitPrice;
+    }
+
+    /** Both parties are told the call's status with its bill: the payer, what it cost and earned, its seconds. */
+    private void syncBill(Call call, int callStatus, String reason, long seconds, long cost) throws IOException {
         Wire bill = new Wire();
         bill.out.writeInt64(ExclCallTcpNty.SyncCurCallNty.Bill.PAY_UID_FIELD_NUMBER, call.payUid);
-        bill.out.writeInt64(ExclCallTcpNty.SyncCurCallNty.Bill.INCOME_FIELD_NUMBER, call.cost);
-        bill.out.writeInt64(ExclCallTcpNty.SyncCurCallNty.Bill.COST_FIELD_NUMBER, call.cost);
-        bill.out.writeInt64(ExclCallTcpNty.SyncCurCallNty.Bill.DURATION_FIELD_NUMBER, call.seconds);
+        bill.out.writeInt64(ExclCallTcpNty.SyncCurCallNty.Bill.INCOME_FIELD_NUMBER, cost);
+        bill.out.writeInt64(ExclCallTcpNty.SyncCurCallNty.Bill.COST_FIELD_NUMBER, cost);
+        bill.out.writeInt64(ExclCallTcpNty.SyncCurCallNty.Bill.DURATION_FIELD_NUMBER, seconds);
         Wire status = new Wire();
-        status.out.writeEnum(ExclCallTcpNty.SyncCurCallNty.CALL_STATUS_FIELD_NUMBER, ExclCall.CallStatus.CallStatus_Hangup_VALUE);
-        status.out.writeString(ExclCallTcpNty.SyncCurCallNty.REASON_FIELD_NUMBER, accounts.nickname(uid) + " hung up");
+        status.out.writeEnum(ExclCallTcpNty.SyncCurCallNty.CALL_STATUS_FIELD_NUMBER, callStatus);
+        status.out.writeString(ExclCallTcpNty.SyncCurCallNty.REASON_FIELD_NUMBER, reason);
         status.out.writeBytes(ExclCallTcpNty.SyncCurCallNty.BILL_FIELD_NUMBER, bill.bytes());
         Wire nty = new Wire();
         nty.out.writeEnum(ExclCallTcpNty.Nty.NTY_TYPE_FIELD_NUMBER, ExclCallTcpNty.NtyType.NtyTypeSyncCurCall_VALUE);
@@ -287,7 +305,6 @@ public final class LiveExclCalls {
         byte[] msg = nty.bytes().toByteArray();
         link.push(call.asker, PUSH_CALL_MSG, msg);
         link.push(call.peer, PUSH_CALL_MSG, msg);
-        return true;
     }
 
     /** A live room message of the type to the one user, as the room's messages are pushed. */

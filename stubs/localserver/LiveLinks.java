@@ -1,16 +1,18 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): the links between two hosts' live
  * rooms (co-host) and their PK, in memory.
- * - grpc.live.link.LiveLinkService: the setting (invites taken), the invite candidates (the other
- *   live rooms' owners), Invite of one of them in a mode (co-host or PK), Accept of an invite to the
- *   caller, StartPk in a co-host link, ExitPk (refused for a PK no longer on) and ExitLink (refused for
- *   a link no longer on), and the random match's info (none).
+ * - grpc.live.link.LiveLinkService: the setting (invites taken, PK ones unless the host said no),
+ *   the invite candidates (the other live rooms' owners), Invite of one of them in a mode (co-host
+ *   or PK), Accept of an invite to the caller, StartPk in a co-host link (refused if the other host
+ *   takes no PK), ExitPk (refused for a PK no longer on) and ExitLink (refused for a link no longer
+ *   on), and the random match's info (none).
  * - a link is pushed to those inside both rooms as LiveRoomNty (278528): the link and its rooms
  *   with their PK scores (SyncLinkInfoNty, 1002; no rooms: the link ended), the PK scores
  *   (SyncPkScoreNty, 1003) and the PK's result (SyncPkResultNty, 1006).
  * - other users' doings, as their phones would send them: acceptAs (the invited host accepts),
- *   exitPkAs (a host ends the PK), giftAs (a viewer's gift in a PK room scores its worth for the
- *   room), and finishPk (the PK's time is up: the higher score wins).
+ *   pkInvitesAs (a host takes PK invites or not), startPkAs and exitPkAs (a host starts or ends the
+ *   PK), giftAs (a viewer's gift in a PK room scores its worth for the room), and finishPk (the PK's
+ *   time is up: the higher score wins).
  */
 package localserver;
 
@@ -42,7 +44,9 @@ import io.grpc.stub.StreamObserver;
 
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 public final class LiveLinks {
     /** LiveRoomNty content types of the links (LiveRoomMsgType). */
@@ -96,6 +100,8 @@ public final class LiveLinks {
     private final Lives lives;
     private final List<Invite> invites = new ArrayList<>();
     private final List<Link> links = new ArrayList<>();
+    /** The hosts who take no PK invites. */
+    private final Set<Long> noPkInvites = new HashSet<>();
     private long nextId = 1;
 
     LiveLinks(Accounts accounts, ImLinkServer link, Lives lives) {
@@ -133,12 +139,21 @@ public final class LiveLinks {
                 .build();
     }
 
-    /** Every host takes link and PK invites; a PK lasts PK_SECONDS. */
+    /** A host takes PK invites or not (pkInvitesAs), as their link settings would save it. */
+    public synchronized void pkInvitesAs(long uid, boolean taken) {
+        if (taken) {
+            noPkInvites.remove(uid);
+        } else {
+            noPkInvites.add(uid);
+        }
+    }
+
+    /** Every host takes link invites, and PK invites unless they said no; a PK lasts PK_SECONDS. */
     void getSetting(LiveLink$GetSettingReq request, StreamObserver<LiveLink$GetSettingResp> out) {
         try {
             Wire setting = new Wire();
             setting.out.writeBool(LiveLink$Setting.ALLOW_LINK_INVITE_FIELD_NUMBER, true);
-            setting.out.writeBool(LiveLink$Setting.ALLOW_PK_INVITE_FIELD_NUMBER, true);
+            setting.out.writeBool(LiveLink$Setting.ALLOW_PK_INVITE_FIELD_NUMBER, takesPk(LocalServer.caller()));
             setting.out.writeInt32(LiveLink$Setting.PK_MINUTES_FIELD_NUMBER, PK_SECONDS / 60);
             Wire w = new Wire();
             w.head(LiveLink$GetSettingResp.HEADER_FIELD_NUMBER, head());
@@ -271,25 +286,47 @@ public final class LiveLinks {
         return l;
     }
 
-    /** An owner in a co-host link starts a PK with the other room. */
+    /** An owner in a co-host link starts a PK with the other room; refused if the other host takes no PK invites. */
     void startPk(LiveLink$StartPkReq request, StreamObserver<LiveLink$StartPkResp> out) {
         Link l = owned(request.getLinkId());
         try {
-            if (l != null) {
-                synchronized (this) {
-                    l.modeType = MODE_PK;
-                    l.pkId = nextId++;
-                    l.pkStatus = PK_START;
-                    l.scores[0] = 0;
-                    l.scores[1] = 0;
-                    l.startedAt = System.currentTimeMillis();
-                }
-                syncLink(l);
+            long other = l == null ? 0 : l.rooms[l.rooms[0].owner == LocalServer.caller() ? 1 : 0].owner;
+            boolean taken = l != null && takesPk(other);
+            if (taken) {
+                startPk(l);
             }
-            Replies.answer(out, LiveLink$StartPkResp.newBuilder().setHeader(l == null ? notFound() : head()).build());
+            Replies.answer(out, LiveLink$StartPkResp.newBuilder().setHeader(l == null ? notFound()
+                    : taken ? head() : Replies.refused(Status.Code.FAILED_PRECONDITION, "The host takes no PK")).build());
         } catch (IOException e) {
             out.onError(e);
         }
+    }
+
+    /** The owner starts a PK in their room's co-host link, as their link's dialog would: the link, or null. */
+    public Link startPkAs(long uid) throws IOException {
+        Lives.Room room = lives.ofOwner(uid);
+        Link l = room == null ? null : ofRoom(room.roomId);
+        if (l != null) {
+            startPk(l);
+        }
+        return l;
+    }
+
+    private synchronized boolean takesPk(long uid) {
+        return !noPkInvites.contains(uid);
+    }
+
+    /** The link's PK starts (both rooms are told). */
+    private void startPk(Link l) throws IOException {
+        synchronized (this) {
+            l.modeType = MODE_PK;
+            l.pkId = nextId++;
+            l.pkStatus = PK_START;
+            l.scores[0] = 0;
+            l.scores[1] = 0;
+            l.startedAt = System.currentTimeMillis();
+        }
+        syncLink(l);
     }
 
     /** An owner leaves the PK: the link stays, as a co-host link. A PK no longer on (the other host ended it first) is refused. */

@@ -2,8 +2,8 @@
  * Part of the stand-in for the app's server (see LocalServer): the live rooms (biz_live), in memory.
  * - grpc.live.LiveService: the create form (the owner's last title, notice and cover) and Create,
  *   which stores a live room of the caller (one per owner, reused) with its stream id; the owner's
- *   admins of the room (SetAdmin, GetRoomAdminList) and its title, notice and cover from the room's
- *   settings (UpdateTitle, UpdateNotice, UpdateCover);
+ *   admins of the room (SetAdmin, told to those inside; GetRoomAdminList) and its title, notice and
+ *   cover from the room's settings (UpdateTitle, UpdateNotice, UpdateCover);
  *   grpc.live.feed.LiveFeedService: the live tab's hot list (the rooms that are live);
  *   grpc.live.background.BackgroundService: the backgrounds offered (BACKGROUNDS; the one the
  *   caller's room uses marked, ListAll) and the owner's pick of one for the room (UpdateBackground).
@@ -1066,6 +1066,8 @@ public final class Lives {
 
     /** The admins a room may have. */
     static final int ADMIN_MAX = 5;
+    /** The LiveRoomNty content type of an admin made or revoked (LiveRoomMsgType.AdminChangeNty). */
+    static final int ADMIN_CHANGE_NTY = 14;
 
     /** The owner makes a user of the caller's own live room an admin, or revokes one. */
     void setAdmin(Live.SetAdminReq request, StreamObserver<Live.SetAdminResp> out) {
@@ -1085,8 +1087,29 @@ public final class Lives {
                 }
             }
             resp.setHeader(Replies.head(0, ""));
+            try {
+                tellAdmins(room, request.getUid(), request.getIsAdd());
+            } catch (IOException e) {
+                out.onError(e);
+                return;
+            }
         }
         Replies.answer(out, resp.build());
+    }
+
+    /** Those inside the room are told of an admin made or revoked: the user, the change, the admins now and the most the room may have. */
+    private void tellAdmins(Room room, long uid, boolean added) throws IOException {
+        Wire nty = new Wire();
+        nty.out.writeUInt64(LiveTcpBroadcast.LiveAdminChangeNty.UID_FIELD_NUMBER, uid);
+        nty.out.writeString(LiveTcpBroadcast.LiveAdminChangeNty.NICKNAME_FIELD_NUMBER, accounts.nickname(uid));
+        nty.out.writeEnum(LiveTcpBroadcast.LiveAdminChangeNty.TYPE_FIELD_NUMBER, added ? 1 : 2);
+        for (long admin : room.admins()) {
+            Wire a = new Wire();
+            a.out.writeUInt64(grpc.live.Live$AdminUser.UID_FIELD_NUMBER, admin);
+            nty.out.writeBytes(LiveTcpBroadcast.LiveAdminChangeNty.ADMIN_LIST_FIELD_NUMBER, a.bytes());
+        }
+        nty.out.writeUInt32(LiveTcpBroadcast.LiveAdminChangeNty.ADMIN_MAX_CNT_FIELD_NUMBER, ADMIN_MAX);
+        broadcast(room, ADMIN_CHANGE_NTY, nty.bytes(), 0);
     }
 
     /** The admins of the caller's own live room, with the most it may have. */

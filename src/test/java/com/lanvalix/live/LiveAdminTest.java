@@ -4,6 +4,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -20,8 +21,9 @@ import java.util.List;
 
 /**
  * The user is live; a viewer writes in the room. The host taps the viewer's message, and on the
- * viewer's mini card makes the viewer an admin: the server keeps the room's admin. In the room's
- * settings (toolbox, Setting) the admin list shows the viewer; Remove revokes it on the server.
+ * viewer's mini card makes the viewer an admin: the server keeps the room's admin. The room's
+ * settings (toolbox, Setting) count one admin, and their admin list shows the viewer; Remove
+ * revokes it on the server, and the settings count none.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveAdminTest {
@@ -40,12 +42,15 @@ public class LiveAdminTest {
             assertTrue(PhoneScreens.eventually(() -> room.admins().equals(List.of(777002L))));
 
             View toolbox = LiveScreens.settingsPanel(live);
+            TextView count = toolbox.findViewById(R.id.id_admin_count);
+            assertTrue(PhoneScreens.eventually(() -> "1/5".contentEquals(count.getText())));
             PhoneScreens.tap(toolbox.findViewById(R.id.id_admin_root));
             RecyclerView admins = toolbox.findViewById(R.id.id_admin_list_view).findViewById(R.id.id_list);
             assertTrue(PhoneScreens.eventually(() -> PhoneScreens.row(admins, R.id.id_nickname, "Omar") != null));
             PhoneScreens.tap(PhoneScreens.row(admins, R.id.id_nickname, "Omar").findViewById(R.id.id_button));
             assertTrue(PhoneScreens.eventually(() -> room.admins().isEmpty()));
             assertTrue(PhoneScreens.eventually(() -> admins.getAdapter().getItemCount() == 0));
+            assertTrue(PhoneScreens.eventually(() -> "0/5".contentEquals(count.getText())));
         } finally {
             server.stop();
         }

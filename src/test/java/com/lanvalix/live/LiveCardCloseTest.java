@@ -23,7 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * The user is live; a viewer uses two traffic cards from the wallet in the room, and the host's top
  * bar shows the card. The host closes the live: the server's word on the card that would end with
- * it is asked for confirmation, and at OK the live ends.
+ * it is asked for confirmation; at OK the host's own close dialog asks again, and at its OK the live
+ * ends.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveCardCloseTest {
@@ -45,6 +46,9 @@ public class LiveCardCloseTest {
             assertEquals("Closing ends this live and its traffic card (100 views left).",
                     ((TextView) confirm.getDialog().findViewById(R.id.id_tv_content)).getText().toString());
             PhoneScreens.tap(confirm.getDialog().findViewById(R.id.id_ok_btn));
+            DialogFragment discard = PhoneScreens.await(() -> LiveScreens.dialog(live, "CylaRaDoubleBtnNewDialog"));
+            assertTrue(room.live);
+            PhoneScreens.tap(discard.getDialog().findViewById(R.id.id_ok_btn));
             assertTrue(PhoneScreens.eventually(() -> !room.live));
             assertFalse(room.live);
         } finally {

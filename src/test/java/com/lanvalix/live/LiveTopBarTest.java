@@ -18,10 +18,14 @@ import session.LoginSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * A host's live runs a red envelope when the user enters it: the top bar shows the envelope's icon
- * with its count, the host's avatar and id, and the follow button, which following hides. A viewer's
+ * with its count, the host's avatar and id, and the follow button; a minute on, the follow guide
+ * asks the user to follow the host, and following hides the button. A viewer's
  * gift puts the room on the day's rank and gives it a hot score, whose texts the top bar shows; a
  * thousand viewers show as "1.00K"; a card used in the room flashes its picture over the screen.
  * Tapping the notice opens its popup, which the notice pill gives way to.
@@ -47,6 +51,8 @@ public class LiveTopBarTest {
             assertTrue(PhoneScreens.eventually(() -> String.valueOf(avatar.getController()).contains("avatar/salma")));
             View follow = live.findViewById(R.id.audience_follow_anchor);
             assertTrue(PhoneScreens.eventually(follow::isShown));
+            ShadowLooper.idleMainLooper(61, TimeUnit.SECONDS);
+            assertTrue(PhoneScreens.eventually(() -> LiveScreens.dialog(live, "LiveRoomFollowGuideDialog") != null));
             PhoneScreens.tap(follow);
             assertTrue(PhoneScreens.eventually(() -> server.accounts().follows(LoginSession.getUid(), 777001L) && !follow.isShown()));
 

@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
@@ -38,8 +39,10 @@ import java.util.concurrent.TimeUnit;
  * the PK bar and the PK's start animation. A viewer of the other room gives a gift (its worth
  * scores), the PK's time is up: the server has the other room the winner, and the host's room shows
  * the result with its animation. The PK bar shows the rooms' scores as they come. The other host
- * ends the PK while the user's PK dialog is open: the user's end of it is refused, the dialog says
- * so and stays.
+ * ends the PK: the user's PK dialog closes; co-hosting, the dialog names the PK's minutes, and a PK
+ * the user starts while the other host takes none is refused, the dialog says so and stays. The
+ * other host starts a PK and, unheard (the user's IM link down), ends it while the user's PK dialog
+ * is open: the user's end of it is refused, the dialog says so and stays.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PkTest {
@@ -97,13 +100,30 @@ public class PkTest {
             assertEquals(100, link.scores[1]);
             assertEquals(other.roomId, link.winner);
 
-            // The PK entry's dialog is open when the other host ends the PK first: ending it is refused, told, and the dialog stays.
+            // The PK entry's dialog closes when the other host ends the PK; co-hosting, it names the PK's minutes, and a PK
+            // started with a host who takes none is refused, told, and the dialog stays.
             DialogFragment pking = LiveScreens.openFromBottomBar(live, 2, "LiveLinkPkingDialog");
             assertNotNull(server.lives().links().exitPkAs(777001L));
-            PhoneScreens.tap(pking.requireView().findViewById(R.id.id_iv_link_pk_end));
+            assertTrue(PhoneScreens.eventually(() -> !pking.isAdded()));
+            DialogFragment cohost = LiveScreens.openFromBottomBar(live, 2, "LiveLinkPkingDialog");
+            TextView minutes = cohost.requireView().findViewById(R.id.id_tv_subtitle);
+            assertTrue(PhoneScreens.eventually(() -> "Live link sub title 5".contentEquals(minutes.getText())));
+            server.lives().links().pkInvitesAs(777001L, false);
+            PhoneScreens.tap(cohost.requireView().findViewById(R.id.id_start_pk));
+            assertTrue(PhoneScreens.eventually(() -> "The host takes no PK".equals(ShadowToast.getTextOfLatestToast())));
+            assertTrue(cohost.isAdded());
+
+            // The other host starts a PK and, the user's IM link down, ends it while the user's PK dialog is open: the
+            // user's end of it is refused, told, and the dialog stays.
+            assertNotNull(server.lives().links().startPkAs(777001L));
+            assertTrue(PhoneScreens.eventually(() -> !cohost.isAdded()));
+            DialogFragment ending = LiveScreens.openFromBottomBar(live, 2, "LiveLinkPkingDialog");
+            server.imLink().setDown(true);
+            assertNotNull(server.lives().links().exitPkAs(777001L));
+            PhoneScreens.tap(ending.requireView().findViewById(R.id.id_iv_link_pk_end));
             PhoneScreens.tap(PhoneScreens.await(() -> LiveScreens.dialog(live, "LiveLinkPkingDialog_PK")).requireView().findViewById(R.id.id_ok_btn));
             assertTrue(PhoneScreens.eventually(() -> "No such PK".equals(ShadowToast.getTextOfLatestToast())));
-            assertTrue(pking.isAdded());
+            assertTrue(ending.isAdded());
         } finally {
             server.stop();
         }

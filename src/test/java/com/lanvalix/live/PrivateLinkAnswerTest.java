@@ -26,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
  * the invite. Its first button, and then its close button, turn the call down: it is not taken and
  * the host stays live. Asked again, the host takes it with the second button: the server has the
  * call on, the host's live ends and the call's screen opens, in the call, with the viewer's avatar
- * and what the call earns. The viewer hangs up: the screen shows the call's end.
+ * and what the call earns, as the server syncs it (the room's price of the unit started). The
+ * viewer hangs up: the screen shows the call's end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrivateLinkAnswerTest {
@@ -45,6 +46,7 @@ public class PrivateLinkAnswerTest {
                 assertTrue(PhoneScreens.eventually(() -> declined.endedAt > 0 && LiveScreens.dialog(live, "LinkReceiveInviteDialog") == null));
                 assertTrue(declined.establishedAt == 0 && room.live);
             }
+            server.lives().calls().setting(room.roomId).exclCallUnitPrice = 60;
             LiveExclCalls.Call call = server.lives().exclCalls().dialAs(777002L, room.roomId, LoginSession.getUid());
             LiveScreens.tapInvite(live, R.id.tv_button2);
             assertTrue(PhoneScreens.eventually(call::isOn));
@@ -56,6 +58,7 @@ public class PrivateLinkAnswerTest {
             assertTrue(PhoneScreens.eventually(() -> "Call get money duration".equals(
                     ((TextView) privateRoom.findViewById(R.id.tv_money_title)).getText().toString())));
             assertTrue(String.valueOf(((LibxFrescoImageView) privateRoom.findViewById(R.id.iv_avatar2)).getController()).contains("avatar/omar"));
+            assertTrue(PhoneScreens.eventually(() -> "60".contentEquals(((TextView) privateRoom.findViewById(R.id.tv_get_money)).getText())));
             assertTrue(server.lives().exclCalls().hangUpAs(777002L, call.callId));
             assertTrue(PhoneScreens.eventually(() -> privateRoom.findViewById(R.id.tv_sure) != null
                     && privateRoom.findViewById(R.id.tv_sure).isShown()));

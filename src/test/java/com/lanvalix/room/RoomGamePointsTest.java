@@ -20,8 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * In another user's game room the game points bar shows the user's points of the level and
- * tickets; the user plays a round of the room's game and wins: the points show as added ("+300")
- * and in the bar, and the round's result shows with its win animation.
+ * tickets, with its box icon (no points sped up); the user plays a round of the room's game and
+ * wins: the points show as added ("+300") and in the bar, and the round's result shows with its
+ * win animation.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomGamePointsTest {
@@ -37,6 +38,7 @@ public class RoomGamePointsTest {
             GamePointsView bar = game.requireView().findViewById(R.id.view_points);
             ViewGamePointsLayoutBinding views = bar.getViewBinding();
             assertTrue(PhoneScreens.eventually(() -> bar.isShown() && "0".contentEquals(views.tvTicketsNum.getText())));
+            assertTrue(PhoneScreens.eventually(() -> String.valueOf(views.iv.getController()).contains("/" + R.drawable.push_game_point_box)));
 
             server.pointGames().played(LoginSession.getUid(), 300, 900);
             assertTrue(PhoneScreens.eventually(() -> "+300".contentEquals(views.tvAddPoints.getText())));

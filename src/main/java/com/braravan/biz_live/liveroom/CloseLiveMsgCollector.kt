@@ -2,8 +2,6 @@ package com.braravan.biz_live.liveroom
 
 import app.ralrolix.ErrorToast
 import androidx.fragment.app.FragmentActivity
-import app.live.notice.CommonIntent
-import com.braravan.common.ui.dialog.DialogWhich
 import app.log3.AppLog
 import com.dalravik.net.GetCardCloseMsgResult
 import com.dalravik.ui.dialog.CylaRaDoubleBtnNewDialog
@@ -51,10 +49,8 @@ class CloseLiveMsgCollector(
                     host?.let {
                         CylaRaDoubleBtnNewDialog.newInstance()
                             .setContent(result.msg)
-                            .setResultListener { _, which, _ ->
-                                // Confirming ends the live, as the anchor's own close dialog does.
-                                if (which == DialogWhich.DIALOG_POSITIVE) fragment.commonViewModel.sendIntent(CommonIntent.EndLive("主播点击了关闭直播"))
-                            }
+                            // Confirming goes on to the anchor's own close dialog (DialogConfirmListener).
+                            .setResultListener(DialogConfirmListener(fragment))
                             .show(host.supportFragmentManager, "onGetCardCloseMsgResult_CloseLive")
                     } ?: fragment.showCloseLiveDialog()
                 } else {

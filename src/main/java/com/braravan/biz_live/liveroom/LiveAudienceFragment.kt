@@ -495,10 +495,9 @@ class LiveAudienceFragment(
             updateWindowFlags(it)
         }
 
+        // The room's events for the viewer: the follow guide after a minute without following the host (ObserveEventLambda)
         lifecycleScope.launch {
-            audienceViewModel.eventFlow.collect { event ->
-                logInfo("observeIEvent event=$event")
-            }
+            ObserveEventLambda(audienceViewModel.eventFlow, this@LiveAudienceFragment).invoke()
         }
 
         safeObserveUi(operationViewModel.stateFlow, OperationState::getLiveBannerResult) {

@@ -18,9 +18,9 @@ import kotlinx.coroutines.flow.map
  * The last-value state comes in as refs so it outlives each call; a caller that restarts
  * collection keeps filtering against the value from an earlier run.
  */
-suspend fun PrepareComp.observeStringFlow(
-    flow: StateFlow<String>,
-    property: KProperty1<String, String>,
+suspend fun <T> PrepareComp.observeStringFlow(
+    flow: StateFlow<T>,
+    property: KProperty1<T, String>,
     lastEmittedValueRef: Ref.ObjectRef<WeakReference<Any>?>,
     hasLastEmitted: Ref.BooleanRef
 ) {

@@ -60,6 +60,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1
+import kotlin.jvm.internal.Ref
 
 /**
  * 预览态 Comp：
@@ -282,6 +283,10 @@ class PrepareComp(
         // 标题为空时提示输入
         @Suppress("UNCHECKED_CAST")
         rootView()?.post(ObserveHostNameRunnable(this, titleFlow, titleProp as KProperty1<Any?, String?>, this))
+        // 封面 (the loaded one, the user's avatar, or the one picked in CoverEditDialog) and the link switch's look
+        lifecycleScope.launch { observeStringFlow(viewModel.stateFlow, PrepareData::cover, Ref.ObjectRef(), Ref.BooleanRef()) }
+        @Suppress("UNCHECKED_CAST")
+        rootView()?.post(ObserveUiStateLaunch4(this, viewModel.stateFlow, PrepareData::linkSwitch as KProperty1<Any?, Boolean>, this))
 
         // 公告更新
         val announcementFlow = viewModel.stateFlow

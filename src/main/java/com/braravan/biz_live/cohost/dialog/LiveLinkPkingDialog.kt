@@ -244,6 +244,8 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
                     .observeUIStateWithLifecycle(this, Lifecycle.State.STARTED, LiveLinkPkSettingUiState::updateSettingResult) { result ->
                         if (result?.flag == true) hideSettingPanel()
                     }
+                // 自定义时间显示文本 (UiRefreshCollector: the PK's minutes as the settings have them)
+                lifecycleScope.launch { observeUiStateWithLifecycle(this@LiveLinkPkingDialog, Lifecycle.State.STARTED, settingViewModel.stateFlow(), LiveLinkPkSettingUiState::setting, this@LiveLinkPkingDialog) }
 
                 binding?.idStartPk?.setVisibility(View.VISIBLE)
                 binding?.idStartPk?.setOnClickListener(::onStartPkClicked)
@@ -279,15 +281,8 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
             // PK结束
             binding?.idIvLinkPkEnd?.setOnClickListener(::onEndPkClicked)
 
-            // 开始PK结果
-            pkingViewModel.stateFlow()
-                .observeUIStateWithLifecycle(this, Lifecycle.State.STARTED, LiveLinkPkingUiState::startPkResult) { result ->
-                    if (result == null || result.roomId != targetRoomId || result.linkId != targetLinkId) return@observeUIStateWithLifecycle
-                    // Results for another room or link are dropped, so an unrelated request's
-                    // outcome neither dismisses this dialog nor unblocks it.
-                    requesting = false
-                    if (result.flag) dismiss()
-                }
+            // 开始PK结果 (a refusal's error shown, the dialog kept; results for another room or link dropped)
+            lifecycleScope.launch { observeUiStateOnLifecycle3(Lifecycle.State.STARTED, pkingViewModel.stateFlow(), LiveLinkPkingUiState::startPkResult, this@LiveLinkPkingDialog, targetRoomId, targetLinkId, targetPkId) }
 
             // 结束PK结果 (PkStateObserver: a refusal's error shown, the dialog kept)
             lifecycleScope.launch { observePkState(pkingViewModel.stateFlow(), LiveLinkPkingUiState::exitPkResult, this@LiveLinkPkingDialog, targetRoomId, targetLinkId, targetPkId) }
@@ -295,6 +290,8 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
             // 结束连线结果 (LinkStateObserver: a refusal's error shown, the dialog kept)
             lifecycleScope.launch { observeLinkState(Lifecycle.State.STARTED, pkingViewModel.stateFlow(), LiveLinkPkingUiState::exitLinkResult, this@LiveLinkPkingDialog, targetRoomId, targetLinkId) }
 
+            // 连线模式变化 (co-host and PK switching over) closes the dialog of the other mode
+            lifecycleScope.launch { observeModeStateWithLifecycle(this@LiveLinkPkingDialog, Lifecycle.State.STARTED, LiveRoomManager.getCoHostHelp().stateFlow, modeTypeProperty, this@LiveLinkPkingDialog) }
             // 兜底弹层关闭操作
             LiveRoomManager.getCoHostHelp().stateFlow
                 .observeUIStateWithLifecycle(this, Lifecycle.State.STARTED, CoHostState::linkId) { currentLinkId ->

@@ -25,6 +25,8 @@ import com.braravan.common.utils.findComponentActivity
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
+import kotlin.reflect.KProperty1
 
 class PrivateLinkingComp : AvBaseComp<LiveRoomCallCompViewBinding>() {
 
@@ -133,6 +135,10 @@ class PrivateLinkingComp : AvBaseComp<LiveRoomCallCompViewBinding>() {
                 vb.tvMoney.visibility = View.GONE
             }
         }
+        // 收入 (what the call earns the other party), and which of the income and the price shows, by who pays
+        @Suppress("UNCHECKED_CAST")
+        vb.root.post(PrivateLinkingStartRunnable4(this, LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(), PrivateLinkState::incomeText as KProperty1<Any, String>, vb))
+        lifecycleScope.launch { MoneyVisibilityLoop(LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(), PrivateLinkState::uid, Ref.ObjectRef(), Ref.BooleanRef(), vb).observe() }
         // 余额不足提示
         observeUIState(LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(), PrivateLinkState::isNoCoin) { isNoCoin ->
             vb.llWarm.visibility = if (isNoCoin) View.VISIBLE else View.GONE

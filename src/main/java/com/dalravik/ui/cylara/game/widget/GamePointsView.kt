@@ -39,6 +39,7 @@ import app.info.DisplayUtils
 import grpc.common.`Common$SourceFrom` as SourceFrom
 import kotlinx.coroutines.launch
 import kotlin.reflect.KProperty1
+import kotlin.jvm.internal.Ref
 import libx.android.design.core.featuring.LibxConstraintLayout
 import app.link.LinkOpener
 import org.libpag.PAGImageView
@@ -131,6 +132,8 @@ class GamePointsView @JvmOverloads constructor(
             ObserveStateRunnable(this@GamePointsView, viewModel.stateFlow, PointsDataState::currentPoint, this@GamePointsView).run()
             @Suppress("UNCHECKED_CAST")
             ObserveUiStateRunnable(this@GamePointsView, viewModel.stateFlow, PointsDataState::ticketsNum as KProperty1<Any, Int>, this@GamePointsView).run()
+            // 积分状态: the bar's box icon, or the quick look with its animation while points are sped up
+            it.lifecycleScope.launch { PointsStatusFlowBlock(viewModel.stateFlow, PointStatusProperty, Ref.ObjectRef(), Ref.BooleanRef(), this@GamePointsView)() }
 
             //等级变化
             viewModel.stateFlow.observeUIState(this@GamePointsView, PointsDataState::level) { level ->
