@@ -1,6 +1,5 @@
 package com.lanvalix.profile;
 
-import static com.lanvalix.login.PhoneScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -53,7 +52,9 @@ public class RoamMessagesTest {
 
             CompoundButton roaming = page.findViewById(R.id.id_privacy_message_roaming_switch);
             assertTrue(roaming.isEnabled());
-            tap(roaming);
+            // Checked at the tap itself: the server's answer may close it in the looper's next pass.
+            Thread.sleep(600);
+            roaming.performClick();
             assertTrue(loading.isShowing());
             MeScreens.await(() -> server.accounts().privacyOn(UserInfoService.INSTANCE.getMeUid(), "hidden_roam_msg") && !loading.isShowing());
             assertFalse(loading.isShowing());

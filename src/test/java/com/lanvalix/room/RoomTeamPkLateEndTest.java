@@ -1,5 +1,6 @@
 package com.lanvalix.room;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -17,6 +18,9 @@ import session.LoginSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * The owner of a new room starts a team PK; Omar, on the other team, gives the owner a crown (100
@@ -40,7 +44,13 @@ public class RoomTeamPkLateEndTest {
 
             server.rooms().teamPks.timeUp(pk.roomId);
             View vs = RoomScreens.teamBattleBar(room).findViewById(R.id.tv_pk);
-            assertTrue(PhoneScreens.eventually(() -> vs.getVisibility() == View.GONE));
+            // The bar's timer ticks on the looper's clock but reads its seconds from the wall clock:
+            // the looper's clock runs here no faster than the wall clock, as on a phone.
+            for (long end = System.currentTimeMillis() + 30_000; vs.getVisibility() != View.GONE && System.currentTimeMillis() < end; ) {
+                Thread.sleep(150);
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            }
+            assertEquals(View.GONE, vs.getVisibility());
             assertTrue("100".contentEquals(blueScore.getText()));
             assertFalse(pk.ended);
         } finally {
