@@ -761,8 +761,8 @@ class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), Vie
                 else -> {}
             }
         }
-        // Every co-host event refreshes the host actions and the mute label, whatever the event
-        // is.
+        // Every co-host state refreshes the host actions and the mute label; while linked, the
+        // link's timer copies the state each second, so a mute (taken in place) shows within it.
         lifecycleScope.launch {
             LiveRoomManager.getCoHostHelp().getCoHostState().collect {
                 updateHostActions()

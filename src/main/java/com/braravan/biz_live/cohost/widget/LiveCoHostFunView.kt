@@ -54,7 +54,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
-import libx.live.service.global.firstFrameFlow
+import libx.live.service.global.getStreamFirstFrameFlow as firstFrameFlow
 import dimen.dpToPx
 import app.info.DisplayUtils.getResStringFormat
 import app.info.DisplayUtils.getResString
@@ -389,14 +389,12 @@ class LiveCoHostFunView @JvmOverloads constructor(
                     }
                 }
             }
-            // Every first frame of the stream hides the stall tip. The job is cancelled in
-            // onDetachedFromWindow.
+            // The stream's first frame hides the loading tip, and a stream not yet rendered (as it
+            // starts or restarts) shows it. The job is cancelled in onDetachedFromWindow.
             firstFrameJob = CoroutineScopes.mainScope.launch {
                 firstFrameFlow(
                     bean?.streamId ?: ""
-                ).collect {
-                    hideLoadingTip(false)
-                }
+                ).collect(VisibilityCollector(this@LiveCoHostFunView))
             }
         }
 
