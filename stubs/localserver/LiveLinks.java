@@ -9,7 +9,8 @@
  * - a link is pushed to those inside both rooms as LiveRoomNty (278528): the link and its rooms
  *   with their PK scores (SyncLinkInfoNty, 1002; no rooms: the link ended), the PK scores
  *   (SyncPkScoreNty, 1003) and the PK's result (SyncPkResultNty, 1006).
- * - other users' doings, as their phones would send them: acceptAs (the invited host accepts),
+ * - other users' doings, as their phones would send them: inviteAs (a host invites another),
+ *   acceptAs (the invited host accepts),
  *   pkInvitesAs (a host takes PK invites or not), startPkAs and exitPkAs (a host starts or ends the
  *   PK), giftAs (a viewer's gift in a PK room scores its worth for the room), and finishPk (the PK's
  *   time is up: the higher score wins).
@@ -55,7 +56,7 @@ public final class LiveLinks {
     static final int SYNC_PK_RESULT = 1006;
     /** Modes (LiveLink.ModeType) and PK states (LiveLink.PkStatus). */
     static final int MODE_LINK = 1;
-    static final int MODE_PK = 2;
+    public static final int MODE_PK = 2;
     static final int PK_START = 1;
     static final int PK_END = 3;
     /** How long a PK lasts, in seconds. */
@@ -212,23 +213,30 @@ public final class LiveLinks {
     void invite(LiveLink$InviteReq request, StreamObserver<LiveLink$InviteResp> out) {
         try {
             Wire w = new Wire();
-            long uid = LocalServer.caller();
-            Lives.Room mine = lives.ofOwner(uid);
-            Lives.Room other = lives.ofOwner(request.getOtherUidId());
-            if (mine == null || !mine.live || other == null || !other.live || ofRoom(other.roomId) != null) {
+            Invite invite = inviteAs(LocalServer.caller(), request.getOtherUidId(), request.getModeTypeValue());
+            if (invite == null) {
                 w.head(LiveLink$InviteResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.FAILED_PRECONDITION, "The host can't link now"));
             } else {
-                Invite invite;
-                synchronized (this) {
-                    invite = new Invite(nextId++, uid, other.owner, request.getModeTypeValue());
-                    invites.add(invite);
-                }
                 w.head(LiveLink$InviteResp.HEADER_FIELD_NUMBER, head());
                 w.out.writeInt64(LiveLink$InviteResp.INVITE_ID_FIELD_NUMBER, invite.inviteId);
             }
             Replies.answer(out, LiveLink$InviteResp.parseFrom(w.bytes()));
         } catch (IOException e) {
             out.onError(e);
+        }
+    }
+
+    /** A live host invites another live, unlinked host in the mode (MODE_PK: a PK), as their link dialog would: the invite, or null. */
+    public Invite inviteAs(long uid, long to, int modeType) {
+        Lives.Room mine = lives.ofOwner(uid);
+        Lives.Room other = lives.ofOwner(to);
+        if (mine == null || !mine.live || other == null || !other.live || ofRoom(other.roomId) != null) {
+            return null;
+        }
+        synchronized (this) {
+            Invite invite = new Invite(nextId++, uid, to, modeType);
+            invites.add(invite);
+            return invite;
         }
     }
 

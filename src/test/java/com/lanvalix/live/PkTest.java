@@ -38,8 +38,9 @@ import java.util.concurrent.TimeUnit;
  * tab's candidates); the other host accepts: both rooms are linked in a PK and the host's room shows
  * the PK bar and the PK's start animation. A viewer of the other room gives a gift (its worth
  * scores), the PK's time is up: the server has the other room the winner, and the host's room shows
- * the result with its animation. The PK bar shows the rooms' scores as they come. The other host
- * ends the PK: the user's PK dialog closes; co-hosting, the dialog names the PK's minutes, and a PK
+ * the result with its animation. The PK bar shows the rooms' scores as they come, and the room's
+ * background is the PK's while it runs. The other host ends the PK: the user's PK dialog closes and
+ * the background is the link's again; co-hosting, the dialog names the PK's minutes, and a PK
  * the user starts while the other host takes none is refused, the dialog says so and stays. The
  * other host starts a PK and, unheard (the user's IM link down), ends it while the user's PK dialog
  * is open: the user's end of it is refused, the dialog says so and stays.
@@ -81,6 +82,8 @@ public class PkTest {
             }
             assertNotNull(link);
             assertTrue(bar.isShown());
+            View background = live.findViewById(R.id.bgImageView);
+            assertTrue(PhoneScreens.eventually(() -> shows(background, R.drawable.live_cohost_pking)));
             PAGImageView animation = live.findViewById(R.id.pk_result);
             assertTrue(PhoneScreens.eventually(() -> "assets://live_pk_start_bmp.pag".equals(animation.getPath())));
             assertEquals(server.lives().ofOwner(LoginSession.getUid()).roomId, link.rooms[0].roomId);
@@ -104,7 +107,7 @@ public class PkTest {
             // started with a host who takes none is refused, told, and the dialog stays.
             DialogFragment pking = LiveScreens.openFromBottomBar(live, 2, "LiveLinkPkingDialog");
             assertNotNull(server.lives().links().exitPkAs(777001L));
-            assertTrue(PhoneScreens.eventually(() -> !pking.isAdded()));
+            assertTrue(PhoneScreens.eventually(() -> !pking.isAdded() && shows(background, R.drawable.live_cohost_qiandao)));
             DialogFragment cohost = LiveScreens.openFromBottomBar(live, 2, "LiveLinkPkingDialog");
             TextView minutes = cohost.requireView().findViewById(R.id.id_tv_subtitle);
             assertTrue(PhoneScreens.eventually(() -> "Live link sub title 5".contentEquals(minutes.getText())));
@@ -127,6 +130,11 @@ public class PkTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** Whether the Fresco view's image is the drawable (res://package/id). */
+    static boolean shows(View view, int drawable) {
+        return String.valueOf(((com.facebook.drawee.view.SimpleDraweeView) view).getController()).contains("/" + drawable + ",");
     }
 
     /** The texts the view draws (the PK bar writes both rooms' scores on itself). */

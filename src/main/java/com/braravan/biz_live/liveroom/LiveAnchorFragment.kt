@@ -105,6 +105,9 @@ class LiveAnchorFragment(avRoomContext: AvRoomContext,avRoomHelper: AvRoomHelper
         LiveRoomManager.coHostHelp.stateFlow.observeUIState(this, CoHostState::isHide) { isHide ->
             updateChildrenVisibility(vb, isHide)
         }
+        // The co-host mode sets the room's background, PK or not (UiStateStartRunnable, observeUIState).
+        @Suppress("UNCHECKED_CAST")
+        vb.root.post(UiStateStartRunnable(this, LiveRoomManager.coHostHelp.stateFlow as StateFlow<Any>, CoHostState::modeType as KProperty1<Any, Any>, this, vb))
         // The room is finished only while at least STARTED, and only if the activity is not
         // already finishing or destroyed.
         commonViewModel.stateFlow.observeUIStateWithLifecycle(this, Lifecycle.State.STARTED, CommonMode.CommonState::isLiveClosed) { isLiveClosed ->

@@ -69,10 +69,12 @@ import app.log.VideoRoomLog
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import org.libpag.PAGImageView
+import kotlin.jvm.internal.Ref
 import kotlin.reflect.KProperty1
 
 /**
@@ -506,6 +508,12 @@ class LiveAudienceFragment(
 
         safeObserveUi(LiveRoomManager.getCoHostHelp().stateFlow, CoHostState::ready) {
             binding?.effectContainer?.visibility = if (it) View.VISIBLE else View.GONE
+        }
+
+        // The co-host mode sets the room's background, PK or not (ModeTypeRefreshCollector).
+        lifecycleScope.launch {
+            ModeTypeMappedFlow(LiveRoomManager.getCoHostHelp().stateFlow, CoHostState::modeType).distinctUntilChanged()
+                .catch { ModeTypeErrorHandler()(this, it) }.collect(ModeTypeRefreshCollector(Ref.ObjectRef(), Ref.BooleanRef(), this@LiveAudienceFragment))
         }
     }
 
