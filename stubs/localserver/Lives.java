@@ -4,7 +4,8 @@
  *   which stores a live room of the caller (one per owner, reused) with its stream id; the owner's
  *   admins of the room (SetAdmin, told to those inside; GetRoomAdminList) and its title, notice and
  *   cover from the room's settings (UpdateTitle, UpdateNotice, UpdateCover);
- *   grpc.live.feed.LiveFeedService: the live tab's hot list (the rooms that are live);
+ *   grpc.live.feed.LiveFeedService: the live tab's hot list (the rooms that are live) and follow
+ *   list (those of owners the caller follows);
  *   grpc.live.background.BackgroundService: the backgrounds offered (BACKGROUNDS; the one the
  *   caller's room uses marked, ListAll) and the owner's pick of one for the room (UpdateBackground).
  * - the live room's commands over the IM long link (ImLinkServer hands them here, with the caller's
@@ -396,7 +397,8 @@ public final class Lives {
 
     /**
      * The live tab's lists: the hot list holds every room that is live, newest first, after the
-     * cursor (the last room id given); the other lists (follow, recently, recommend) are empty here.
+     * cursor (the last room id given); the follow list those of them whose owner the caller follows;
+     * the other lists (recently, recommend) are empty here.
      */
     void roomList(LiveFeed$RoomListReq request, StreamObserver<LiveFeed.RoomListResp> out) {
         LiveFeed.RoomListResp.Builder resp = LiveFeed.RoomListResp.newBuilder();
@@ -405,11 +407,13 @@ public final class Lives {
             return;
         }
         resp.setHeader(Replies.head(0, ""));
-        if (request.getListTypeValue() == LiveFeed$RoomListReq.ListType.ListType_Hot_VALUE) {
+        boolean follow = request.getListTypeValue() == LiveFeed$RoomListReq.ListType.ListType_Follow_VALUE;
+        if (follow || request.getListTypeValue() == LiveFeed$RoomListReq.ListType.ListType_Hot_VALUE) {
             List<Room> live = new ArrayList<>();
             synchronized (this) {
                 for (Room room : byId.values()) {
-                    if (room.live && (request.getCursor() <= 0 || room.roomId < request.getCursor())) {
+                    if (room.live && (!follow || accounts.follows(LocalServer.caller(), room.owner))
+                            && (request.getCursor() <= 0 || room.roomId < request.getCursor())) {
                         live.add(0, room);
                     }
                 }

@@ -16,7 +16,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** The user is live; a viewer in the room likes it three times: the host's top bar shows the room's 3 likes. */
+/** The user is live; a viewer in the room likes it three times: the host's top bar shows the room's 3 likes;
+ * a batch of 12342 more shows as 12.34K. */
 @RunWith(RobolectricTestRunner.class)
 public class HostLikesTest {
     @Test
@@ -35,6 +36,14 @@ public class HostLikesTest {
             }
             assertEquals("3", likes.getText().toString());
             assertEquals(3, room.likes);
+
+            // A batch of likes takes the room past a thousand: the count shows compact.
+            server.lives().likeAs(777002L, room.roomId, 12342);
+            for (int i = 0; i < 50 && !"12.34K".equals(likes.getText().toString()); i++) {
+                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+                Thread.sleep(50);
+            }
+            assertEquals("12.34K", likes.getText().toString());
         } finally {
             server.stop();
         }

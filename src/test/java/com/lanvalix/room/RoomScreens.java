@@ -81,7 +81,7 @@ public final class RoomScreens {
     }
 
     /** The first view under root with the id whose text is the given one, or null. */
-    static View shown(View root, int id, String text) {
+    public static View shown(View root, int id, String text) {
         if (root.getId() == id && root instanceof TextView && text.contentEquals(((TextView) root).getText())) {
             return root;
         }

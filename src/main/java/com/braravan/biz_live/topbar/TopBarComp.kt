@@ -205,9 +205,7 @@ class TopBarComp(
 
         vb.idTvLike.setCharacterLists("ABCDEFGHIJKLMNOPQRSTUVWXYZ")
 
-        observeUIState(getLikesViewModel().stateFlow(), LiveLikesUiState::likesCount) {
-            vb.idTvLike.setText(it.toString())
-        }
+        vb.root.post(StateObserverRunnable(this, getLikesViewModel().stateFlow(), LiveLikesUiState::likesCount as KProperty1<Any?, Any?>, vb))
 
         val noticeShowing = NoticeVisibilityCollector(Ref.ObjectRef(), Ref.BooleanRef(), vb)
         observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::noticePopupShowing) {

@@ -6,6 +6,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
+import kotlin.reflect.KProperty1
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -107,8 +108,8 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
      */
     private var overviewIndex = -1
     /**
-     * A value of -1 means no live-feed block is in the list. removeLiveFeedList and the uiState
-     * collectors only act when it is 0 or more.
+     * A value of -1 means no live-feed block is in the list. removeLiveFeedList and the recommend
+     * collector only act when it is 0 or more; the recently and follow ones put their block at 0.
      */
     internal var recommendIndex = -1
     val isFeatureEnabled: Boolean by lazy { RtlUtils.isRtl(context) }
@@ -1009,20 +1010,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
                     AppLog.logError("监听ui异常 rootView=null")
                 }
             } else if (lifecycleOwner() != null) {
-                view.post {
-                    lifecycleOwner()?.lifecycleScope?.launch {
-                        recentlyFlow.map { recentlyProp.get(it) }.distinctUntilChanged().collect { result ->
-                            if (isRecentlyListEnabled()) {
-                                if (result == null || result.list.isEmpty()) {
-                                    removeLiveFeedList(LiveFeedListType.ListType_Recently)
-                                } else if (recommendIndex >= 0 && adapter.items.getOrNull(recommendIndex) is LiveFeedListResult) {
-                                    adapter.items[recommendIndex] = result
-                                    adapter.notifyItemChanged(recommendIndex)
-                                }
-                            }
-                        }
-                    }
-                }
+                view.post(ObserveUIStateRunnable(this, recentlyFlow, recentlyProp as KProperty1<Any?, Any?>, this))
             }
         } catch (e: Throwable) {
             ApmStatReporter.report("observeUIState", e.toString(), isError = true)
@@ -1040,20 +1028,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
                     AppLog.logError("监听ui异常 rootView=null")
                 }
             } else if (lifecycleOwner() != null) {
-                view.post {
-                    lifecycleOwner()?.lifecycleScope?.launch {
-                        followFlow.map { followProp.get(it) }.distinctUntilChanged().collect { result ->
-                            if (isFollowListEnabled()) {
-                                if (result == null || result.list.isEmpty()) {
-                                    removeLiveFeedList(LiveFeedListType.ListType_Follow)
-                                } else if (recommendIndex >= 0 && adapter.items.getOrNull(recommendIndex) is LiveFeedListResult) {
-                                    adapter.items[recommendIndex] = result
-                                    adapter.notifyItemChanged(recommendIndex)
-                                }
-                            }
-                        }
-                    }
-                }
+                view.post(ObserveUiStateRunnable(this, followFlow, followProp, this))
             }
         } catch (e: Throwable) {
             ApmStatReporter.report("observeUIState", e.toString(), isError = true)
