@@ -45,7 +45,10 @@ public class RoomSeatApplyAgreeTest {
             }
             View applications = room.findViewById(R.id.iv_bottom_bar_apply_sit_manage);
             assertTrue(PhoneScreens.eventually(applications::isShown));
-            PhoneScreens.tap(applications);
+            // The entrance may show (the room's apply mode) before the bar takes taps (its state applied): tapped until the list opens.
+            for (int i = 0; i < 20 && room.getSupportFragmentManager().findFragmentByTag("AudioApplySitDownApplyListDialog") == null; i++) {
+                PhoneScreens.tap(applications);
+            }
             DialogFragment list = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("AudioApplySitDownApplyListDialog");
             RecyclerView rows = (RecyclerView) RoomScreens.ofType(list.getDialog().getWindow().getDecorView(), RecyclerView.class);
             assertTrue(PhoneScreens.eventually(() -> RoomScreens.row(rows, R.id.id_name, "Layla") != null));
