@@ -7,6 +7,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -41,6 +42,9 @@ public class RoomAtUserTest {
             Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
 
             PhoneScreens.tap(room.findViewById(R.id.seat2));
+            // The card's "@" shows at once; it mentions the user once the card has loaded them (their name shown).
+            TextView name = RoomScreens.card(room).getDialog().findViewById(R.id.id_user_name_tv);
+            assertTrue(PhoneScreens.eventually(() -> "Omar".contentEquals(name.getText())));
             View at = RoomScreens.card(room).getDialog().findViewById(R.id.id_dialog_live_at);
             assertTrue(PhoneScreens.eventually(() -> at.getVisibility() == View.VISIBLE));
             PhoneScreens.tap(at);
