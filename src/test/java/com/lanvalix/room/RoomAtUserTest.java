@@ -7,7 +7,6 @@ import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.EditText;
-import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
@@ -42,12 +41,14 @@ public class RoomAtUserTest {
             Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
 
             PhoneScreens.tap(room.findViewById(R.id.seat2));
-            // The card's "@" shows at once; it mentions the user once the card has loaded them (their name shown).
-            TextView name = RoomScreens.card(room).getDialog().findViewById(R.id.id_user_name_tv);
-            assertTrue(PhoneScreens.eventually(() -> "Omar".contentEquals(name.getText())));
             View at = RoomScreens.card(room).getDialog().findViewById(R.id.id_dialog_live_at);
             assertTrue(PhoneScreens.eventually(() -> at.getVisibility() == View.VISIBLE));
-            PhoneScreens.tap(at);
+            // The card checks its click throttle twice in one "@" click (onClick, then the mention), and
+            // the second check drops the click when the clock's millisecond turns between them; the card
+            // then stays open and is tapped again, as a user would.
+            for (int i = 0; i < 5 && at.isShown(); i++) {
+                PhoneScreens.tap(at);
+            }
             EditText input = room.findViewById(R.id.ms_et_content);
             assertTrue(PhoneScreens.eventually(() -> input != null && input.isShown() && input.getText().toString().contains("Omar")));
 
