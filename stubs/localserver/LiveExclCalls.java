@@ -131,12 +131,13 @@ public final class LiveExclCalls {
                 return head(ExclCallTcpReq.ReEnterResp.HEADER_FIELD_NUMBER, on(uid, ExclCallTcpReq.ReEnterReq.parseFrom(payload).getCommon()));
             case PING:
                 ExclCallTcpReq.ReqCommon pinged = ExclCallTcpReq.PingReq.parseFrom(payload).getCommon();
-                if (on(uid, pinged)) {
+                boolean pingedOn = on(uid, pinged);
+                if (pingedOn) {
                     Call running = find(pinged.getRoomId());
                     long seconds = (System.currentTimeMillis() - running.establishedAt) / 1000;
                     syncBill(running, ExclCall.CallStatus.CallStatus_Unknown_VALUE, "", seconds, price(running, seconds));
                 }
-                return head(ExclCallTcpReq.PingResp.HEADER_FIELD_NUMBER, on(uid, pinged));
+                return head(ExclCallTcpReq.PingResp.HEADER_FIELD_NUMBER, pingedOn);
             case HANG_UP:
                 return head(ExclCallTcpReq.HangupResp.HEADER_FIELD_NUMBER,
                         hangUp(uid, find(ExclCallTcpReq.HangupReq.parseFrom(payload).getCommon().getRoomId())));

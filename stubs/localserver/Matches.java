@@ -80,6 +80,11 @@ public final class Matches {
         synchronized long total(int side) {
             return support.values().stream().mapToLong(s -> s[side]).sum();
         }
+
+        /** The pot: all the coins on both teams. */
+        long pot() {
+            return total(0) + total(1);
+        }
     }
 
     private final Rooms rooms;
@@ -140,7 +145,7 @@ public final class Matches {
         totals.out.writeInt64(Msg.FootballSupportScoreNty.FIXTURE_ID_FIELD_NUMBER, match.fixtureId);
         totals.out.writeInt64(Msg.FootballSupportScoreNty.HOME_TOTAL_SCORE_FIELD_NUMBER, match.total(0));
         totals.out.writeInt64(Msg.FootballSupportScoreNty.AWAY_TOTAL_SCORE_FIELD_NUMBER, match.total(1));
-        totals.out.writeInt64(Msg.FootballSupportScoreNty.POT_FIELD_NUMBER, match.total(0) + match.total(1));
+        totals.out.writeInt64(Msg.FootballSupportScoreNty.POT_FIELD_NUMBER, match.pot());
         imLink.broadcast(room, room.ownerUid, SUPPORT_SCORE_NTY, totals.bytes(), 0);
         pushOwn(room, uid, 0);
         return true;
@@ -159,7 +164,7 @@ public final class Matches {
         int diff = Integer.compare(match.home.goals, match.away.goals);
         int winner = diff != 0 ? diff : Integer.compare(homePenalties, awayPenalties);
         int side = winner > 0 ? 0 : 1;
-        long pot = match.total(0) + match.total(1);
+        long pot = match.pot();
         long winners = match.total(side);
         Map<Long, long[]> support;
         synchronized (match) {
@@ -198,7 +203,7 @@ public final class Matches {
         Wire pot = new Wire();
         pot.out.writeUInt64(Msg$FootballFixtureStateNty.Fixture.SupportScore.HOME_TOTAL_SCORE_FIELD_NUMBER, match.total(0));
         pot.out.writeUInt64(Msg$FootballFixtureStateNty.Fixture.SupportScore.AWAY_TOTAL_SCORE_FIELD_NUMBER, match.total(1));
-        pot.out.writeUInt64(Msg$FootballFixtureStateNty.Fixture.SupportScore.POT_FIELD_NUMBER, match.total(0) + match.total(1));
+        pot.out.writeUInt64(Msg$FootballFixtureStateNty.Fixture.SupportScore.POT_FIELD_NUMBER, match.pot());
         Wire fixture = new Wire();
         fixture.out.writeUInt64(Msg$FootballFixtureStateNty.Fixture.FIXTURE_ID_FIELD_NUMBER, match.fixtureId);
         fixture.out.writeString(Msg$FootballFixtureStateNty.Fixture.LEAGUE_NAME_FIELD_NUMBER, match.league);
