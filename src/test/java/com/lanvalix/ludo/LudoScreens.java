@@ -66,12 +66,14 @@ public final class LudoScreens {
         return PhoneScreens.next(LudoGameActivity.class);
     }
 
-    /** Another user waits at a 1v1 table, the user signs up, matches there and opens the game screen. */
+    /** Another user waits at a 1v1 table, the user signs up, matches there and opens the game screen, once the game has started. */
     public static Activity toGame(LocalServer server, long otherUid) throws InterruptedException, IOException {
         server.accounts().createUser(otherUid, "Karim");
         server.ludo().matchAs(otherUid, 1, 0, 100);
         Activity game = Robolectric.buildActivity(LudoGameActivity.class, match(server, toLobby(server), "100")).setup().get();
         await(60);
+        // The bottom bar, the chat and the seats are added once the server's game has started.
+        PhoneScreens.eventually(() -> game.findViewById(R.id.bt_chat) != null);
         return game;
     }
 
