@@ -3,6 +3,7 @@ package com.lanvalix.social;
 import static com.lanvalix.login.PhoneScreens.await;
 import static com.lanvalix.login.PhoneScreens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -62,6 +63,9 @@ public class RankingTest {
             View mine = ranking.findViewById(R.id.id_bottom_rank_info);
             assertEquals("2", text(mine, R.id.id_tv_num));
             assertEquals("120", text(mine, R.id.id_amount_tv));
+            // The own row's badge shows the age of the birthday given at sign-up.
+            assertTrue(mine.findViewById(R.id.id_age_text_view).isShown());
+            assertTrue(text(mine, R.id.id_age_text_view).matches("\\d+"));
 
             // Yesterday's list: nobody spent then, so the first place waits for someone.
             tap(ranking.findViewById(R.id.id_last_tv));
