@@ -1,8 +1,9 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): grpc.rank.list.RankListService over
- * the coins that the users spent (Wallets' debits) and the intimacy relations (Intimacies).
- * GetRankListHeader names the lists kept here, wealth (coins spent) and relation (the intimacy of
- * the relations made), with their cycles day, week and month (UTC; a week starts on Monday), each
+ * the coins that the users spent (Wallets' debits), the intimacy relations (Intimacies) and the
+ * gifts given in the voice rooms (Rooms). GetRankListHeader names the lists kept here, wealth
+ * (coins spent), relation (the intimacy of the relations made) and room (the coins' worth of the
+ * gifts given in a room, at the catalog's prices), with their cycles day, week and month (UTC; a week starts on Monday), each
  * with the start of its current and previous period. GetRankList ranks the users (the relations)
  * by the coins spent (the intimacy) in the period that holds the asked timestamp (0: now), the
  * most first, LIST_LEN at most, and gives the caller's own entry (index 0 when the caller is not
@@ -24,6 +25,7 @@ import grpc.rank.list.RankList$RankListCycle;
 import grpc.rank.list.RankList$RankListHeader;
 import grpc.rank.list.RankList$RankListItem;
 import grpc.rank.list.RankList$RankListRelation;
+import grpc.rank.list.RankList$RankListRoom;
 import grpc.rank.list.RankList$RankListType;
 import grpc.rank.list.RankList$RankListUser;
 import io.grpc.ServerServiceDefinition;
@@ -45,12 +47,15 @@ final class RankLists {
     static final int LIST_LEN = 20;
     private static final RankList$RankListCycle[] CYCLES = {
             RankList$RankListCycle.Day, RankList$RankListCycle.Week, RankList$RankListCycle.Month};
-    private static final RankList$RankListType[] TYPES = {RankList$RankListType.Wealth, RankList$RankListType.Relation};
+    private static final RankList$RankListType[] TYPES = {
+            RankList$RankListType.Wealth, RankList$RankListType.Relation, RankList$RankListType.Room};
     private final Accounts accounts;
     private final Wallets wallets;
     private final Intimacies intimacies;
+    private final Rooms rooms;
 
-    RankLists(Accounts accounts, Wallets wallets, Intimacies intimacies) {
+    RankLists(Accounts accounts, Wallets wallets, Intimacies intimacies, Rooms rooms) {
+        this.rooms = rooms;
         this.accounts = accounts;
         this.wallets = wallets;
         this.intimacies = intimacies;
@@ -124,7 +129,8 @@ final class RankLists {
             if (accounts.user(me) == null) {
                 wire.head(RankList$GetRankListResp.HEADER_FIELD_NUMBER, Replies.needLogin());
             } else if (request.getTypeValue() != RankList$RankListType.Wealth.getNumber()
-                    && request.getTypeValue() != RankList$RankListType.Relation.getNumber()) {
+                    && request.getTypeValue() != RankList$RankListType.Relation.getNumber()
+                    && request.getTypeValue() != RankList$RankListType.Room.getNumber()) {
                 wire.head(RankList$GetRankListResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.NOT_FOUND, "No such list"));
             } else {
                 RankList$RankListCycle asked = RankList$RankListCycle.forNumber(request.getCycleValue());
@@ -146,6 +152,29 @@ final class RankLists {
                         ByteString item = relationItem(bond, i + 1);
                         wire.out.writeBytes(RankList$GetRankListResp.LIST_FIELD_NUMBER, item);
                         if (bond.a == me || bond.b == me) {
+                            mine = item;
+                        }
+                    }
+                } else if (request.getTypeValue() == RankList$RankListType.Room.getNumber()) {
+                    List<Map.Entry<Rooms.Room, Long>> ranked = new ArrayList<>();
+                    for (Rooms.Room room : rooms.newestFirst()) {
+                        long worth = 0;
+                        for (Rooms.Given given : room.gifts()) {
+                            GiftService.Gift gift = GiftService.gift(given.giftId);
+                            if (gift != null && given.seconds >= from && given.seconds < to) {
+                                worth += (long) gift.price * given.count;
+                            }
+                        }
+                        if (worth > 0) {
+                            ranked.add(Map.entry(room, worth));
+                        }
+                    }
+                    ranked.sort(Map.Entry.<Rooms.Room, Long>comparingByValue().reversed());
+                    mine = roomItem(null, 0, 0);
+                    for (int i = 0; i < ranked.size() && i < LIST_LEN; i++) {
+                        ByteString item = roomItem(ranked.get(i).getKey(), ranked.get(i).getValue(), i + 1);
+                        wire.out.writeBytes(RankList$GetRankListResp.LIST_FIELD_NUMBER, item);
+                        if (ranked.get(i).getKey().ownerUid == me) {
                             mine = item;
                         }
                     }
@@ -195,6 +224,27 @@ final class RankLists {
             item.out.writeInt64(RankList$RankListItem.COUNT_FIELD_NUMBER, bond.intimacy);
         }
         item.out.writeEnum(RankList$RankListItem.TYPE_FIELD_NUMBER, RankList$RankListType.Relation.getNumber());
+        item.out.writeBool(RankList$RankListItem.SHOW_COUNT_FIELD_NUMBER, true);
+        item.out.writeInt32(RankList$RankListItem.INDEX_FIELD_NUMBER, index);
+        return item.bytes();
+    }
+
+    /** A room's entry of the room list: the room, the worth of its gifts and the rank; null: no room. */
+    private ByteString roomItem(Rooms.Room room, long coins, int index) throws IOException {
+        Wire item = new Wire();
+        if (room != null) {
+            Wire about = new Wire();
+            about.out.writeInt64(RankList$RankListRoom.ROOM_ID_FIELD_NUMBER, room.roomId);
+            about.out.writeString(RankList$RankListRoom.ROOM_COVER_FIELD_NUMBER, room.cover == null ? "" : room.cover);
+            about.out.writeBytes(RankList$RankListRoom.ROOM_OWNER_FIELD_NUMBER, user(room.ownerUid));
+            about.out.writeBool(RankList$RankListRoom.LOCK_FIELD_NUMBER, !room.password.isEmpty());
+            about.out.writeString(RankList$RankListRoom.JUMP_URL_FIELD_NUMBER,
+                    "appweb://app.example/audio_live?uid=" + room.ownerUid + "&room_id=" + room.roomId);
+            about.out.writeString(RankList$RankListRoom.ROOM_TITLE_FIELD_NUMBER, room.title);
+            item.out.writeBytes(RankList$RankListItem.ROOM_FIELD_NUMBER, about.bytes());
+            item.out.writeInt64(RankList$RankListItem.COUNT_FIELD_NUMBER, coins);
+        }
+        item.out.writeEnum(RankList$RankListItem.TYPE_FIELD_NUMBER, RankList$RankListType.Room.getNumber());
         item.out.writeBool(RankList$RankListItem.SHOW_COUNT_FIELD_NUMBER, true);
         item.out.writeInt32(RankList$RankListItem.INDEX_FIELD_NUMBER, index);
         return item.bytes();
