@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
  * The owner of a new room sends a red envelope of 1000 coins in 10 shares from the room's toolbox:
  * the server takes the coins from the wallet and pushes the envelope to everyone in the room. Another
  * user in the room snatches a share, and the owner, shown the envelope, snatches one too: each share
- * goes into the snatcher's wallet, and the owner sees the coins snatched.
+ * goes into the snatcher's wallet, and the owner sees the coins snatched and who snatched it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomRedEnvelopeTest {
@@ -67,6 +67,10 @@ public class RoomRedEnvelopeTest {
             assertTrue(PhoneScreens.eventually(() -> RoomScreens.shown(envelope, R.id.id_coin_num_tv, "100") != null));
             assertEquals(600L, server.wallets().coins(me));
             assertEquals(Long.valueOf(100L), sent.taken.get(me));
+
+            // "See who grabbed it" lists the users who snatched the envelope.
+            PhoneScreens.tap(envelope.findViewById(R.id.id_view_users_container_fl));
+            assertTrue(PhoneScreens.eventually(() -> RoomScreens.shown(envelope, R.id.id_name, "Omar") != null));
         } finally {
             server.stop();
         }
