@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.TextView;
 
 import com.lanvalix.R;
 import localserver.LocalServer;
@@ -18,7 +19,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * In another user's room, a third user in the room sends the owner a gift: the server keeps it and
- * pushes it to the room, and the user sees it in the room's gift lane (the sender's name on the lane).
+ * pushes it to the room, and the user sees it in the room's gift lane (the sender's name on the lane);
+ * the top bar shows the room's income.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomGiftLaneTest {
@@ -37,6 +39,9 @@ public class RoomGiftLaneTest {
             View lane = room.findViewById(R.id.id_audio_gift_send_channel_root);
             assertTrue(PhoneScreens.eventually(() -> RoomScreens.shown(lane, R.id.first_line_tv, "Omar") != null));
             assertEquals(777002L, party.gifts().get(0).fromUid);
+            // The top bar's income board shows the room's income figure.
+            View income = room.findViewById(R.id.tv_income_text);
+            assertTrue(income instanceof TextView && income.isShown() && ((TextView) income).length() > 0);
         } finally {
             server.stop();
         }

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalravik.service.CylaRaAvService;
 import com.dalravik.ui.music.AudioMusicActivity;
+import com.dalravik.ui.music.AudioMusicControllerFragment;
 import com.dalravik.ui.music.AudioMusicScanActivity;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
@@ -27,7 +28,7 @@ import org.robolectric.Shadows;
 /**
  * The owner of a new room opens the music page from the room's toolbox, scans the phone for songs,
  * adds the one found to the room's list and plays it: the live SDK's player plays the song's file,
- * and its row shows it playing.
+ * and its row shows it playing; back in the room, the music disc shows and opens the music controller.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomMusicTest {
@@ -58,6 +59,14 @@ public class RoomMusicTest {
             assertEquals("Desert Rose", CylaRaAvService.INSTANCE.getPlayingMusic().title);
             assertTrue(PhoneScreens.eventually(() -> RoomScreens.row(songs, R.id.id_title_tv, "Desert Rose")
                     .findViewById(R.id.id_pause_iv).getVisibility() == View.VISIBLE));
+
+            // Back in the room, the music disc shows while the song plays and opens the music controller.
+            music.finish();
+            View disc = room.findViewById(R.id.id_music_disc_view);
+            assertTrue(PhoneScreens.eventually(disc::isShown));
+            PhoneScreens.tap(disc);
+            assertTrue(PhoneScreens.eventually(() -> room.getSupportFragmentManager().getFragments().stream()
+                    .anyMatch(f -> f instanceof AudioMusicControllerFragment)));
         } finally {
             server.stop();
         }
