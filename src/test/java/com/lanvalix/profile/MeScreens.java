@@ -28,12 +28,12 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import java.util.function.BooleanSupplier;
 
 /** The screens reached from the main page's "me" tab, as a signed-up user walks them. */
-final class MeScreens {
+public final class MeScreens {
     private MeScreens() {
     }
 
     /** The device's network has internet, as screens that check it before saving require. */
-    static void online() {
+    public static void online() {
         ConnectivityManager manager = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
         Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
