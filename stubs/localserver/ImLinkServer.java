@@ -43,6 +43,7 @@ import grpc.msg.Msg$CylaRaUserInfoUpdateNty;
 import grpc.msg.Msg$IxsaToComingNty;
 import grpc.msg.Msg$RoomUser;
 import grpc.msg.Msg$LivePlainText;
+import grpc.msg.Msg$LiveRefInfo;
 import grpc.msg.Msg$RoomLatestMsgReq;
 import grpc.msg.Msg$AudioSeatMngRsp;
 import grpc.msg.Msg$RspHead;
@@ -268,13 +269,31 @@ public final class ImLinkServer {
      * to everyone else in the room.
      */
     public void sayAs(long uid, long roomId, String text) throws IOException {
+        sayAs(uid, roomId, text, null);
+    }
+
+    /** As sayAs, replying to a text said in the room before (null: none), which the text quotes with its sender's name. */
+    public void sayAs(long uid, long roomId, String text, Rooms.Said quoted) throws IOException {
         Rooms.Room room = rooms.byId(roomId);
         room.enter(uid);
-        ByteString.Output plain = ByteString.newOutput();
-        CodedOutputStream wire = CodedOutputStream.newInstance(plain);
-        wire.writeString(Msg$LivePlainText.TEXT_FIELD_NUMBER, text);
-        wire.flush();
-        say(room, uid, plain.toByteString());
+        Wire plain = new Wire();
+        plain.out.writeString(Msg$LivePlainText.TEXT_FIELD_NUMBER, text);
+        if (quoted != null) {
+            Wire ref = new Wire();
+            ref.out.writeString(Msg$LiveRefInfo.FROM_NICK_FIELD_NUMBER, accounts.nickname(quoted.uid));
+            ref.out.writeString(Msg$LiveRefInfo.CONTENT_FIELD_NUMBER, quoted.text);
+            plain.out.writeBytes(Msg$LivePlainText.REF_INFO_FIELD_NUMBER, ref.bytes());
+        }
+        say(room, uid, plain.bytes());
+    }
+
+    /**
+     * A room message of the type from the server's parts that this stand-in does not run (world
+     * gifts, super red envelopes, lotteries, VIP upgrades, game wins and popups), pushed to everyone
+     * in the room as an operator's console sends it.
+     */
+    public void noticeRoom(long roomId, int type, ByteString content) throws IOException {
+        broadcast(rooms.byId(roomId), 0, type, content, 0);
     }
 
     /**

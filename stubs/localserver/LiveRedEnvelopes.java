@@ -2,11 +2,12 @@
  * Part of the stand-in for the app's server (see LocalServer): the live rooms' red envelopes
  * (grpc.live.red_envelope.RedEnvelopeService), in memory.
  * - Send: the coins are taken from the sender's wallet (Wallets), the envelope is kept in the room
- *   and pushed to everyone inside as NewRedEnvelopeNty (LiveRoomNty type 300); GetList: the room's
- *   envelopes with shares left; Snatch: a user inside the room takes one share, at most once per
- *   envelope, worked out here (a random part of at most twice the average left, the last share
- *   takes the rest) and credited to the snatcher's wallet; a user who comes too late gets 10002
- *   (empty), one who took a share already 10004; GetSnatchUsers: who took how much.
+ *   and pushed to everyone inside as NewRedEnvelopeNty (LiveRoomNty type 300), which stays in the
+ *   room's chat (LiveRoomInfo's GetRoomMsgList); GetList: the room's envelopes with shares left;
+ *   Snatch: a user inside the room takes one share, at most once per envelope, worked out here (a
+ *   random part of at most twice the average left, the last share takes the rest) and credited to
+ *   the snatcher's wallet; a user who comes too late gets 10002 (empty), one who took a share
+ *   already 10004; GetSnatchUsers: who took how much.
  * - sendAs: another user sends one, as the room's send dialog would on their phone.
  */
 package localserver;
@@ -116,6 +117,7 @@ public final class LiveRedEnvelopes {
         nty.out.writeBytes(LiveTcpBroadcast.NewRedEnvelopeNty.SENDER_INFO_FIELD_NUMBER, sender.bytes());
         nty.out.writeInt64(LiveTcpBroadcast.NewRedEnvelopeNty.FROM_ROOM_ID_FIELD_NUMBER, room.roomId);
         lives.broadcast(room, NEW_RED_ENVELOPE, nty.bytes(), uid);
+        room.envelopeSent(uid, nty.bytes());
         return envelope.id;
     }
 

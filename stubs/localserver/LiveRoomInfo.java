@@ -4,8 +4,8 @@
  * - grpc.live.config.LiveConfigService's RoomConfig (LiveConfigService hands it here): the room's
  *   bottom bar, the entries that the live room offers (room chat, call, link and PK, private chat),
  *   paid and exclusive links and streaming from OBS allowed in every room.
- * - grpc.live.msg.LiveMsgService's GetRoomMsgList: the texts sent to the room so far, as the plain
- *   text messages (LiveRoomNty) that were pushed when they were sent.
+ * - grpc.live.msg.LiveMsgService's GetRoomMsgList: the texts and red envelopes sent to the room so
+ *   far, as the plain text and envelope messages (LiveRoomNty) that were pushed when they were sent.
  * A caller without a valid token is told to sign in; a room that Lives doesn't know is refused.
  */
 package localserver;
@@ -83,7 +83,12 @@ final class LiveRoomInfo {
             } else if (room == null) {
                 resp.setHeader(Replies.refused(Status.Code.NOT_FOUND, "No such room"));
             } else {
-                for (Lives.Said said : room.messages()) {
+                for (Lives.Said said : room.chat()) {
+                    if (said.envelope != null) {
+                        resp.addList(LiveTcpBroadcast.LiveRoomNty.newBuilder().setRoomId(room.roomId)
+                                .setContentTypeValue(LiveRedEnvelopes.NEW_RED_ENVELOPE).setContent(said.envelope).build());
+                        continue;
+                    }
                     Accounts.User user = accounts.user(said.uid);
                     Wire sender = new Wire();
                     sender.out.writeUInt64(LiveTcpBroadcast$MsgSenderInfo.UID_FIELD_NUMBER, said.uid);

@@ -198,7 +198,19 @@ public final class Lives {
 
         /** The texts sent to the room, in order. */
         public synchronized List<Said> messages() {
+            List<Said> texts = new ArrayList<>(messages);
+            texts.removeIf(said -> said.envelope != null);
+            return texts;
+        }
+
+        /** The room's chat so far, in order: its texts and the red envelopes sent to it. */
+        synchronized List<Said> chat() {
             return new ArrayList<>(messages);
+        }
+
+        /** A red envelope sent to the room (its NewRedEnvelopeNty), kept in the room's chat. */
+        synchronized void envelopeSent(long uid, ByteString nty) {
+            messages.add(new Said(uid, "", nty));
         }
     }
 
@@ -206,10 +218,17 @@ public final class Lives {
     public static final class Said {
         public final long uid;
         public final String text;
+        /** A red envelope's NewRedEnvelopeNty in the room's chat, or null for a text. */
+        final ByteString envelope;
 
         Said(long uid, String text) {
+            this(uid, text, null);
+        }
+
+        Said(long uid, String text, ByteString envelope) {
             this.uid = uid;
             this.text = text;
+            this.envelope = envelope;
         }
     }
 

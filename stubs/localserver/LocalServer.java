@@ -144,7 +144,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(intimacies.bindService(), caller))
                 .addService(ServerInterceptors.intercept(agencies.unionService(), caller))
                 .addService(ServerInterceptors.intercept(certs.bindService(), caller))
-                .addService(ServerInterceptors.intercept(new RankLists(accounts, wallets, intimacies).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new RankLists(accounts, wallets, intimacies, rooms).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new ImService(accounts, imLink).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new NotificationService(accounts, moments).bindService(), caller))
                 .addService(ServerInterceptors.intercept(rewards.service(), caller))

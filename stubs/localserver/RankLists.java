@@ -7,7 +7,9 @@
  * by the coins spent (the intimacy) in the period that holds the asked timestamp (0: now), the
  * most first, LIST_LEN at most, and gives the caller's own entry (index 0 when the caller is not
  * on the list; on the relation list, without a relation). The messages have no public builder
- * setters: the answers are written in the wire format.
+ * setters: the answers are written in the wire format. GetLiveContributionRank ranks those who gave
+ * gifts to an anchor in the voice rooms (Rooms) by the coins the gifts are worth (price x count) in
+ * the cycle's current period, with the caller's own entry.
  */
 package localserver;
 
@@ -16,6 +18,8 @@ import static localserver.Replies.answer;
 import com.google.protobuf.ByteString;
 import grpc.rank.list.RankListServiceGrpc;
 import grpc.rank.list.RankList$CycleData;
+import grpc.rank.list.RankList$GetLiveContributionRankReq;
+import grpc.rank.list.RankList$GetLiveContributionRankResp;
 import grpc.rank.list.RankList$GetRankListHeaderReq;
 import grpc.rank.list.RankList$GetRankListHeaderResp;
 import grpc.rank.list.RankList$GetRankListReq;
@@ -37,6 +41,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.temporal.TemporalAdjusters;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -49,17 +54,20 @@ final class RankLists {
     private final Accounts accounts;
     private final Wallets wallets;
     private final Intimacies intimacies;
+    private final Rooms rooms;
 
-    RankLists(Accounts accounts, Wallets wallets, Intimacies intimacies) {
+    RankLists(Accounts accounts, Wallets wallets, Intimacies intimacies, Rooms rooms) {
         this.accounts = accounts;
         this.wallets = wallets;
         this.intimacies = intimacies;
+        this.rooms = rooms;
     }
 
     ServerServiceDefinition bindService() {
         return ServerServiceDefinition.builder("grpc.rank.list.RankListService")
                 .addMethod(RankListServiceGrpc.getRankListHeaderMethod(), ServerCalls.asyncUnaryCall(this::getRankListHeader))
                 .addMethod(RankListServiceGrpc.getRankListMethod(), ServerCalls.asyncUnaryCall(this::getRankList))
+                .addMethod(RankListServiceGrpc.getLiveContributionRankMethod(), ServerCalls.asyncUnaryCall(this::getLiveContributionRank))
                 .build();
     }
 
@@ -166,6 +174,44 @@ final class RankLists {
                 wire.out.writeInt64(RankList$GetRankListResp.PRE_TIMESTAMP_FIELD_NUMBER, seconds(start(cycle, start, true)));
             }
             answer(out, RankList$GetRankListResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    private void getLiveContributionRank(RankList$GetLiveContributionRankReq request, StreamObserver<RankList$GetLiveContributionRankResp> out) {
+        try {
+            long me = LocalServer.caller();
+            Wire wire = new Wire();
+            if (accounts.user(me) == null) {
+                wire.head(RankList$GetLiveContributionRankResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else {
+                RankList$RankListCycle asked = RankList$RankListCycle.forNumber(request.getCycleValue());
+                LocalDate start = start(asked == null ? RankList$RankListCycle.Day : asked, LocalDate.now(ZoneOffset.UTC), false);
+                long from = seconds(start);
+                long to = seconds(end(asked == null ? RankList$RankListCycle.Day : asked, start));
+                Map<Long, Long> given = new HashMap<>();
+                for (Rooms.Room room : rooms.newestFirst()) {
+                    for (Rooms.Given gift : room.gifts()) {
+                        GiftService.Gift info = GiftService.gift(gift.giftId);
+                        if (gift.toUid == request.getOwnerUid() && gift.seconds >= from && gift.seconds < to && info != null) {
+                            given.merge(gift.fromUid, (long) info.price * gift.count, Long::sum);
+                        }
+                    }
+                }
+                List<Map.Entry<Long, Long>> ranked = new ArrayList<>(given.entrySet());
+                ranked.sort(Map.Entry.<Long, Long>comparingByValue().reversed());
+                ByteString mine = item(me, 0, 0);
+                for (int i = 0; i < ranked.size() && i < LIST_LEN; i++) {
+                    ByteString item = item(ranked.get(i).getKey(), ranked.get(i).getValue(), i + 1);
+                    wire.out.writeBytes(RankList$GetLiveContributionRankResp.LIST_FIELD_NUMBER, item);
+                    if (ranked.get(i).getKey() == me) {
+                        mine = item;
+                    }
+                }
+                wire.out.writeBytes(RankList$GetLiveContributionRankResp.CUR_DATA_FIELD_NUMBER, mine);
+            }
+            answer(out, RankList$GetLiveContributionRankResp.parseFrom(wire.bytes()));
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }
