@@ -5,6 +5,10 @@ import static org.junit.Assert.assertNotNull;
 import android.app.Activity;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
 import localserver.Lives;
 import session.LoginSession;
@@ -17,11 +21,11 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Another user is live, and she and a viewer have already chatted in her room; the user, who
- * follows her, enters the room from the live tab's list: the room's chat shows the earlier lines
- * (the room's texts that the server keeps, fetched on entering), still after the seconds in which
- * a viewer who doesn't follow the host gets the follow guide (which, as the chat's code means,
- * replaces the chat list).
+ * Another user is live, and she and a viewer have already chatted in her room, where she has sent a
+ * red envelope; the user, who follows her, enters the room from the live tab's list: the room's
+ * chat shows the earlier lines and her envelope (the room's chat that the server keeps, fetched on
+ * entering), still after the seconds in which a viewer who doesn't follow the host gets the follow
+ * guide (which, as the chat's code means, replaces the chat list).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveChatHistoryTest {
@@ -35,6 +39,8 @@ public class LiveChatHistoryTest {
             server.lives().enterAs(777002L, room.roomId);
             server.lives().sayAs(777002L, room.roomId, "Hi Salma");
             server.lives().sayAs(777001L, room.roomId, "Welcome Omar");
+            server.wallets().credit(777001L, 500, "Grant", "");
+            server.lives().redEnvelopes.sendAs(777001L, room.roomId, 100, 4);
 
             View tab = LiveScreens.liveTab(server);
             server.accounts().follow(LoginSession.getUid(), 777001L);
@@ -42,6 +48,8 @@ public class LiveChatHistoryTest {
             ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
             assertNotNull(LiveScreens.chatRow(live, "Hi Salma"));
             assertNotNull(LiveScreens.chatRow(live, "Welcome Omar"));
+            RecyclerView chat = live.findViewById(R.id.comment_container).findViewById(R.id.chat_screen_rv);
+            assertNotNull(PhoneScreens.await(() -> PhoneScreens.row(chat, R.id.live_section_send_gift_sender, "Salma")));
         } finally {
             server.stop();
         }

@@ -8,6 +8,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
@@ -29,9 +32,9 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The relation rank list's "build" opens the user's intimacy home; from there the user picks a
- * recommended user, the CP relation and its token, and applies (the token's coins are paid). The
- * other user accepts on her phone; the intimacy home then shows her as the user's CP, and the
- * server has the relation for both.
+ * recommended user, the CP relation and its token (whose panel makes room for a phone's navigation
+ * bar), and applies (the token's coins are paid). The other user accepts on her phone; the intimacy
+ * home then shows her as the user's CP, and the server has the relation for both.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CpTest {
@@ -87,6 +90,11 @@ public class CpTest {
             View token = build.requireView().findViewById(R.id.id_token);
             TextView price = token.findViewById(R.id.id_tv_coin);
             await(() -> "100".equals(price.getText().toString()) ? price : null);
+            // On a phone with a navigation bar, the token's panel makes room for it below.
+            ViewCompat.dispatchApplyWindowInsets(build.getDialog().getWindow().getDecorView(), new WindowInsetsCompat.Builder()
+                    .setInsets(WindowInsetsCompat.Type.navigationBars(), Insets.of(0, 0, 0, 48)).build());
+            int panelPadding = Math.round(120 * home.getResources().getDisplayMetrics().density);
+            assertEquals(panelPadding + 48, token.findViewById(R.id.id_fl_root).getPaddingBottom());
             assertEquals("Build a CP relation with Salma",
                     ((TextView) token.findViewById(R.id.id_tv_sub_title)).getText().toString());
             tap(token.findViewById(R.id.id_ll_build));
