@@ -8,6 +8,7 @@
  * (with the milliseconds left to answer) and HandleIntimacyApply accepts (the relation between
  * both users is made, and the target gets its coins) or refuses (the applicant gets the price back)
  * one addressed to the caller. GetUserIntimacy answers a user's relations, each seen from that user;
+ * GetMemories the caller's relation with a user (the relation's page; no memories are kept here);
  * UnbindIntimacy ends the caller's relation with a user.
  */
 package localserver;
@@ -310,6 +311,27 @@ public final class Intimacies extends IntimacyServiceGrpc.IntimacyServiceImplBas
                             .setIntimacyInfo(info(bond.type)).setIntimacy(bond.intimacy).build());
                 }
                 resp.setUser(simpleUser(uid));
+            }
+            answer(out, resp.build());
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** The caller's relation with the target, seen from the caller; no memories are kept here. */
+    @Override
+    public void getMemories(RelationIntimacy.GetMemoriesReq request, StreamObserver<RelationIntimacy.GetMemoriesResp> out) {
+        RelationIntimacy.GetMemoriesResp.Builder resp = RelationIntimacy.GetMemoriesResp.newBuilder();
+        long me = LocalServer.caller();
+        try {
+            Bond bond = of(me).stream().filter(b -> b.other(me) == request.getTargetUid()).findFirst().orElse(null);
+            if (accounts.user(me) == null) {
+                resp.setHeader(Replies.needLogin());
+            } else if (bond == null) {
+                resp.setHeader(Replies.refused(Status.Code.NOT_FOUND, "No such relation"));
+            } else {
+                resp.setIntimacyInfo(User$Intimacy.newBuilder().setUser(simpleUser(me)).setTargetUser(simpleUser(bond.other(me)))
+                        .setIntimacyInfo(info(bond.type)).setIntimacy(bond.intimacy).build());
             }
             answer(out, resp.build());
         } catch (IOException e) {

@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braravan.biz_userinfo.expose.router.UserInfoService;
+import com.dalravik.sys.transfer.TransferActivity;
 import com.dalravik.ui.ranking.RankingActivity;
 import com.google.android.material.tabs.TabLayout;
 import com.ixsato.features.cp.ui.activity.IntimacyHomeActivity;
@@ -31,7 +32,8 @@ import org.robolectric.shadows.ShadowToast;
  * The relation rank list's "build" opens the user's intimacy home; from there the user picks a
  * recommended user, the CP relation and its token, and applies (the token's coins are paid). The
  * other user accepts on her phone; the intimacy home then shows her as the user's CP, and the
- * server has the relation for both.
+ * server has the relation for both; the relation's card opens its page (the relation's memories
+ * request), which shows both users.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CpTest {
@@ -106,6 +108,15 @@ public class CpTest {
             });
             assertEquals("Salma", partner.getText().toString());
             assertEquals(me, server.intimacies().of(peer.uid).get(0).a);
+
+            // The relation's card opens its page: the relation as the server keeps it, seen from the user.
+            tap(((ViewGroup) again.findViewById(R.id.id_v_top)).getChildAt(0));
+            FragmentActivity page = (FragmentActivity) PhoneScreens.open(TransferActivity.class);
+            DialogFragment detail = await(() -> (DialogFragment) page.getSupportFragmentManager().findFragmentByTag("IntimacyMasterDetailDialog"));
+            TextView right = await(() -> detail.getView() == null ? null : detail.requireView().findViewById(R.id.id_tv_name_right));
+            assertEquals("Salma", right.getText().toString());
+            assertEquals(UserInfoService.INSTANCE.getThisUser().getDisplayName(),
+                    ((TextView) detail.requireView().findViewById(R.id.id_tv_name_left)).getText().toString());
         } finally {
             server.stop();
         }
