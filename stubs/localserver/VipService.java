@@ -7,7 +7,9 @@
  * profile background and top line, and its upgrade banner in English and Arabic (fids named after
  * the level). GetUpgradeWindow, the prompt of a VIP limit: the level asked for (or the first that
  * adds the privilege asked for, else the caller's next), the experience the caller still needs for
- * it, and the VIP centre to upgrade in. The other VIP calls stay unimplemented here. The VIP messages have no public builders for
+ * it, and the VIP centre to upgrade in. GetVipResource, the preview of a privilege to wear (WORN):
+ * each level's own from the level that adds it; GetVehicle, the entrance vehicles' preview videos,
+ * each level's from the level that adds the vehicle. The VIP messages have no public builders for
  * these fields (the app only reads them), so the answer is written in the protobuf wire format.
  */
 package localserver;
@@ -20,9 +22,13 @@ import grpc.vip.Vip$GetUpgradeWindowResp;
 import grpc.vip.Vip$GetVipCenterResp;
 import grpc.vip.Vip$GetVipConfigReq;
 import grpc.vip.Vip$GetVipConfigResp;
+import grpc.vip.Vip$GetVipResourceReq;
+import grpc.vip.Vip$GetVipResourceResp;
 import grpc.vip.Vip$PrivilegeType;
+import grpc.vip.Vip$VehicleVideo;
 import grpc.vip.Vip$VipInfo;
 import grpc.vip.Vip$VipPrivilege;
+import grpc.vip.Vip$VipResource;
 import grpc.vip.VipServiceGrpc;
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
@@ -33,9 +39,14 @@ final class VipService extends VipServiceGrpc.VipServiceImplBase {
     /** The VIP levels from 1: the experience each needs, and the privilege it adds (type and title). */
     static final Object[][] LEVELS = {
             {100L, Vip$PrivilegeType.AvatarBorder_VALUE, "Avatar border"},
-            {500L, Vip$PrivilegeType.AntiKickRoom_VALUE, "No kick from rooms"},
-            {2000L, Vip$PrivilegeType.BlockSayHi_VALUE, "Block greetings"},
+            {500L, Vip$PrivilegeType.EnterRoomVehicle_VALUE, "Entrance vehicle"},
+            {2000L, Vip$PrivilegeType.AntiKickRoom_VALUE, "No kick from rooms"},
+            {5000L, Vip$PrivilegeType.BlockSayHi_VALUE, "Block greetings"},
     };
+    /** The privileges that are things to wear, each level from the one that adds it having its own. */
+    static final java.util.Set<Integer> WORN = java.util.Set.of(Vip$PrivilegeType.AvatarBorder_VALUE,
+            Vip$PrivilegeType.MessageBubble_VALUE, Vip$PrivilegeType.EnterRoomBanner_VALUE, Vip$PrivilegeType.ProfileCardBorder_VALUE,
+            Vip$PrivilegeType.RoomBackground_VALUE, Vip$PrivilegeType.ProfileCardBackground_VALUE);
     private final Accounts accounts;
 
     VipService(Accounts accounts) {
@@ -138,6 +149,60 @@ final class VipService extends VipServiceGrpc.VipServiceImplBase {
                 wire.out.writeString(Vip$GetUpgradeWindowResp.SECOND_BUTTON_FIELD_NUMBER, "Not now");
             }
             answer(out, Vip$GetUpgradeWindowResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** The levels (from 1) from the one that adds the privilege type to the top; none when no level adds it. */
+    private static java.util.stream.IntStream levelsWith(int type) {
+        for (int i = 0; i < LEVELS.length; i++) {
+            if ((Integer) LEVELS[i][1] == type) {
+                return java.util.stream.IntStream.rangeClosed(i + 1, LEVELS.length);
+            }
+        }
+        return java.util.stream.IntStream.empty();
+    }
+
+    /** The things of a privilege to wear that each level gives (its preview): none for other privileges. */
+    @Override
+    public void getVipResource(Vip$GetVipResourceReq request, StreamObserver<Vip$GetVipResourceResp> out) {
+        try {
+            Wire wire = new Wire();
+            int type = request.getPrivilegeTypeValue();
+            if (accounts.user(LocalServer.caller()) == null) {
+                wire.head(Vip$GetVipResourceResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            }
+            for (int level : accounts.user(LocalServer.caller()) != null && WORN.contains(type) ? levelsWith(type).toArray() : new int[0]) {
+                Wire resource = new Wire();
+                resource.out.writeString(Vip$VipResource.COVER_FIELD_NUMBER, fid(level, "privilege" + type + "_cover"));
+                resource.out.writeString(Vip$VipResource.FID_FIELD_NUMBER, fid(level, "privilege" + type));
+                resource.out.writeInt32(Vip$VipResource.VIP_LEVEL_FIELD_NUMBER, level);
+                wire.out.writeBytes(Vip$GetVipResourceResp.VIP_RESOURCES_FIELD_NUMBER, resource.bytes());
+            }
+            answer(out, Vip$GetVipResourceResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** The entrance vehicles' preview videos: each level's from the one that adds the vehicle. */
+    @Override
+    public void getVehicle(Vip.GetVehicleReq request, StreamObserver<Vip.GetVehicleResp> out) {
+        try {
+            Wire wire = new Wire();
+            boolean signedIn = accounts.user(LocalServer.caller()) != null;
+            if (!signedIn) {
+                wire.head(Vip.GetVehicleResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            }
+            for (int level : signedIn ? levelsWith(Vip$PrivilegeType.EnterRoomVehicle_VALUE).toArray() : new int[0]) {
+                Wire video = new Wire();
+                video.out.writeString(Vip$VehicleVideo.COVER_URL_FIELD_NUMBER, fid(level, "vehicle_cover"));
+                video.out.writeString(Vip$VehicleVideo.VEHICLE_FID_FIELD_NUMBER, fid(level, "vehicle.mp4"));
+                video.out.writeInt32(Vip$VehicleVideo.VIP_LEVEL_FIELD_NUMBER, level);
+                wire.out.writeBytes(Vip.GetVehicleResp.VIDEOS_FIELD_NUMBER, video.bytes());
+            }
+            answer(out, Vip.GetVehicleResp.parseFrom(wire.bytes()));
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.activity.viewModels
+import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.model.GameModeItem
 import app.ralrolix.ErrorToast
@@ -12,6 +14,15 @@ import com.braravan.common.ui.activity.MDBaseActivity
 import com.dalravik.net.VipApi
 import com.ixsato.features.vipcenter.adapter.VipCenterPrivilegeAdapter
 import com.ixsato.features.vipcenter.dialog.VipPrivilegeDetailDialog
+import com.ixsato.features.vipcenter.dialog.VipPrivilegeResourcePreviewDialog
+import com.ixsato.features.vipcenter.dialog.VipPrivilegeVehiclePreviewDialog
+import com.ixsato.features.vipcenter.model.VipPrivilege
+import com.ixsato.features.vipcenter.model.VipPrivilegeType
+import com.ixsato.features.vipcenter.model.VipResourceRes
+import com.ixsato.features.vipcenter.model.VipVehicleRsp
+import com.ixsato.features.vipcenter.viewmodel.VipCenterAction
+import com.ixsato.features.vipcenter.viewmodel.VipCenterViewModel
+import kotlinx.coroutines.launch
 import com.ixsato.features.vipcenter.model.VipCenterInfo
 import com.ixsato.features.vipcenter.model.VipCenterRsp
 import com.lanvalix.databinding.ActivityVipCenterBinding
@@ -19,14 +30,17 @@ import com.squareup.otto.Subscribe
 
 /**
  * The VIP centre: the user's VIP level and icon, when it expires, the progress to the next level
- * and the privileges (those of the level, then those still locked); a privilege opens its detail.
+ * and the privileges (those of the level, then those still locked); a privilege opens the preview of
+ * what each level gives (the entrance vehicles' videos, the things to wear), or its detail.
  */
 class VipCenterActivity : MDBaseActivity() {
 
     private lateinit var binding: ActivityVipCenterBinding
-    private val adapter = VipCenterPrivilegeAdapter(mutableListOf()) { privilege ->
-        VipPrivilegeDetailDialog.show(this, privilege)
-    }
+    private val adapter = VipCenterPrivilegeAdapter(mutableListOf()) { privilege -> openPrivilege(privilege) }
+    private val viewModel by viewModels<VipCenterViewModel>()
+
+    /** The privilege whose preview is being asked for. */
+    private var previewing: VipPrivilege? = null
 
     /** The page that opened the VIP centre (a SourceFromClient code). */
     var sourceCode: Int = 0
@@ -45,6 +59,43 @@ class VipCenterActivity : MDBaseActivity() {
         binding.idList.adapter = adapter
         binding.idBottomBar.visibility = View.GONE
         VipApi.getVipCenter(pageTag)
+        lifecycleScope.launch {
+            viewModel.uiState.collect { state -> state.vipResourceRes?.let { onVipResource(it) } }
+        }
+    }
+
+    /**
+     * The entrance vehicle opens the preview of each level's vehicle; another privilege the preview
+     * of the things it gives to wear, or its detail when it gives none.
+     */
+    private fun openPrivilege(privilege: VipPrivilege) {
+        previewing = privilege
+        if (privilege.type == VipPrivilegeType.EnterRoomVehicle) {
+            VipApi.getVehicle(pageTag)
+        } else {
+            viewModel.sendIntent(VipCenterAction.LoadVipResourceData(pageTag, privilege.type.code))
+        }
+    }
+
+    private fun onVipResource(res: VipResourceRes) {
+        val privilege = previewing?.takeIf { res.isSenderEqualTo(pageTag) } ?: return
+        previewing = null
+        if (res.list.isEmpty()) {
+            VipPrivilegeDetailDialog.show(this, privilege)
+        } else {
+            VipPrivilegeResourcePreviewDialog.show(this, privilege, res.list)
+        }
+    }
+
+    @Subscribe
+    fun onVipVehicleRsp(rsp: VipVehicleRsp) {
+        val privilege = previewing?.takeIf { rsp.isSenderEqualTo(pageTag) } ?: return
+        previewing = null
+        if (rsp.flag) {
+            VipPrivilegeVehiclePreviewDialog.open(this, privilege, rsp.list)
+        } else {
+            ErrorToast.show(rsp.errorCode, rsp.errorMsg)
+        }
     }
 
     @Subscribe
