@@ -5,7 +5,8 @@
  * the cycle, a day missed starts it again. GetDailyCheckinList answers the cycle's days (each with
  * its reward in game coins), how many of them the caller has checked in on, and whether today is
  * one; DailyCheckin checks the caller in for today and pays the day's reward into the caller's game
- * coins (Wallets), or refuses a second check-in on the same day. The TaskService class has no
+ * coins (Wallets), or refuses a second check-in on the same day. GlobalH5PopDockViewed keeps the
+ * operator's H5 popups (strategy dialogs) that each user has seen. The TaskService class has no
  * ImplBase here, so the service is bound from its method descriptors.
  */
 package localserver;
@@ -17,6 +18,8 @@ import grpc.task.Task$DailyCheckinReq;
 import grpc.task.Task$DailyCheckinResp;
 import grpc.task.Task$GetDailyCheckinReq;
 import grpc.task.Task$GetDailyCheckinResp;
+import grpc.task.Task$GlobalH5PopDockViewedReq;
+import grpc.task.Task$GlobalH5PopDockViewedResp;
 import grpc.task.Task$TaskRewardItem;
 import grpc.task.TaskServiceGrpc;
 import io.grpc.MethodDescriptor;
@@ -30,6 +33,7 @@ import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.TreeSet;
 
 public final class CheckIns {
@@ -40,6 +44,8 @@ public final class CheckIns {
     private final Wallets wallets;
     /** The days each user checked in on. */
     private final Map<Long, TreeSet<LocalDate>> days = new HashMap<>();
+    /** The H5 popups each user has seen. */
+    private final Map<Long, TreeSet<Long>> viewed = new HashMap<>();
 
     CheckIns(Accounts accounts, Wallets wallets) {
         this.accounts = accounts;
@@ -73,7 +79,26 @@ public final class CheckIns {
                         TaskServiceGrpc.getGetDailyCheckinListMethod(), ServerCalls.asyncUnaryCall(this::getDailyCheckinList))
                 .addMethod((MethodDescriptor<Task$DailyCheckinReq, Task$DailyCheckinResp>)
                         TaskServiceGrpc.getDailyCheckinMethod(), ServerCalls.asyncUnaryCall(this::dailyCheckin))
+                .addMethod((MethodDescriptor<Task$GlobalH5PopDockViewedReq, Task$GlobalH5PopDockViewedResp>)
+                        TaskServiceGrpc.getGlobalH5PopDockViewedMethod(), ServerCalls.asyncUnaryCall(this::popViewed))
                 .build();
+    }
+
+    /** The operator's H5 popups (by id) that the user has seen. */
+    public synchronized Set<Long> popsViewed(long uid) {
+        return new TreeSet<>(viewed.getOrDefault(uid, new TreeSet<>()));
+    }
+
+    /** GlobalH5PopDockViewed: the caller has seen the H5 popup of the id. */
+    private void popViewed(Task$GlobalH5PopDockViewedReq request, StreamObserver<Task$GlobalH5PopDockViewedResp> out) {
+        long uid = LocalServer.caller();
+        if (accounts.user(uid) != null) {
+            synchronized (this) {
+                viewed.computeIfAbsent(uid, k -> new TreeSet<>()).add(request.getId());
+            }
+        }
+        ClientConfigs.empty(out, Task$GlobalH5PopDockViewedResp.HEADER_FIELD_NUMBER, accounts.user(uid) == null,
+                Task$GlobalH5PopDockViewedResp::parseFrom);
     }
 
     private void getDailyCheckinList(Task$GetDailyCheckinReq request, StreamObserver<Task$GetDailyCheckinResp> out) {

@@ -54,6 +54,7 @@ public final class LocalServer {
     private RetainPushes pushes;
     private GiftService gifts;
     private Matches matches;
+    private CheckIns checkIns;
     /** How many calls each RPC (by its full method name) has had. */
     private Map<String, AtomicInteger> calls;
 
@@ -121,6 +122,7 @@ public final class LocalServer {
         RechargeTasks tasks = new RechargeTasks(accounts, wallets);
         RetainPushes pushes = new RetainPushes();
         GiftService gifts = new GiftService(accounts, wallets, rooms, imLink);
+        CheckIns checkIns = new CheckIns(accounts, wallets);
         Server server = OkHttpServerBuilder
                 .forPort(new InetSocketAddress("127.0.0.1", 0), InsecureServerCredentials.create())
                 .addService(ServerInterceptors.intercept(new LoginService(accounts).bindService(), caller))
@@ -174,7 +176,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new ClientConfigs(accounts).appListService(), caller))
                 .addService(ServerInterceptors.intercept(new RoomToolBars(accounts, operator).bindService(), caller))
                 .addService(ServerInterceptors.intercept((imLink.pointGames = new PointGames(accounts, imLink)).bindService(), caller))
-                .addService(ServerInterceptors.intercept(new CheckIns(accounts, wallets).bindService(), caller))
+                .addService(ServerInterceptors.intercept(checkIns.bindService(), caller))
                 .addService(ServerInterceptors.intercept(imLink.cards.bindService(imLink.lives.cards = new LiveCards(accounts, wallets, imLink.lives)), caller))
                 .build()
                 .start();
@@ -199,6 +201,7 @@ public final class LocalServer {
         local.gifts = gifts;
         local.matches = new Matches(rooms, wallets, imLink);
         local.calls = calls;
+        local.checkIns = checkIns;
         return local;
     }
 
@@ -305,6 +308,11 @@ public final class LocalServer {
     /** The gifts: a test sets the gift channel's combo levels here, as the operator would. */
     public GiftService gifts() {
         return gifts;
+    }
+
+    /** The task service's daily check-ins and the H5 popups each user has seen. */
+    public CheckIns checkIns() {
+        return checkIns;
     }
 
     /** The H5 site that the app's web pages come from. */

@@ -3,7 +3,8 @@
  * packages. The operator grants a user welcome packages (a title, a description, the gifts each
  * holds and how many the user holds, to give to new users); ListWelcomePackage answers the caller's
  * packages, newest first; GetWelcomePackageDetail one of them with when it was received and when it
- * expires (VALID_DAYS later); SendWelcomePackage gives one to a user (the caller too: using it),
+ * expires (VALID_DAYS later); GetWelcomePackageWindow its popup (a link's), to be given on through
+ * the app's send link; SendWelcomePackage gives one to a user (the caller too: using it),
  * who gets its gifts: a catalog gift into the backpack, game coins or coins (Wallets). A package
  * the caller no longer holds is refused. The gift panel's backpack lists the welcome packages as
  * a tab while the caller holds any (Shop).
@@ -12,6 +13,8 @@ package localserver;
 
 import grpc.reward.Reward$GetWelcomePackageDetailReq;
 import grpc.reward.Reward$GetWelcomePackageDetailResp;
+import grpc.reward.Reward$GetWelcomePackageWindowReq;
+import grpc.reward.Reward$GetWelcomePackageWindowResp;
 import grpc.reward.Reward$GiftType;
 import grpc.reward.Reward$ListWelcomePackageReq;
 import grpc.reward.Reward$ListWelcomePackageResp;
@@ -19,6 +22,7 @@ import grpc.reward.Reward$Package;
 import grpc.reward.Reward$PackageGift;
 import grpc.reward.Reward$SendWelcomePackageReq;
 import grpc.reward.Reward$SendWelcomePackageResp;
+import grpc.reward.Reward$WelcomePackageWindow;
 import grpc.reward.RewardServiceGrpc;
 import io.grpc.ServerServiceDefinition;
 import io.grpc.Status;
@@ -115,6 +119,7 @@ public final class Rewards {
                 .addMethod(RewardServiceGrpc.getListWelcomePackageMethod(), ServerCalls.asyncUnaryCall(this::listWelcomePackage))
                 .addMethod(RewardServiceGrpc.getWelcomePackageDetailMethod(), ServerCalls.asyncUnaryCall(this::getWelcomePackageDetail))
                 .addMethod(RewardServiceGrpc.getSendWelcomePackageMethod(), ServerCalls.asyncUnaryCall(this::sendWelcomePackage))
+                .addMethod(RewardServiceGrpc.getWelcomePackageWindowMethod(), ServerCalls.asyncUnaryCall(this::getWelcomePackageWindow))
                 .build();
     }
 
@@ -160,6 +165,40 @@ public final class Rewards {
                 }
             }
             Replies.answer(out, Reward$GetWelcomePackageDetailResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /**
+     * The popup of one of the caller's packages: its title, description and gifts, how long it stays
+     * valid, given on (transferable) through the app's send link.
+     */
+    private void getWelcomePackageWindow(Reward$GetWelcomePackageWindowReq request, StreamObserver<Reward$GetWelcomePackageWindowResp> out) {
+        try {
+            Wire wire = new Wire();
+            long uid = LocalServer.caller();
+            synchronized (this) {
+                Held held = find(uid, request.getUserPackageId());
+                if (accounts.user(uid) == null) {
+                    wire.head(Reward$GetWelcomePackageWindowResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+                } else if (held == null) {
+                    wire.head(Reward$GetWelcomePackageWindowResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.NOT_FOUND, "No such package"));
+                } else {
+                    Reward$Package pkg = pkg(held);
+                    Wire window = new Wire();
+                    window.out.writeString(Reward$WelcomePackageWindow.TITLE_FIELD_NUMBER, held.title);
+                    window.out.writeString(Reward$WelcomePackageWindow.DESCRIPTION_FIELD_NUMBER, held.description);
+                    window.out.writeString(Reward$WelcomePackageWindow.JUMP_URL_FIELD_NUMBER, "appweb://app.example/reward_send?id=" + held.id);
+                    for (Reward$PackageGift gift : pkg.getGiftListList()) {
+                        window.out.writeMessage(Reward$WelcomePackageWindow.GIFT_LIST_FIELD_NUMBER, gift);
+                    }
+                    window.out.writeBool(Reward$WelcomePackageWindow.CAN_TRANSFER_FIELD_NUMBER, true);
+                    window.out.writeString(Reward$WelcomePackageWindow.REMINDER_CONTENT_FIELD_NUMBER, "Valid for " + VALID_DAYS + " days");
+                    wire.out.writeBytes(Reward$GetWelcomePackageWindowResp.DATA_FIELD_NUMBER, window.bytes());
+                }
+            }
+            Replies.answer(out, Reward$GetWelcomePackageWindowResp.parseFrom(wire.bytes()));
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }

@@ -3,18 +3,15 @@ package com.lanvalix.chat;
 import static com.lanvalix.chat.ChatScreens.waitFor;
 
 import android.app.Activity;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager.widget.ViewPager;
 
 import com.braravan.libx_ui.widget.swipe.libx.LibxSwipeRefreshLayout;
 import com.landevan.features.chat.MainActivityBannerActivity;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
+import com.lanvalix.web.WebScreens;
 import grpc.config.Config;
 import localserver.LocalServer;
 
@@ -37,13 +34,7 @@ public class BannerPageTest {
             server.operator().addBanner(Config.BannerType.BANNER_ACTIVITY, "ramadan_event", "appweb://app.example/moment_publish");
             FragmentActivity main = PhoneScreens.signUpToMainPage(server);
 
-            View banner = main.findViewById(R.id.bannerContainer);
-            ViewPager pager = main.findViewById(R.id.vp2_banner);
-            waitFor(() -> banner.isShown() && pager.getAdapter() != null && pager.getAdapter().getCount() > 0);
-            Thread.sleep(600);
-            long down = SystemClock.uptimeMillis();
-            pager.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 20, 20, 0));
-            pager.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, 20, 20, 0));
+            WebScreens.tapHomeBanner(main);
 
             Activity events = PhoneScreens.open(MainActivityBannerActivity.class);
             RecyclerView list = ((LibxSwipeRefreshLayout) events.findViewById(R.id.bannerList)).getRefreshView();

@@ -1,14 +1,18 @@
 package com.lanvalix.web;
 
 import static com.lanvalix.login.PhoneScreens.tap;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.braravan.share.model.ShareOption;
 import com.braravan.share.model.SharePlatform;
@@ -28,7 +32,7 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /** The app's web page as a user reaches it, and the bridge calls its page's script makes. */
-final class WebScreens {
+public final class WebScreens {
     private WebScreens() {
     }
 
@@ -40,7 +44,7 @@ final class WebScreens {
     }
 
     /** A share sheet's channel of the platform, scrolled to in its row of channels. */
-    static View channel(RecyclerView channels, SharePlatform platform) {
+    public static View channel(RecyclerView channels, SharePlatform platform) {
         for (int i = 0; i < channels.getAdapter().getItemCount(); i++) {
             channels.scrollToPosition(i);
             channels.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
@@ -61,6 +65,17 @@ final class WebScreens {
         tap(PhoneScreens.open(AudioSettingActivity.class).findViewById(R.id.id_setting_row_about));
         tap(PhoneScreens.open(AudioAboutActivity.class).findViewById(R.id.id_about_guide));
         return PhoneScreens.open(WebViewActivity.class);
+    }
+
+    /** The main page's home banner, once it shows, tapped as a user taps it (a touch down and up on it). */
+    public static void tapHomeBanner(FragmentActivity main) throws InterruptedException {
+        View banner = main.findViewById(R.id.bannerContainer);
+        ViewPager pager = main.findViewById(R.id.vp2_banner);
+        assertTrue(PhoneScreens.eventually(() -> banner.isShown() && pager.getAdapter() != null && pager.getAdapter().getCount() > 0));
+        Thread.sleep(600);
+        long down = SystemClock.uptimeMillis();
+        pager.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 20, 20, 0));
+        pager.dispatchTouchEvent(MotionEvent.obtain(down, down + 50, MotionEvent.ACTION_UP, 20, 20, 0));
     }
 
     /** The page that the web page's view loaded, as the view fetches it. */
