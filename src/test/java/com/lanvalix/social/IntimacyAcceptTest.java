@@ -3,6 +3,7 @@ package com.lanvalix.social;
 import static com.lanvalix.login.PhoneScreens.await;
 import static com.lanvalix.login.PhoneScreens.tap;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -11,12 +12,15 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
+import androidx.viewpager.widget.ViewPager;
 
 import com.braravan.biz_userinfo.expose.router.UserInfoService;
 import com.dalravik.sys.AudioDeepLinkUtils;
 import com.ixsato.features.cp.ui.activity.IntimacyApplyActivity;
+import com.ixsato.features.cp.ui.adapter.FriendApplyPagerAdapter;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
+import com.lanvalix.room.RoomScreens;
 import localserver.Accounts;
 import localserver.LocalServer;
 
@@ -28,7 +32,7 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * Another user applies to be the user's CP. The notice's link opens the applications on their
  * relation tab, which lists hers; the user accepts it there: the server makes the relation and
- * gives the user the coins her token brings.
+ * gives the user the coins her token brings. The friends' tab beside it, without requests, says so.
  */
 @RunWith(RobolectricTestRunner.class)
 public class IntimacyAcceptTest {
@@ -58,6 +62,16 @@ public class IntimacyAcceptTest {
             assertEquals(peer.uid, server.intimacies().of(me).get(0).a);
             assertEquals(50, server.wallets().coins(me));
             assertTrue(server.intimacies().appliesTo(me).isEmpty());
+
+            // The friends' tab, without requests, says there is nothing there.
+            ViewPager tabs = applies.findViewById(R.id.id_vp_content);
+            tabs.setCurrentItem(0);
+            View friends = ((FriendApplyPagerAdapter) tabs.getAdapter()).getItem(0).requireView();
+            String none = applies.getString(R.string.page_no_data_empty_text_us);
+            assertNotNull(await(() -> {
+                View empty = RoomScreens.shown(friends, R.id.id_empty_tv, none);
+                return empty != null && empty.isShown() ? empty : null;
+            }));
         } finally {
             server.stop();
         }
