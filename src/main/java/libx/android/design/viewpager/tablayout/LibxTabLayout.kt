@@ -71,6 +71,13 @@ class LibxTabLayout @JvmOverloads constructor(
         addView(container, LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT))
     }
 
+    /** A tab declared as a child in XML goes into the row and, tapped, selects itself by its own id. */
+    override fun addView(child: View?, params: android.view.ViewGroup.LayoutParams?) {
+        if (child == null || child === container) return super.addView(child, params)
+        container?.addView(child, params)
+        child.setOnClickListener { selectTab(child.id, false) }
+    }
+
     fun setOnTabSelectedListener(listener: OnTabSelectedListener?) {
         this.listener = listener
     }
