@@ -5,7 +5,9 @@
  *   the invite candidates (the other live rooms' owners), Invite of one of them in a mode (co-host
  *   or PK), Accept of an invite to the caller, StartPk in a co-host link (refused if the other host
  *   takes no PK), ExitPk (refused for a PK no longer on) and ExitLink (refused for a link no longer
- *   on), and the random match's info (none).
+ *   on), and the random match's info (none); MuteOtherMicrophone and OpenOtherMicrophone: an
+ *   owner mutes or unmutes the other host of the link in their room (refused for another link or
+ *   room), told to the rooms as SyncMuteMicrophoneNty (1005) and kept for the link's later pushes.
  * - a link is pushed to those inside both rooms as LiveRoomNty (278528): the link and its rooms
  *   with their PK scores (SyncLinkInfoNty, 1002; no rooms: the link ended), the PK scores
  *   (SyncPkScoreNty, 1003) and the PK's result (SyncPkResultNty, 1006).
@@ -33,6 +35,10 @@ import grpc.live.link.LiveLink$InviteReq;
 import grpc.live.link.LiveLink$InviteResp;
 import grpc.live.link.LiveLink$ListInviteCandidatesReq;
 import grpc.live.link.LiveLink$ListInviteCandidatesResp;
+import grpc.live.link.LiveLink$MuteOtherMicrophoneReq;
+import grpc.live.link.LiveLink$MuteOtherMicrophoneResp;
+import grpc.live.link.LiveLink$OpenOtherMicrophoneReq;
+import grpc.live.link.LiveLink$OpenOtherMicrophoneResp;
 import grpc.live.link.LiveLink$Setting;
 import grpc.live.link.LiveLink$StartPkReq;
 import grpc.live.link.LiveLink$StartPkResp;
@@ -54,6 +60,7 @@ public final class LiveLinks {
     static final int SYNC_LINK_INFO = 1002;
     static final int SYNC_PK_SCORE = 1003;
     static final int SYNC_PK_RESULT = 1006;
+    static final int SYNC_MUTE_MICROPHONE = 1005;
     /** Modes (LiveLink.ModeType) and PK states (LiveLink.PkStatus). */
     static final int MODE_LINK = 1;
     public static final int MODE_PK = 2;
@@ -88,6 +95,8 @@ public final class LiveLinks {
         public final long[] scores = new long[2];
         /** The room that won the last PK, or 0 for a draw or none. */
         public volatile long winner;
+        /** Whether each room's host is muted in the other room (by its host), in the order of rooms. */
+        public final boolean[] muted = new boolean[2];
         volatile long startedAt = System.currentTimeMillis();
 
         Link(long linkId, Lives.Room a, Lives.Room b) {
@@ -137,6 +146,8 @@ public final class LiveLinks {
                 .addMethod(LiveLinkServiceGrpc.getExitPkMethod(), ServerCalls.asyncUnaryCall(this::exitPk))
                 .addMethod(LiveLinkServiceGrpc.getExitLinkMethod(), ServerCalls.asyncUnaryCall(this::exitLink))
                 .addMethod(LiveLinkServiceGrpc.getGetRandomMatchInfoMethod(), ServerCalls.asyncUnaryCall(this::randomMatchInfo))
+                .addMethod(LiveLinkServiceGrpc.getMuteOtherMicrophoneMethod(), ServerCalls.asyncUnaryCall(this::muteOther))
+                .addMethod(LiveLinkServiceGrpc.getOpenOtherMicrophoneMethod(), ServerCalls.asyncUnaryCall(this::openOther))
                 .build();
     }
 
@@ -392,6 +403,43 @@ public final class LiveLinks {
         }
     }
 
+    void muteOther(LiveLink$MuteOtherMicrophoneReq request, StreamObserver<LiveLink$MuteOtherMicrophoneResp> out) {
+        try {
+            Wire w = new Wire();
+            w.head(LiveLink$MuteOtherMicrophoneResp.HEADER_FIELD_NUMBER, setMuted(request.getLinkId(), request.getMuteRoomId(), true));
+            Replies.answer(out, LiveLink$MuteOtherMicrophoneResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    void openOther(LiveLink$OpenOtherMicrophoneReq request, StreamObserver<LiveLink$OpenOtherMicrophoneResp> out) {
+        try {
+            Wire w = new Wire();
+            w.head(LiveLink$OpenOtherMicrophoneResp.HEADER_FIELD_NUMBER, setMuted(request.getLinkId(), request.getOpenRoomId(), false));
+            Replies.answer(out, LiveLink$OpenOtherMicrophoneResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    /** The other room of the caller's link muted or not in the caller's room, told to both rooms: the answer's header. */
+    private Common$RespHeader setMuted(long linkId, long roomId, boolean mute) throws IOException {
+        Link l = owned(linkId);
+        int i = l == null ? -1 : l.rooms[0].roomId == roomId ? 0 : l.rooms[1].roomId == roomId ? 1 : -1;
+        if (i < 0 || l.rooms[i].owner == LocalServer.caller()) {
+            return notFound();
+        }
+        l.muted[i] = mute;
+        Wire item = new Wire();
+        item.out.writeInt64(LiveTcpBroadcast.SyncMuteMicrophoneNty.MuteMicrophoneItem.ROOM_ID_FIELD_NUMBER, roomId);
+        item.out.writeBool(LiveTcpBroadcast.SyncMuteMicrophoneNty.MuteMicrophoneItem.MUTE_MICROPHONE_FIELD_NUMBER, mute);
+        Wire nty = new Wire();
+        nty.out.writeBytes(LiveTcpBroadcast.SyncMuteMicrophoneNty.MUTE_MICROPHONE_ITEMS_FIELD_NUMBER, item.bytes());
+        broadcast(l, SYNC_MUTE_MICROPHONE, nty.bytes());
+        return head();
+    }
+
     /** The caller's link of that id, or null. */
     private Link owned(long linkId) {
         long uid = LocalServer.caller();
@@ -474,6 +522,7 @@ public final class LiveLinks {
             item.out.writeInt64(LiveTcpBroadcast.SyncLinkInfoNty.LinkRoomItem.ROOM_ID_FIELD_NUMBER, room.roomId);
             item.out.writeInt64(LiveTcpBroadcast.SyncLinkInfoNty.LinkRoomItem.ROOM_OWNER_UID_FIELD_NUMBER, room.owner);
             item.out.writeString(LiveTcpBroadcast.SyncLinkInfoNty.LinkRoomItem.STREAM_ID_FIELD_NUMBER, room.streamId);
+            item.out.writeBool(LiveTcpBroadcast.SyncLinkInfoNty.LinkRoomItem.MUTE_MICROPHONE_FIELD_NUMBER, l.muted[i]);
             item.out.writeBytes(LiveTcpBroadcast.SyncLinkInfoNty.LinkRoomItem.PK_ITEM_INFO_FIELD_NUMBER, score.bytes());
             item.out.writeString(LiveTcpBroadcast.SyncLinkInfoNty.LinkRoomItem.ROOM_OWNER_AVATAR_FIELD_NUMBER, owner == null ? "" : owner.avatar);
             item.out.writeString(LiveTcpBroadcast.SyncLinkInfoNty.LinkRoomItem.ROOM_OWNER_NICKNAME_FIELD_NUMBER, accounts.nickname(room.owner));
