@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.braravan.biz_live.base.ui.LiveRoomActivity;
+import com.braravan.biz_live.cohost.dialog.LiveLinkPkDialogAdapter;
 import com.braravan.biz_live.link.adapter.LinkUserDialogAdapter;
 import com.braravan.biz_live.setting.ui.AnnouncementEditActivity;
 import com.braravan.biz_live.setting.ui.TitleEditActivity;
@@ -22,6 +23,7 @@ import com.ixsato.features.main.home.HomeRoomTabPagerAdapter;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LiveCalls;
+import localserver.LiveLinks;
 import localserver.LocalServer;
 import localserver.Lives;
 import session.LoginSession;
@@ -223,6 +225,26 @@ final class LiveScreens {
             dialog = (DialogFragment) live.getSupportFragmentManager().findFragmentByTag(tag);
         }
         return dialog;
+    }
+
+    /** The bottom bar's PK entry: the PK tab's invite of the live host of the name (uid), who takes it: the link. */
+    static LiveLinks.Link pkWith(LocalServer server, FragmentActivity live, String name, long uid) throws Exception {
+        DialogFragment dialog = openFromBottomBar(live, 2, "LiveLinkPkDialog");
+        ViewPager pager = dialog.requireView().findViewById(R.id.view_page);
+        pager.setCurrentItem(1);
+        View row = null;
+        for (int i = 0; i < 100 && row == null; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+            View page = ((LiveLinkPkDialogAdapter) pager.getAdapter()).getItem(1).getView();
+            row = page == null ? null : PhoneScreens.row(page.findViewById(R.id.id_rv), R.id.id_name, name);
+        }
+        PhoneScreens.tap(row.findViewById(R.id.id_invite));
+        for (int i = 0; i < 100 && server.lives().links().invites().isEmpty(); i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+        return server.lives().links().acceptAs(uid);
     }
 
     /** The host's link dialog, opened from the bottom bar's link entry, which first opens the room's link. */

@@ -11,9 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager.widget.ViewPager;
 
-import com.braravan.biz_live.cohost.dialog.LiveLinkPkDialogAdapter;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LiveLinks;
@@ -58,22 +56,7 @@ public class PkTest {
             FragmentActivity live = (FragmentActivity) LiveScreens.prepare(server);
             LiveScreens.start(server, live);
 
-            DialogFragment dialog = LiveScreens.openFromBottomBar(live, 2, "LiveLinkPkDialog");
-            ViewPager pager = dialog.requireView().findViewById(R.id.view_page);
-            pager.setCurrentItem(1);
-            View row = null;
-            for (int i = 0; i < 100 && row == null; i++) {
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(50);
-                View page = ((LiveLinkPkDialogAdapter) pager.getAdapter()).getItem(1).getView();
-                row = page == null ? null : PhoneScreens.row(page.findViewById(R.id.id_rv), R.id.id_name, "Salma");
-            }
-            PhoneScreens.tap(row.findViewById(R.id.id_invite));
-            for (int i = 0; i < 100 && server.lives().links().invites().isEmpty(); i++) {
-                ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-                Thread.sleep(50);
-            }
-            LiveLinks.Link link = server.lives().links().acceptAs(777001L);
+            LiveLinks.Link link = LiveScreens.pkWith(server, live, "Salma", 777001L);
             View bar = null;
             for (int i = 0; i < 100 && (bar == null || !bar.isShown()); i++) {
                 ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);

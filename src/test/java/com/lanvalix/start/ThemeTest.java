@@ -29,7 +29,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * The operator's theme: the operator puts one up; a user signs up, and the app fetches and unpacks
  * it. When the user starts the app again, the main page takes it: its tab icons come from the
- * theme's pictures, and its plain blurred bars give way to the theme's backgrounds.
+ * theme's pictures, each tab its own, and its plain blurred bars give way to the theme's backgrounds.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ThemeTest {
@@ -52,6 +52,13 @@ public class ThemeTest {
             View home = ((ViewGroup) main.findViewById(R.id.homeTabContainer)).getChildAt(0);
             assertTrue(PhoneScreens.eventually(() -> main.findViewById(R.id.id_blur).getVisibility() == View.GONE
                     && String.valueOf(((com.facebook.drawee.view.SimpleDraweeView) home).getController()).contains(pictures.getPath())));
+            int[] tabs = {R.id.ivChats, R.id.homeTabContainer, R.id.momentTabContainer, R.id.gameTabContainer, R.id.ivMe};
+            String[] icons = {"message", "home", "moment", "yxt", "profile"};
+            for (int i = 0; i < tabs.length; i++) {
+                View icon = ((ViewGroup) main.findViewById(tabs[i])).getChildAt(0);
+                assertTrue(String.valueOf(((com.facebook.drawee.view.SimpleDraweeView) icon).getController())
+                        .contains(new File(pictures, "icon_tabbar_" + icons[i] + "_").getPath()));
+            }
         } finally {
             server.stop();
         }
