@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.dialog.DialogOption
 import app.live.msg.LiveRoomMsgEntity
+import app.live.notice.LiveKickOutNotice
 import app.live.sync.ChatTextMessage
 import app.live.sync.SenderInfoMessage
 import com.braravan.biz_live.base.ui.AvRoomContext
@@ -35,6 +36,7 @@ import com.braravan.biz_userinfo.mode.ReduceUser
 import com.braravan.common.mvi.util.observeUIState
 import com.braravan.common.utils.toast.ToastUtil
 import com.dalravik.ui.dialog.AudioDialogHelper
+import com.dalravik.ui.cylara.kickrecord.KickoutStatus
 import com.ixsato.common.activitystart.ImageActivityStarter
 import com.ixsato.eventbus.model.ImageFilterSourceType
 import com.ixsato.eventbus.model.MDImageFilterEvent
@@ -160,6 +162,16 @@ class LiveRoomChatComp(
     }
 
     override fun onItemClick(view: View, msgEntity: LiveRoomMsgEntity, position: Int) {
+        // A kick-out line: its revoke button lifts a kick that may still be revoked; a name in it opens that user's card.
+        (msgEntity.content as? LiveKickOutNotice)?.let { notice ->
+            if (view.id == R.id.id_iv_revoke && notice.kickoutStatus == KickoutStatus.KickoutStatusCanRevoke) {
+                showLoadingDialog()
+                chatViewModel.sendIntent(LiveRoomChatAction.RevokeKickOut(notice.targetUid))
+            } else if (view.tag is Long) {
+                LiveUserMiniCardDialog.createForUid(view.tag as Long)?.showWithSimpleName(childFragmentManager)
+            }
+            return
+        }
         val uid = (msgEntity.content as? SenderInfoMessage)?.senderInfo?.uid ?: return
         LiveUserMiniCardDialog.createForUid(uid)?.showWithSimpleName(childFragmentManager)
     }
