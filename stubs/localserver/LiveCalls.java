@@ -16,6 +16,10 @@
  *   and acceptAs (a host opens links and agrees to an application), hangUpAs (a host ends a link).
  * - a party's ping of an ongoing call over the long link (Lives hands 278553 here): answered while the
  *   call goes on, refused with notFound once it is over.
+ * - a linked user's microphone closed or opened by that user or the owner (ModifyMicrophoneState), kept
+ *   with the call and pushed to the room (SyncOngoingCallMicrophoneStatusNty, 208); a call that was hung
+ *   up is kept as ended, with who ended it, and its end details go to either party (GetCallEndDetail:
+ *   how long it went, the other party; links here are free, so no income or cost).
  */
 package localserver;
 
@@ -25,6 +29,8 @@ import grpc.live.call.LiveCall$AcceptReq;
 import grpc.live.call.LiveCall$AcceptResp;
 import grpc.live.call.LiveCall$CancelReq;
 import grpc.live.call.LiveCall$CancelResp;
+import grpc.live.call.LiveCall$GetCallEndDetailReq;
+import grpc.live.call.LiveCall$GetCallEndDetailResp;
 import grpc.live.call.LiveCall$GetSettingReq;
 import grpc.live.call.LiveCall$GetSettingResp;
 import grpc.live.call.LiveCall$HangUpReq;
@@ -33,6 +39,8 @@ import grpc.live.call.LiveCall$LaunchReq;
 import grpc.live.call.LiveCall$LaunchResp;
 import grpc.live.call.LiveCall$ListAppliesReq;
 import grpc.live.call.LiveCall$ListAppliesResp;
+import grpc.live.call.LiveCall$ModifyMicrophoneStateReq;
+import grpc.live.call.LiveCall$ModifyMicrophoneStateResp;
 import grpc.live.call.LiveCall$PayType;
 import grpc.live.call.LiveCall$RejectReq;
 import grpc.live.call.LiveCall$RejectResp;
@@ -66,6 +74,7 @@ public final class LiveCalls {
     static final int SYNC_ON_GOING_CALLS = 202;
     static final int REJECT_CALL = 204;
     static final int SYNC_TOP_N_WAITING_CALLS = 206;
+    static final int SYNC_MICROPHONE_STATUS = 208;
     /** The coins a minute of a link may cost, as the setting page suggests them. */
     static final int SUGGEST_MIN_PRICE = 100;
     static final int SUGGEST_MAX_PRICE = 10000;
@@ -93,6 +102,12 @@ public final class LiveCalls {
         /** Whether the owner invited the user (else the user applied). */
         public volatile boolean invited;
         final long since = System.currentTimeMillis();
+        /** Whether the linked user's microphone is closed, and who closed or opened it last. */
+        public volatile boolean micMuted;
+        volatile long micBy;
+        /** When the call was hung up (ms; 0 while it goes on), and why. */
+        volatile long endedAt;
+        volatile String hangUpReason = "";
 
         Call(long callId, long roomId, long uid) {
             this.callId = callId;
@@ -107,6 +122,8 @@ public final class LiveCalls {
     private final Lives lives;
     private final Map<Long, Setting> settings = new HashMap<>();
     private final List<Call> calls = new ArrayList<>();
+    /** The calls that were hung up, in order. */
+    private final List<Call> ended = new ArrayList<>();
     private long nextCallId = 1;
 
     LiveCalls(Accounts accounts, ImLinkServer link, Lives lives) {
@@ -143,6 +160,8 @@ public final class LiveCalls {
                 .addMethod(LiveCallServiceGrpc.getHangUpMethod(), ServerCalls.asyncUnaryCall(this::hangUp))
                 .addMethod(LiveCallServiceGrpc.getListAppliesMethod(), ServerCalls.asyncUnaryCall(this::listApplies))
                 .addMethod(LiveCallServiceGrpc.getListInviteCandidatesMethod(), ServerCalls.asyncUnaryCall(this::listInviteCandidates))
+                .addMethod(LiveCallServiceGrpc.getModifyMicrophoneStateMethod(), ServerCalls.asyncUnaryCall(this::modifyMicrophone))
+                .addMethod(LiveCallServiceGrpc.getGetCallEndDetailMethod(), ServerCalls.asyncUnaryCall(this::endDetail))
                 .build();
     }
 
@@ -361,7 +380,7 @@ public final class LiveCalls {
             if (room == null || call == null || (call.uid != uid && room.owner != uid)) {
                 w.head(LiveCall$HangUpResp.HEADER_FIELD_NUMBER, notFound());
             } else {
-                drop(call);
+                end(call, uid);
                 w.head(LiveCall$HangUpResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
                 syncOngoing(room);
                 syncWaiting(room);
@@ -427,6 +446,72 @@ public final class LiveCalls {
 
     private synchronized void drop(Call call) {
         calls.remove(call);
+    }
+
+    /** A call hung up by the user: no longer the room's, kept as ended. */
+    private synchronized void end(Call call, long by) {
+        calls.remove(call);
+        call.endedAt = System.currentTimeMillis();
+        call.hangUpReason = "Hung up by " + accounts.nickname(by);
+        ended.add(call);
+    }
+
+    /** The linked user or the room's owner closes (State Close) or opens the user's microphone in an ongoing call: the room is told. */
+    void modifyMicrophone(LiveCall$ModifyMicrophoneStateReq request, StreamObserver<LiveCall$ModifyMicrophoneStateResp> out) {
+        try {
+            long uid = LocalServer.caller();
+            Lives.Room room = lives.byId(request.getRoomId());
+            Call call = room == null ? null : find(room.roomId, request.getCallId());
+            Wire w = new Wire();
+            if (call == null || !call.ongoing || (call.uid != uid && room.owner != uid)) {
+                w.head(LiveCall$ModifyMicrophoneStateResp.HEADER_FIELD_NUMBER, notFound());
+            } else {
+                call.micMuted = request.getStateValue() == LiveCall$ModifyMicrophoneStateReq.MicrophoneState.MicrophoneState_Close_VALUE;
+                call.micBy = uid;
+                w.head(LiveCall$ModifyMicrophoneStateResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
+                Wire nty = new Wire();
+                for (Call c : calls(room.roomId)) {
+                    if (c.ongoing) {
+                        Wire item = new Wire();
+                        item.out.writeInt64(LiveTcpBroadcast.SyncOngoingCallMicrophoneStatusNty.MicrophoneStatus.CALL_ID_FIELD_NUMBER, c.callId);
+                        item.out.writeBool(LiveTcpBroadcast.SyncOngoingCallMicrophoneStatusNty.MicrophoneStatus.IS_MUTE_FIELD_NUMBER, c.micMuted);
+                        item.out.writeInt64(LiveTcpBroadcast.SyncOngoingCallMicrophoneStatusNty.MicrophoneStatus.OP_UID_FIELD_NUMBER, c.micBy);
+                        nty.out.writeBytes(LiveTcpBroadcast.SyncOngoingCallMicrophoneStatusNty.MICROPHONE_STATUS_LIST_FIELD_NUMBER, item.bytes());
+                    }
+                }
+                lives.broadcast(room, SYNC_MICROPHONE_STATUS, nty.bytes(), 0);
+            }
+            Replies.answer(out, LiveCall$ModifyMicrophoneStateResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    /** An ended call's details for one of its parties: why and how long, and the other party. */
+    void endDetail(LiveCall$GetCallEndDetailReq request, StreamObserver<LiveCall$GetCallEndDetailResp> out) {
+        long uid = LocalServer.caller();
+        Lives.Room room = lives.byId(request.getRoomId());
+        Call call = null;
+        synchronized (this) {
+            for (Call c : ended) {
+                call = c.roomId == request.getRoomId() && c.callId == request.getCallId() ? c : call;
+            }
+        }
+        LiveCall$GetCallEndDetailResp.Builder resp = LiveCall$GetCallEndDetailResp.newBuilder();
+        if (room == null || call == null || (call.uid != uid && room.owner != uid)) {
+            Replies.answer(out, resp.setHeader(notFound()).build());
+            return;
+        }
+        long other = uid == call.uid ? room.owner : call.uid;
+        Accounts.User user = accounts.user(other);
+        Replies.answer(out, resp.setHeader(Replies.head(0, ""))
+                .setCallInfo(LiveCall$GetCallEndDetailResp.Call.newBuilder().setHangUpReason(call.hangUpReason)
+                        .setTotalDuration((call.endedAt - call.since) / 1000))
+                .setTargetUser(LiveCall$GetCallEndDetailResp.TargetUser.newBuilder().setUid(other)
+                        .setNickname(accounts.nickname(other)).setAvatar(user == null ? "" : user.avatar)
+                        .setGenderValue(user == null ? 0 : user.gender)
+                        .setRelationTypeValue(accounts.follows(uid, other) ? 1 : 0))
+                .build());
     }
 
     private static Common$RespHeader notFound() {
@@ -566,7 +651,7 @@ public final class LiveCalls {
         Lives.Room room = lives.ofOwner(owner);
         Call call = room == null ? null : ofUser(room.roomId, uid);
         if (call != null) {
-            drop(call);
+            end(call, owner);
             syncOngoing(room);
             syncWaiting(room);
         }

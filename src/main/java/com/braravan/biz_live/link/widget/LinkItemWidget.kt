@@ -154,10 +154,10 @@ class LinkItemWidget : ConstraintLayout, LifecycleOwnerProvider {
                 // A viewer tapping their own seat opens the calling dialog
                 if (MeService.isMe(bean?.userAvatarInfo?.uid ?: 0L)) {
                     val roomId = LiveRoomManager.getCurrentRoomId()
-                    val hostUid = bean?.linkInfo?.uid ?: 0L
+                    val callId = bean?.linkInfo?.callId ?: 0L
                     val hostAvatar = LiveRoomManager.hostUser?.avatar ?: ""
                     val hostName = LiveRoomManager.hostUser?.displayName ?: ""
-                    LinkCallingDialog.newInstance(roomId, hostUid, hostAvatar, hostName)
+                    LinkCallingDialog.newInstance(roomId, callId, hostAvatar, hostName)
                         .showWithSimpleName(activity.supportFragmentManager)
                 } else {
                     LiveUserMiniCardDialog.createForUid(bean?.userAvatarInfo?.uid ?: 0L)

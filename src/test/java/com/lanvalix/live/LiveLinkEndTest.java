@@ -1,0 +1,68 @@
+package com.lanvalix.live;
+
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.DialogFragment;
+
+import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
+import localserver.LiveCalls;
+import localserver.LocalServer;
+import localserver.Lives;
+import session.LoginSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+/**
+ * The user watches another user's live and takes the host's link invite; the user's own seat in the
+ * link window opens the link panel, whose microphone button closes the user's microphone (the server
+ * keeps it and tells the room, and the button shows it closed), and whose hang-up ends the link: the
+ * end page shows the host and why the link ended, as the server gives them.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class LiveLinkEndTest {
+    @Test
+    public void linkedViewerMutesAndHangsUp() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                    .grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+            server.accounts().createUser(777001L, "Salma");
+            Lives.Room room = server.lives().goLiveAs(777001L, "Salma sings", "Requests welcome");
+            Activity live = LiveScreens.watch(server, room);
+            server.lives().calls().allowCallAs(777001L);
+            String me = server.accounts().nickname(LoginSession.getUid());
+            LiveCalls.Call call = server.lives().calls().inviteAs(777001L, LoginSession.getUid());
+            LiveScreens.tapInvite(live, R.id.tv_button2);
+
+            View seat = LiveScreens.linked(live, me);
+            while (!seat.hasOnClickListeners()) {
+                seat = (View) seat.getParent();
+            }
+            PhoneScreens.tap(seat);
+            DialogFragment panel = PhoneScreens.await(() -> LiveScreens.dialog(live, "LinkCallingDialog"));
+            View mic = panel.requireView().findViewById(R.id.iv_mute_button);
+            assertTrue(mic.isSelected());
+            PhoneScreens.tap(mic);
+            assertTrue(PhoneScreens.eventually(() -> call.micMuted && !mic.isSelected()));
+
+            PhoneScreens.tap(panel.requireView().findViewById(R.id.ll_hangup_button));
+            assertTrue(PhoneScreens.eventually(() -> server.lives().calls().calls(room.roomId).isEmpty()));
+            DialogFragment end = PhoneScreens.await(() -> LiveScreens.dialog(live, "LinkEndDialog"));
+            assertTrue(PhoneScreens.eventually(() -> end.getView() != null
+                    && "Salma".contentEquals(((TextView) end.requireView().findViewById(R.id.tv_name)).getText())
+                    && ("Hung up by " + me).contentEquals(((TextView) end.requireView().findViewById(R.id.tv_reason)).getText())));
+        } finally {
+            server.stop();
+        }
+    }
+}
