@@ -3,7 +3,8 @@
  * about the room, from the live rooms that Lives keeps.
  * - grpc.live.config.LiveConfigService's RoomConfig (LiveConfigService hands it here): the room's
  *   bottom bar, the entries that the live room offers (room chat, call, link and PK, private chat),
- *   paid and exclusive links and streaming from OBS allowed in every room.
+ *   paid and exclusive links and streaming from OBS allowed in every room, and the toolbox's one
+ *   configured tool, Movie, whose link opens the room's movie mode (LiveMovies).
  * - grpc.live.msg.LiveMsgService's GetRoomMsgList: the texts sent to the room so far, as the plain
  *   text messages (LiveRoomNty) that were pushed when they were sent.
  * A caller without a valid token is told to sign in; a room that Lives doesn't know is refused.
@@ -15,6 +16,7 @@ import static localserver.Replies.answer;
 import grpc.live.config.LiveConfig$BottomBar;
 import grpc.live.config.LiveConfig$RoomConfigReq;
 import grpc.live.config.LiveConfig$RoomConfigResp;
+import grpc.live.config.LiveConfig$ToolBar;
 import grpc.live.msg.LiveMsg;
 import grpc.live.msg.LiveMsgServiceGrpc;
 import grpc.live.tcp.broadcast.LiveTcpBroadcast;
@@ -32,6 +34,9 @@ final class LiveRoomInfo {
     private static final int[] BOTTOM_BAR = {LiveConfig$BottomBar.BottomBarItem.Type.Type_RoomChat_VALUE,
             LiveConfig$BottomBar.BottomBarItem.Type.Type_CaLL_VALUE, LiveConfig$BottomBar.BottomBarItem.Type.Type_LinkAndPk_VALUE,
             LiveConfig$BottomBar.BottomBarItem.Type.Type_PrivateChat_VALUE};
+
+    /** The toolbox's movie tool: the app's link that opens the room's movie mode. */
+    static final String MOVIE_TOOL_LINK = "appweb://app.example/live/open_youtube";
 
     private final Accounts accounts;
     private final Lives lives;
@@ -64,6 +69,12 @@ final class LiveRoomInfo {
                     bar.out.writeBytes(LiveConfig$BottomBar.BOTTOM_BAR_ITEMS_FIELD_NUMBER, item.bytes());
                 }
                 w.out.writeBytes(LiveConfig$RoomConfigResp.BOTTOM_BAR_FIELD_NUMBER, bar.bytes());
+                Wire movie = new Wire();
+                movie.out.writeString(LiveConfig$ToolBar.ToolBarItem.NAME_FIELD_NUMBER, "Movie");
+                movie.out.writeString(LiveConfig$ToolBar.ToolBarItem.URL_FIELD_NUMBER, MOVIE_TOOL_LINK);
+                Wire tools = new Wire();
+                tools.out.writeBytes(LiveConfig$ToolBar.INTERACTIVE_ITEMS_FIELD_NUMBER, movie.bytes());
+                w.out.writeBytes(LiveConfig$RoomConfigResp.TOOL_BAR_FIELD_NUMBER, tools.bytes());
                 w.out.writeBool(LiveConfig$RoomConfigResp.ALLOW_PAY_LIVE_CALL_FIELD_NUMBER, true);
                 w.out.writeBool(LiveConfig$RoomConfigResp.ALLOW_EXCL_CALL_FIELD_NUMBER, true);
                 w.out.writeBool(LiveConfig$RoomConfigResp.OBS_SWITCH_FIELD_NUMBER, true);

@@ -191,6 +191,13 @@ public final class Lives {
             return kicked.getOrDefault(uid, 0L) > System.currentTimeMillis();
         }
 
+        /** A kick-out lifted: the user may come back in at once; whether the user was out. */
+        synchronized boolean unkick(long uid) {
+            boolean out = isKickedOut(uid);
+            kicked.remove(uid);
+            return out;
+        }
+
         /** The pictures sent to the room's chat, in order (the text is the picture's fid). */
         public synchronized List<Said> pictures() {
             return new ArrayList<>(pictures);
@@ -221,7 +228,9 @@ public final class Lives {
     public LiveRedEnvelopes redEnvelopes;
     /** The megaphones sent to every live room (LiveMegaphones). */
     public LiveMegaphones megaphones;
-    /** The room cards used in the live rooms (LiveCards). */
+    /** The rooms' movie mode and videos (LiveMovies). */
+    public final LiveMovies movies;
+        /** The room cards used in the live rooms (LiveCards). */
     public LiveCards cards;
     /** The users' coins, which the live room's gift panel spends (LocalServer sets it). */
     Wallets wallets;
@@ -231,6 +240,7 @@ public final class Lives {
     Lives(Accounts accounts, ImLinkServer link) {
         this.accounts = accounts;
         this.link = link;
+        this.movies = new LiveMovies(accounts, this);
     }
 
     /** The owner's live room, or null. */
@@ -935,26 +945,12 @@ public final class Lives {
         broadcast(room, LIVE_SHOW_STATUS, nty.bytes(), room.owner);
     }
 
-    /** The push of a room's mode (LiveRoomMsgType.SwitchRoomYoutubeMode): movie (YouTube) mode on or off, with its video. */
-    static final int SWITCH_ROOM_MODE = 1103;
-
     /**
      * The owner turns on movie mode with a YouTube video playing from its start, as the room's movie
-     * list would on their phone: kept with the room and pushed to everyone inside.
+     * list would on their phone: kept with the room's videos (LiveMovies) and pushed to everyone inside.
      */
     public void movieAs(long owner, String youtubeId, String title, long seconds) throws IOException {
-        Room room = ofOwner(owner);
-        room.movie = title;
-        Wire video = new Wire();
-        video.out.writeInt64(grpc.live.youtube.LiveYoutube$RoomVideo.ID_FIELD_NUMBER, room.roomId * 100 + 1);
-        video.out.writeString(grpc.live.youtube.LiveYoutube$RoomVideo.YOUTUBE_ID_FIELD_NUMBER, youtubeId);
-        video.out.writeString(grpc.live.youtube.LiveYoutube$RoomVideo.TITLE_FIELD_NUMBER, title);
-        video.out.writeInt64(grpc.live.youtube.LiveYoutube$RoomVideo.DURATION_SECONDS_FIELD_NUMBER, seconds);
-        video.out.writeEnum(grpc.live.youtube.LiveYoutube$RoomVideo.PLAY_STATUS_FIELD_NUMBER, 1);
-        Wire nty = new Wire();
-        nty.out.writeEnum(LiveTcpBroadcast.SwitchRoomYoutubeModeNty.ROOM_MODE_FIELD_NUMBER, LiveTcpBroadcast.RoomMode.RoomMode_Video_VALUE);
-        nty.out.writeBytes(LiveTcpBroadcast.SwitchRoomYoutubeModeNty.ROOM_VIDEO_FIELD_NUMBER, video.bytes());
-        broadcast(room, SWITCH_ROOM_MODE, nty.bytes(), owner);
+        movies.playAs(ofOwner(owner), youtubeId, title, seconds);
     }
 
     /** The push of a room's stream mode (LiveRoomMsgType.OBSModeChange): 1 the app's camera or mic, 2 an outside encoder (OBS). */

@@ -151,6 +151,8 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(imLink.lives.liveService(), caller))
                 .addService(ServerInterceptors.intercept(imLink.lives.feedService(), caller))
                 .addService(ServerInterceptors.intercept(imLink.lives.backgroundService(), caller))
+                .addService(ServerInterceptors.intercept(imLink.lives.movies.bindService(), caller))
+                .addService(ServerInterceptors.intercept(new LiveViewers(accounts, imLink.lives).bindService(), caller))
                 .addService(ServerInterceptors.intercept(gifts.bindService(), caller))
                 .addService(ServerInterceptors.intercept(new SearchService(accounts).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new VisitorService(accounts).bindService(), caller))

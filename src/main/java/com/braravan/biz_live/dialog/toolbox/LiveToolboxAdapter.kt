@@ -1,19 +1,19 @@
 package com.braravan.biz_live.dialog.toolbox
 
 import android.view.LayoutInflater
+import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.lanvalix.databinding.ItemLiveToolboxBinding
 import com.braravan.biz_live.bottom.model.LiveToolConfigItem
-import com.landevan.features.toolbox.ToolboxItemListener
 
 /**
  * The configured tools of the live toolbox (name and icon from the room config); a tap goes to
- * [listener] with the row's position and holder.
+ * [listener] with the row, which carries its tool as its tag (the toolbox opens the tool's link).
  */
 class LiveToolboxAdapter(
     items: List<LiveToolConfigItem>,
-    private val listener: ToolboxItemListener?
+    private val listener: View.OnClickListener?
 ) : RecyclerView.Adapter<LiveToolboxViewHolder>() {
 
     private val items = items.toMutableList()
@@ -30,14 +30,14 @@ class LiveToolboxAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LiveToolboxViewHolder {
         val holder = LiveToolboxViewHolder(ItemLiveToolboxBinding.inflate(LayoutInflater.from(parent.context), parent, false))
-        holder.itemView.setOnClickListener {
-            val position = holder.bindingAdapterPosition
-            if (position != RecyclerView.NO_POSITION) listener?.onItemClicked(position, holder)
-        }
+        holder.itemView.setOnClickListener(listener)
         return holder
     }
 
     override fun onBindViewHolder(holder: LiveToolboxViewHolder, position: Int) {
-        items.getOrNull(position)?.let { holder.bind(it) }
+        items.getOrNull(position)?.let {
+            holder.itemView.tag = it
+            holder.bind(it)
+        }
     }
 }

@@ -212,7 +212,7 @@ class MoviePasteUrlDialog private constructor() : BottomDialogFragment(), View.O
         // Fast repeat clicks are dropped for both confirm and background taps.
         if (ClickThrottle.isFastClick()) return
         when (viewId) {
-            R.id.idTvConfirm -> {
+            R.id.id_tv_confirm -> {
                 submitUrl()
             }
 

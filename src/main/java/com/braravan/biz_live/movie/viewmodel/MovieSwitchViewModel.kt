@@ -2,6 +2,7 @@ package com.braravan.biz_live.movie.viewmodel
 
 import mvi.MviAction
 import movieaction.DismissAction
+import liveaction.OpenYoutubeAction
 import movieaction.MovieEvents
 import movieaction.SwitchMovieAction
 import com.braravan.biz_live.base.AvBaseViewModel
@@ -14,7 +15,8 @@ class MovieSwitchViewModel : AvBaseViewModel<MovieSwitchState>(MovieSwitchState(
         // Only these two action types are handled; any other falls through without effect.
         when (action) {
             is SwitchMovieAction ->switchMovie(action.sender,action.roomId,action.enabled )
-            is DismissAction -> acceptsMessage(MovieEvents.ToastEvent)
+            // The toolbox's movie tool (the /live/open_youtube link) asks for the same as the switch.
+            is DismissAction, is OpenYoutubeAction -> acceptsMessage(MovieEvents.ToastEvent)
         }
     }
 
