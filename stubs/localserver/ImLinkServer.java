@@ -8,7 +8,10 @@
  *   with the request's seq, and a push (length, cmd, 0, 0, payload).
  * A client logs in with the handshake (uid and tcp token, which Accounts checks) and is then online.
  * One-to-one messages are stored per chat with the next chat seq, acknowledged to the sender and
- * pushed (0x0601) to the recipient while online. A read report (3083) is kept per reader and chat
+ * pushed (0x0601) to the recipient while online; those stored while the recipient was offline wait
+ * for them: on logging in, the client is pushed the chats that have some (0x0901, each chat's count,
+ * latest seq, time and text), pulls them (3074, those past the seq it gives) and marks them taken
+ * (3075, up to the seq it gives), which ends their wait. A read report (3083) is kept per reader and chat
  * and pushed (0x0607) to the peer while online. A second login of a user kicks the first client
  * off (push 0x06). The link can be dropped or kept down. A user enters a voice room (Rooms; a room
  * its owner locked only with its password, else refused as RoomPanels.PASSWD_INVALID; once answered,
@@ -16,8 +19,11 @@
  * down on or stands up from a seat (with an invite's token only as the invite's user, RoomPanels);
  * the room's new seats are pushed to everyone in it as a room message (PUSH_ROOM_MSG, a
  * BroadcastMsg of type SeatUpdateNty). A text sent to a room is kept (Rooms), answered with the room message it became and pushed to the others in the room (type
- * TextMsg, with the sender's name and avatar); the room's latest texts (200731) are those messages. A user who leaves a room (RoomService) frees their seat,
- * and the seats are pushed to those still in it. The owner locks and unlocks empty seats and bans or
+ * TextMsg, with the sender's name and avatar); a picture sent to a room (a file on Uploads) is
+ * kept and pushed to the others in it (type PicMsg); the room's latest messages (200731) are
+ * those texts and pictures. A user who leaves a room (RoomService) frees their seat,
+ * and the seats are pushed to those still in it. The owner locks and unlocks empty seats, sets a
+ * taken seat to listen (its user stands up, back among the listeners) and bans or
  * allows a seat's mic; a seated user turns their own mic off and on (pushed too). A system message is
  * a text message from the official account (OFFICIAL_UID, which ConfigService lists). A room's
  * heartbeat (200727) and a client's acknowledgement of pushed messages (3084) ask for no answer and
@@ -42,6 +48,7 @@ import grpc.msg.Msg$BroadcastMsg;
 import grpc.msg.Msg$CylaRaUserInfoUpdateNty;
 import grpc.msg.Msg$IxsaToComingNty;
 import grpc.msg.Msg$RoomUser;
+import grpc.msg.Msg$LivePlainPic;
 import grpc.msg.Msg$LivePlainText;
 import grpc.msg.Msg$RoomLatestMsgReq;
 import grpc.msg.Msg$AudioSeatMngRsp;
@@ -52,14 +59,19 @@ import grpc.room.Room$MicInfoSyncNty;
 import io.grpc.Status;
 import im.imcomm.PbImMsg$Msg;
 import im.imcomm.PbImMsgContent$Text;
+import im.sso.PbImClient$C2CChatInfo;
 import im.sso.PbImClient$C2CReadStatusInfo;
+import im.sso.PbImClient$C2SPullC2CChatMsg;
 import im.sso.PbImClient$RspHead;
 import im.sso.PbImClient$S2CC2CReadStatus;
 import im.sso.PbImClient$S2CHandshakeRsp;
 import im.sso.PbImClient$S2CHeartbeatRsp;
+import im.sso.PbImClient$S2CC2CChatInfos;
 import im.sso.PbImClient$S2CPushC2CMsg;
+import im.sso.PbImClient$S2CSendPullC2CChatMsg;
 import im.sso.PbImClient$S2CSendC2CMsgRsp;
 import im.sso.PbImPullReq$Chat;
+import im.sso.PbImPullReq$PullMsg;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
@@ -97,7 +109,7 @@ public final class ImLinkServer {
     static final int SEAT_UPDATE_NTY = 35;
     /** Sending a message to a voice room: ApiRoomMsgService's command. */
     static final int ROOM_SEND_MSG = 200705;
-    /** The owner's seat management (lock, unlock): ApiCylaRaService.changeSeat's command. */
+    /** The owner's seat management (lock, unlock, set to listen): ApiCylaRaService.changeSeat's command. */
     static final int ROOM_SEAT_MNG = 200713;
     /** The owner bans or allows a seat's mic: ApiCylaRaService2.seatMicBanOnOffReq's command. */
     static final int ROOM_SEAT_MIC_BAN = 200715;
@@ -109,6 +121,10 @@ public final class ImLinkServer {
     static final int USER_INFO_UPDATE_NTY = 25;
     /** The room message type of a text (CylaRaMsgType.TextMsg). */
     static final int TEXT_MSG = 7;
+    /** The room message type of a picture (CylaRaMsgType.PicMsg). */
+    static final int PIC_MSG = 8;
+    /** The push of the chats that hold messages stored while the user was offline (ImDataDispatcher's 0x0901). */
+    static final int PUSH_C2C_CHAT_INFOS = 0x0901;
     /** The room's latest texts, asked for on entering it (CylaRaRemoteDataSource.getLatestMsg). */
     static final int ROOM_LATEST_MSG = 200731;
     /** A voice room's heartbeat (ApiCylaRaService.sendHeartbeat), sent without asking for an answer. */
@@ -130,6 +146,8 @@ public final class ImLinkServer {
     private final Map<String, List<PbImMsg$Msg>> chats = new HashMap<>();
     /** How far each user has read each chat (key: reader, then peer). */
     private final Map<String, Long> reads = new HashMap<>();
+    /** The messages stored while their recipient was offline, till the recipient marks them taken (key: recipient, then sender). */
+    private final Map<String, List<PbImMsg$Msg>> unsent = new HashMap<>();
     /** The live rooms, whose commands come over this link too (set once the server has them). */
     Lives lives;
     /** While true, the link is down: clients are dropped as they connect. */
@@ -150,6 +168,8 @@ public final class ImLinkServer {
     volatile PointGames pointGames;
     /** The users' cards: the first message of a new chat (a say-hi) uses up one of the sender's say-hi cards. */
     Cards cards;
+    /** The uploaded files: a picture sent to a room must be one of them. */
+    Uploads uploads;
 
     ImLinkServer(Accounts accounts, Rooms rooms) throws IOException {
         this.accounts = accounts;
@@ -184,6 +204,15 @@ public final class ImLinkServer {
     /** The messages of the chat between the two users, as stored. */
     public synchronized List<PbImMsg$Msg> chat(long uid, long peerUid) {
         return new ArrayList<>(chats.getOrDefault(chatKey(uid, peerUid), new ArrayList<>()));
+    }
+
+    /** How many messages wait for the user, stored while they were offline and not yet marked taken. */
+    public synchronized int unsentTo(long uid) {
+        int count = 0;
+        for (Map.Entry<String, List<PbImMsg$Msg>> chat : unsent.entrySet()) {
+            count += chat.getKey().startsWith(uid + "|") ? chat.getValue().size() : 0;
+        }
+        return count;
     }
 
     /** The seq up to which the user has read the chat with the peer, as reported; 0 for none. */
@@ -295,6 +324,21 @@ public final class ImLinkServer {
         contentWire.writeBytes(Msg$LivePlainText.SENDER_INFO_FIELD_NUMBER, sender.toByteString());
         contentWire.flush();
         byte[] msg = broadcast(room, uid, TEXT_MSG, content.toByteString(), uid);
+        room.pushed(msg);
+        return msg;
+    }
+
+    /** The user's picture (a LivePlainPic) to the room: kept, given the sender's name and avatar, and pushed to the others in it. Returns the room message. */
+    private byte[] showPicture(Rooms.Room room, long uid, ByteString pic) throws IOException {
+        room.showed(uid, Msg$LivePlainPic.parseFrom(pic).getPicFid());
+        Wire sender = new Wire();
+        sender.out.writeString(Msg$LivePlainPic.SenderInfo.NICKNAME_FIELD_NUMBER, accounts.nickname(uid));
+        Accounts.User user = accounts.user(uid);
+        sender.out.writeString(Msg$LivePlainPic.SenderInfo.AVATAR_FIELD_NUMBER, user == null ? "" : user.avatar);
+        Wire content = new Wire();
+        content.out.writeRawBytes(pic);
+        content.out.writeBytes(Msg$LivePlainPic.SENDER_INFO_FIELD_NUMBER, sender.bytes());
+        byte[] msg = broadcast(room, uid, PIC_MSG, content.bytes(), uid);
         room.pushed(msg);
         return msg;
     }
@@ -420,6 +464,9 @@ public final class ImLinkServer {
             stored = msg.toBuilder().setChatSeq(chat.size() + 1).setTimestamp(System.currentTimeMillis()).build();
             chat.add(stored);
             recipient = online.get(to);
+            if (recipient == null) {
+                unsent.computeIfAbsent(to + "|" + from, k -> new ArrayList<>()).add(stored);
+            }
         }
         if (recipient != null) {
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
@@ -483,6 +530,9 @@ public final class ImLinkServer {
                     if (cmd == ROOM_ENTER) {
                         newComing(Room$CylaRaEnterReq.parseFrom(payload).getSession().getRoomId());
                     }
+                    if (cmd == SsoCmd.HANDSHAKE && uid != 0) {
+                        write(PUSH_C2C_CHAT_INFOS, 0, 0, unsentChats());
+                    }
                 }
             } catch (IOException e) {
                 close();
@@ -505,6 +555,10 @@ public final class ImLinkServer {
                     return sendC2C(PbImMsg$Msg.parseFrom(payload));
                 case SsoCmd.C2C_REPORT_MSG_READ:
                     return reportRead(PbImPullReq$Chat.parseFrom(payload));
+                case SsoCmd.C2C_PULL_OFFLINE_MSG:
+                    return pullUnsent(PbImClient$C2SPullC2CChatMsg.parseFrom(payload));
+                case SsoCmd.C2C_MARK_OFFLINE_MSG:
+                    return markTaken(PbImClient$C2SPullC2CChatMsg.parseFrom(payload));
                 case ROOM_ENTER:
                     return enterRoom(Room$CylaRaEnterReq.parseFrom(payload));
                 case ROOM_SEAT_ONOFF:
@@ -582,6 +636,56 @@ public final class ImLinkServer {
             o.writeString(PbImClient$S2CSendC2CMsgRsp.TO_UID_FIELD_NUMBER, stored.getToUid());
             o.flush();
             return bytes.toByteArray();
+        }
+
+        /** The chats with messages waiting for the user (an S2CC2CChatInfos): each sender, how many, and the latest's seq, time and text. */
+        private byte[] unsentChats() throws IOException {
+            PbImClient$S2CC2CChatInfos.Builder infos = PbImClient$S2CC2CChatInfos.newBuilder().setRspHead(head(0, ""));
+            synchronized (ImLinkServer.this) {
+                for (Map.Entry<String, List<PbImMsg$Msg>> chat : unsent.entrySet()) {
+                    List<PbImMsg$Msg> msgs = chat.getValue();
+                    if (!chat.getKey().startsWith(uid + "|") || msgs.isEmpty()) {
+                        continue;
+                    }
+                    PbImMsg$Msg latest = msgs.get(msgs.size() - 1);
+                    infos.addChatInfo(PbImClient$C2CChatInfo.newBuilder().setFromUid(latest.getFromUid())
+                            .setUnread(msgs.size()).setLatestSeq(latest.getChatSeq()).setLatestTime(latest.getTimestamp())
+                            .setAbstract(latest.getMsgType() == 1 ? PbImMsgContent$Text.parseFrom(latest.getBodyData()).getText().toStringUtf8() : ""));
+                }
+            }
+            return infos.build().toByteArray();
+        }
+
+        /** The messages waiting for the user in each chat asked for (the peer, and the seq after which they are wanted): an S2CSendPullC2CChatMsg, all in one page. */
+        private byte[] pullUnsent(PbImClient$C2SPullC2CChatMsg request) throws IOException {
+            Wire rsp = new Wire();
+            rsp.out.writeMessage(PbImClient$S2CSendPullC2CChatMsg.RSP_HEAD_FIELD_NUMBER, head(0, ""));
+            rsp.out.writeString(PbImClient$S2CSendPullC2CChatMsg.UID_FIELD_NUMBER, String.valueOf(uid));
+            for (PbImPullReq$Chat chat : request.getChatsList()) {
+                long peer = Long.parseLong(chat.getUid());
+                PbImPullReq$PullMsg.Builder pulled = PbImPullReq$PullMsg.newBuilder().setFromUid(chat.getUid())
+                        .setMaxSeq(chat(uid, peer).size()).setReturnMsgSeq(chat.getSeq());
+                synchronized (ImLinkServer.this) {
+                    for (PbImMsg$Msg msg : unsent.getOrDefault(uid + "|" + peer, List.of())) {
+                        if (msg.getChatSeq() > chat.getSeq()) {
+                            pulled.addMsg(msg).setReturnMsgSeq(msg.getChatSeq());
+                        }
+                    }
+                }
+                rsp.out.writeMessage(PbImClient$S2CSendPullC2CChatMsg.PULL_MSG_FIELD_NUMBER, pulled.build());
+            }
+            return rsp.bytes().toByteArray();
+        }
+
+        /** The user has taken the waiting messages of each chat given (the peer) up to its seq: they wait no more. */
+        private byte[] markTaken(PbImClient$C2SPullC2CChatMsg request) {
+            synchronized (ImLinkServer.this) {
+                for (PbImPullReq$Chat chat : request.getChatsList()) {
+                    List<PbImMsg$Msg> msgs = unsent.getOrDefault(uid + "|" + chat.getUid(), new ArrayList<>());
+                    msgs.removeIf(msg -> msg.getChatSeq() <= chat.getSeq());
+                }
+            }
+            return new byte[0];
         }
 
         /** The user has read the chat with chat.uid up to chat.seq: kept, and pushed to that peer. */
@@ -687,38 +791,42 @@ public final class ImLinkServer {
 
         /**
          * The user's message to a room they are in: a text is kept and pushed to the others, and
-         * answered with the room message it became (the sender shows it from the answer); other
-         * types and users outside the room are refused.
+         * answered with the room message it became (the sender shows it from the answer); a
+         * picture uploaded before is kept and pushed to the others (the sender shows its own
+         * copy); other types, pictures not uploaded and users outside the room are refused.
          */
         private byte[] sendRoomMsg(Msg.C2SMsgReq request) throws IOException {
             Rooms.Room room = rooms.byId(request.getSession().getRoomId());
-            boolean done = room != null && room.inside().contains(uid) && request.getContentType() == TEXT_MSG;
+            int type = request.getContentType();
+            boolean done = room != null && room.inside().contains(uid) && (type == TEXT_MSG
+                    || type == PIC_MSG && room.picturesOn && uploads.file(Msg$LivePlainPic.parseFrom(request.getContent()).getPicFid()) != null);
             ByteArrayOutputStream bytes = new ByteArrayOutputStream();
             CodedOutputStream o = CodedOutputStream.newInstance(bytes);
             ByteString.Output head = ByteString.newOutput();
             CodedOutputStream headWire = CodedOutputStream.newInstance(head);
             if (!done) {
                 headWire.writeInt32(Msg$RspHead.CODE_FIELD_NUMBER, Status.Code.FAILED_PRECONDITION.value());
-                headWire.writeString(Msg$RspHead.DESC_FIELD_NUMBER, "Not in the room");
+                headWire.writeString(Msg$RspHead.DESC_FIELD_NUMBER, "Not sent to the room");
             }
             headWire.flush();
             o.writeBytes(Msg.S2CMsgRsp.RSP_HEAD_FIELD_NUMBER, head.toByteString());
             if (done) {
-                o.writeByteArray(Msg.S2CMsgRsp.MSG_FIELD_NUMBER, say(room, uid, request.getContent()));
+                o.writeByteArray(Msg.S2CMsgRsp.MSG_FIELD_NUMBER, type == TEXT_MSG ? say(room, uid, request.getContent()) : showPicture(room, uid, request.getContent()));
             }
             o.flush();
             return bytes.toByteArray();
         }
 
         /**
-         * The room's owner locks (action 1) or unlocks (action 2) an empty seat: answered with the
-         * result, and the room's seats pushed to everyone in it; others and other actions are refused.
+         * The room's owner locks (action 1) or unlocks (action 2) an empty seat, or sets a taken
+         * seat to listen (action 3: its user stands up): answered with the result, and the room's
+         * seats pushed to everyone in it; others and other actions are refused.
          */
         private byte[] manageSeat(Msg.AudioSeatMngReq request) throws IOException {
             Rooms.Room room = rooms.byId(request.getSession().getRoomId());
             int action = request.getActionValue();
-            boolean done = room != null && room.ownerUid == uid && (action == 1 || action == 2)
-                    && room.lock(request.getSeatNo(), action == 1);
+            boolean done = room != null && room.ownerUid == uid && (action == 1 || action == 2
+                    ? room.lock(request.getSeatNo(), action == 1) : action == 3 && room.setToListen(request.getSeatNo()));
             Wire head = new Wire();
             if (!done) {
                 head.out.writeInt32(Msg$RspHead.CODE_FIELD_NUMBER, Status.Code.FAILED_PRECONDITION.value());

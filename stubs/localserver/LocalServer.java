@@ -106,7 +106,7 @@ public final class LocalServer {
         imLink.lives = new Lives(accounts, imLink);
         imLink.salutes = new Salutes(accounts, wallets, rooms, imLink);
         imLink.lives.wallets = wallets;
-        imLink.lives.uploads = uploads;
+        imLink.lives.uploads = imLink.uploads = uploads;
         imLink.lives.megaphones = new LiveMegaphones(accounts, wallets, imLink.lives);
         imLink.mics = new RoomMics(accounts, rooms, imLink);
         imLink.panels = new RoomPanels(accounts, rooms, imLink);

@@ -1,6 +1,6 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): grpc.room.RoomService, so far
- * creating the caller's room (CreateRoom), changing its title and notice by their owner (UpdateRoomV2, the
+ * creating the caller's room (CreateRoom), changing its title, notice and picture switch by their owner (UpdateRoomV2, the
  * fields its update mask names; the new profile pushed to everyone in the room as a RoomProfileUpdateNty), reading a room (GetRoomInfo, by room id or else by its
  * owner), the party page's country tabs (GetHotPagCountryList), leaving a room (LeaveRoom: its seat
  * freed and pushed over the long link), and the answer to entering a room over the long link
@@ -9,7 +9,7 @@
  * lists (RoomList: recently entered, followed, friends'), the game tab's room list (YxtRoomList:
  * the rooms switched to a game) and the owner's switch of a room to a game (ChangeYxtMode: pushed to the room as
  * a SetYxtRoomNty; entering the room then finds it in game mode) among the game centre's games (GetYxtRoomModeList,
- * Ludo.GAMES; GetRoomConfig lets every owner switch), and the seat modes of the mode switch's seat page
+ * Ludo.GAMES; GetRoomConfig lets every owner switch, and gives the room's picture switch with no VIP level asked), and the seat modes of the mode switch's seat page
  * (GetRoomMicConfig: the app's mic modes, the room's own by its seat count) and the owner's switch of the
  * room's mic mode (SetMicMode: the room's seat count becomes the mode's mic count, and its seats with
  * the new mode are pushed to the room as a MicInfoSyncNty), against Rooms; the owner's mini-card switch
@@ -20,7 +20,7 @@
  * reminded or limited). Entering a room also switches on its kick record (kKickRecord, the server's
  * setting). The room's kick-outs (GetKickOutRecord, RevokeKickOut, SetKickOutTime) are RoomKicks' and
  * a game room's settings (GetYxtRoomSetting, SetYxtRoomSetting) GameRoomSettings'. GetViewerList is
- * RoomPanels'. A room's info and profile pushes say whether its owner has locked it (RoomPanels). A room
+ * RoomPanels'. SeatOnOff sits the caller down on a seat or stands them up, as the long link's seat command does. A room's info and profile pushes say whether its owner has locked it (RoomPanels). A room
  * with a football match on (Matches) is entered as room type 3, and its mic config shows it so (3). Room
  * info has no public builder in the app (it only reads it), so it
  * is written in the protobuf wire format by its field numbers and parsed.
@@ -143,6 +143,8 @@ final class RoomService {
                         ServerCalls.asyncUnaryCall(rooms.gameSettings::set))
                 .addMethod((MethodDescriptor<grpc.room.Room$GetViewerListReq, grpc.room.Room$GetViewerListRsp>) RoomServiceGrpc.getViewerListMethod(),
                         ServerCalls.asyncUnaryCall((request, out) -> imLink.panels.viewerList(request, out)))
+                .addMethod((MethodDescriptor<grpc.room.Room$SeatOnOffReq, grpc.room.Room$SeatOnOffResp>) RoomServiceGrpc.getSeatOnOffMethod(),
+                        ServerCalls.asyncUnaryCall(this::seatOnOff))
                 .build();
     }
 
@@ -412,7 +414,7 @@ final class RoomService {
         out.onCompleted();
     }
 
-    /** The owner changes the room's title or notice, as the request's update mask names them. */
+    /** The owner changes the room's title, notice or picture switch, as the request's update mask names them. */
     void updateRoomV2(Room$UpdateRoomV2Req request, StreamObserver<Room$UpdateRoomResp> out) {
         Accounts.User user = accounts.user(LocalServer.caller());
         Rooms.Room room = rooms.byId(request.getRoomId());
@@ -431,6 +433,9 @@ final class RoomService {
                 }
                 if (fields.contains("notice")) {
                     room.notice = request.getNotice();
+                }
+                if (fields.contains("pic_msg_switch")) {
+                    room.picturesOn = request.getPicMsgSwitch();
                 }
                 pushProfile(imLink, room, user.uid);
             }
@@ -469,6 +474,27 @@ final class RoomService {
         }
         out.onNext(resp.build());
         out.onCompleted();
+    }
+
+    /** The caller, inside the room, sits down on a free seat or stands up (as the long link's seat command): the seat and its stream, and the seats pushed to the room. */
+    void seatOnOff(grpc.room.Room$SeatOnOffReq request, StreamObserver<grpc.room.Room$SeatOnOffResp> out) {
+        try {
+            Wire wire = new Wire();
+            long me = LocalServer.caller();
+            Rooms.Room room = rooms.byId(request.getRoomId());
+            if (accounts.user(me) == null) {
+                wire.head(grpc.room.Room$SeatOnOffResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (room == null || !room.inside().contains(me) || !room.sit(me, request.getSeatNo(), request.getIsSitDown())) {
+                wire.head(grpc.room.Room$SeatOnOffResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.FAILED_PRECONDITION, "The seat is taken"));
+            } else {
+                wire.out.writeString(grpc.room.Room$SeatOnOffResp.STREAM_ID_FIELD_NUMBER, "room-" + room.roomId + "-" + me);
+                wire.out.writeInt32(grpc.room.Room$SeatOnOffResp.SEAT_NO_FIELD_NUMBER, request.getSeatNo());
+                imLink.pushSeats(room, me);
+            }
+            Replies.answer(out, grpc.room.Room$SeatOnOffResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
     }
 
     void getRoomInfo(Room$GetRoomInfoReq request, StreamObserver<Room$GetRoomInfoResp> out) {
@@ -628,6 +654,9 @@ final class RoomService {
                 wire.out.writeInt32(Room$GetRoomConfigRsp.KICKOUT_ENTER_HOUR_FIELD_NUMBER, imLink.mics.kicks.hours(request.getRoomId()));
                 wire.out.writeBool(Room$GetRoomConfigRsp.YXT_ROOM_ACCESS_FIELD_NUMBER, true);
                 rooms.miniCards.config(rooms.byId(request.getRoomId()), LocalServer.caller(), wire, Room$GetRoomConfigRsp.MINI_CARD_CONFIG_FIELD_NUMBER);
+                Wire pictures = new Wire();
+                pictures.out.writeBool(grpc.room.Room$RoomPicMsgConfig.PIC_MSG_SWITCH_FIELD_NUMBER, rooms.byId(request.getRoomId()).picturesOn);
+                wire.out.writeBytes(Room$GetRoomConfigRsp.ROOM_PIC_MSG_CONFIG_FIELD_NUMBER, pictures.bytes());
             }
             Replies.answer(out, Room$GetRoomConfigRsp.parseFrom(wire.bytes()));
         } catch (IOException e) {

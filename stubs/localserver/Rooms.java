@@ -2,7 +2,7 @@
  * Part of the stand-in for the app's server (see LocalServer): the voice rooms, in memory. A user
  * owns at most one room; a new room seats its owner on the first of its seats (the default mic
  * mode's nine). A room knows who has entered it (until they leave), and a user sits on one free seat
- * at a time (an empty seat can be locked by the owner, and then no one sits on it; a seat's mic can be banned, and a seated user turns their own mic off and on); it keeps the texts sent to it and the gifts given in it (GiftService).
+ * at a time (an empty seat can be locked by the owner, and then no one sits on it; the owner can set a taken seat to listen, which stands its user up; a seat's mic can be banned, and a seated user turns their own mic off and on); it keeps the texts and pictures sent to it and the gifts given in it (GiftService).
  * The rooms each user has entered are kept, the last entered first (RoomService's recent list).
  * The owner may switch the room to a game of the game centre (the game tab's rooms, RoomService's YxtRoomList).
  * The owner may switch the room's mic mode, its count of seats (those seated beyond a smaller count stand up).
@@ -36,6 +36,8 @@ public final class Rooms {
         public volatile long gameId;
         /** The password the owner locked the room with (RoomPanels), or empty: an open room. */
         public volatile String password = "";
+        /** Whether pictures may be sent in the room's chat: the owner's switch (RoomService's UpdateRoomV2), on until switched off. */
+        public volatile boolean picturesOn = true;
         /** The football match the operator put on the room (Matches), or null. */
         public volatile Matches.Match match;
         public final long[] seats = new long[MAX_SEATS];
@@ -53,6 +55,8 @@ public final class Rooms {
         private final List<Said> messages = new ArrayList<>();
         /** The gifts given in the room, in the order given. */
         private final List<Given> gifts = new ArrayList<>();
+        /** The pictures sent to the room (their file ids on Uploads), in the order sent. */
+        private final List<Said> pictures = new ArrayList<>();
         /** The room's text messages as pushed (BroadcastMsg), in the order sent. */
         private final List<byte[]> pushed = new ArrayList<>();
         private int msgSeq;
@@ -127,6 +131,16 @@ public final class Rooms {
             return new ArrayList<>(messages);
         }
 
+        /** Keeps a picture (its file id) the user sent to the room. */
+        synchronized void showed(long uid, String fid) {
+            pictures.add(new Said(uid, fid));
+        }
+
+        /** The pictures sent to the room, each with its file id as its text, in the order sent. */
+        public synchronized List<Said> pictures() {
+            return new ArrayList<>(pictures);
+        }
+
         /** Keeps a text message as it was pushed to the room. */
         synchronized void pushed(byte[] msg) {
             pushed.add(msg);
@@ -144,6 +158,16 @@ public final class Rooms {
                 return false;
             }
             locked[no] = lock;
+            return true;
+        }
+
+        /** The owner sets a taken seat (by its number from 1) to listen: its user stands up, back among the listeners; false when out of range or empty. */
+        synchronized boolean setToListen(int seatNo) {
+            int no = seatNo - 1;
+            if (no < 0 || no >= seatCount || seats[no] == 0) {
+                return false;
+            }
+            seats[no] = 0;
             return true;
         }
 
