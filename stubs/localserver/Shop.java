@@ -3,7 +3,7 @@
  * grpc.goods.ShopService GetGoodsList and BuyDiamondGoods (its GetStickerList: Stickers), and the putting on of goods bought,
  * grpc.goods.GoodsService ChangeDress (of a room background: RoomBackgrounds, which also answers
  * the backgrounds' calls of GoodsService), and the gift panel's backpack, GoodsService
- * GetBackpackGiftList: the catalog's gifts (GiftService) that the caller holds in the backpack
+ * GetBarrage (the send bar's barrages: none held, BARRAGE_PRICE coins each), and GetBackpackGiftList: the catalog's gifts (GiftService) that the caller holds in the backpack
  * (Wallets), each with how many, and a tab of the welcome packages while the caller holds any
  * (Rewards; the app opens its welcome package panel from a tab link naming welcome_package_panel). The goods on sale are fixed here; what a user pays
  * (diamonds) and holds (the goods, till when, which is in use) is kept in Wallets. The messages
@@ -34,6 +34,8 @@ import java.io.IOException;
 
 final class Shop {
     /** The goods on sale: id, name, goods type (1 vehicle, 2 avatar frame, 13 bubble), price in diamonds, days, picture fid. */
+    /** The coins a barrage (a text flown over the room) costs. */
+    static final int BARRAGE_PRICE = 20;
     private static final Object[][] GOODS = {
             {101L, "Golden Car", 1, 150, 7, "shop/golden_car"},
             {102L, "Rose Frame", 2, 300, 7, "shop/rose_frame"},
@@ -70,6 +72,7 @@ final class Shop {
                 .addMethod(GoodsServiceGrpc.getGetUserRoomBackgroundMethod(), ServerCalls.asyncUnaryCall(backgrounds::list))
                 .addMethod(GoodsServiceGrpc.getUploadCustomRoomBackgroundMethod(), ServerCalls.asyncUnaryCall(backgrounds::upload))
                 .addMethod(GoodsServiceGrpc.getGetBackpackGiftListMethod(), ServerCalls.asyncUnaryCall(this::getBackpackGiftList))
+                .addMethod(GoodsServiceGrpc.getGetBarrageMethod(), ServerCalls.asyncUnaryCall(this::getBarrage))
                 .build();
     }
 
@@ -159,6 +162,22 @@ final class Shop {
     }
 
     /** The caller's backpack: each gift held, with how many, in the order first given, the welcome packages' tab and the caller's room cards (Cards). */
+    /** The send bar's barrage mode: how many barrages the caller holds (none: nothing here sells or gives them) and the coins a barrage costs. */
+    private void getBarrage(grpc.goods.Goods$GetBarrageReq request, StreamObserver<grpc.goods.Goods$GetBarrageResp> out) {
+        try {
+            Wire wire = new Wire();
+            if (accounts.user(LocalServer.caller()) == null) {
+                wire.head(grpc.goods.Goods$GetBarrageResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else {
+                wire.out.writeInt32(grpc.goods.Goods$GetBarrageResp.NUM_FIELD_NUMBER, 0);
+                wire.out.writeInt32(grpc.goods.Goods$GetBarrageResp.PRICE_FIELD_NUMBER, BARRAGE_PRICE);
+            }
+            answer(out, grpc.goods.Goods$GetBarrageResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
     private void getBackpackGiftList(Goods$GetBackpackGiftListReq request, StreamObserver<Goods$GetBackpackGiftListResp> out) {
         long uid = LocalServer.caller();
         try {
