@@ -9,7 +9,8 @@
  * (the app only reads them): they are written in the protobuf wire format by their field numbers.
  * The catalog holds one customized gift (made for the official account): its banner (GetGiftBanner) links to the customized gifts'
  * rank page, and its tips (GetCustomGiftTips) and the rank list (GetCustomGiftRankList) rank the
- * customized gifts by how many were sent in all rooms. While a team PK runs, a gift scores for the sender's team (TeamPks).
+ * customized gifts by how many were sent in all rooms; the tab ends with the panel's search item, whose
+ * search (SearchCustomGift) finds the customized gifts by name. While a team PK runs, a gift scores for the sender's team (TeamPks).
  * SendCartGift sends a gift from the sender's backpack (Wallets): no coins, one out of the backpack per receiver and count.
  * The catalog's lucky gift pays LUCKY_MULTIPLE times its price back into the sender's wallet for
  * the 1st, the (1 + LUCKY_EVERY)th, ... lucky gift the sender sends in a day (UTC), and tells the
@@ -93,6 +94,8 @@ public final class GiftService {
     static final List<Gift> CATALOG = List.of(new Gift(1, "Rose", 10), new Gift(2, "Crown", 100), new Gift(5, "Lucky clover", 10, LUCKY),
             new Gift(4, "Custom star", 300, CUSTOMIZED), new Gift(3, "Sports car", 500));
     static final int TAB_ID = 1;
+    /** The tab's last item, the search of the customized gifts (the id GiftInfo.isSearchGift names); no gift. */
+    static final Gift SEARCH = new Gift(-10086, "Search", 0);
 
     private final Accounts accounts;
     private final Wallets wallets;
@@ -114,6 +117,7 @@ public final class GiftService {
     ServerServiceDefinition bindService() {
         return ServerServiceDefinition.builder(GiftServiceGrpc.SERVICE_NAME)
                 .addMethod(GiftServiceGrpc.getGetGiftListMethod(), ServerCalls.asyncUnaryCall(this::getGiftList))
+                .addMethod(GiftServiceGrpc.getSearchCustomGiftMethod(), ServerCalls.asyncUnaryCall(this::searchCustomGift))
                 .addMethod(GiftServiceGrpc.getSendGiftMethod(), ServerCalls.asyncUnaryCall(this::sendGift))
                 .addMethod(GiftServiceGrpc.getSendCartGiftMethod(), ServerCalls.asyncUnaryCall(this::sendCartGift))
                 .addMethod(GiftServiceGrpc.getSendGiftForGalleryMethod(), ServerCalls.asyncUnaryCall(this::sendGiftForGallery))
@@ -154,10 +158,31 @@ public final class GiftService {
                 for (Gift gift : CATALOG) {
                     tab.addGiftInfo(info(gift));
                 }
+                tab.addGiftInfo(info(SEARCH));
                 wire.out.writeMessage(Goods$GetGiftListRsp.GIFT_LIST_FIELD_NUMBER, tab.build());
                 wire.out.writeString(Goods$GetGiftListRsp.ETAG_FIELD_NUMBER, etag());
             }
             answer(out, Goods$GetGiftListRsp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** The customized gifts whose name holds the keyword (case aside), as the gift panel's search asks. */
+    void searchCustomGift(grpc.goods.Goods$CustomGiftSearchReq request, StreamObserver<Goods.CustomGiftSearchResp> out) {
+        try {
+            Wire wire = new Wire();
+            String keyword = request.getKeyword().trim().toLowerCase(java.util.Locale.ROOT);
+            if (accounts.user(LocalServer.caller()) == null) {
+                wire.head(Goods.CustomGiftSearchResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else {
+                for (Gift gift : CATALOG) {
+                    if (gift.type == CUSTOMIZED && gift.name.toLowerCase(java.util.Locale.ROOT).contains(keyword)) {
+                        wire.out.writeMessage(Goods.CustomGiftSearchResp.CUSTOM_GIFTS_FIELD_NUMBER, info(gift));
+                    }
+                }
+            }
+            answer(out, Goods.CustomGiftSearchResp.parseFrom(wire.bytes()));
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }
