@@ -31,10 +31,10 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * In the user's room with Omar seated: Omar replies to Layla's text, and the room's chat shows his
- * reply with her text quoted; Omar gives the owner a gift, and the top bar's income board opens the
- * contribution list with Omar first by the gift's coins; the user picks a count from the gift
- * panel's count list, which the gift is sent with; the server's world gift, super red envelope,
+ * In Salma's room: Omar replies to Layla's text, and the room's chat shows his reply with her text
+ * quoted; Omar gives Salma a gift, and the top bar's income board opens her contribution list with
+ * Omar first by the gift's coins; the user picks a count from the gift panel's count list, which
+ * the gift to Salma is sent with; the server's world gift, super red envelope,
  * lottery, VIP upgrade, game win and top notice each show as a megaphone, and a game's popup slides
  * in with its text.
  */
@@ -44,9 +44,10 @@ public class RoomQuotesRanksAndNoticesTest {
     public void quotesRanksCountsAndNoticesShow() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            FragmentActivity room = RoomScreens.ownRoomWithOmarSeated(server);
-            Rooms.Room stored = server.rooms().ofOwner(LoginSession.getUid());
+            Rooms.Room stored = RoomScreens.salmasParty(server);
+            server.accounts().createUser(777002L, "Omar");
             server.accounts().createUser(777003L, "Layla");
+            FragmentActivity room = (FragmentActivity) RoomScreens.enterFirstRoom(server);
             server.imLink().sayAs(777003L, stored.roomId, "Anyone here?");
             List<Rooms.Said> said = stored.messages();
             server.imLink().sayAs(777002L, stored.roomId, "Yes, me", said.get(said.size() - 1));
