@@ -18,6 +18,8 @@
  * (GetGiftBanner) the same. GetSendGiftConfig answers the gift channel's combo levels that the
  * operator set (addComboLevel; none until set) and the old send strategy. GetPreloadGiftList has no
  * effect files to fetch ahead (the catalog's gifts have none).
+ * The catalog's red envelope is the panel's way to a red envelope (the room's, the live room's or the
+ * chat's send dialog), paid when that envelope is sent (RedEnvelopes, LiveRedEnvelopes, ChatRedEnvelopes).
  * SendGiftForGallery sends a gift of the gift wall (GiftGalleryService's, at its price) to a user,
  * paid from the sender's wallet; the receiver's wall counts it (it lights the gift).
  */
@@ -83,6 +85,8 @@ public final class GiftService {
     static final int CUSTOMIZED = 6;
     /** The gift type of a lucky gift (GiftType.Lucky); of a sender's lucky gifts of a day, every LUCKY_EVERY-th from the first wins LUCKY_MULTIPLE times its price. */
     static final int LUCKY = 2;
+    /** The gift type of the red envelope (GiftType.RedEnvelope): not sent as a gift, the panel opens the envelope's send dialog on it. */
+    static final int RED_ENVELOPE = 4;
     static final int LUCKY_EVERY = 3;
     static final int LUCKY_MULTIPLE = 5;
     /** The room message type of a lucky gift's win (CylaRaMsgType.LuckyGiftWinNty). */
@@ -91,7 +95,7 @@ public final class GiftService {
     static final long CUSTOMIZED_OWNER = ImLinkServer.OFFICIAL_UID;
     /** The gift catalog: the panel's one tab. */
     static final List<Gift> CATALOG = List.of(new Gift(1, "Rose", 10), new Gift(2, "Crown", 100), new Gift(5, "Lucky clover", 10, LUCKY),
-            new Gift(4, "Custom star", 300, CUSTOMIZED), new Gift(3, "Sports car", 500));
+            new Gift(4, "Custom star", 300, CUSTOMIZED), new Gift(3, "Sports car", 500), new Gift(6, "Red envelope", 0, RED_ENVELOPE));
     static final int TAB_ID = 1;
 
     private final Accounts accounts;

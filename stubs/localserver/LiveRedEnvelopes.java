@@ -6,13 +6,19 @@
  *   envelopes with shares left; Snatch: a user inside the room takes one share, at most once per
  *   envelope, worked out here (a random part of at most twice the average left, the last share
  *   takes the rest) and credited to the snatcher's wallet; a user who comes too late gets 10002
- *   (empty), one who took a share already 10004; GetSnatchUsers: who took how much.
- * - sendAs: another user sends one, as the room's send dialog would on their phone.
+ *   (empty), one who took a share already 10004; GetSnatchUsers: who took how much (as the voice
+ *   room's, RedEnvelopes.snatchers); GetConfig: the send dialog's choices, the voice room's
+ *   (RedEnvelopes.COINS, SHARES, SUPER_COINS), the first of each the default.
+ * - sendAs and snatchAs: another user sends one or takes a share, as the room's dialogs would on their phone.
  */
 package localserver;
 
+import grpc.live.red_envelope.LiveRedEnvelope$GetConfigReq;
+import grpc.live.red_envelope.LiveRedEnvelope$GetConfigResp;
 import grpc.live.red_envelope.LiveRedEnvelope$GetListReq;
 import grpc.live.red_envelope.LiveRedEnvelope$GetListResp;
+import grpc.live.red_envelope.LiveRedEnvelope$GetSnatchUsersReq;
+import grpc.live.red_envelope.LiveRedEnvelope$GetSnatchUsersResp;
 import grpc.live.red_envelope.LiveRedEnvelope$RedEnvelopeInfo;
 import grpc.live.red_envelope.LiveRedEnvelope$SendReq;
 import grpc.live.red_envelope.LiveRedEnvelope$SendResp;
@@ -76,11 +82,18 @@ public final class LiveRedEnvelopes {
         return byId.get(id);
     }
 
+    /** The room's envelopes, oldest first. */
+    public synchronized List<Envelope> of(long roomId) {
+        return byId.values().stream().filter(e -> e.roomId == roomId).collect(java.util.stream.Collectors.toList());
+    }
+
     ServerServiceDefinition bindService() {
         return ServerServiceDefinition.builder("grpc.live.red_envelope.RedEnvelopeService")
                 .addMethod(RedEnvelopeServiceGrpc.getSendMethod(), ServerCalls.asyncUnaryCall(this::send))
                 .addMethod(RedEnvelopeServiceGrpc.getListMethod(), ServerCalls.asyncUnaryCall(this::list))
                 .addMethod(RedEnvelopeServiceGrpc.getSnatchMethod(), ServerCalls.asyncUnaryCall(this::snatch))
+                .addMethod(RedEnvelopeServiceGrpc.getConfigMethod(), ServerCalls.asyncUnaryCall(this::config))
+                .addMethod(RedEnvelopeServiceGrpc.getSnatchUsersMethod(), ServerCalls.asyncUnaryCall(this::snatchUsers))
                 .build();
     }
 
@@ -115,7 +128,7 @@ public final class LiveRedEnvelopes {
         nty.out.writeInt64(LiveTcpBroadcast.NewRedEnvelopeNty.RED_ENVELOPE_ID_FIELD_NUMBER, envelope.id);
         nty.out.writeBytes(LiveTcpBroadcast.NewRedEnvelopeNty.SENDER_INFO_FIELD_NUMBER, sender.bytes());
         nty.out.writeInt64(LiveTcpBroadcast.NewRedEnvelopeNty.FROM_ROOM_ID_FIELD_NUMBER, room.roomId);
-        lives.broadcast(room, NEW_RED_ENVELOPE, nty.bytes(), uid);
+        lives.broadcast(room, NEW_RED_ENVELOPE, nty.bytes(), 0);
         return envelope.id;
     }
 
@@ -123,8 +136,9 @@ public final class LiveRedEnvelopes {
         Wire w = new Wire();
         try {
             long uid = LocalServer.caller();
+            // A super envelope (no quantity asked) has a share a coin hundred, as the voice room's.
             long id = accounts.user(uid) == null ? 0 : send(uid, new long[] {request.getRoomId(), request.getType(),
-                    request.getCoinSum(), request.getQuantity()});
+                    request.getCoinSum(), request.getQuantity() > 0 ? request.getQuantity() : Math.max(1, request.getCoinSum() / 100)});
             if (accounts.user(uid) == null) {
                 w.head(LiveRedEnvelope$SendResp.HEADER_FIELD_NUMBER, Replies.needLogin());
             } else if (id < 0) {
@@ -174,35 +188,47 @@ public final class LiveRedEnvelopes {
         }
     }
 
-    /** A user inside the room takes a share: a random part of at most twice the average left (at least 1), the last share the rest. */
+    /** Another user inside the room takes a share of the envelope, as its snatch dialog would; the share, or -10002 / -10004 (see snatch). */
+    public long snatchAs(long uid, long id) {
+        Envelope e = byId(id);
+        long share = e == null ? -EMPTY : take(uid, e);
+        if (share > 0) {
+            wallets.credit(uid, share, "Red envelope", "");
+        }
+        return share;
+    }
+
+    /** The user's share of the envelope, kept: a random part of at most twice the average left (at least 1), the last share the rest; -TAKEN or -EMPTY when none. */
+    private synchronized long take(long uid, Envelope e) {
+        if (e.taken.containsKey(uid)) {
+            return -TAKEN;
+        } else if (e.taken.size() >= e.copies) {
+            return -EMPTY;
+        }
+        long left = e.coins;
+        for (long part : e.taken.values()) {
+            left -= part;
+        }
+        int copiesLeft = e.copies - e.taken.size();
+        long share = copiesLeft == 1 ? left
+                : Math.min(left - (copiesLeft - 1), 1 + (long) (random.nextDouble() * (2 * left / copiesLeft - 1)));
+        e.taken.put(uid, share);
+        return share;
+    }
+
+    /** A user inside the room takes a share (take), credited to their wallet. */
     void snatch(LiveRedEnvelope$SnatchReq request, StreamObserver<LiveRedEnvelope$SnatchResp> out) {
         Wire w = new Wire();
         try {
             long uid = LocalServer.caller();
             Envelope e = byId(request.getRedEnvelopeId());
             Lives.Room room = lives.byId(request.getRoomId());
-            long share = 0;
             if (accounts.user(uid) == null) {
                 w.head(LiveRedEnvelope$SnatchResp.HEADER_FIELD_NUMBER, Replies.needLogin());
             } else if (e == null || room == null || e.roomId != room.roomId || !room.inside().contains(uid)) {
                 w.head(LiveRedEnvelope$SnatchResp.HEADER_FIELD_NUMBER, Replies.head(io.grpc.Status.Code.NOT_FOUND.value(), "No such red envelope"));
             } else {
-                synchronized (this) {
-                    if (e.taken.containsKey(uid)) {
-                        share = -TAKEN;
-                    } else if (e.taken.size() >= e.copies) {
-                        share = -EMPTY;
-                    } else {
-                        long left = e.coins;
-                        for (long part : e.taken.values()) {
-                            left -= part;
-                        }
-                        int copiesLeft = e.copies - e.taken.size();
-                        share = copiesLeft == 1 ? left
-                                : Math.min(left - (copiesLeft - 1), 1 + (long) (random.nextDouble() * (2 * left / copiesLeft - 1)));
-                        e.taken.put(uid, share);
-                    }
-                }
+                long share = take(uid, e);
                 if (share < 0) {
                     w.head(LiveRedEnvelope$SnatchResp.HEADER_FIELD_NUMBER, Replies.head((int) -share, share == -TAKEN ? "Taken already" : "Empty"));
                 } else {
@@ -212,6 +238,46 @@ public final class LiveRedEnvelopes {
                 }
             }
             Replies.answer(out, LiveRedEnvelope$SnatchResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    /** The send dialog's choices: normal coins each with its shares, and super coins. */
+    void config(LiveRedEnvelope$GetConfigReq request, StreamObserver<LiveRedEnvelope$GetConfigResp> out) {
+        LiveRedEnvelope$GetConfigResp.Builder resp = LiveRedEnvelope$GetConfigResp.newBuilder();
+        if (accounts.user(LocalServer.caller()) == null) {
+            Replies.answer(out, resp.setHeader(Replies.needLogin()).build());
+            return;
+        }
+        LiveRedEnvelope$GetConfigResp.NormalCfg.Builder normal = LiveRedEnvelope$GetConfigResp.NormalCfg.newBuilder();
+        for (long coins : RedEnvelopes.COINS) {
+            LiveRedEnvelope$GetConfigResp.MoneyItem.Builder item = LiveRedEnvelope$GetConfigResp.MoneyItem.newBuilder().setCoin(coins);
+            for (long shares : RedEnvelopes.SHARES) {
+                item.addCopiesList(shares);
+            }
+            normal.addMoneyList(item.build());
+        }
+        LiveRedEnvelope$GetConfigResp.SuperCfg.Builder superCfg = LiveRedEnvelope$GetConfigResp.SuperCfg.newBuilder();
+        for (long coins : RedEnvelopes.SUPER_COINS) {
+            superCfg.addMoneyList(coins);
+        }
+        Replies.answer(out, resp.setHeader(Replies.head(0, "")).setNormalCfg(normal).setSuperCfg(superCfg).build());
+    }
+
+    /** Who took a share of the envelope, and how much, in the order taken. */
+    void snatchUsers(LiveRedEnvelope$GetSnatchUsersReq request, StreamObserver<LiveRedEnvelope$GetSnatchUsersResp> out) {
+        Wire w = new Wire();
+        try {
+            Envelope e = byId(request.getUniqueId());
+            Map<Long, Long> taken;
+            synchronized (this) {
+                taken = e == null ? Map.of() : new LinkedHashMap<>(e.taken);
+            }
+            w.head(LiveRedEnvelope$GetSnatchUsersResp.HEADER_FIELD_NUMBER, accounts.user(LocalServer.caller()) == null
+                    ? Replies.needLogin() : Replies.head(0, ""));
+            RedEnvelopes.snatchers(w, accounts, LiveRedEnvelope$GetSnatchUsersResp.LIST_FIELD_NUMBER, taken);
+            Replies.answer(out, LiveRedEnvelope$GetSnatchUsersResp.parseFrom(w.bytes()));
         } catch (IOException e) {
             out.onError(e);
         }

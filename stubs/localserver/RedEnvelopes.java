@@ -230,19 +230,24 @@ public final class RedEnvelopes {
                     Envelope envelope = envelopes.get(request.getRedId());
                     taken = envelope == null ? Map.of() : new LinkedHashMap<>(envelope.taken);
                 }
-                for (Map.Entry<Long, Long> one : taken.entrySet()) {
-                    Accounts.User user = accounts.user(one.getKey());
-                    Wire snatcher = new Wire();
-                    snatcher.out.writeUInt64(Room$GetSnatchUsersResp.SnatchUser.UID_FIELD_NUMBER, one.getKey());
-                    snatcher.out.writeString(Room$GetSnatchUsersResp.SnatchUser.AVATAR_FIELD_NUMBER, user == null ? "" : user.avatar);
-                    snatcher.out.writeString(Room$GetSnatchUsersResp.SnatchUser.NICKNAME_FIELD_NUMBER, accounts.nickname(one.getKey()));
-                    snatcher.out.writeUInt64(Room$GetSnatchUsersResp.SnatchUser.MONEY_FIELD_NUMBER, one.getValue());
-                    wire.out.writeBytes(Room$GetSnatchUsersResp.LIST_FIELD_NUMBER, snatcher.bytes());
-                }
+                snatchers(wire, accounts, Room$GetSnatchUsersResp.LIST_FIELD_NUMBER, taken);
             }
             answer(out, Room$GetSnatchUsersResp.parseFrom(wire.bytes()));
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** Writes who took what (uid to coins) into the answer's field, each a SnatchUser (the live room's answer uses it too). */
+    static void snatchers(Wire wire, Accounts accounts, int field, Map<Long, Long> taken) throws IOException {
+        for (Map.Entry<Long, Long> one : taken.entrySet()) {
+            Accounts.User user = accounts.user(one.getKey());
+            Wire snatcher = new Wire();
+            snatcher.out.writeUInt64(Room$GetSnatchUsersResp.SnatchUser.UID_FIELD_NUMBER, one.getKey());
+            snatcher.out.writeString(Room$GetSnatchUsersResp.SnatchUser.AVATAR_FIELD_NUMBER, user == null ? "" : user.avatar);
+            snatcher.out.writeString(Room$GetSnatchUsersResp.SnatchUser.NICKNAME_FIELD_NUMBER, accounts.nickname(one.getKey()));
+            snatcher.out.writeUInt64(Room$GetSnatchUsersResp.SnatchUser.MONEY_FIELD_NUMBER, one.getValue());
+            wire.out.writeBytes(field, snatcher.bytes());
         }
     }
 

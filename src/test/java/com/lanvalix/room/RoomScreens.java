@@ -111,6 +111,20 @@ public final class RoomScreens {
         return null;
     }
 
+    /** The gift panel's gift of the name (under root), its page's list scrolled to it as a user would, or null. */
+    public static View giftItem(View root, String name) {
+        if (root instanceof RecyclerView && root.getId() == R.id.id_gift_panel_inner_vp) {
+            return row((RecyclerView) root, R.id.tv_gift_name, name);
+        }
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = giftItem(((ViewGroup) root).getChildAt(i), name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     /** The first view under root of the given type, or null. */
     static View ofType(View root, Class<? extends View> type) {
         if (type.isInstance(root)) {

@@ -16,10 +16,9 @@ data class GetSnatchUsersResp(
         fun fromProto(rsp: `Room$GetSnatchUsersResp`): GetSnatchUsersResp =
             GetSnatchUsersResp(rsp.listList.map { SnatchUser.fromProto(it) })
 
-        /** From the live room's answer, whose message carries no user list: the list is empty. */
-        @Suppress("UNUSED_PARAMETER")
+        /** From the live room's answer, whose list holds the voice room's SnatchUser. */
         @JvmStatic
         fun fromPb(rsp: `LiveRedEnvelope$GetSnatchUsersResp`): GetSnatchUsersResp =
-            GetSnatchUsersResp()
+            GetSnatchUsersResp(rsp.listList.map { SnatchUser.fromProto(it) })
     }
 }
