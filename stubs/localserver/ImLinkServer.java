@@ -24,7 +24,8 @@
  * change nothing here; a room's renewed stream token (200813) is none, as entering gave none. A
  * room's admin and kick-out commands go to RoomMics, its lock, invites, search and admin list to
  * RoomPanels, the live rooms' commands to Lives (a user whose link drops is no longer inside the live
- * rooms, Lives.offline), a sticker sent to a room to Stickers; entering a room gives the user a room
+ * rooms, Lives.offline), a sticker sent to a room to Stickers; a chat red envelope (ChatRedEnvelopes) is a
+ * message the server puts into the chat, pushed to its sender as well; entering a room gives the user a room
  * token, with which they re-enter it when the link is back (RoomReEnters). State is in memory.
  */
 package localserver;
@@ -150,6 +151,8 @@ public final class ImLinkServer {
     volatile PointGames pointGames;
     /** The users' cards: the first message of a new chat (a say-hi) uses up one of the sender's say-hi cards. */
     Cards cards;
+    /** The chats' red envelopes (ChatRedEnvelopes), once set. */
+    public volatile ChatRedEnvelopes envelopes;
 
     ImLinkServer(Accounts accounts, Rooms rooms) throws IOException {
         this.accounts = accounts;
@@ -422,16 +425,28 @@ public final class ImLinkServer {
             recipient = online.get(to);
         }
         if (recipient != null) {
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-            try {
-                CodedOutputStream out = CodedOutputStream.newInstance(bytes);
-                out.writeMessage(PbImClient$S2CPushC2CMsg.MSG_FIELD_NUMBER, stored);
-                out.flush();
-            } catch (IOException e) {
-                throw new IllegalStateException(e);
-            }
-            recipient.write(PUSH_C2C_MSG, 0, 0, bytes.toByteArray());
+            recipient.write(PUSH_C2C_MSG, 0, 0, pushed(stored));
         }
+        return stored;
+    }
+
+    /** The push (PUSH_C2C_MSG) of a stored one-to-one message. */
+    private static byte[] pushed(PbImMsg$Msg stored) {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try {
+            CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+            out.writeMessage(PbImClient$S2CPushC2CMsg.MSG_FIELD_NUMBER, stored);
+            out.flush();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
+
+    /** A message that the server puts into a chat for its sender (a chat red envelope): stored and pushed to both sides. */
+    PbImMsg$Msg sendToBoth(long fromUid, long toUid, int msgType, byte[] body) {
+        PbImMsg$Msg stored = sendAs(fromUid, toUid, msgType, body);
+        push(fromUid, PUSH_C2C_MSG, pushed(stored));
         return stored;
     }
 

@@ -175,6 +175,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(new RoomToolBars(accounts, operator).bindService(), caller))
                 .addService(ServerInterceptors.intercept((imLink.pointGames = new PointGames(accounts, imLink)).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new CheckIns(accounts, wallets).bindService(), caller))
+                .addService(ServerInterceptors.intercept((imLink.envelopes = new ChatRedEnvelopes(accounts, wallets, imLink)).bindService(), caller))
                 .addService(ServerInterceptors.intercept(imLink.cards.bindService(imLink.lives.cards = new LiveCards(accounts, wallets, imLink.lives)), caller))
                 .build()
                 .start();
