@@ -1,7 +1,9 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): grpc.live.config.LiveConfigService,
- * its global config (every signed-in user may start a video live, no verification) and its
- * screenshot verification, and a live room's config (RoomConfig, answered by LiveRoomInfo): a signed-in caller's request for a room is taken; a caller
+ * its global config (every signed-in user may start a video live, no verification; the backgrounds
+ * of their own a user may upload, Lives.MAX_UPLOADED_BACKGROUNDS) and its
+ * screenshot verification, the switch of a room's automatic screenshots (SetScreenShot, kept by
+ * LiveRoomFeatures), and a live room's config (RoomConfig, answered by LiveRoomInfo): a signed-in caller's request for a room is taken; a caller
  * without a valid token or a request without a room is refused.
  */
 package localserver;
@@ -22,10 +24,12 @@ final class LiveConfigService {
     private final Accounts accounts;
     /** RoomConfig's answers (LiveRoomInfo). */
     private final LiveRoomInfo rooms;
+    private final Lives lives;
 
     LiveConfigService(Accounts accounts, Lives lives) {
         this.accounts = accounts;
         this.rooms = new LiveRoomInfo(accounts, lives);
+        this.lives = lives;
     }
 
     @SuppressWarnings("unchecked")
@@ -36,6 +40,7 @@ final class LiveConfigService {
                 .addMethod(verify, ServerCalls.asyncUnaryCall(this::screenShotVerify))
                 .addMethod(LiveConfigServiceGrpc.getGlobalConfigMethod(), ServerCalls.asyncUnaryCall(this::globalConfig))
                 .addMethod(LiveConfigServiceGrpc.getRoomConfigMethod(), ServerCalls.asyncUnaryCall(rooms::roomConfig))
+                .addMethod(LiveConfigServiceGrpc.getSetScreenShotMethod(), ServerCalls.asyncUnaryCall(lives.features::setScreenShot))
                 .build();
     }
 
@@ -59,7 +64,8 @@ final class LiveConfigService {
         } else {
             // The kinds of live the user may start: video (1).
             resp.setHeader(Replies.head(0, "")).addAllowLiveTypeListValue(1)
-                    .setOpenLivePermission(LiveConfig$OpenLivePermission.OpenLivePermission_CanLive);
+                    .setOpenLivePermission(LiveConfig$OpenLivePermission.OpenLivePermission_CanLive)
+                    .setMaxUserUploadBackground(Lives.MAX_UPLOADED_BACKGROUNDS);
         }
         Replies.answer(out, resp.build());
     }

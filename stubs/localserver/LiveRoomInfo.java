@@ -3,7 +3,8 @@
  * about the room, from the live rooms that Lives keeps.
  * - grpc.live.config.LiveConfigService's RoomConfig (LiveConfigService hands it here): the room's
  *   bottom bar, the entries that the live room offers (room chat, call, link and PK, private chat),
- *   paid and exclusive links and streaming from OBS allowed in every room.
+ *   paid and exclusive links and streaming from OBS allowed in every room; the features and the
+ *   automatic screenshots' switch that its owner set (LiveRoomFeatures).
  * - grpc.live.msg.LiveMsgService's GetRoomMsgList: the texts sent to the room so far, as the plain
  *   text messages (LiveRoomNty) that were pushed when they were sent.
  * A caller without a valid token is told to sign in; a room that Lives doesn't know is refused.
@@ -67,6 +68,7 @@ final class LiveRoomInfo {
                 w.out.writeBool(LiveConfig$RoomConfigResp.ALLOW_PAY_LIVE_CALL_FIELD_NUMBER, true);
                 w.out.writeBool(LiveConfig$RoomConfigResp.ALLOW_EXCL_CALL_FIELD_NUMBER, true);
                 w.out.writeBool(LiveConfig$RoomConfigResp.OBS_SWITCH_FIELD_NUMBER, true);
+                lives.features.writeConfig(w, request.getRoomId());
             }
             answer(out, LiveConfig$RoomConfigResp.parseFrom(w.bytes()));
         } catch (IOException e) {

@@ -3,11 +3,15 @@
  * - grpc.live.LiveService: the create form (the owner's last title, notice and cover) and Create,
  *   which stores a live room of the caller (one per owner, reused) with its stream id; the owner's
  *   admins of the room (SetAdmin, told to those inside; GetRoomAdminList) and its title, notice and
- *   cover from the room's settings (UpdateTitle, UpdateNotice, UpdateCover);
+ *   cover from the room's settings (UpdateTitle, UpdateNotice, UpdateCover); the rooms' features
+ *   (SetLiveRoomFeature, LiveRoomFeatures); the live rooms of users (BatchGetUserLivingRooms);
  *   grpc.live.feed.LiveFeedService: the live tab's hot list (the rooms that are live) and follow
- *   list (those of owners the caller follows);
- *   grpc.live.background.BackgroundService: the backgrounds offered (BACKGROUNDS; the one the
- *   caller's room uses marked, ListAll) and the owner's pick of one for the room (UpdateBackground).
+ *   list (those of owners the caller follows), and a live room picked at random from one of those
+ *   lists, the caller's own left out (GetRandRoomByType: the list's type);
+ *   grpc.live.background.BackgroundService: the backgrounds offered (BACKGROUNDS, and the caller's
+ *   own uploads, up to MAX_UPLOADED_BACKGROUNDS; the one the caller's room uses marked, ListAll),
+ *   a picture uploaded as the caller's own background (Upload), one of those deleted unless the
+ *   room uses it (DeleteBackground), and the owner's pick of one for the room (UpdateBackground).
  * - the live room's commands over the IM long link (ImLinkServer hands them here, with the caller's
  *   uid): enter (278529, answered with the room's stored fields, its owner and a session), start
  *   (278537), ping (278533), leave (278535), like (278541), text (278543) and end (278539, the room
@@ -33,17 +37,24 @@ import com.google.protobuf.ByteString;
 import grpc.common.Common$RespHeader;
 import grpc.live.Live;
 import grpc.live.Live$CreateReq;
+import grpc.live.Live$BatchGetUserLivingRoomsReq;
+import grpc.live.Live$BatchGetUserLivingRoomsResp;
 import grpc.live.Live$CreateResp;
 import grpc.live.Live$GetCreateFormResp;
 import grpc.live.Live$LiveType;
 import grpc.live.LiveServiceGrpc;
 import grpc.live.background.BackgroundServiceGrpc;
 import grpc.live.background.LiveBackground$Background;
+import grpc.live.background.LiveBackground$DeleteBackgroundReq;
+import grpc.live.background.LiveBackground$DeleteBackgroundResp;
 import grpc.live.background.LiveBackground$ListAllReq;
 import grpc.live.background.LiveBackground$ListAllResp;
 import grpc.live.background.LiveBackground$UpdateBackgroundReq;
 import grpc.live.background.LiveBackground$UpdateBackgroundResp;
+import grpc.live.background.LiveBackground$UploadReq;
+import grpc.live.background.LiveBackground$UploadResp;
 import grpc.live.feed.LiveFeed;
+import grpc.live.feed.LiveFeed$GetRandRoomByTypeResp;
 import grpc.live.feed.LiveFeed$RoomListReq;
 import grpc.live.feed.LiveFeedServiceGrpc;
 import grpc.live.tcp.broadcast.LiveTcpBroadcast;
@@ -120,6 +131,10 @@ public final class Lives {
     }
     /** The live room's gifts: id, name, price in coins. */
     private static final Object[][] GIFTS = {{101L, "Rose", 1L}, {102L, "Heart", 10L}, {103L, "Crown", 100L}};
+    /** How many backgrounds of their own a user may upload (LiveConfigService's global config tells the app). */
+    static final int MAX_UPLOADED_BACKGROUNDS = 3;
+    /** The first id of the backgrounds users upload (those of BACKGROUNDS come before). */
+    static final long FIRST_UPLOADED_BACKGROUND = 1001;
 
     /** A live room: its owner, what the create page set, and who is inside. */
     public static final class Room {
@@ -139,7 +154,7 @@ public final class Lives {
         volatile long startedAt;
         /** Everyone who has been inside since the live started. */
         private final Set<Long> audience = new LinkedHashSet<>();
-        /** The gifts given in the room (sender, gift id, count), and what they were worth, in coins. */
+        /** The gifts given in the room (sender, gift id, count, worth in coins, when in ms), and what they were worth, in coins. */
         private final List<long[]> gifts = new ArrayList<>();
         public volatile long income;
         /** The likes the room's viewers have given. */
@@ -227,10 +242,16 @@ public final class Lives {
     Wallets wallets;
     /** The stored uploads, of which a picture sent to the chat must be one (LocalServer sets it). */
     Uploads uploads;
+    /** What the rooms' owners switched on or off. */
+    public final LiveRoomFeatures features;
+    /** The backgrounds the users uploaded, by user: id and picture fid. */
+    private final Map<Long, List<Object[]>> uploadedBackgrounds = new HashMap<>();
+    private long nextBackgroundId = FIRST_UPLOADED_BACKGROUND;
 
     Lives(Accounts accounts, ImLinkServer link) {
         this.accounts = accounts;
         this.link = link;
+        this.features = new LiveRoomFeatures(accounts, this);
     }
 
     /** The owner's live room, or null. */
@@ -260,6 +281,8 @@ public final class Lives {
                 .addMethod(LiveServiceGrpc.getUpdateTitleMethod(), ServerCalls.asyncUnaryCall(this::updateTitle))
                 .addMethod(LiveServiceGrpc.getUpdateNoticeMethod(), ServerCalls.asyncUnaryCall(this::updateNotice))
                 .addMethod(LiveServiceGrpc.getUpdateCoverMethod(), ServerCalls.asyncUnaryCall(this::updateCover))
+                .addMethod(LiveServiceGrpc.getSetLiveRoomFeatureMethod(), ServerCalls.asyncUnaryCall(features::setFeature))
+                .addMethod(LiveServiceGrpc.getBatchGetUserLivingRoomsMethod(), ServerCalls.asyncUnaryCall(this::livingRooms))
                 .build();
     }
 
@@ -271,7 +294,103 @@ public final class Lives {
         return ServerServiceDefinition.builder(BackgroundServiceGrpc.SERVICE_NAME)
                 .addMethod(BackgroundServiceGrpc.getListAllMethod(), ServerCalls.asyncUnaryCall(this::listBackgrounds))
                 .addMethod(BackgroundServiceGrpc.getUpdateBackgroundMethod(), ServerCalls.asyncUnaryCall(this::updateBackground))
+                .addMethod(BackgroundServiceGrpc.getUploadMethod(), ServerCalls.asyncUnaryCall(this::uploadBackground))
+                .addMethod(BackgroundServiceGrpc.getDeleteBackgroundMethod(), ServerCalls.asyncUnaryCall(this::deleteBackground))
                 .build();
+    }
+
+    /** The backgrounds offered to the user: BACKGROUNDS, then the user's own uploads. */
+    private synchronized List<Object[]> backgrounds(long uid) {
+        List<Object[]> list = new ArrayList<>(List.of(BACKGROUNDS));
+        list.addAll(uploadedBackgrounds.getOrDefault(uid, List.of()));
+        return list;
+    }
+
+    /** The pictures (fids) of the user's own backgrounds, in order. */
+    public synchronized List<String> uploadedBackgrounds(long uid) {
+        List<String> fids = new ArrayList<>();
+        for (Object[] bg : uploadedBackgrounds.getOrDefault(uid, List.of())) {
+            fids.add((String) bg[1]);
+        }
+        return fids;
+    }
+
+    /** A picture uploaded becomes one of the caller's own backgrounds, up to MAX_UPLOADED_BACKGROUNDS: its id. */
+    void uploadBackground(LiveBackground$UploadReq request, StreamObserver<LiveBackground$UploadResp> out) {
+        try {
+            long uid = LocalServer.caller();
+            Wire w = new Wire();
+            if (accounts.user(uid) == null) {
+                w.head(LiveBackground$UploadResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (request.getImage().isEmpty()) {
+                w.head(LiveBackground$UploadResp.HEADER_FIELD_NUMBER, Replies.refused(io.grpc.Status.Code.INVALID_ARGUMENT, "No picture"));
+            } else {
+                long id = 0;
+                synchronized (this) {
+                    List<Object[]> mine = uploadedBackgrounds.computeIfAbsent(uid, k -> new ArrayList<>());
+                    if (mine.size() < MAX_UPLOADED_BACKGROUNDS) {
+                        id = nextBackgroundId++;
+                        mine.add(new Object[] {id, request.getImage()});
+                    }
+                }
+                w.head(LiveBackground$UploadResp.HEADER_FIELD_NUMBER, id == 0
+                        ? Replies.refused(io.grpc.Status.Code.RESOURCE_EXHAUSTED, "Too many backgrounds") : Replies.head(0, ""));
+                w.out.writeInt64(LiveBackground$UploadResp.ID_FIELD_NUMBER, id);
+            }
+            Replies.answer(out, LiveBackground$UploadResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    /** One of the caller's own backgrounds is deleted; refused while the caller's room uses it. */
+    void deleteBackground(LiveBackground$DeleteBackgroundReq request, StreamObserver<LiveBackground$DeleteBackgroundResp> out) {
+        try {
+            long uid = LocalServer.caller();
+            Room mine = ofOwner(uid);
+            Object[] found = null;
+            for (Object[] bg : backgrounds(uid)) {
+                if ((Long) bg[0] == request.getBackgroundId()) {
+                    found = bg;
+                }
+            }
+            Wire w = new Wire();
+            if (found == null || (Long) found[0] < FIRST_UPLOADED_BACKGROUND) {
+                w.head(LiveBackground$DeleteBackgroundResp.HEADER_FIELD_NUMBER, Replies.refused(io.grpc.Status.Code.NOT_FOUND, "No such background"));
+            } else if (mine != null && found[1].equals(mine.background)) {
+                w.head(LiveBackground$DeleteBackgroundResp.HEADER_FIELD_NUMBER, Replies.refused(io.grpc.Status.Code.FAILED_PRECONDITION, "The background is in use"));
+            } else {
+                synchronized (this) {
+                    uploadedBackgrounds.get(uid).remove(found);
+                }
+                w.head(LiveBackground$DeleteBackgroundResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
+            }
+            Replies.answer(out, LiveBackground$DeleteBackgroundResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
+    }
+
+    /** The live rooms of the users asked (a user with no live room has none). */
+    void livingRooms(Live$BatchGetUserLivingRoomsReq request, StreamObserver<Live$BatchGetUserLivingRoomsResp> out) {
+        try {
+            Wire w = new Wire();
+            w.head(Live$BatchGetUserLivingRoomsResp.HEADER_FIELD_NUMBER, accounts.user(LocalServer.caller()) == null ? Replies.needLogin() : Replies.head(0, ""));
+            for (long uid : request.getUserIdsList()) {
+                Room room = ofOwner(uid);
+                if (room != null && room.live && accounts.user(LocalServer.caller()) != null) {
+                    Wire item = new Wire();
+                    item.out.writeInt64(Live$BatchGetUserLivingRoomsResp.LivingRoom.ROOM_ID_FIELD_NUMBER, room.roomId);
+                    item.out.writeInt64(Live$BatchGetUserLivingRoomsResp.LivingRoom.OWNER_UID_FIELD_NUMBER, uid);
+                    item.out.writeString(Live$BatchGetUserLivingRoomsResp.LivingRoom.STREAM_ID_FIELD_NUMBER, room.streamId);
+                    item.out.writeString(Live$BatchGetUserLivingRoomsResp.LivingRoom.ZEGO_ROOM_ID_FIELD_NUMBER, String.valueOf(room.roomId));
+                    w.out.writeBytes(Live$BatchGetUserLivingRoomsResp.LIVING_ROOMS_FIELD_NUMBER, item.bytes());
+                }
+            }
+            Replies.answer(out, Live$BatchGetUserLivingRoomsResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
     }
 
     /** The backgrounds offered, the one the caller's room uses marked in use. */
@@ -281,10 +400,11 @@ public final class Lives {
             Room mine = ofOwner(uid);
             Wire w = new Wire();
             w.head(LiveBackground$ListAllResp.HEADER_FIELD_NUMBER, accounts.user(uid) == null ? Replies.needLogin() : Replies.head(0, ""));
-            for (Object[] bg : BACKGROUNDS) {
+            for (Object[] bg : backgrounds(uid)) {
                 Wire item = new Wire();
                 item.out.writeInt64(LiveBackground$Background.ID_FIELD_NUMBER, (Long) bg[0]);
                 item.out.writeString(LiveBackground$Background.IMAGE_FIELD_NUMBER, (String) bg[1]);
+                item.out.writeBool(LiveBackground$Background.IS_MINE_FIELD_NUMBER, (Long) bg[0] >= FIRST_UPLOADED_BACKGROUND);
                 item.out.writeBool(LiveBackground$Background.IN_USE_FIELD_NUMBER, mine != null && bg[1].equals(mine.background));
                 w.out.writeBytes(LiveBackground$ListAllResp.BACKGROUNDS_FIELD_NUMBER, item.bytes());
             }
@@ -296,7 +416,7 @@ public final class Lives {
 
     /** The owner's pick of an offered background for the live room (from the room's settings). */
     void updateBackground(LiveBackground$UpdateBackgroundReq request, StreamObserver<LiveBackground$UpdateBackgroundResp> out) {
-        for (Object[] bg : BACKGROUNDS) {
+        for (Object[] bg : backgrounds(LocalServer.caller())) {
             if ((Long) bg[0] == request.getBackgroundId()) {
                 ownerChange(request.getRoomId(), LiveBackground$UpdateBackgroundResp.HEADER_FIELD_NUMBER,
                         room -> room.background = (String) bg[1], LiveBackground$UpdateBackgroundResp::parseFrom, out);
@@ -368,7 +488,35 @@ public final class Lives {
     ServerServiceDefinition feedService() {
         return ServerServiceDefinition.builder(LiveFeedServiceGrpc.SERVICE_NAME)
                 .addMethod(LiveFeedServiceGrpc.getGetRoomListMethod(), ServerCalls.asyncUnaryCall(this::roomList))
+                .addMethod(LiveFeedServiceGrpc.getGetRandRoomByTypeMethod(), ServerCalls.asyncUnaryCall(this::randRoom))
                 .build();
+    }
+
+    /** A live room of the list of the type (hot: any; follow: a followed owner's), picked at random, the caller's own left out; 0 if none. */
+    void randRoom(LiveFeed.GetRandRoomByTypeReq request, StreamObserver<LiveFeed$GetRandRoomByTypeResp> out) {
+        try {
+            long uid = LocalServer.caller();
+            boolean follow = request.getType() == LiveFeed$RoomListReq.ListType.ListType_Follow_VALUE;
+            List<Room> live = new ArrayList<>();
+            synchronized (this) {
+                for (Room room : byId.values()) {
+                    if (room.live && room.owner != uid && (!follow || accounts.follows(uid, room.owner))) {
+                        live.add(room);
+                    }
+                }
+            }
+            Wire w = new Wire();
+            w.head(LiveFeed$GetRandRoomByTypeResp.HEADER_FIELD_NUMBER, accounts.user(uid) == null ? Replies.needLogin()
+                    : request.getType() == LiveFeed$RoomListReq.ListType.ListType_Hot_VALUE || follow ? Replies.head(0, "")
+                    : Replies.refused(io.grpc.Status.Code.INVALID_ARGUMENT, "No such list"));
+            if (!live.isEmpty()) {
+                w.out.writeInt64(LiveFeed$GetRandRoomByTypeResp.ROOM_ID_FIELD_NUMBER,
+                        live.get(java.util.concurrent.ThreadLocalRandom.current().nextInt(live.size())).roomId);
+            }
+            Replies.answer(out, LiveFeed$GetRandRoomByTypeResp.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
     }
 
     /**
@@ -568,7 +716,7 @@ public final class Lives {
             throw new IllegalArgumentException("No such gift or room, or not in the room");
         }
         synchronized (room) {
-            room.gifts.add(new long[] {uid, giftId, count});
+            room.gifts.add(new long[] {uid, giftId, count, (long) gift[2] * count, System.currentTimeMillis()});
             room.income += (long) gift[2] * count;
         }
         Wire nty = new Wire();
@@ -1051,7 +1199,7 @@ public final class Lives {
     /** Keeps a gift to the host in the room with its worth and shows it to everyone in it (a gift sidebar message). */
     private void give(long uid, Room room, GiftService.Gift gift, int count) throws IOException {
         synchronized (room) {
-            room.gifts.add(new long[] {uid, gift.id, count});
+            room.gifts.add(new long[] {uid, gift.id, count, (long) gift.price * count, System.currentTimeMillis()});
             room.income += (long) gift.price * count;
         }
         Wire nty = new Wire();

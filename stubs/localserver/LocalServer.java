@@ -144,7 +144,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept(intimacies.bindService(), caller))
                 .addService(ServerInterceptors.intercept(agencies.unionService(), caller))
                 .addService(ServerInterceptors.intercept(certs.bindService(), caller))
-                .addService(ServerInterceptors.intercept(new RankLists(accounts, wallets, intimacies).bindService(), caller))
+                .addService(ServerInterceptors.intercept(new RankLists(accounts, wallets, intimacies, imLink.lives).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new ImService(accounts, imLink).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new NotificationService(accounts, moments).bindService(), caller))
                 .addService(ServerInterceptors.intercept(rewards.service(), caller))
@@ -176,6 +176,7 @@ public final class LocalServer {
                 .addService(ServerInterceptors.intercept((imLink.pointGames = new PointGames(accounts, imLink)).bindService(), caller))
                 .addService(ServerInterceptors.intercept(new CheckIns(accounts, wallets).bindService(), caller))
                 .addService(ServerInterceptors.intercept(imLink.cards.bindService(imLink.lives.cards = new LiveCards(accounts, wallets, imLink.lives)), caller))
+                .addService(ServerInterceptors.intercept(new Translations(accounts).bindService(), caller))
                 .build()
                 .start();
         base.rpcAddress = "127.0.0.1:" + server.getPort();

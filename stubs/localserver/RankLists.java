@@ -6,7 +6,9 @@
  * with the start of its current and previous period. GetRankList ranks the users (the relations)
  * by the coins spent (the intimacy) in the period that holds the asked timestamp (0: now), the
  * most first, LIST_LEN at most, and gives the caller's own entry (index 0 when the caller is not
- * on the list; on the relation list, without a relation). The messages have no public builder
+ * on the list; on the relation list, without a relation). GetLiveContributionRank ranks the givers
+ * of gifts in a host's live room (Lives) by their worth in the cycle's current period, with the
+ * caller's own entry and the period's first and last day. The messages have no public builder
  * setters: the answers are written in the wire format.
  */
 package localserver;
@@ -16,6 +18,8 @@ import static localserver.Replies.answer;
 import com.google.protobuf.ByteString;
 import grpc.rank.list.RankListServiceGrpc;
 import grpc.rank.list.RankList$CycleData;
+import grpc.rank.list.RankList$GetLiveContributionRankReq;
+import grpc.rank.list.RankList$GetLiveContributionRankResp;
 import grpc.rank.list.RankList$GetRankListHeaderReq;
 import grpc.rank.list.RankList$GetRankListHeaderResp;
 import grpc.rank.list.RankList$GetRankListReq;
@@ -49,17 +53,20 @@ final class RankLists {
     private final Accounts accounts;
     private final Wallets wallets;
     private final Intimacies intimacies;
+    private final Lives lives;
 
-    RankLists(Accounts accounts, Wallets wallets, Intimacies intimacies) {
+    RankLists(Accounts accounts, Wallets wallets, Intimacies intimacies, Lives lives) {
         this.accounts = accounts;
         this.wallets = wallets;
         this.intimacies = intimacies;
+        this.lives = lives;
     }
 
     ServerServiceDefinition bindService() {
         return ServerServiceDefinition.builder("grpc.rank.list.RankListService")
                 .addMethod(RankListServiceGrpc.getRankListHeaderMethod(), ServerCalls.asyncUnaryCall(this::getRankListHeader))
                 .addMethod(RankListServiceGrpc.getRankListMethod(), ServerCalls.asyncUnaryCall(this::getRankList))
+                .addMethod(RankListServiceGrpc.getLiveContributionRankMethod(), ServerCalls.asyncUnaryCall(this::liveContributionRank))
                 .build();
     }
 
@@ -166,6 +173,47 @@ final class RankLists {
                 wire.out.writeInt64(RankList$GetRankListResp.PRE_TIMESTAMP_FIELD_NUMBER, seconds(start(cycle, start, true)));
             }
             answer(out, RankList$GetRankListResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** The givers of gifts in the host's live room in the cycle's current period (UTC), the most worth first. */
+    private void liveContributionRank(RankList$GetLiveContributionRankReq request, StreamObserver<RankList$GetLiveContributionRankResp> out) {
+        try {
+            long me = LocalServer.caller();
+            Wire wire = new Wire();
+            if (accounts.user(me) == null) {
+                wire.head(RankList$GetLiveContributionRankResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else {
+                RankList$RankListCycle asked = RankList$RankListCycle.forNumber(request.getCycleValue());
+                RankList$RankListCycle cycle = asked == null ? RankList$RankListCycle.Day : asked;
+                LocalDate start = start(cycle, LocalDate.now(ZoneOffset.UTC), false);
+                long from = seconds(start) * 1000;
+                long to = seconds(end(cycle, start)) * 1000;
+                Map<Long, Long> given = new java.util.HashMap<>();
+                Lives.Room room = lives.ofOwner(request.getOwnerUid());
+                for (long[] gift : room == null ? List.<long[]>of() : room.gifts()) {
+                    if (gift[4] >= from && gift[4] < to) {
+                        given.merge(gift[0], gift[3], Long::sum);
+                    }
+                }
+                List<Map.Entry<Long, Long>> ranked = new ArrayList<>(given.entrySet());
+                ranked.sort(Map.Entry.<Long, Long>comparingByValue().reversed());
+                wire.head(RankList$GetLiveContributionRankResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
+                ByteString mine = item(me, 0, 0);
+                for (int i = 0; i < ranked.size() && i < LIST_LEN; i++) {
+                    ByteString item = item(ranked.get(i).getKey(), ranked.get(i).getValue(), i + 1);
+                    wire.out.writeBytes(RankList$GetLiveContributionRankResp.LIST_FIELD_NUMBER, item);
+                    if (ranked.get(i).getKey() == me) {
+                        mine = item;
+                    }
+                }
+                wire.out.writeBytes(RankList$GetLiveContributionRankResp.CUR_DATA_FIELD_NUMBER, mine);
+                wire.out.writeString(RankList$GetLiveContributionRankResp.START_TIME_FIELD_NUMBER, start.toString());
+                wire.out.writeString(RankList$GetLiveContributionRankResp.END_TIME_FIELD_NUMBER, end(cycle, start).minusDays(1).toString());
+            }
+            answer(out, RankList$GetLiveContributionRankResp.parseFrom(wire.bytes()));
         } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }

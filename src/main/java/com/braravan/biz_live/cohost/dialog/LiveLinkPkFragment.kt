@@ -452,8 +452,10 @@ state.linkCandidates
 
                 }
                 is Loaded -> {
-                    // Match start closes the dialog after 500 ms rather than at once.
+                    // Match start closes the dialog after 500 ms rather than at once; the room is
+                    // matching in this mode until the match links it or is stopped.
                     isInviting = false
+                    LiveRoomManager.coHostHelp.setMatchingModeType(getModeType())
                     dismissSelf(isDelay = true)
                 }
                 is Error -> {
@@ -492,6 +494,7 @@ state.linkCandidates
                 }
                 is Loaded -> {
                     isInviting = false
+                    LiveRoomManager.coHostHelp.setMatchingModeType(ModeType.NONE)
                     dismissSelf(isDelay = false)
                 }
                 is Error -> {
