@@ -188,7 +188,8 @@ final class LiveScreens {
         return null;
     }
 
-    private static TextView textUnder(View view, String text) {
+    /** The shown text view under the view that shows the text, or null. */
+    static TextView textUnder(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
             return (TextView) view;
         }
@@ -309,6 +310,15 @@ final class LiveScreens {
         PhoneScreens.tap(PhoneScreens.row(tools, R.id.id_menu_txt_tv, "Setting"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return toolbox;
+    }
+
+    /** The row of any list under the root whose text view (by id) shows the text, or null. */
+    static View rowIn(View root, int textId, String text) {
+        View row = root instanceof RecyclerView ? PhoneScreens.row((RecyclerView) root, textId, text) : null;
+        for (int i = 0; row == null && root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            row = rowIn(((ViewGroup) root).getChildAt(i), textId, text);
+        }
+        return row;
     }
 
     /** The first view under the row that takes taps (a chat message's content). */
