@@ -16,6 +16,8 @@ import com.braravan.biz_live.base.ui.LiveRoomActivity;
 import com.braravan.biz_live.link.adapter.LinkUserDialogAdapter;
 import com.braravan.biz_live.setting.ui.AnnouncementEditActivity;
 import com.braravan.biz_live.setting.ui.TitleEditActivity;
+import com.dalravik.sys.transfer.TransferActivity;
+import com.ixsato.common.outpage.OutPageDynamicLinkActivity;
 import com.ixsato.common.imagebrowser.select.ui.ImageFilterAvatarActivity;
 import com.ixsato.common.imagebrowser.select.ui.ImageSelectAvatarActivity;
 import com.ixsato.features.main.home.HomeRoomTabPagerAdapter;
@@ -152,6 +154,31 @@ final class LiveScreens {
         }
         ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
         return live;
+    }
+
+    /**
+     * A link opened from outside the app (from sign-up on) into the room: the screens it starts are
+     * opened as they come, the live room's at once (before the enter's answer is let in), till the
+     * server has the user inside; the live room's screen, or null.
+     */
+    static Activity enterByLink(String uri, Lives.Room room) throws InterruptedException {
+        Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+        Robolectric.buildActivity(OutPageDynamicLinkActivity.class,
+                link.setClass(RuntimeEnvironment.getApplication(), OutPageDynamicLinkActivity.class)).setup();
+        Activity live = null;
+        for (int i = 0; i < 600 && !room.inside().contains(LoginSession.getUid()); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            for (Intent started; live == null && (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                String name = started.getComponent().getClassName();
+                if (name.equals(LiveRoomActivity.class.getName())) {
+                    live = Robolectric.buildActivity(LiveRoomActivity.class, started).setup().get();
+                } else if (name.equals(TransferActivity.class.getName())) {
+                    Robolectric.buildActivity(TransferActivity.class, started).setup();
+                }
+            }
+            Thread.sleep(30);
+        }
+        return room.inside().contains(LoginSession.getUid()) ? live : null;
     }
 
     /** The live room chat's row showing the text, once it does, or null. */
