@@ -7,10 +7,11 @@
  * with the start of its current and previous period. GetRankList ranks the users (the relations)
  * by the coins spent (the intimacy) in the period that holds the asked timestamp (0: now), the
  * most first, LIST_LEN at most, and gives the caller's own entry (index 0 when the caller is not
- * on the list; on the relation list, without a relation). The messages have no public builder
- * setters: the answers are written in the wire format. GetLiveContributionRank ranks those who gave
- * gifts to an anchor in the voice rooms (Rooms) by the coins the gifts are worth (price x count) in
- * the cycle's current period, with the caller's own entry.
+ * on the list; on the relation list, without a relation). GetLiveContributionRank ranks those who
+ * gave gifts to an anchor, in the voice rooms (Rooms) and in the anchor's live room (Lives), by
+ * the coins the gifts are worth in the cycle's current period, with the caller's own entry and the
+ * period's first and last day. The messages have no public builder setters: the answers are
+ * written in the wire format.
  */
 package localserver;
 
@@ -58,19 +59,21 @@ final class RankLists {
     private final Wallets wallets;
     private final Intimacies intimacies;
     private final Rooms rooms;
+    private final Lives lives;
 
-    RankLists(Accounts accounts, Wallets wallets, Intimacies intimacies, Rooms rooms) {
+    RankLists(Accounts accounts, Wallets wallets, Intimacies intimacies, Rooms rooms, Lives lives) {
         this.accounts = accounts;
         this.wallets = wallets;
         this.intimacies = intimacies;
         this.rooms = rooms;
+        this.lives = lives;
     }
 
     ServerServiceDefinition bindService() {
         return ServerServiceDefinition.builder("grpc.rank.list.RankListService")
                 .addMethod(RankListServiceGrpc.getRankListHeaderMethod(), ServerCalls.asyncUnaryCall(this::getRankListHeader))
                 .addMethod(RankListServiceGrpc.getRankListMethod(), ServerCalls.asyncUnaryCall(this::getRankList))
-                .addMethod(RankListServiceGrpc.getLiveContributionRankMethod(), ServerCalls.asyncUnaryCall(this::getLiveContributionRank))
+                .addMethod(RankListServiceGrpc.getLiveContributionRankMethod(), ServerCalls.asyncUnaryCall(this::liveContributionRank))
                 .build();
     }
 
@@ -206,7 +209,8 @@ final class RankLists {
         }
     }
 
-    private void getLiveContributionRank(RankList$GetLiveContributionRankReq request, StreamObserver<RankList$GetLiveContributionRankResp> out) {
+    /** The givers of gifts in the host's live room in the cycle's current period (UTC), the most worth first. */
+    private void liveContributionRank(RankList$GetLiveContributionRankReq request, StreamObserver<RankList$GetLiveContributionRankResp> out) {
         try {
             long me = LocalServer.caller();
             Wire wire = new Wire();
@@ -214,9 +218,10 @@ final class RankLists {
                 wire.head(RankList$GetLiveContributionRankResp.HEADER_FIELD_NUMBER, Replies.needLogin());
             } else {
                 RankList$RankListCycle asked = RankList$RankListCycle.forNumber(request.getCycleValue());
-                LocalDate start = start(asked == null ? RankList$RankListCycle.Day : asked, LocalDate.now(ZoneOffset.UTC), false);
+                RankList$RankListCycle cycle = asked == null ? RankList$RankListCycle.Day : asked;
+                LocalDate start = start(cycle, LocalDate.now(ZoneOffset.UTC), false);
                 long from = seconds(start);
-                long to = seconds(end(asked == null ? RankList$RankListCycle.Day : asked, start));
+                long to = seconds(end(cycle, start));
                 Map<Long, Long> given = new HashMap<>();
                 for (Rooms.Room room : rooms.newestFirst()) {
                     for (Rooms.Given gift : room.gifts()) {
@@ -226,8 +231,15 @@ final class RankLists {
                         }
                     }
                 }
+                Lives.Room live = lives.ofOwner(request.getOwnerUid());
+                for (long[] gift : live == null ? List.<long[]>of() : live.gifts()) {
+                    if (gift[4] >= from * 1000 && gift[4] < to * 1000) {
+                        given.merge(gift[0], gift[3], Long::sum);
+                    }
+                }
                 List<Map.Entry<Long, Long>> ranked = new ArrayList<>(given.entrySet());
                 ranked.sort(Map.Entry.<Long, Long>comparingByValue().reversed());
+                wire.head(RankList$GetLiveContributionRankResp.HEADER_FIELD_NUMBER, Replies.head(0, ""));
                 ByteString mine = item(me, 0, 0);
                 for (int i = 0; i < ranked.size() && i < LIST_LEN; i++) {
                     ByteString item = item(ranked.get(i).getKey(), ranked.get(i).getValue(), i + 1);
@@ -237,6 +249,8 @@ final class RankLists {
                     }
                 }
                 wire.out.writeBytes(RankList$GetLiveContributionRankResp.CUR_DATA_FIELD_NUMBER, mine);
+                wire.out.writeString(RankList$GetLiveContributionRankResp.START_TIME_FIELD_NUMBER, start.toString());
+                wire.out.writeString(RankList$GetLiveContributionRankResp.END_TIME_FIELD_NUMBER, end(cycle, start).minusDays(1).toString());
             }
             answer(out, RankList$GetLiveContributionRankResp.parseFrom(wire.bytes()));
         } catch (IOException e) {

@@ -17,6 +17,8 @@ import com.braravan.biz_live.cohost.dialog.LiveLinkPkDialogAdapter;
 import com.braravan.biz_live.link.adapter.LinkUserDialogAdapter;
 import com.braravan.biz_live.setting.ui.AnnouncementEditActivity;
 import com.braravan.biz_live.setting.ui.TitleEditActivity;
+import com.dalravik.sys.transfer.TransferActivity;
+import com.ixsato.common.outpage.OutPageDynamicLinkActivity;
 import com.ixsato.common.imagebrowser.select.ui.ImageFilterAvatarActivity;
 import com.ixsato.common.imagebrowser.select.ui.ImageSelectAvatarActivity;
 import com.ixsato.features.main.home.HomeRoomTabPagerAdapter;
@@ -156,6 +158,31 @@ final class LiveScreens {
         return live;
     }
 
+    /**
+     * A link opened from outside the app (from sign-up on) into the room: the screens it starts are
+     * opened as they come, the live room's at once (before the enter's answer is let in), till the
+     * server has the user inside; the live room's screen, or null.
+     */
+    static Activity enterByLink(String uri, Lives.Room room) throws InterruptedException {
+        Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(uri));
+        Robolectric.buildActivity(OutPageDynamicLinkActivity.class,
+                link.setClass(RuntimeEnvironment.getApplication(), OutPageDynamicLinkActivity.class)).setup();
+        Activity live = null;
+        for (int i = 0; i < 600 && !room.inside().contains(LoginSession.getUid()); i++) {
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+            for (Intent started; live == null && (started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+                String name = started.getComponent().getClassName();
+                if (name.equals(LiveRoomActivity.class.getName())) {
+                    live = Robolectric.buildActivity(LiveRoomActivity.class, started).setup().get();
+                } else if (name.equals(TransferActivity.class.getName())) {
+                    Robolectric.buildActivity(TransferActivity.class, started).setup();
+                }
+            }
+            Thread.sleep(30);
+        }
+        return room.inside().contains(LoginSession.getUid()) ? live : null;
+    }
+
     /** The live room chat's row showing the text, once it does, or null. */
     static View chatRow(Activity live, String text) throws InterruptedException {
         RecyclerView chat = live.findViewById(R.id.comment_container).findViewById(R.id.chat_screen_rv);
@@ -190,7 +217,8 @@ final class LiveScreens {
         return null;
     }
 
-    private static TextView textUnder(View view, String text) {
+    /** The shown text view under the view that shows the text, or null. */
+    static TextView textUnder(View view, String text) {
         if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
             return (TextView) view;
         }
@@ -331,6 +359,15 @@ final class LiveScreens {
         PhoneScreens.tap(PhoneScreens.row(tools, R.id.id_menu_txt_tv, "Setting"));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         return toolbox;
+    }
+
+    /** The row of any list under the root whose text view (by id) shows the text, or null. */
+    static View rowIn(View root, int textId, String text) {
+        View row = root instanceof RecyclerView ? PhoneScreens.row((RecyclerView) root, textId, text) : null;
+        for (int i = 0; row == null && root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            row = rowIn(((ViewGroup) root).getChildAt(i), textId, text);
+        }
+        return row;
     }
 
     /** The first view under the row that takes taps (a chat message's content). */
