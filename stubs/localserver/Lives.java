@@ -190,6 +190,15 @@ public final class Lives {
 
         /** The gifts given in the room, in order: sender, gift id, count. */
         public synchronized List<long[]> gifts() {
+            List<long[]> list = new ArrayList<>();
+            for (long[] gift : gifts) {
+                list.add(java.util.Arrays.copyOf(gift, 3));
+            }
+            return list;
+        }
+
+        /** The gifts given in the room: sender, gift id, count, worth in coins and when (ms) each. */
+        synchronized List<long[]> given() {
             return new ArrayList<>(gifts);
         }
 

@@ -193,7 +193,7 @@ final class RankLists {
                 long to = seconds(end(cycle, start)) * 1000;
                 Map<Long, Long> given = new java.util.HashMap<>();
                 Lives.Room room = lives.ofOwner(request.getOwnerUid());
-                for (long[] gift : room == null ? List.<long[]>of() : room.gifts()) {
+                for (long[] gift : room == null ? List.<long[]>of() : room.given()) {
                     if (gift[4] >= from && gift[4] < to) {
                         given.merge(gift[0], gift[3], Long::sum);
                     }
