@@ -232,7 +232,7 @@ final class RankLists {
                     }
                 }
                 Lives.Room live = lives.ofOwner(request.getOwnerUid());
-                for (long[] gift : live == null ? List.<long[]>of() : live.gifts()) {
+                for (long[] gift : live == null ? List.<long[]>of() : live.given()) {
                     if (gift[4] >= from * 1000 && gift[4] < to * 1000) {
                         given.merge(gift[0], gift[3], Long::sum);
                     }
