@@ -55,7 +55,7 @@ public class LiveLinkEndTest {
             PhoneScreens.tap(mic);
             assertTrue(PhoneScreens.eventually(() -> call.micMuted && !mic.isSelected()));
 
-            PhoneScreens.tap(panel.requireView().findViewById(R.id.ll_hangup_button));
+            PhoneScreens.tap(panel.requireView().findViewById(R.id.llHangupButton));
             assertTrue(PhoneScreens.eventually(() -> server.lives().calls().calls(room.roomId).isEmpty()));
             DialogFragment end = PhoneScreens.await(() -> LiveScreens.dialog(live, "LinkEndDialog"));
             assertTrue(PhoneScreens.eventually(() -> end.getView() != null

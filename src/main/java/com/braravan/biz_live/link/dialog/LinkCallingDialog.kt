@@ -174,7 +174,7 @@ class LinkCallingDialog : LiveBottomDialogFragment(), View.OnClickListener {
                 }
             }
 
-            R.id.ll_hangup_button -> {
+            R.id.llHangupButton -> {
                 VideoRoomLog.logInfo("LinkCallingDialog点击挂断 callId = $callId,roomId = $roomId")
                 // The end request goes out only when both ids arrived in the arguments, but the
                 // dialog is dismissed either way, so hang-up always closes the panel.

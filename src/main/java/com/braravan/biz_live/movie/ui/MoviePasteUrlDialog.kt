@@ -83,9 +83,10 @@ class MoviePasteUrlDialog private constructor() : BottomDialogFragment(), View.O
         focusUrlInput()
     }
 
-    override fun onDestroy() {
-        super.onDestroy()
+    override fun onDestroyView() {
+        // The edit text is released while the view is there: after onDestroyView the binding can't be had.
         SamsungBugFixUtils.releaseEditText(binding.idEdit)
+        super.onDestroyView()
     }
 
     override fun onDismiss(dialog: DialogInterface) {
