@@ -12,7 +12,8 @@
  * to a comment or to a reply is kept under its main comment, to the replied user),
  * GetMomentComments (the moment's comments, newest first, in one page, each with its first
  * REPLY_PAGE replies, oldest first; their messages have no builder setters, so they are written in
- * the wire format), GetCommentReplies (the next replies after the cursor) and Delete (the
+ * the wire format), GetCommentReplies (the next replies after the cursor), GetMainComment (the
+ * main comment that a link names by its id or a reply's, with its first replies) and Delete (the
  * comment's author or the moment's author removes a comment, with its replies, or a reply). A
  * caller without a valid token is told to sign in.
  */
@@ -36,6 +37,8 @@ import grpc.moment.comment.MomentComment$DeleteReq;
 import grpc.moment.comment.MomentComment$DeleteResp;
 import grpc.moment.comment.MomentComment$GetCommentRepliesReq;
 import grpc.moment.comment.MomentComment$GetCommentRepliesResp;
+import grpc.moment.comment.MomentComment$GetMainCommentReq;
+import grpc.moment.comment.MomentComment$GetMainCommentResp;
 import grpc.moment.comment.MomentComment$GetMomentCommentsReq;
 import grpc.moment.comment.MomentComment$GetMomentCommentsResp;
 import grpc.moment.comment.MomentComment$MainComment;
@@ -374,6 +377,7 @@ public final class Moments {
                 .addMethod(CommentServiceGrpc.getMomentCommentsMethod(), ServerCalls.asyncUnaryCall(this::momentComments))
                 .addMethod(CommentServiceGrpc.getCommentRepliesMethod(), ServerCalls.asyncUnaryCall(this::commentReplies))
                 .addMethod(CommentServiceGrpc.getDeleteMethod(), ServerCalls.asyncUnaryCall(this::deleteComment))
+                .addMethod(CommentServiceGrpc.getMainCommentMethod(), ServerCalls.asyncUnaryCall(this::getMainComment))
                 .build();
     }
 
@@ -428,23 +432,47 @@ public final class Moments {
                     wire.writeMessage(MomentComment$GetMomentCommentsResp.HEADER_FIELD_NUMBER, Replies.needLogin());
                 } else if (moment != null) {
                     for (int i = moment.comments.size() - 1; i >= 0; i--) {
-                        MomentComment$Comment comment = moment.comments.get(i);
-                        List<MomentComment$Comment> replies = moment.replies.getOrDefault(comment.getCommentId(), List.of());
-                        Wire main = new Wire();
-                        main.out.writeMessage(MomentComment$MainComment.COMMENT_FIELD_NUMBER,
-                                MomentComment$Comment.newBuilder(comment).setRepliesCount(replies.size()).build());
-                        List<MomentComment$Comment> first = replies.subList(0, Math.min(REPLY_PAGE, replies.size()));
-                        for (MomentComment$Comment reply : first) {
-                            main.out.writeMessage(MomentComment$MainComment.REPLIES_FIELD_NUMBER, reply);
-                        }
-                        main.out.writeInt64(MomentComment$MainComment.REPLY_CURSOR_FIELD_NUMBER,
-                                first.isEmpty() ? 0L : first.get(first.size() - 1).getCommentId());
-                        wire.writeBytes(MomentComment$GetMomentCommentsResp.COMMENTS_FIELD_NUMBER, main.bytes());
+                        wire.writeBytes(MomentComment$GetMomentCommentsResp.COMMENTS_FIELD_NUMBER, mainComment(moment, moment.comments.get(i)));
                     }
                 }
             }
             wire.flush();
             out.onNext(MomentComment$GetMomentCommentsResp.parseFrom(bytes.toByteArray()));
+            out.onCompleted();
+        } catch (IOException e) {
+            out.onError(io.grpc.Status.INTERNAL.withCause(e).asException());
+        }
+    }
+
+    /** A main comment as MainComment's bytes: the comment with its count of replies, their first page and its cursor. */
+    private static com.google.protobuf.ByteString mainComment(Stored moment, MomentComment$Comment comment) throws IOException {
+        List<MomentComment$Comment> replies = moment.replies.getOrDefault(comment.getCommentId(), List.of());
+        Wire main = new Wire();
+        main.out.writeMessage(MomentComment$MainComment.COMMENT_FIELD_NUMBER,
+                MomentComment$Comment.newBuilder(comment).setRepliesCount(replies.size()).build());
+        List<MomentComment$Comment> first = replies.subList(0, Math.min(REPLY_PAGE, replies.size()));
+        for (MomentComment$Comment reply : first) {
+            main.out.writeMessage(MomentComment$MainComment.REPLIES_FIELD_NUMBER, reply);
+        }
+        main.out.writeInt64(MomentComment$MainComment.REPLY_CURSOR_FIELD_NUMBER,
+                first.isEmpty() ? 0L : first.get(first.size() - 1).getCommentId());
+        return main.bytes();
+    }
+
+    /** The main comment a link names (by itself or by one of its replies), with its first replies; none when it is gone. */
+    private void getMainComment(MomentComment$GetMainCommentReq request, StreamObserver<MomentComment$GetMainCommentResp> out) {
+        try {
+            Wire wire = new Wire();
+            synchronized (this) {
+                Stored moment = find(request.getMomentId());
+                long main = moment == null ? 0 : mainOf(moment, request.getCommentId());
+                if (!signedIn()) {
+                    wire.head(MomentComment$GetMainCommentResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+                } else if (main != 0) {
+                    wire.out.writeBytes(MomentComment$GetMainCommentResp.COMMENT_FIELD_NUMBER, mainComment(moment, commentOf(moment, main)));
+                }
+            }
+            out.onNext(MomentComment$GetMainCommentResp.parseFrom(wire.bytes()));
             out.onCompleted();
         } catch (IOException e) {
             out.onError(io.grpc.Status.INTERNAL.withCause(e).asException());
