@@ -17,6 +17,7 @@
  * activity banners that the operator put up (a live room shows the running activities);
  * GetRoomBanners the same for a voice room, as its default banners. GetTheme (the main page's
  * seasonal skins) and GetSplash (the start page's pictures) answer those the operator put up (Skins).
+ * GetResource answers the resources of the types asked for: the rooms' sound effects (ROOM_AUDIO).
  */
 package localserver;
 
@@ -87,7 +88,38 @@ final class ConfigService {
                 .addMethod(ConfigServiceGrpc.getRoomBannersMethod(), ServerCalls.asyncUnaryCall(this::roomBanners))
                 .addMethod(ConfigServiceGrpc.getThemeMethod(), ServerCalls.asyncUnaryCall(skins::theme))
                 .addMethod(ConfigServiceGrpc.getSplashMethod(), ServerCalls.asyncUnaryCall(skins::splash))
+                .addMethod(ConfigServiceGrpc.getResourceMethod(), ServerCalls.asyncUnaryCall(this::getResource))
                 .build();
+    }
+
+    /** The rooms' sound effects (ROOM_AUDIO): id, name and the file id of each. */
+    static final String[][] ROOM_AUDIO = {{"1", "Applause", "effects/applause"}, {"2", "Laughter", "effects/laughter"},
+            {"3", "Drum roll", "effects/drum_roll"}};
+
+    /** The resources of each type asked for: the rooms' sound effects, each with its file's id and MD5. */
+    private void getResource(grpc.config.Config$ResourceReq request, StreamObserver<grpc.config.Config$ResourceResp> out) {
+        try {
+            Wire wire = new Wire();
+            if (accounts.user(LocalServer.caller()) == null) {
+                wire.head(grpc.config.Config$ResourceResp.HEADER_FIELD_NUMBER, Replies.needLogin());
+            }
+            for (int type : accounts.user(LocalServer.caller()) == null ? java.util.List.<Integer>of() : request.getTypesValueList()) {
+                Wire infos = new Wire();
+                infos.out.writeEnum(grpc.config.Config$ResourceInfos.TYPE_FIELD_NUMBER, type);
+                for (String[] effect : type == grpc.config.Config$ResourceType.ROOM_AUDIO_VALUE ? ROOM_AUDIO : new String[0][]) {
+                    Wire info = new Wire();
+                    info.out.writeInt64(grpc.config.Config$ResourceInfo.ID_FIELD_NUMBER, Long.parseLong(effect[0]));
+                    info.out.writeString(grpc.config.Config$ResourceInfo.NAME_FIELD_NUMBER, effect[1]);
+                    info.out.writeString(grpc.config.Config$ResourceInfo.FID_FIELD_NUMBER, effect[2]);
+                    info.out.writeString(grpc.config.Config$ResourceInfo.MD5_FIELD_NUMBER, Skins.md5(effect[2].getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+                    infos.out.writeBytes(grpc.config.Config$ResourceInfos.LIST_FIELD_NUMBER, info.bytes());
+                }
+                wire.out.writeBytes(grpc.config.Config$ResourceResp.INFOS_FIELD_NUMBER, infos.bytes());
+            }
+            answer(out, grpc.config.Config$ResourceResp.parseFrom(wire.bytes()));
+        } catch (IOException e) {
+            out.onError(Status.INTERNAL.withCause(e).asException());
+        }
     }
 
     /**

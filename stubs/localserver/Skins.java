@@ -93,7 +93,7 @@ public final class Skins {
         return md5;
     }
 
-    private static String md5(byte[] bytes) throws IOException {
+    static String md5(byte[] bytes) throws IOException {
         try {
             return String.format("%032x", new BigInteger(1, MessageDigest.getInstance("MD5").digest(bytes)));
         } catch (NoSuchAlgorithmException e) {

@@ -302,12 +302,18 @@ final class LiveScreens {
 
     /** The host's room settings panel: the bottom bar's toolbox, then its Setting item; the toolbox's view. */
     static View settingsPanel(Activity live) throws InterruptedException {
+        View toolbox = toolboxItem(live, "Setting");
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return toolbox;
+    }
+
+    /** The bottom bar's toolbox opened and its item of the title tapped; the toolbox's view. */
+    static View toolboxItem(Activity live, String title) throws InterruptedException {
         PhoneScreens.tap(live.findViewById(R.id.id_tool));
         View toolbox = dialog(live, "LiveToolboxDialog").getDialog().getWindow().getDecorView();
         RecyclerView tools = toolbox.findViewById(R.id.room_bottom_toolbox_rv);
-        PhoneScreens.eventually(() -> PhoneScreens.row(tools, R.id.id_menu_txt_tv, "Setting") != null);
-        PhoneScreens.tap(PhoneScreens.row(tools, R.id.id_menu_txt_tv, "Setting"));
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        PhoneScreens.eventually(() -> PhoneScreens.row(tools, R.id.id_menu_txt_tv, title) != null);
+        PhoneScreens.tap(PhoneScreens.row(tools, R.id.id_menu_txt_tv, title));
         return toolbox;
     }
 
