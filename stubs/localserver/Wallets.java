@@ -9,7 +9,8 @@
  * so the answers are written in the protobuf wire format by their field numbers and parsed.
  * Beside the coins each user holds game coins (the app's silver coins: a welcome package's or a
  * daily check-in's reward), each credit kept as a record of its own, which GetGameCoinRecord pages
- * as GetCoinRecord pages the coins'.
+ * as GetCoinRecord pages the coins'. SetWalletAutoRechargeSwitch keeps whether the caller turned
+ * the wallet's auto recharge on (nothing here recharges by itself).
  */
 package localserver;
 
@@ -269,6 +270,31 @@ public final class Wallets {
         return new ArrayList<>(all.subList(from, Math.min(all.size(), from + PAGE)));
     }
 
+    /** The users who turned their wallet's auto recharge on. */
+    private final Set<Long> autoRecharge = new HashSet<>();
+
+    /** Whether the user turned the wallet's auto recharge on. */
+    public synchronized boolean autoRecharge(long uid) {
+        return autoRecharge.contains(uid);
+    }
+
+    /** SetWalletAutoRechargeSwitch: the caller's auto recharge turned on or off. */
+    private void setAutoRecharge(grpc.purchase.Purchase$SetWalletAutoRechargeSwitchReq request,
+                                 StreamObserver<grpc.purchase.Purchase$SetWalletAutoRechargeSwitchRsp> out) {
+        long uid = LocalServer.caller();
+        if (accounts.user(uid) != null) {
+            synchronized (this) {
+                if (request.getSwitchValue() == grpc.purchase.Purchase$SetWalletAutoRechargeSwitchReq.AutoRechargeSwitch.SwitchOn_VALUE) {
+                    autoRecharge.add(uid);
+                } else {
+                    autoRecharge.remove(uid);
+                }
+            }
+        }
+        ClientConfigs.empty(out, grpc.purchase.Purchase$SetWalletAutoRechargeSwitchRsp.HEADER_FIELD_NUMBER,
+                accounts.user(uid) == null, grpc.purchase.Purchase$SetWalletAutoRechargeSwitchRsp::parseFrom);
+    }
+
     ServerServiceDefinition purchaseService() {
         return ServerServiceDefinition.builder("grpc.purchase.PurchaseService")
                 .addMethod(method(PurchaseServiceGrpc.getBalanceMethod()), ServerCalls.asyncUnaryCall(
@@ -278,6 +304,7 @@ public final class Wallets {
                 .addMethod(method(PurchaseServiceGrpc.getDiamondCfgMethod()), ServerCalls.asyncUnaryCall(
                         (Purchase$GetDiamondCfgReq request, StreamObserver<Purchase$GetDiamondCfgResp> out) -> getDiamondCfg(out)))
                 .addMethod(method(PurchaseServiceGrpc.getExchangeDiamondMethod()), ServerCalls.asyncUnaryCall(this::exchangeDiamond))
+                .addMethod(method(PurchaseServiceGrpc.getWalletAutoRechargeSwitchMethod()), ServerCalls.asyncUnaryCall(this::setAutoRecharge))
                 .build();
     }
 
