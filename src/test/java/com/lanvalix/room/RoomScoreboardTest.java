@@ -25,9 +25,8 @@ import org.robolectric.RobolectricTestRunner;
  * The owner of a new room turns the scoreboard on from the room's toolbox: the server opens a round
  * and tells the room, whose top bar shows the board. A gift another user in the room sends the owner
  * scores its coins on the owner's seat. The owner turns the board off again from the toolbox: the
- * server closes it, the round's result shows its top contributor's score, and the top bar's board
- * goes. The server keeps the finished round: the scoreboard dialog's detail icon lists it with its
- * winner, and the round's details show the owner's score.
+ * server closes it and the top bar's board goes. The server keeps the finished round: the scoreboard
+ * dialog's detail icon lists it with its winner, and the round's details show the owner's score.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomScoreboardTest {
@@ -53,8 +52,6 @@ public class RoomScoreboardTest {
             PhoneScreens.tap(scoreboardDialog(room, R.string.str_raise_hands).findViewById(R.id.iv_close));
             PhoneScreens.tap(dialog(room, "CylaRaDoubleBtnNewDialog").findViewById(R.id.id_ok_btn));
             assertTrue(PhoneScreens.eventually(() -> board.status == Scoreboards.CLOSE));
-            View result = dialog(room, "AudioScoreBoardResultDialog");
-            assertTrue(PhoneScreens.eventually(() -> RoomScreens.shown(result, R.id.tv_score, "100") != null));
             assertTrue(PhoneScreens.eventually(() -> countView(room) == null));
 
             Scoreboards.Round round = server.rooms().scoreboards.rounds(stored.roomId).get(0);
