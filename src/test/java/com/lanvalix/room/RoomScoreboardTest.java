@@ -6,10 +6,13 @@ import static org.junit.Assert.assertTrue;
 import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalravik.ui.cylara.scoreboard.AudioScoreBoardCountView;
+import com.dalravik.ui.cylara.scoreboard.AudioScoreBoardResultDialog;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
@@ -21,11 +24,14 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.concurrent.atomic.AtomicReference;
+
 /**
  * The owner of a new room turns the scoreboard on from the room's toolbox: the server opens a round
  * and tells the room, whose top bar shows the board. A gift another user in the room sends the owner
  * scores its coins on the owner's seat. The owner turns the board off again from the toolbox: the
- * server closes it and the top bar's board goes. The server keeps the finished round: the scoreboard
+ * server closes it, the round's result (which closes itself after 5 s) shows its top contributor's
+ * score, and the top bar's board goes. The server keeps the finished round: the scoreboard
  * dialog's detail icon lists it with its winner, and the round's details show the owner's score.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -50,8 +56,18 @@ public class RoomScoreboardTest {
             assertTrue(PhoneScreens.eventually(() -> RoomScreens.shown(seat, R.id.id_scoreboard_tv, "100") != null));
 
             PhoneScreens.tap(scoreboardDialog(room, R.string.str_raise_hands).findViewById(R.id.iv_close));
+            AtomicReference<View> result = new AtomicReference<>();
+            room.getSupportFragmentManager().registerFragmentLifecycleCallbacks(new FragmentManager.FragmentLifecycleCallbacks() {
+                @Override
+                public void onFragmentStarted(FragmentManager manager, Fragment shown) {
+                    if (shown instanceof AudioScoreBoardResultDialog) {
+                        result.set(shown.getView());
+                    }
+                }
+            }, false);
             PhoneScreens.tap(dialog(room, "CylaRaDoubleBtnNewDialog").findViewById(R.id.id_ok_btn));
             assertTrue(PhoneScreens.eventually(() -> board.status == Scoreboards.CLOSE));
+            assertTrue(PhoneScreens.eventually(() -> result.get() != null && RoomScreens.shown(result.get(), R.id.tv_score, "100") != null));
             assertTrue(PhoneScreens.eventually(() -> countView(room) == null));
 
             Scoreboards.Round round = server.rooms().scoreboards.rounds(stored.roomId).get(0);
