@@ -94,10 +94,12 @@ public final class GiftService {
     static final int LUCKY_WIN_NTY = 73;
     /** Whom the catalog's customized gift was made for: the official account. */
     static final long CUSTOMIZED_OWNER = ImLinkServer.OFFICIAL_UID;
-    /** The gift catalog: the panel's one tab. */
+    /** The gift catalog: the panel's first tab. */
     static final List<Gift> CATALOG = List.of(new Gift(1, "Rose", 10), new Gift(2, "Crown", 100), new Gift(5, "Lucky clover", 10, LUCKY),
             new Gift(4, "Custom star", 300, CUSTOMIZED), new Gift(3, "Sports car", 500), new Gift(6, "Red envelope", 0, RED_ENVELOPE));
     static final int TAB_ID = 1;
+    /** The panel's second tab, the new gifts (the id the panel badges "new" until it is opened): the sports car. */
+    static final int NEW_TAB_ID = 10;
     /** The tab's last item, the search of the customized gifts (the id GiftInfo.isSearchGift names); no gift. */
     static final Gift SEARCH = new Gift(-10086, "Search", 0);
 
@@ -164,6 +166,8 @@ public final class GiftService {
                 }
                 tab.addGiftInfo(info(SEARCH));
                 wire.out.writeMessage(Goods$GetGiftListRsp.GIFT_LIST_FIELD_NUMBER, tab.build());
+                wire.out.writeMessage(Goods$GetGiftListRsp.GIFT_LIST_FIELD_NUMBER,
+                        Goods$GiftTab.newBuilder().setTabId(NEW_TAB_ID).setTabName("New").addGiftInfo(info(gift(3))).build());
                 wire.out.writeString(Goods$GetGiftListRsp.ETAG_FIELD_NUMBER, etag());
             }
             answer(out, Goods$GetGiftListRsp.parseFrom(wire.bytes()));

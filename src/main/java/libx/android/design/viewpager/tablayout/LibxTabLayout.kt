@@ -7,16 +7,19 @@ import android.graphics.Color
 import android.graphics.Paint
 import android.util.AttributeSet
 import android.view.Gravity
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.HorizontalScrollView
 import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.viewpager.widget.PagerAdapter
 import androidx.viewpager.widget.ViewPager
+import libx.android.design.R
 
 /**
  * A row of tabs that follows a [ViewPager]: one tab view per page (a TextView holding the page
- * title), whose view id is the adapter's tab id, so that [findTabView] and [setSelectedTab] take
+ * title, or the layout that the attribute libx_tabLayout names, its @android:id/tabcontent holding
+ * the title beside the adapter's badges), whose view id is the adapter's tab id, so that [findTabView] and [setSelectedTab] take
  * tab ids. The pager adapter (or the adapter given to [setFactory]) may implement [TabAdapter] to
  * name the ids and fill each tab view; else the page position is the id.
  */
@@ -54,6 +57,9 @@ class LibxTabLayout @JvmOverloads constructor(
     private var factory: TabAdapter? = null
     private var viewPager: ViewPager? = null
     private var pagerAdapter: PagerAdapter? = null
+    private val tabLayoutRes = context.obtainStyledAttributes(attrs, R.styleable.LibxTabLayout).run {
+        getResourceId(R.styleable.LibxTabLayout_libx_tabLayout, 0).also { recycle() }
+    }
 
     private val dataObserver = object : DataSetObserver() {
         override fun onChanged() = rebuildTabs()
@@ -117,12 +123,19 @@ class LibxTabLayout @JvmOverloads constructor(
         val oldSelected = selectedTabId
         selectedTabId = View.NO_ID
         for (index in 0 until tabCount()) {
-            val tab = TextView(context).apply {
-                gravity = Gravity.CENTER
-                text = pagerAdapter?.getPageTitle(index)
-                id = tabs?.getTabId(index) ?: index
-                setOnClickListener { onTabClick(index) }
+            val title = pagerAdapter?.getPageTitle(index)
+            val tab = if (tabLayoutRes != 0) {
+                LayoutInflater.from(context).inflate(tabLayoutRes, row, false).apply {
+                    findViewById<TextView>(android.R.id.tabcontent)?.text = title
+                }
+            } else {
+                TextView(context).apply {
+                    gravity = Gravity.CENTER
+                    text = title
+                }
             }
+            tab.id = tabs?.getTabId(index) ?: index
+            tab.setOnClickListener { onTabClick(index) }
             tabs?.bindTabView(tab, index)
             row.addView(tab, LinearLayout.LayoutParams(LayoutParams.WRAP_CONTENT, LayoutParams.MATCH_PARENT))
         }
@@ -162,7 +175,7 @@ class LibxTabLayout @JvmOverloads constructor(
         if (!sliderEnabled) return
         val row = container ?: return
         val tab = findTabView(selectedTabId) ?: return
-        sliderPaint.color = (tab as? TextView)?.currentTextColor ?: Color.WHITE
+        sliderPaint.color = ((tab.findViewById<View>(android.R.id.tabcontent) ?: tab) as? TextView)?.currentTextColor ?: Color.WHITE
         val left = (row.left + tab.left).toFloat()
         canvas.drawRect(left, height - sliderHeight, left + tab.width, height.toFloat(), sliderPaint)
     }
