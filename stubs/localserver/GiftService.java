@@ -1,11 +1,11 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): grpc.goods.GiftService, the gifts of
- * the voice room's gift panel. GetGiftList answers the server's gift catalog as one tab (or 304 when
- * the panel's ETag is the catalog's own); SendGift takes the price of the gifts (price x count x
- * receivers) from the sender's wallet (Wallets), keeps each gift in the room (Rooms) and pushes it to
- * everyone in the room over the long link as a room message of type SendGiftNty (an AudioSendGiftNty
- * with the sender, the receivers and the gift), answering the coins left. A wallet that holds too
- * little is refused with the app's ErrorGoldNotEnough. The messages have no public builder setters
+ * the voice room's gift panel. GetGiftList answers the server's gift catalog as its first tab, and a
+ * "New" tab, id 10 (or 304 when the panel's ETag is the catalog's own); SendGift takes the price of
+ * the gifts (price x count x receivers) from the sender's wallet (Wallets), keeps each gift in the
+ * room (Rooms) and pushes it to everyone in the room over the long link as a room message of type
+ * SendGiftNty (an AudioSendGiftNty with the sender, the receivers and the gift), answering the coins
+ * left. A wallet that holds too little is refused with the app's ErrorGoldNotEnough. The messages have no public builder setters
  * (the app only reads them): they are written in the protobuf wire format by their field numbers.
  * The catalog holds one customized gift (made for the official account): its banner (GetGiftBanner) links to the customized gifts'
  * rank page, and its tips (GetCustomGiftTips) and the rank list (GetCustomGiftRankList) rank the
