@@ -69,9 +69,9 @@ object StringUtils {
     @JvmStatic
     fun allNotNull(vararg objects: Any?): Boolean = isNotNullAll(*objects)
 
-    /** A list that holds at least one element counts as valid. */
+    /** Any value but null is valid: an empty list is a valid answer, which its callers show as empty. */
     @JvmStatic
-    fun isValid(o: Any?): Boolean = !isEmpty(o)
+    fun isValid(o: Any?): Boolean = o != null
 
     @JvmStatic
     fun isEmptyCollection(c: Collection<*>?): Boolean = c.isNullOrEmpty()
