@@ -11,13 +11,10 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.send.GiftSendView;
-import com.dalravik.ui.cylara.widget.MegaphoneHolder;
-import com.dalravik.ui.cylara.widget.megaphone.CylaRaGlobalGiftNtyView;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedOutputStream;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
-import grpc.msg.Msg;
 import grpc.msg.Msg$WithIconSlidePopupNty;
 import localserver.LocalServer;
 import localserver.Rooms;
@@ -34,8 +31,7 @@ import java.util.List;
  * In Salma's room: Omar replies to Layla's text, and the room's chat shows his reply with her text
  * quoted; Omar gives Salma a gift, and the top bar's income board opens her contribution list with
  * Omar first by the gift's coins; the user picks a count from the gift panel's count list, which
- * the gift to Salma is sent with; the server's world gift (to a streamer) comes up in the room's
- * megaphone with its sender's name, and a game's popup slides in with its text.
+ * the gift to Salma is sent with; a game's popup slides in with its text.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomQuotesRanksAndCountsTest {
@@ -74,11 +70,6 @@ public class RoomQuotesRanksAndCountsTest {
             assertTrue(PhoneScreens.eventually(() -> stored.gifts().size() == 2));
             assertEquals(10, stored.gifts().get(1).count);
 
-            server.imLink().noticeRoom(stored.roomId, 24, worldGift("Layla", stored.ownerUid));
-            View megaphone = PhoneScreens.await(() -> RoomScreens.ofType(room.getWindow().getDecorView(), CylaRaGlobalGiftNtyView.class));
-            assertTrue(PhoneScreens.eventually(() -> megaphone.getParent() instanceof MegaphoneHolder
-                    && RoomScreens.shown(megaphone, R.id.id_tv_send_name, "Layla") != null));
-
             server.imLink().noticeRoom(stored.roomId, 78, popup("Lucky spin won 500"));
             assertTrue(PhoneScreens.eventually(() -> {
                 View popup = room.findViewById(R.id.id_audio_common_game_view);
@@ -94,20 +85,6 @@ public class RoomQuotesRanksAndCountsTest {
         ByteString.Output out = ByteString.newOutput();
         CodedOutputStream wire = CodedOutputStream.newInstance(out);
         wire.writeString(Msg$WithIconSlidePopupNty.TEXT_FIELD_NUMBER, text);
-        wire.flush();
-        return out.toByteString();
-    }
-
-    /** A world gift (S2CWorldGiftNty) from the sender named, to the streamer. */
-    private static ByteString worldGift(String sender, long streamer) throws IOException {
-        ByteString.Output user = ByteString.newOutput();
-        CodedOutputStream userWire = CodedOutputStream.newInstance(user);
-        userWire.writeString(Msg.S2CWorldGiftNty.WorldGiftSender.NICKNAME_FIELD_NUMBER, sender);
-        userWire.flush();
-        ByteString.Output out = ByteString.newOutput();
-        CodedOutputStream wire = CodedOutputStream.newInstance(out);
-        wire.writeBytes(Msg.S2CWorldGiftNty.SENDER_FIELD_NUMBER, user.toByteString());
-        wire.writeUInt64(Msg.S2CWorldGiftNty.STREAMER_ID_FIELD_NUMBER, streamer);
         wire.flush();
         return out.toByteString();
     }

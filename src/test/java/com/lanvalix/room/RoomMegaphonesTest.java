@@ -1,0 +1,126 @@
+package com.lanvalix.room;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.text.Spanned;
+import android.view.View;
+import android.widget.TextView;
+
+import com.dalravik.ui.cylara.widget.megaphone.MegaphoneBaseView;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
+import com.ixsato.features.web.WebViewActivity;
+import com.lanvalix.R;
+import com.lanvalix.login.PhoneScreens;
+import grpc.msg.Msg;
+import grpc.msg.Msg$RoomSession;
+import libx.android.design.core.text.DrawableImageSpan;
+import localserver.LocalServer;
+import localserver.Rooms;
+import session.LoginSession;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowChoreographer;
+
+import java.io.IOException;
+
+/**
+ * In Salma's room the server's pushes come up one after another in the room's megaphone, each on
+ * screen while it shows: a world gift (room message 24) with its sender's name; a lottery win (48)
+ * with the winner's name and text, whose tap opens the lottery page; and Rania's super red
+ * envelope (15) with her name and its coins, whose tap takes the user into her room.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class RoomMegaphonesTest {
+    @Test
+    public void megaphonesShowAndLeadOn() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            Rooms.Room stored = RoomScreens.salmasParty(server);
+            Activity room = RoomScreens.enterFirstRoom(server);
+            assertTrue(RoomScreens.seatsShown(room));
+            server.accounts().createUser(777003L, "Rania");
+            Rooms.Room talk = server.rooms().create(777003L, "Rania's talk", "", "");
+            // Robolectric runs an animation's frames on its own clock, to its end inside one idle
+            // of the looper; paused, frames follow the clock that the waits advance, so a
+            // megaphone is seen while it shows (enter, stay, exit: about 4 s).
+            ShadowChoreographer.setPaused(true);
+
+            server.imLink().noticeRoom(stored.roomId, 24, message(Msg.S2CWorldGiftNty.SENDER_FIELD_NUMBER,
+                    message(Msg.S2CWorldGiftNty.WorldGiftSender.NICKNAME_FIELD_NUMBER, "Layla"),
+                    Msg.S2CWorldGiftNty.STREAMER_ID_FIELD_NUMBER, stored.ownerUid));
+            assertNotNull(showing(room, R.id.id_tv_send_name, "Layla"));
+
+            String lotteryUrl = "https://lottery.example/wheel";
+            server.imLink().noticeRoom(stored.roomId, 48, message(Msg.LotteryWorldNty.LUCK_USER_FIELD_NUMBER,
+                    message(Msg.LotteryWorldNty.LotteryWorldUser.NICKNAME_FIELD_NUMBER, "Omar"),
+                    Msg.LotteryWorldNty.LUCKY_TEXT_FIELD_NUMBER, "won x50 on the wheel",
+                    Msg.LotteryWorldNty.AWARD_TIMES_FIELD_NUMBER, 50,
+                    Msg.LotteryWorldNty.LOTTERY_URL_FIELD_NUMBER, lotteryUrl));
+            View lottery = showing(room, R.id.id_content_txt_tv, "won x50 on the wheel");
+            assertNotNull(RoomScreens.shown(lottery, R.id.id_user_name_tv, "Omar"));
+            PhoneScreens.tap(lottery.findViewById(R.id.megaphone_header_img));
+            assertEquals(lotteryUrl, PhoneScreens.next(WebViewActivity.class).getStringExtra("url"));
+
+            server.imLink().noticeRoom(stored.roomId, 15, message(Msg.NewRedEnvelope.UNIQUE_ID_FIELD_NUMBER, 9,
+                    Msg.NewRedEnvelope.TYPE_FIELD_NUMBER, 2, Msg.NewRedEnvelope.MONEY_FIELD_NUMBER, 500,
+                    Msg.NewRedEnvelope.COPIES_FIELD_NUMBER, 5, Msg.NewRedEnvelope.SENDER_FIELD_NUMBER, 777003L,
+                    Msg.NewRedEnvelope.ORIGIN_ROOM_FIELD_NUMBER, message(Msg$RoomSession.ROOM_ID_FIELD_NUMBER, talk.roomId,
+                            Msg$RoomSession.UID_FIELD_NUMBER, 777003L),
+                    Msg.NewRedEnvelope.REMAIN_SECS_FIELD_NUMBER, 60,
+                    Msg.NewRedEnvelope.SENDER_INFO_FIELD_NUMBER, message(Msg.NewRedEnvelope.SenderInfo.NICKNAME_FIELD_NUMBER, "Rania")));
+            View envelope = showing(room, R.id.id_user_name_tv, "Rania");
+            CharSequence coins = ((TextView) envelope.findViewById(R.id.id_content_txt_tv)).getText();
+            assertTrue(coins.toString(), coins.toString().contains("500") && coins instanceof Spanned
+                    && ((Spanned) coins).getSpans(0, coins.length(), DrawableImageSpan.class).length == 1);
+            PhoneScreens.tap(envelope.findViewById(R.id.megaphone_header_img));
+            long me = LoginSession.getUid();
+            assertTrue(PhoneScreens.eventually(() -> talk.inside().contains(me)));
+        } finally {
+            server.stop();
+        }
+    }
+
+    /**
+     * The room's megaphone whose view of the id shows the text, once it is on screen: visible,
+     * laid out with a size and within the window.
+     */
+    private static View showing(Activity room, int id, String text) throws InterruptedException {
+        View holder = room.findViewById(R.id.id_megaphone_holder);
+        View megaphone = PhoneScreens.await(() -> {
+            View shown = RoomScreens.shown(holder, id, text);
+            View view = shown;
+            while (view != null && !(view instanceof MegaphoneBaseView)) {
+                view = (View) view.getParent();
+            }
+            return view != null && view.isShown() && view.getWidth() > 0 && view.getHeight() > 0
+                    && shown.getWidth() > 0 && view.getGlobalVisibleRect(new Rect()) ? view : null;
+        });
+        assertNotNull(text, megaphone);
+        return megaphone;
+    }
+
+    /** A protobuf message of the fields given as number and value: a text, a number or a message's bytes. */
+    private static ByteString message(Object... fields) throws IOException {
+        ByteString.Output out = ByteString.newOutput();
+        CodedOutputStream wire = CodedOutputStream.newInstance(out);
+        for (int i = 0; i < fields.length; i += 2) {
+            int number = (Integer) fields[i];
+            if (fields[i + 1] instanceof String) {
+                wire.writeString(number, (String) fields[i + 1]);
+            } else if (fields[i + 1] instanceof ByteString) {
+                wire.writeBytes(number, (ByteString) fields[i + 1]);
+            } else {
+                wire.writeInt64(number, ((Number) fields[i + 1]).longValue());
+            }
+        }
+        wire.flush();
+        return out.toByteString();
+    }
+}
