@@ -31,10 +31,8 @@ public class CoHostTileTest {
     public void theHostMutesTheOtherHostAndOpensHerCard() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            server.accounts().createUser(777001L, "Salma");
-            Lives.Room other = server.lives().goLiveAs(777001L, "Salma sings", "Requests welcome");
-            FragmentActivity live = (FragmentActivity) LiveScreens.prepare(server);
-            LiveScreens.start(server, live);
+            Lives.Room other = LiveScreens.salmaLive(server);
+            FragmentActivity live = LiveScreens.goLiveFromPrepare(server).live();
             LiveLinks.Link link = LiveScreens.pkWith(server, live, "Salma", 777001L);
             assertNotNull(link);
             LiveCoHostFunView tile = PhoneScreens.await(() -> tileOf(live, other.roomId));

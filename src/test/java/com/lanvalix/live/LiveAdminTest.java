@@ -31,10 +31,9 @@ public class LiveAdminTest {
     public void hostMakesAViewerAdminAndRevokes() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            LiveScreens.Hosting hosting = LiveScreens.goLiveWithViewer(server);
+            LiveScreens.Hosting hosting = LiveScreens.goLiveWithViewerWriting(server);
             Activity live = hosting.live();
             Lives.Room room = hosting.room();
-            server.lives().sayAs(777002L, room.roomId, "Hi Noura");
 
             View card = LiveScreens.senderCard(live, "Hi Noura").getDialog().getWindow().getDecorView();
             assertTrue(PhoneScreens.eventually(() -> LiveScreens.shown(card, R.id.id_user_name_tv, "Omar") != null));

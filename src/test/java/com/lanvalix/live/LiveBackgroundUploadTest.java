@@ -36,10 +36,10 @@ public class LiveBackgroundUploadTest {
     public void hostUploadsAndDeletesABackground() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            FragmentActivity live = (FragmentActivity) LiveScreens.prepare(server);
-            LiveScreens.start(server, live);
+            LiveScreens.Hosting hosting = LiveScreens.goLiveFromPrepare(server);
+            FragmentActivity live = hosting.live();
             long me = LoginSession.getUid();
-            Lives.Room room = server.lives().ofOwner(me);
+            Lives.Room room = hosting.room();
 
             View settings = LiveScreens.settingsPanel(live).findViewById(R.id.id_setting);
             PhoneScreens.tap(settings.findViewById(R.id.rl_bg));

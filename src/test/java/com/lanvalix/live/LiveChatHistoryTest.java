@@ -33,9 +33,8 @@ public class LiveChatHistoryTest {
     public void viewerSeesTheEarlierChat() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            server.accounts().createUser(777001L, "Salma");
+            Lives.Room room = LiveScreens.salmaLive(server);
             server.accounts().createUser(777002L, "Omar");
-            Lives.Room room = server.lives().goLiveAs(777001L, "Salma sings", "Requests welcome");
             server.lives().enterAs(777002L, room.roomId);
             server.lives().sayAs(777002L, room.roomId, "Hi Salma");
             server.lives().sayAs(777001L, room.roomId, "Welcome Omar");

@@ -21,8 +21,7 @@ public class LiveHostRoomLinkTest {
     public void aHostsLiveLinkEntersTheHostsRoom() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            server.accounts().createUser(777001L, "Salma");
-            Lives.Room salma = server.lives().goLiveAs(777001L, "Salma sings", "Requests welcome");
+            Lives.Room salma = LiveScreens.salmaLive(server);
             PhoneScreens.signUpToMainPage(server);
             assertNotNull(LiveScreens.enterByLink("xenaweb://xena.media/live/room?uid=777001", salma));
             assertEquals(1, server.calls("grpc.live.LiveService/BatchGetUserLivingRooms"));

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
-import androidx.fragment.app.DialogFragment;
-
-import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
 import localserver.Lives;
@@ -27,16 +24,9 @@ public class LiveKickOutTest {
     public void hostKicksAViewerOut() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            LiveScreens.Hosting hosting = LiveScreens.goLiveWithViewer(server);
+            LiveScreens.Hosting hosting = LiveScreens.goLiveWithOmarKickedOut(server);
             Activity live = hosting.live();
             Lives.Room room = hosting.room();
-            server.lives().sayAs(777002L, room.roomId, "Hi Noura");
-
-            DialogFragment card = LiveScreens.senderCard(live, "Hi Noura");
-            assertTrue(PhoneScreens.eventually(() -> card.getDialog().findViewById(R.id.id_button_kick).isShown()));
-            PhoneScreens.tap(card.getDialog().findViewById(R.id.id_button_kick));
-            assertTrue(PhoneScreens.eventually(() -> LiveScreens.dialog(live, "CylaRaDoubleBtnNewDialog") != null));
-            PhoneScreens.tap(LiveScreens.dialog(live, "CylaRaDoubleBtnNewDialog").getDialog().findViewById(R.id.id_ok_btn));
 
             assertTrue(PhoneScreens.eventually(() -> room.isKickedOut(777002L)));
             assertFalse(room.inside().contains(777002L));

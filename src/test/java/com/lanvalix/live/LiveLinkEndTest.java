@@ -2,7 +2,6 @@ package com.lanvalix.live;
 
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
@@ -19,8 +18,6 @@ import session.LoginSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 /**
  * The user watches another user's live and takes the host's link invite; the user's own seat in the
@@ -34,12 +31,8 @@ public class LiveLinkEndTest {
     public void linkedViewerMutesAndHangsUp() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            Shadows.shadowOf(RuntimeEnvironment.getApplication())
-                    .grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
-            server.accounts().createUser(777001L, "Salma");
-            Lives.Room room = server.lives().goLiveAs(777001L, "Salma sings", "Requests welcome");
-            Activity live = LiveScreens.watch(server, room);
-            server.lives().calls().allowCallAs(777001L);
+            Lives.Room room = LiveScreens.salmaLive(server);
+            Activity live = LiveScreens.watchForLinks(server, room);
             String me = server.accounts().nickname(LoginSession.getUid());
             LiveCalls.Call call = server.lives().calls().inviteAs(777001L, LoginSession.getUid());
             LiveScreens.tapInvite(live, R.id.tv_button2);

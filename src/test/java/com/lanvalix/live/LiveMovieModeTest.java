@@ -18,7 +18,6 @@ import com.lanvalix.login.PhoneScreens;
 import localserver.LiveMovies;
 import localserver.LocalServer;
 import localserver.Lives;
-import session.LoginSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,14 +42,12 @@ public class LiveMovieModeTest {
     public void hostRunsMovieMode() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            Activity live = LiveScreens.prepare(server);
-            LiveScreens.start(server, live);
-            Lives.Room room = server.lives().ofOwner(LoginSession.getUid());
+            LiveScreens.Hosting hosting = LiveScreens.goLiveFromPrepare(server);
+            Activity live = hosting.live();
+            Lives.Room room = hosting.room();
             LiveMovies movies = server.lives().movies;
 
-            PhoneScreens.tap(live.findViewById(R.id.id_tool));
-            RecyclerView tools = LiveScreens.dialog(live, "LiveToolboxDialog").getDialog().findViewById(R.id.room_bottom_toolbox_rv);
-            PhoneScreens.tap(PhoneScreens.await(() -> PhoneScreens.row(tools, R.id.id_menu_txt_tv, "Movie")));
+            LiveScreens.toolboxItem(live, "Movie");
             assertTrue(PhoneScreens.eventually(() -> movies.isOn(room.roomId)));
 
             PhoneScreens.tap(PhoneScreens.await(() -> live.findViewById(R.id.id_cl_search)));

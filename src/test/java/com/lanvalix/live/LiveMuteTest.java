@@ -5,8 +5,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.widget.TextView;
 
-import androidx.fragment.app.DialogFragment;
-
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
@@ -28,17 +26,14 @@ public class LiveMuteTest {
     public void hostMutesAViewerAndTheCardShowsItWhenOpenedAgain() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            LiveScreens.Hosting hosting = LiveScreens.goLiveWithViewer(server);
+            LiveScreens.Hosting hosting = LiveScreens.goLiveWithViewerWriting(server);
             Activity live = hosting.live();
             Lives.Room room = hosting.room();
-            server.lives().sayAs(777002L, room.roomId, "Hi Noura");
 
             TextView ban = openCard(live);
             assertTrue(PhoneScreens.eventually(() -> "Ban".contentEquals(ban.getText())));
             PhoneScreens.tap(ban);
-            assertTrue(PhoneScreens.eventually(() -> LiveScreens.dialog(live, "CylaRaDoubleBtnNewDialog") != null));
-            DialogFragment confirm = LiveScreens.dialog(live, "CylaRaDoubleBtnNewDialog");
-            PhoneScreens.tap(confirm.getDialog().findViewById(R.id.id_ok_btn));
+            LiveScreens.confirm(live);
             assertTrue(PhoneScreens.eventually(() -> room.isMuted(777002L)));
 
             LiveScreens.dialog(live, "LiveUserMiniCardDialog").getDialog().onBackPressed();

@@ -22,8 +22,7 @@ public class LiveRandomRoomLinkTest {
     public void aRandomLiveRoomLinkEntersALiveRoom() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            server.accounts().createUser(777001L, "Salma");
-            Lives.Room salma = server.lives().goLiveAs(777001L, "Salma sings", "Requests welcome");
+            Lives.Room salma = LiveScreens.salmaLive(server);
             PhoneScreens.signUpToMainPage(server);
             assertNotNull(LiveScreens.enterByLink("xenaweb://xena.media/live_stream_room_random?type=1", salma));
             assertEquals(1, server.calls("grpc.live.feed.LiveFeedService/GetRandRoomByType"));

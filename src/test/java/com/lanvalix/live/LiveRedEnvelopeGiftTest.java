@@ -35,8 +35,7 @@ public class LiveRedEnvelopeGiftTest {
     public void viewerSendsAnEnvelopeFromTheGiftPanel() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            server.accounts().createUser(777001L, "Salma");
-            Lives.Room room = server.lives().goLiveAs(777001L, "Salma sings", "Envelopes welcome");
+            Lives.Room room = LiveScreens.salmaLive(server);
             FragmentActivity live = (FragmentActivity) LiveScreens.watch(server, room);
             long me = LoginSession.getUid();
             server.wallets().credit(me, 1500, "Grant", "");

@@ -6,7 +6,6 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.ImageView;
 
-import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvalix.R;
@@ -30,14 +29,9 @@ public class LiveRevokeKickTest {
     public void hostRevokesAKickOut() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            LiveScreens.Hosting hosting = LiveScreens.goLiveWithViewer(server);
+            LiveScreens.Hosting hosting = LiveScreens.goLiveWithOmarKickedOut(server);
             Activity live = hosting.live();
             Lives.Room room = hosting.room();
-            server.lives().sayAs(777002L, room.roomId, "Hi Noura");
-            DialogFragment card = LiveScreens.senderCard(live, "Hi Noura");
-            PhoneScreens.tap(PhoneScreens.await(() -> card.getDialog().findViewById(R.id.id_button_kick)));
-            DialogFragment confirm = PhoneScreens.await(() -> LiveScreens.dialog(live, "CylaRaDoubleBtnNewDialog"));
-            PhoneScreens.tap(confirm.getDialog().findViewById(R.id.id_ok_btn));
             assertTrue(PhoneScreens.eventually(() -> room.isKickedOut(777002L)));
 
             RecyclerView chat = live.findViewById(R.id.comment_container).findViewById(R.id.chat_screen_rv);

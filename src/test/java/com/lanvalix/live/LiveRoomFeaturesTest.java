@@ -15,7 +15,6 @@ import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
 import localserver.Lives;
-import session.LoginSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,9 +36,9 @@ public class LiveRoomFeaturesTest {
     public void hostSwitchesTheRoomsFeatures() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            FragmentActivity live = (FragmentActivity) LiveScreens.prepare(server);
-            LiveScreens.start(server, live);
-            Lives.Room room = server.lives().ofOwner(LoginSession.getUid());
+            LiveScreens.Hosting hosting = LiveScreens.goLiveFromPrepare(server);
+            FragmentActivity live = hosting.live();
+            Lives.Room room = hosting.room();
 
             RecyclerView tools = toolbox(live);
             PhoneScreens.tap(PhoneScreens.row(tools, R.id.id_menu_txt_tv, "Cs live room checkbox automatic screenshot open"));

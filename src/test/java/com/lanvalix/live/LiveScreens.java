@@ -93,21 +93,63 @@ final class LiveScreens {
         return new Hosting(live, room);
     }
 
+    /** From sign-up to a live room of the user's own (goLiveWithViewer), where Omar has written "Hi Noura". */
+    static Hosting goLiveWithViewerWriting(LocalServer server) throws Exception {
+        Hosting hosting = goLiveWithViewer(server);
+        server.lives().sayAs(777002L, hosting.room().roomId, "Hi Noura");
+        return hosting;
+    }
+
+    /** The user's live room (goLiveWithViewerWriting) once the host, the user, has kicked Omar out from his mini card. */
+    static Hosting goLiveWithOmarKickedOut(LocalServer server) throws Exception {
+        Hosting hosting = goLiveWithViewerWriting(server);
+        kickOut(hosting.live(), senderCard(hosting.live(), "Hi Noura"));
+        return hosting;
+    }
+
+    /** From sign-up straight from the prepare page (so the live room is the screen on top) to a live room of the user's own. */
+    static Hosting goLiveFromPrepare(LocalServer server) throws InterruptedException {
+        FragmentActivity live = (FragmentActivity) prepare(server);
+        start(server, live);
+        return new Hosting(live, server.lives().ofOwner(LoginSession.getUid()));
+    }
+
     /**
      * From sign-up straight from the prepare page (so the live room is the screen on top) to a live
      * room of the user's own that takes private calls, which the viewer Omar (777002, avatar
      * "avatar/omar") has entered.
      */
     static Hosting goLiveForPrivateCalls(LocalServer server) throws InterruptedException {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication())
-                .grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+        grantCallPermissions();
         server.accounts().setProfile(server.accounts().createUser(777002L, "Omar"), "avatar/omar", "Omar", 0, 2);
-        FragmentActivity live = (FragmentActivity) prepare(server);
-        start(server, live);
-        Lives.Room room = server.lives().ofOwner(LoginSession.getUid());
+        Hosting hosting = goLiveFromPrepare(server);
+        Lives.Room room = hosting.room();
         server.lives().enterAs(777002L, room.roomId);
         server.lives().calls().setting(room.roomId).allowExclCall = true;
-        return new Hosting(live, room);
+        return hosting;
+    }
+
+    /** The phone's microphone and camera granted to the app, as a link or call asks. */
+    static void grantCallPermissions() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
+    }
+
+    /** Salma (777001) live in her room "Salma sings" (another user's live). */
+    static Lives.Room salmaLive(LocalServer server) {
+        server.accounts().createUser(777001L, "Salma");
+        return server.lives().goLiveAs(777001L, "Salma sings", "Requests welcome");
+    }
+
+    /**
+     * From sign-up into the live room of another host (salmaLive) as a viewer who may link: the
+     * microphone and camera granted and the host taking link calls; the live room's screen.
+     */
+    static Activity watchForLinks(LocalServer server, Lives.Room room) throws Exception {
+        grantCallPermissions();
+        Activity live = watch(server, room);
+        server.lives().calls().allowCallAs(room.owner);
+        return live;
     }
 
     /** The link or private call invite's button of the id tapped, once the invite shows. */
@@ -197,6 +239,21 @@ final class LiveScreens {
         return row;
     }
 
+    /** On the mini card, its kick tapped (once shown) and the confirm's OK: the host kicks the card's user out. */
+    static void kickOut(Activity live, DialogFragment card) throws InterruptedException {
+        PhoneScreens.tap(PhoneScreens.await(() -> {
+            View kick = card.getDialog().findViewById(R.id.id_button_kick);
+            return kick != null && kick.isShown() ? kick : null;
+        }));
+        confirm(live);
+    }
+
+    /** The confirm dialog (CylaRaDoubleBtnNewDialog) that the last tap opened, once shown: its OK tapped. */
+    static void confirm(Activity live) throws InterruptedException {
+        DialogFragment confirm = PhoneScreens.await(() -> dialog(live, "CylaRaDoubleBtnNewDialog"));
+        PhoneScreens.tap(confirm.getDialog().findViewById(R.id.id_ok_btn));
+    }
+
     /** The sender's mini card that a tap on the chat's message of the text opens, once it is open, or null. */
     static DialogFragment senderCard(Activity live, String text) throws InterruptedException {
         PhoneScreens.tap(clickable(chatRow(live, text)));
@@ -257,22 +314,22 @@ final class LiveScreens {
 
     /** The bottom bar's PK entry: the PK tab's invite of the live host of the name (uid), who takes it: the link. */
     static LiveLinks.Link pkWith(LocalServer server, FragmentActivity live, String name, long uid) throws Exception {
-        DialogFragment dialog = openFromBottomBar(live, 2, "LiveLinkPkDialog");
-        ViewPager pager = dialog.requireView().findViewById(R.id.view_page);
-        pager.setCurrentItem(1);
-        View row = null;
-        for (int i = 0; i < 100 && row == null; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-            View page = ((LiveLinkPkDialogAdapter) pager.getAdapter()).getItem(1).getView();
-            row = page == null ? null : PhoneScreens.row(page.findViewById(R.id.id_rv), R.id.id_name, name);
-        }
-        PhoneScreens.tap(row.findViewById(R.id.id_invite));
+        PhoneScreens.tap(pkHostRow(openFromBottomBar(live, 2, "LiveLinkPkDialog"), name).findViewById(R.id.id_invite));
         for (int i = 0; i < 100 && server.lives().links().invites().isEmpty(); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
         return server.lives().links().acceptAs(uid);
+    }
+
+    /** The PK dialog's PK tab (its second page) swiped to: its row of the live host of the name, once shown, or null. */
+    static View pkHostRow(DialogFragment dialog, String name) throws InterruptedException {
+        ViewPager pager = dialog.requireView().findViewById(R.id.view_page);
+        pager.setCurrentItem(1);
+        return PhoneScreens.await(() -> {
+            View page = ((LiveLinkPkDialogAdapter) pager.getAdapter()).getItem(1).getView();
+            return page == null ? null : PhoneScreens.row(page.findViewById(R.id.id_rv), R.id.id_name, name);
+        });
     }
 
     /** The host's link dialog, opened from the bottom bar's link entry, which first opens the room's link. */

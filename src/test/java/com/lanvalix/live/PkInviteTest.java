@@ -35,12 +35,10 @@ public class PkInviteTest {
     public void hostTurnsDownAnInviteAndFindsAHost() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            server.accounts().createUser(777001L, "Salma");
+            LiveScreens.salmaLive(server);
             server.accounts().createUser(777002L, "Omar");
-            server.lives().goLiveAs(777001L, "Salma sings", "Requests welcome");
             server.lives().goLiveAs(777002L, "Omar talks", "Ask me");
-            FragmentActivity live = (FragmentActivity) LiveScreens.prepare(server);
-            LiveScreens.start(server, live);
+            FragmentActivity live = LiveScreens.goLiveFromPrepare(server).live();
             long me = LoginSession.getUid();
 
             assertNotNull(server.lives().links().inviteAs(777002L, me, 1));

@@ -8,7 +8,6 @@ import android.view.View;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.braravan.biz_live.cohost.dialog.LiveLinkPkDialogAdapter;
@@ -17,7 +16,6 @@ import com.lanvalix.login.PhoneScreens;
 import localserver.LiveLinks;
 import localserver.LocalServer;
 import localserver.Lives;
-import session.LoginSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -35,11 +33,10 @@ public class PkRandomMatchTest {
     public void hostMatchesAnotherHostAtRandom() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            server.accounts().createUser(777001L, "Salma");
-            server.lives().goLiveAs(777001L, "Salma sings", "Requests welcome");
-            FragmentActivity live = (FragmentActivity) LiveScreens.prepare(server);
-            LiveScreens.start(server, live);
-            Lives.Room mine = server.lives().ofOwner(LoginSession.getUid());
+            LiveScreens.salmaLive(server);
+            LiveScreens.Hosting hosting = LiveScreens.goLiveFromPrepare(server);
+            FragmentActivity live = hosting.live();
+            Lives.Room mine = hosting.room();
 
             DialogFragment dialog = LiveScreens.openFromBottomBar(live, 2, "LiveLinkPkDialog");
             PhoneScreens.tap(matchButton(dialog, 1, "Lyt random match"));

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -16,6 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
+import com.lanvalix.profile.MeScreens;
 import localserver.LiveLinks;
 import localserver.LocalServer;
 import localserver.Lives;
@@ -25,8 +24,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.libpag.PAGImageView;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The user is live in a PK with another host (Salma); a viewer of the user's room (Omar) gives a
@@ -40,12 +37,11 @@ public class PkResultTest {
     public void pkResultAndContributionsAreAsked() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            server.accounts().createUser(777001L, "Salma");
+            LiveScreens.salmaLive(server);
             server.accounts().createUser(777002L, "Omar");
-            server.lives().goLiveAs(777001L, "Salma sings", "Requests welcome");
-            FragmentActivity live = (FragmentActivity) LiveScreens.prepare(server);
-            LiveScreens.start(server, live);
-            Lives.Room mine = server.lives().ofOwner(LoginSession.getUid());
+            LiveScreens.Hosting hosting = LiveScreens.goLiveFromPrepare(server);
+            FragmentActivity live = hosting.live();
+            Lives.Room mine = hosting.room();
             assertNotNull(server.lives().links().inviteAs(LoginSession.getUid(), 777001L, LiveLinks.MODE_PK));
             LiveLinks.Link link = server.lives().links().acceptAs(777001L);
             assertTrue(PhoneScreens.eventually(() -> live.findViewById(R.id.pk_progress) != null && live.findViewById(R.id.pk_progress).isShown()));
@@ -61,10 +57,7 @@ public class PkResultTest {
             contributions.dismiss();
 
             // The phone's network reaches the internet (the room asks for a result only then).
-            ConnectivityManager network = live.getSystemService(ConnectivityManager.class);
-            NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-            Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
+            MeScreens.online();
             server.lives().links().timeUp(mine.roomId);
             View result = live.findViewById(R.id.iv_pk_result);
             PAGImageView animation = live.findViewById(R.id.pk_result);

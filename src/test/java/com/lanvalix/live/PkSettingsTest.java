@@ -9,9 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.viewpager.widget.ViewPager;
 
-import com.braravan.biz_live.cohost.dialog.LiveLinkPkDialogAdapter;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LiveLinks;
@@ -33,10 +31,8 @@ public class PkSettingsTest {
     public void hostSetsPkInvitesAndLength() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            server.accounts().createUser(777001L, "Salma");
-            server.lives().goLiveAs(777001L, "Salma sings", "Requests welcome");
-            FragmentActivity live = (FragmentActivity) LiveScreens.prepare(server);
-            LiveScreens.start(server, live);
+            LiveScreens.salmaLive(server);
+            FragmentActivity live = LiveScreens.goLiveFromPrepare(server).live();
             LiveLinks.Setting mine = server.lives().links().setting(LoginSession.getUid());
 
             DialogFragment dialog = LiveScreens.openFromBottomBar(live, 2, "LiveLinkPkDialog");
@@ -52,13 +48,7 @@ public class PkSettingsTest {
             assertTrue(PhoneScreens.eventually(() -> mine.minutes == 1));
             assertTrue(mine.links);
 
-            ViewPager pager = dialog.requireView().findViewById(R.id.view_page);
-            pager.setCurrentItem(1);
-            View row = PhoneScreens.await(() -> {
-                View page = ((LiveLinkPkDialogAdapter) pager.getAdapter()).getItem(1).getView();
-                return page == null ? null : PhoneScreens.row(page.findViewById(R.id.id_rv), R.id.id_name, "Salma");
-            });
-            PhoneScreens.tap(row.findViewById(R.id.id_invite));
+            PhoneScreens.tap(LiveScreens.pkHostRow(dialog, "Salma").findViewById(R.id.id_invite));
             assertTrue(PhoneScreens.eventually(() -> !server.lives().links().invitesTo(777001L).isEmpty()));
             LiveLinks.Link link = server.lives().links().acceptAs(777001L);
             assertNotNull(link);

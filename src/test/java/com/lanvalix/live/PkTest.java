@@ -49,12 +49,9 @@ public class PkTest {
     public void hostInvitesAnotherHostToAPk() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            server.accounts().createUser(777001L, "Salma");
+            Lives.Room other = LiveScreens.salmaLive(server);
             server.accounts().createUser(777002L, "Omar");
-            Lives.Room other = server.lives().goLiveAs(777001L, "Salma sings", "Requests welcome");
-            // Gone live straight from the prepare page, so the live room is the screen on top.
-            FragmentActivity live = (FragmentActivity) LiveScreens.prepare(server);
-            LiveScreens.start(server, live);
+            FragmentActivity live = LiveScreens.goLiveFromPrepare(server).live();
 
             LiveLinks.Link link = LiveScreens.pkWith(server, live, "Salma", 777001L);
             View bar = null;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.Manifest;
 import android.app.Activity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -19,8 +18,6 @@ import session.LoginSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -39,13 +36,9 @@ public class ViewerLinkTest {
     public void viewerAppliesAndIsLinked() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            Shadows.shadowOf(RuntimeEnvironment.getApplication())
-                    .grantPermissions(Manifest.permission.RECORD_AUDIO, Manifest.permission.CAMERA);
-            server.accounts().createUser(777001L, "Salma");
-            Lives.Room room = server.lives().goLiveAs(777001L, "Salma sings", "Requests welcome");
-            Activity live = LiveScreens.watch(server, room);
+            Lives.Room room = LiveScreens.salmaLive(server);
+            Activity live = LiveScreens.watchForLinks(server, room);
 
-            server.lives().calls().allowCallAs(777001L);
             // The host invites the user, who turns it down with the invite's first button, then its close button.
             for (int decline : new int[] {R.id.tv_button1, R.id.close}) {
                 LiveCalls.Call invite = server.lives().calls().inviteAs(777001L, LoginSession.getUid());
