@@ -30,7 +30,11 @@ final class ChatScreens {
 
     /** Signs up, has the peer (created with the name) write the text, and opens that chat from the messages tab. */
     static Activity chatFromPeer(LocalServer server, long peer, String name, String text) throws InterruptedException {
-        FragmentActivity main = messageFromPeer(server, peer, name, text);
+        return openChat(messageFromPeer(server, peer, name, text), name);
+    }
+
+    /** From the main page's messages tab, the chat with the user of the name, once listed there, opened. */
+    static Activity openChat(FragmentActivity main, String name) throws InterruptedException {
         PhoneScreens.tap(main.findViewById(R.id.id_main_tab_chat));
         RecyclerView conversations = main.findViewById(R.id.id_rv_conv_list);
         waitFor(() -> texts(conversations).contains(name));
@@ -59,11 +63,17 @@ final class ChatScreens {
     /** Signs up and, once the user's IM link is online, has the peer (created with the name) write the text; the main page. */
     static FragmentActivity messageFromPeer(LocalServer server, long peer, String name, String text) throws InterruptedException {
         server.accounts().createUser(peer, name);
+        FragmentActivity main = signUpOnline(server);
+        server.imLink().sendAs(peer, LoginSession.getUid(), 1,
+                PbImMsgContent$Text.newBuilder().setText(ByteString.copyFromUtf8(text)).build().toByteArray());
+        return main;
+    }
+
+    /** Signs up and waits till the user's IM link is online; the main page. */
+    static FragmentActivity signUpOnline(LocalServer server) throws InterruptedException {
         FragmentActivity main = PhoneScreens.signUpToMainPage(server);
         long uid = LoginSession.getUid();
         waitFor(() -> server.imLink().isOnline(uid));
-        server.imLink().sendAs(peer, uid, 1,
-                PbImMsgContent$Text.newBuilder().setText(ByteString.copyFromUtf8(text)).build().toByteArray());
         return main;
     }
 

@@ -14,7 +14,6 @@ import android.widget.PopupWindow;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.landevan.features.chat.ChatActivity;
 import com.landevan.features.chat.NotificationListActivity;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
@@ -43,11 +42,7 @@ public class LongPressMenuTest {
         try {
             FragmentActivity main = ChatScreens.messageFromPeer(server, PEER, "Maya", "Show me the sea");
             server.moments().like(PEER, server.moments().publish(LoginSession.getUid(), "Sunset", 1));
-            tap(main.findViewById(R.id.id_main_tab_chat));
-            RecyclerView conversations = main.findViewById(R.id.id_rv_conv_list);
-            waitFor(() -> texts(conversations).contains("Maya"));
-            tap(conversations.getChildAt(0));
-            Activity chat = PhoneScreens.open(ChatActivity.class);
+            Activity chat = ChatScreens.openChat(main, "Maya");
             RecyclerView messages = chat.findViewById(R.id.msg_list);
             View text = PhoneScreens.await(() -> RoomScreens.shown(messages, R.id.rightTV, "Show me the sea"));
             text.performLongClick();

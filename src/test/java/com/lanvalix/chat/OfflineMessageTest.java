@@ -1,18 +1,14 @@
 package com.lanvalix.chat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.protobuf.ByteString;
-import com.landevan.features.chat.ChatActivity;
 import com.lanvalix.R;
 import com.lanvalix.gim.sdk.im.conversation.ConversationManager;
-import com.lanvalix.login.PhoneScreens;
 import im.imcomm.PbImMsgContent$Text;
 import localserver.ImLinkServer;
 import localserver.LocalServer;
@@ -36,10 +32,9 @@ public class OfflineMessageTest {
         LocalServer server = LocalServer.start();
         try {
             server.accounts().createUser(PEER, "Salma");
-            FragmentActivity main = PhoneScreens.signUpToMainPage(server);
+            FragmentActivity main = ChatScreens.signUpOnline(server);
             long uid = LoginSession.getUid();
             ImLinkServer link = server.imLink();
-            ChatScreens.waitFor(() -> link.isOnline(uid));
 
             link.setDown(true);
             link.sendAs(PEER, uid, 1, PbImMsgContent$Text.newBuilder().setText(ByteString.copyFromUtf8("Call me when you are back")).build().toByteArray());
@@ -48,11 +43,7 @@ public class OfflineMessageTest {
             ChatScreens.waitFor(() -> link.unsentTo(uid) == 0);
             assertEquals(1, ConversationManager.getInstance().getConversation(String.valueOf(PEER)).getUnreadCount());
 
-            PhoneScreens.tap(main.findViewById(R.id.id_main_tab_chat));
-            RecyclerView conversations = main.findViewById(R.id.id_rv_conv_list);
-            ChatScreens.waitFor(() -> ChatScreens.texts(conversations).contains("Salma"));
-            PhoneScreens.tap(conversations.getChildAt(0));
-            Activity chat = PhoneScreens.open(ChatActivity.class);
+            Activity chat = ChatScreens.openChat(main, "Salma");
             ChatScreens.waitFor(() -> ChatScreens.texts(chat.findViewById(R.id.msg_list)).contains("Call me when you are back"));
         } finally {
             server.stop();

@@ -36,9 +36,8 @@ public class SystemMessageTest {
     public void showsTheOfficialAccountsMessage() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            FragmentActivity main = PhoneScreens.signUpToMainPage(server);
+            FragmentActivity main = ChatScreens.signUpOnline(server);
             long uid = LoginSession.getUid();
-            waitFor(() -> server.imLink().isOnline(uid));
             server.imLink().sendSystem(uid, "Welcome aboard");
 
             PhoneScreens.tap(main.findViewById(R.id.id_main_tab_chat));
