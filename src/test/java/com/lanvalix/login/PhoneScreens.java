@@ -23,6 +23,7 @@ import com.braravan.common.utils.Md5Utils;
 import com.dalravik.net.ImHostChangeListener;
 import app.net.server.ServerAddress;
 import com.ixsato.features.main.ui.MainActivity;
+import com.ixsato.features.moment.detail.MomentDetailActivity;
 import com.landevan.features.interest.InterestActivity;
 import com.landevan.features.login.ui.LoginActivity;
 import com.landevan.features.login.ui.MicoSignUpProfileCompleteActivity;
@@ -141,6 +142,20 @@ public final class PhoneScreens {
             }
         }
         return null;
+    }
+
+    /** Salma, another user, whom the server knows by her phone (966-5550111), with her profile. */
+    public static Accounts.User salma(LocalServer server) {
+        Accounts.User salma = server.accounts().createPhoneUser(COUNTRY, "966-5550111", null);
+        server.accounts().setProfile(salma, "", "Salma", 0L, 2);
+        return salma;
+    }
+
+    /** From the main page's moments tab, its first moment, once listed, tapped: the moment's page. */
+    public static FragmentActivity openFirstMoment(FragmentActivity main) throws InterruptedException {
+        tap(main.findViewById(R.id.id_main_tab_moment));
+        tap(await(() -> main.findViewById(R.id.id_tv_content)));
+        return (FragmentActivity) open(MomentDetailActivity.class);
     }
 
     /**

@@ -15,7 +15,6 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.ixsato.features.moment.detail.MomentDetailActivity;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.Accounts;
@@ -56,15 +55,11 @@ public class CommentReplyTest {
     public void aReplyIsSentThenDeleted() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            Accounts.User peer = server.accounts().createPhoneUser("SA", "966-5550111", null);
-            server.accounts().setProfile(peer, "", "Salma", 0L, 2);
+            Accounts.User peer = PhoneScreens.salma(server);
             long momentId = server.moments().publish(peer.uid, "Sunset at the corniche", 1);
             long commentId = server.moments().comment(peer.uid, momentId, "What a view");
 
-            FragmentActivity main = PhoneScreens.signUpToMainPage(server);
-            tap(main.findViewById(R.id.id_main_tab_moment));
-            tap(await(() -> main.findViewById(R.id.id_tv_content)));
-            FragmentActivity detail = (FragmentActivity) PhoneScreens.open(MomentDetailActivity.class);
+            FragmentActivity detail = PhoneScreens.openFirstMoment(PhoneScreens.signUpToMainPage(server));
             View page = detail.getWindow().getDecorView();
             tap(await(() -> shown(page, "What a view")));
             ((TextView) detail.findViewById(R.id.editText)).setText("Thank you");

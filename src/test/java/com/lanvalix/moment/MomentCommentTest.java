@@ -10,9 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.fragment.app.FragmentActivity;
-
-import com.ixsato.features.moment.detail.MomentDetailActivity;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.Accounts;
@@ -49,14 +46,10 @@ public class MomentCommentTest {
     public void aCommentIsSentAndShown() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            Accounts.User peer = server.accounts().createPhoneUser("SA", "966-5550111", null);
-            server.accounts().setProfile(peer, "", "Salma", 0L, 2);
+            Accounts.User peer = PhoneScreens.salma(server);
             server.moments().publish(peer.uid, "Sunset at the corniche", 1);
 
-            FragmentActivity main = PhoneScreens.signUpToMainPage(server);
-            tap(main.findViewById(R.id.id_main_tab_moment));
-            tap(await(() -> main.findViewById(R.id.id_tv_content)));
-            Activity detail = PhoneScreens.open(MomentDetailActivity.class);
+            Activity detail = PhoneScreens.openFirstMoment(PhoneScreens.signUpToMainPage(server));
             TextView input = await(() -> detail.findViewById(R.id.editText));
             input.setText("Beautiful colours");
             tap(detail.findViewById(R.id.id_send_iv));

@@ -11,7 +11,6 @@ import android.widget.GridView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.viewpager.widget.ViewPager;
 
-import com.ixsato.features.moment.detail.MomentDetailActivity;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.Accounts;
@@ -31,14 +30,10 @@ public class MomentEmojiPanelTest {
     public void theEmojiPanelWritesIntoTheComment() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            Accounts.User peer = server.accounts().createPhoneUser("SA", "966-5550111", null);
-            server.accounts().setProfile(peer, "", "Salma", 0L, 2);
+            Accounts.User peer = PhoneScreens.salma(server);
             server.moments().publish(peer.uid, "Sunset at the corniche", 1);
 
-            FragmentActivity main = PhoneScreens.signUpToMainPage(server);
-            tap(main.findViewById(R.id.id_main_tab_moment));
-            tap(await(() -> main.findViewById(R.id.id_tv_content)));
-            FragmentActivity detail = (FragmentActivity) PhoneScreens.open(MomentDetailActivity.class);
+            FragmentActivity detail = PhoneScreens.openFirstMoment(PhoneScreens.signUpToMainPage(server));
             EditText comment = detail.findViewById(R.id.editText);
             comment.setText("Hi");
 

@@ -38,8 +38,7 @@ public class MomentTest {
     public void anotherUsersMomentIsShownAndLiked() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            Accounts.User peer = server.accounts().createPhoneUser("SA", "966-5550111", null);
-            server.accounts().setProfile(peer, "", "Salma", 0L, 2);
+            Accounts.User peer = PhoneScreens.salma(server);
             long momentId = server.moments().publish(peer.uid, "Sunset at the corniche", 1);
 
             FragmentActivity main = PhoneScreens.signUpToMainPage(server);

@@ -75,8 +75,7 @@ public class PublishMomentTest {
             assertEquals(1, images.getAdapter().getItemCount());
 
             // Another user likes it; the moment's detail shows its likes, whose list names her.
-            Accounts.User peer = server.accounts().createPhoneUser("SA", "966-5550111", null);
-            server.accounts().setProfile(peer, "", "Salma", 0L, 2);
+            Accounts.User peer = PhoneScreens.salma(server);
             server.moments().like(peer.uid, stored.id);
             tap(content);
             Activity detail = PhoneScreens.open(MomentDetailActivity.class);

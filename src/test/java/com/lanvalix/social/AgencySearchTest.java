@@ -37,8 +37,7 @@ public class AgencySearchTest {
     public void ownerFindsAndInvitesAUser() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            Accounts.User peer = server.accounts().createPhoneUser("SA", "966-5550111", null);
-            server.accounts().setProfile(peer, "", "Salma", 0L, 2);
+            Accounts.User peer = PhoneScreens.salma(server);
             FragmentActivity main = PhoneScreens.signUpToMainPage(server);
             long agency = server.agencies().create(UserInfoService.INSTANCE.getMeUid(), "Star agency");
 

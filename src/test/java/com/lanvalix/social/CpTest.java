@@ -70,8 +70,7 @@ public class CpTest {
     public void appliedCpIsAcceptedAndShown() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            Accounts.User peer = server.accounts().createPhoneUser("SA", "966-5550111", null);
-            server.accounts().setProfile(peer, "", "Salma", 0L, 2);
+            Accounts.User peer = PhoneScreens.salma(server);
             FragmentActivity main = PhoneScreens.signUpToMainPage(server);
             long me = UserInfoService.INSTANCE.getMeUid();
             server.wallets().credit(me, 300, "Welcome gift", "g-1");
