@@ -37,9 +37,7 @@ public class RoomAdminTest {
             Rooms.Room stored = server.rooms().ofOwner(LoginSession.getUid());
             TextView seat2 = room.findViewById(R.id.seat2).findViewById(R.id.tv_name);
 
-            PhoneScreens.tap(room.findViewById(R.id.seat2));
-            View setAdmin = RoomScreens.card(room).getDialog().findViewById(R.id.btn_set_admin);
-            assertTrue(PhoneScreens.eventually(() -> setAdmin.getVisibility() == View.VISIBLE));
+            View setAdmin = RoomScreens.seat2Card(room, R.id.btn_set_admin);
             PhoneScreens.tap(setAdmin);
             assertTrue(PhoneScreens.eventually(() -> server.roomMics().isAdmin(stored.roomId, 777002L)));
             assertTrue(PhoneScreens.eventually(() -> room.getString(R.string.string_audio_room_set_admin_success).equals(ShadowToast.getTextOfLatestToast())));

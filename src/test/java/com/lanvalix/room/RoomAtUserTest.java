@@ -3,8 +3,6 @@ package com.lanvalix.room;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.view.View;
 import android.widget.EditText;
 
@@ -12,6 +10,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
+import com.lanvalix.profile.MeScreens;
 import localserver.LocalServer;
 import localserver.Rooms;
 import session.LoginSession;
@@ -19,8 +18,6 @@ import session.LoginSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 /**
  * The owner of a new room taps Omar on seat 2 and the card's "@": the room's text input opens with
@@ -35,14 +32,9 @@ public class RoomAtUserTest {
         try {
             FragmentActivity room = RoomScreens.ownRoomWithOmarSeated(server);
             Rooms.Room stored = server.rooms().ofOwner(LoginSession.getUid());
-            ConnectivityManager network = room.getSystemService(ConnectivityManager.class);
-            NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-            Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
+            MeScreens.online();
 
-            PhoneScreens.tap(room.findViewById(R.id.seat2));
-            View at = RoomScreens.card(room).getDialog().findViewById(R.id.id_dialog_live_at);
-            assertTrue(PhoneScreens.eventually(() -> at.getVisibility() == View.VISIBLE));
+            View at = RoomScreens.seat2Card(room, R.id.id_dialog_live_at);
             // The card checks its click throttle twice in one "@" click (onClick, then the mention), and
             // the second check drops the click when the clock's millisecond turns between them; the card
             // then stays open and is tapped again, as a user would.

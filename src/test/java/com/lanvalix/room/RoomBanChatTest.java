@@ -2,7 +2,6 @@ package com.lanvalix.room;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
@@ -34,9 +33,8 @@ public class RoomBanChatTest {
             FragmentActivity room = RoomScreens.ownRoomWithOmarSeated(server);
             Rooms.Room stored = server.rooms().ofOwner(LoginSession.getUid());
 
-            PhoneScreens.tap(room.findViewById(R.id.seat2));
-            TextView ban = RoomScreens.card(room).getDialog().findViewById(R.id.btn_ban_text);
-            assertTrue(PhoneScreens.eventually(() -> ban.getVisibility() == View.VISIBLE && "Ban".contentEquals(ban.getText())));
+            TextView ban = RoomScreens.seat2Card(room, R.id.btn_ban_text);
+            assertTrue(PhoneScreens.eventually(() -> "Ban".contentEquals(ban.getText())));
             PhoneScreens.tap(ban);
             assertTrue(PhoneScreens.eventually(() -> room.getSupportFragmentManager().findFragmentByTag("CylaRaDoubleBtnNewDialog") != null));
             DialogFragment confirm = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("CylaRaDoubleBtnNewDialog");

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -16,6 +14,7 @@ import com.ixsato.vo.audio.CylaRaMsgText;
 import com.landevan.features.chatscreen.ChatScreenAdapter;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
+import com.lanvalix.profile.MeScreens;
 import localserver.LocalServer;
 import localserver.Rooms;
 import session.LoginSession;
@@ -23,9 +22,7 @@ import session.LoginSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
-import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import java.util.concurrent.TimeUnit;
 
@@ -51,10 +48,7 @@ public class RoomMessageTest {
             assertEquals(2, ((RecyclerView) room.findViewById(R.id.id_viewer_list)).getAdapter().getItemCount());
             assertEquals("2", ((TextView) room.findViewById(R.id.id_viewer_num)).getText().toString());
 
-            ConnectivityManager network = room.getSystemService(ConnectivityManager.class);
-            NetworkCapabilities internet = ShadowNetworkCapabilities.newInstance();
-            Shadows.shadowOf(internet).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-            Shadows.shadowOf(network).setNetworkCapabilities(network.getActiveNetwork(), internet);
+            MeScreens.online();
             PhoneScreens.tap(room.findViewById(R.id.iv_bottom_bar_comment_player));
             ((EditText) room.findViewById(R.id.ms_et_content)).setText("Hello everyone");
             PhoneScreens.tap(room.findViewById(R.id.ms_iv_send));

@@ -188,6 +188,14 @@ public final class RoomScreens {
         return room;
     }
 
+    /** The user taps seat 2 (ownRoomWithOmarSeated's Omar) and the user card opens: its view of the id, once visible. */
+    static <T extends View> T seat2Card(FragmentActivity room, int id) throws InterruptedException {
+        PhoneScreens.tap(room.findViewById(R.id.seat2));
+        T view = card(room).getDialog().findViewById(id);
+        assertTrue(PhoneScreens.eventually(() -> view.getVisibility() == View.VISIBLE));
+        return view;
+    }
+
     /** The user card open over the room. */
     static DialogFragment card(FragmentActivity room) {
         for (androidx.fragment.app.Fragment f : room.getSupportFragmentManager().getFragments()) {

@@ -2,7 +2,6 @@ package com.lanvalix.room;
 
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.ImageView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -31,10 +30,7 @@ public class RoomSeatListenTest {
             FragmentActivity room = RoomScreens.ownRoomWithOmarSeated(server);
             Rooms.Room stored = server.rooms().ofOwner(LoginSession.getUid());
 
-            PhoneScreens.tap(room.findViewById(R.id.seat2));
-            View listen = RoomScreens.card(room).getDialog().findViewById(R.id.btn_set_audit);
-            assertTrue(PhoneScreens.eventually(() -> listen.getVisibility() == View.VISIBLE));
-            PhoneScreens.tap(listen);
+            PhoneScreens.tap(RoomScreens.seat2Card(room, R.id.btn_set_audit));
             assertTrue(PhoneScreens.eventually(() -> stored.seats[1] == 0));
             assertTrue(stored.inside().contains(777002L));
             ImageView seat2 = room.findViewById(R.id.seat2).findViewById(R.id.id_empty_icon);
