@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.braravan.biz_userinfo.expose.router.UserInfoService;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
-import grpc.config.Config;
 import localserver.LocalServer;
 
 import org.junit.Test;
@@ -32,8 +31,7 @@ public class AutoRechargeTipTest {
     public void thePromptTurnsAutoRechargeOn() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            server.operator().addBanner(Config.BannerType.BANNER_HOME, "home_banner", "appweb://app.example/popup/auto_recharge");
-            FragmentActivity main = PhoneScreens.signUpToMainPage(server);
+            FragmentActivity main = WebScreens.signUpUnderHomeBanner(server, "appweb://app.example/popup/auto_recharge");
             long me = UserInfoService.INSTANCE.getMeUid();
 
             WebScreens.tapHomeBanner(main);

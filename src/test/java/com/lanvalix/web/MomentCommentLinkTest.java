@@ -12,7 +12,6 @@ import com.braravan.libx_ui.widget.swipe.nice.NiceSwipeRefreshLayout;
 import com.ixsato.features.moment.detail.MomentDetailActivity;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
-import grpc.config.Config;
 import grpc.moment.comment.CommentServiceGrpc;
 import localserver.LocalServer;
 
@@ -36,9 +35,8 @@ public class MomentCommentLinkTest {
             long moment = server.moments().publish(200001, "Sunset at the corniche", 1);
             long linked = server.moments().comment(200002, moment, "Lovely light");
             server.moments().comment(200002, moment, "Where is this?");
-            server.operator().addBanner(Config.BannerType.BANNER_HOME, "home_banner",
+            FragmentActivity main = WebScreens.signUpUnderHomeBanner(server,
                     "appweb://app.example/moment_detail?moment_id=" + moment + "&main_comment_id=" + linked);
-            FragmentActivity main = PhoneScreens.signUpToMainPage(server);
 
             WebScreens.tapHomeBanner(main);
             Activity detail = PhoneScreens.open(MomentDetailActivity.class);

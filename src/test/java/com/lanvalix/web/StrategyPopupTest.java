@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.braravan.biz_userinfo.expose.router.UserInfoService;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
-import grpc.config.Config;
 import localserver.LocalServer;
 
 import org.junit.Test;
@@ -35,9 +34,8 @@ public class StrategyPopupTest {
         LocalServer server = LocalServer.start();
         try {
             String page = server.web().address() + "/ramadan-guide.html";
-            server.operator().addBanner(Config.BannerType.BANNER_HOME, "home_banner",
+            FragmentActivity main = WebScreens.signUpUnderHomeBanner(server,
                     "appweb://app.example/strategy_dialog?id=7&funcType=1&url=" + URLEncoder.encode(page, StandardCharsets.UTF_8));
-            FragmentActivity main = PhoneScreens.signUpToMainPage(server);
 
             WebScreens.tapHomeBanner(main);
             DialogFragment popup = PhoneScreens.await(() -> (DialogFragment) main.getSupportFragmentManager().findFragmentByTag("StrategyDialog"));

@@ -21,6 +21,8 @@ import com.dalravik.ui.setting.AudioSettingActivity;
 import com.ixsato.features.web.WebViewActivity;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
+import grpc.config.Config;
+import localserver.LocalServer;
 
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
@@ -65,6 +67,12 @@ public final class WebScreens {
         tap(PhoneScreens.open(AudioSettingActivity.class).findViewById(R.id.id_setting_row_about));
         tap(PhoneScreens.open(AudioAboutActivity.class).findViewById(R.id.id_about_guide));
         return PhoneScreens.open(WebViewActivity.class);
+    }
+
+    /** The operator's home banner linking to the link, then sign-up: the main page, which shows the banner. */
+    static FragmentActivity signUpUnderHomeBanner(LocalServer server, String link) throws InterruptedException {
+        server.operator().addBanner(Config.BannerType.BANNER_HOME, "home_banner", link);
+        return PhoneScreens.signUpToMainPage(server);
     }
 
     /** The main page's home banner, once it shows, tapped as a user taps it (a touch down and up on it). */

@@ -12,7 +12,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.braravan.biz_userinfo.expose.router.UserInfoService;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
-import grpc.config.Config;
 import grpc.reward.Reward$GiftType;
 import localserver.LocalServer;
 import localserver.Rewards;
@@ -32,8 +31,7 @@ public class WelcomePackagePopupTest {
     public void theBannerShowsThePackagesPopup() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            server.operator().addBanner(Config.BannerType.BANNER_HOME, "home_banner", "appweb://app.example/welcome_package_popup?id=1");
-            FragmentActivity main = PhoneScreens.signUpToMainPage(server);
+            FragmentActivity main = WebScreens.signUpUnderHomeBanner(server, "appweb://app.example/welcome_package_popup?id=1");
             assertEquals(1, server.rewards().grantWelcomePackage(UserInfoService.INSTANCE.getMeUid(), "Starter pack", "A frame and a ride", 3,
                     new Rewards.Gift(Reward$GiftType.GameCoin_VALUE, 0, "Silver coins", 50)));
 
