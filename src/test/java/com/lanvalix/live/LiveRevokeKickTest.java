@@ -1,5 +1,6 @@
 package com.lanvalix.live;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,20 +20,25 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * The user is live and kicks a viewer out from the viewer's mini card; the room's chat shows the
+ * The user is live and kicks a viewer out from the viewer's mini card: the card closes, the server
+ * has the viewer out of the room and refuses the viewer's entering again. The room's chat shows the
  * kick-out with its revoke button, which the host taps: the server lifts the kick-out, the line
  * shows it revoked, and the viewer enters again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRevokeKickTest {
     @Test
-    public void hostRevokesAKickOut() throws Exception {
+    public void hostKicksAViewerOutAndRevokesIt() throws Exception {
         LocalServer server = LocalServer.start();
         try {
             LiveScreens.Hosting hosting = LiveScreens.goLiveWithOmarKickedOut(server);
             Activity live = hosting.live();
             Lives.Room room = hosting.room();
             assertTrue(PhoneScreens.eventually(() -> room.isKickedOut(777002L)));
+            assertFalse(room.inside().contains(777002L));
+            assertTrue(PhoneScreens.eventually(() -> LiveScreens.dialog(live, "LiveUserMiniCardDialog") == null));
+            server.lives().enterAs(777002L, room.roomId);
+            assertFalse(room.inside().contains(777002L));
 
             RecyclerView chat = live.findViewById(R.id.comment_container).findViewById(R.id.chat_screen_rv);
             ImageView revoke = PhoneScreens.await(() -> revokeButton(chat));
