@@ -47,6 +47,8 @@ public final class Accounts {
         final Map<Long, Long> visitors = new java.util.LinkedHashMap<>();
         /** The badges this user holds (BadgeService): badge id to name, in the order granted. */
         final Map<Long, String> badges = new java.util.LinkedHashMap<>();
+        /** The badges this user wears (BadgeService's DressBadge): slot index to badge id, by slot. */
+        final Map<Integer, Long> wornBadges = new java.util.TreeMap<>();
         /** The honor titles this user holds (HonorTitleService): title id to name, in the order granted. */
         final Map<Long, String> honors = new java.util.LinkedHashMap<>();
         /** The gifts this user has received (the gift wall): gift id to count. */
@@ -121,6 +123,16 @@ public final class Accounts {
     /** The operator grants uid a badge (an activity badge, by id and name). */
     public synchronized void grantBadge(long uid, long badgeId, String name) {
         users.get(uid).badges.put(badgeId, name);
+    }
+
+    /** uid wears a badge of theirs in the slot of the index (BadgeService's DressBadge); false when uid holds no such badge. */
+    public synchronized boolean dressBadge(long uid, int index, long badgeId) {
+        User user = users.get(uid);
+        if (user == null || !user.badges.containsKey(badgeId)) {
+            return false;
+        }
+        user.wornBadges.put(index, badgeId);
+        return true;
     }
 
     /** The operator grants uid an honor title (by id and name). */

@@ -1,8 +1,10 @@
 /*
  * Part of the stand-in for the app's server (see LocalServer): grpc.goods.BadgeService, the badges
  * that users hold (granted by the operator: Accounts.grantBadge), all activity badges here:
- * MyBadgeList the caller's, AcquiredBadgeList a user's, each with the count; DressBadge wears one
- * of the caller's badges, which then shows among the equipped (one badge a slot by its index).
+ * MyBadgeList the caller's, AcquiredBadgeList a user's, each with the count and its image (a fid
+ * named after the badge); DressBadge wears one of the caller's badges (Accounts.dressBadge), which
+ * then shows among the equipped (one badge a slot by its index) and in the user's SimpleUser
+ * (UserService.simpleUser).
  * The badge lists have no public builders (the app only reads them), so they are written in the
  * protobuf wire format by their field numbers.
  */
@@ -21,14 +23,11 @@ import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 
 import java.io.IOException;
-import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 final class BadgeService extends BadgeServiceGrpc.BadgeServiceImplBase {
     private final Accounts accounts;
-    /** The badges each user wears: slot index to badge id. */
-    private final Map<Long, Map<Integer, Long>> worn = new HashMap<>();
 
     BadgeService(Accounts accounts) {
         this.accounts = accounts;
@@ -59,12 +58,8 @@ final class BadgeService extends BadgeServiceGrpc.BadgeServiceImplBase {
             Accounts.User me = accounts.user(LocalServer.caller());
             if (me == null) {
                 wire.head(Goods.DressBadgeResp.HEADER_FIELD_NUMBER, Replies.needLogin());
-            } else if (!me.badges.containsKey(request.getBadgeId())) {
+            } else if (!accounts.dressBadge(me.uid, request.getIndex(), request.getBadgeId())) {
                 wire.head(Goods.DressBadgeResp.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.NOT_FOUND, "No such badge"));
-            } else {
-                synchronized (worn) {
-                    worn.computeIfAbsent(me.uid, k -> new LinkedHashMap<>()).put(request.getIndex(), request.getBadgeId());
-                }
             }
             answer(out, Goods.DressBadgeResp.parseFrom(wire.bytes()));
         } catch (IOException e) {
@@ -83,9 +78,9 @@ final class BadgeService extends BadgeServiceGrpc.BadgeServiceImplBase {
         } else {
             Map<Long, String> badges;
             Map<Integer, Long> wearing;
-            synchronized (worn) {
+            synchronized (accounts) {
                 badges = new LinkedHashMap<>(user.badges);
-                wearing = new LinkedHashMap<>(worn.getOrDefault(uid, Map.of()));
+                wearing = new LinkedHashMap<>(user.wornBadges);
             }
             wire.out.writeInt32(Goods$MyBadgeListResp.COUNT_FIELD_NUMBER, badges.size());
             for (long id : wearing.values()) {
@@ -100,7 +95,12 @@ final class BadgeService extends BadgeServiceGrpc.BadgeServiceImplBase {
     }
 
     private static Goods$BadgeInfo badge(long id, String name, boolean equipped) {
-        return Goods$BadgeInfo.newBuilder().setId(id).setName(name).setDesc(name)
+        return Goods$BadgeInfo.newBuilder().setId(id).setName(name).setDesc(name).setImage(image(id))
                 .setStatusValue(equipped ? Goods$BadgeStatus.Equipped_VALUE : Goods$BadgeStatus.Obtained_VALUE).build();
+    }
+
+    /** The fid of the badge's image, named after the badge. */
+    static String image(long id) {
+        return "badge/" + id;
     }
 }

@@ -187,9 +187,7 @@ public final class Intimacies extends IntimacyServiceGrpc.IntimacyServiceImplBas
     }
 
     User$SimpleUser simpleUser(long uid) {
-        Accounts.User user = accounts.user(uid);
-        return User$SimpleUser.newBuilder().setUid(uid).setNickname(accounts.nickname(uid))
-                .setAvatar(user == null ? "" : user.avatar).build();
+        return UserService.simpleUser(accounts, uid);
     }
 
     @Override

@@ -27,7 +27,6 @@ import grpc.relation.Relation$RemoveFanResp;
 import grpc.relation.Relation$UnFollowReq;
 import grpc.relation.Relation$UnFollowResp;
 import grpc.relation.RelationServiceGrpc;
-import grpc.user.User$SimpleUser;
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 
@@ -146,8 +145,7 @@ final class RelationService extends RelationServiceGrpc.RelationServiceImplBase 
                     continue;
                 }
                 resp.addList(Relation$RelationInfo.newBuilder()
-                        .setUser(User$SimpleUser.newBuilder().setUid(user.uid).setNickname(accounts.nickname(user.uid))
-                                .setAvatar(user.avatar).build())
+                        .setUser(UserService.simpleUser(accounts, user.uid))
                         .setRelationTypeValue(type).build());
                 next++;
             }
@@ -177,8 +175,7 @@ final class RelationService extends RelationServiceGrpc.RelationServiceImplBase 
                         continue;
                     }
                     Wire apply = new Wire();
-                    apply.out.writeMessage(Relation$ListBuddyAppliesResp.ApplyInfo.USER_FIELD_NUMBER, User$SimpleUser.newBuilder()
-                            .setUid(user.uid).setNickname(accounts.nickname(user.uid)).setAvatar(user.avatar).build());
+                    apply.out.writeMessage(Relation$ListBuddyAppliesResp.ApplyInfo.USER_FIELD_NUMBER, UserService.simpleUser(accounts, user.uid));
                     apply.out.writeEnum(Relation$ListBuddyAppliesResp.ApplyInfo.RELATION_TYPE_FIELD_NUMBER, relation(accounts, me, user.uid));
                     wire.out.writeBytes(Relation$ListBuddyAppliesResp.LIST_FIELD_NUMBER, apply.bytes());
                     next++;

@@ -9,7 +9,8 @@
  * that seat with the token, which is used up by it. A user in the room searches its users (200793):
  * those inside whose id is the search text or whose name holds it (case aside), and for an invite
  * only those not seated. The room's admins (200771) are RoomMics'. RoomService's GetViewerList is
- * answered here too: everyone inside the room, in the order they entered, a page at a time. The
+ * answered here too: everyone inside the room (each as UserService.simpleUser, with the VIP level
+ * and the badges worn), in the order they entered, a page at a time. The
  * messages have no public builders (the app only reads them), so the answers are written in the
  * protobuf wire format by their field numbers. State is in memory.
  */
@@ -29,7 +30,6 @@ import grpc.msg.Msg$RoomUser;
 import grpc.room.Room$GetViewerListReq;
 import grpc.room.Room$GetViewerListRsp;
 import grpc.room.Room$ViewerInfo;
-import grpc.user.User$SimpleUser;
 import io.grpc.Status;
 import io.grpc.stub.StreamObserver;
 
@@ -239,8 +239,7 @@ public final class RoomPanels {
                 int end = Math.min(start + VIEWERS_PAGE, inside.size());
                 for (long uid : inside.subList(start, end)) {
                     Wire viewer = new Wire();
-                    viewer.out.writeBytes(Room$ViewerInfo.VIEWER_FIELD_NUMBER, RoomService.user(accounts, uid,
-                            User$SimpleUser.UID_FIELD_NUMBER, User$SimpleUser.NICKNAME_FIELD_NUMBER, User$SimpleUser.AVATAR_FIELD_NUMBER));
+                    viewer.out.writeMessage(Room$ViewerInfo.VIEWER_FIELD_NUMBER, UserService.simpleUser(accounts, uid));
                     wire.out.writeBytes(Room$GetViewerListRsp.VIEWERS_FIELD_NUMBER, viewer.bytes());
                 }
                 wire.out.writeBool(Room$GetViewerListRsp.HAS_NEXT_FIELD_NUMBER, end < inside.size());

@@ -3,7 +3,8 @@
  * profile that a new user fills in after sign-up (InitUserInfo, which answers the interests on
  * offer), reading a user's info
  * (GetUserInfo) and profile (GetUserProfile: another's profile viewed is a visit, kept for
- * VisitorService), the user's edits of the own profile
+ * VisitorService), each with the user's levels (the VIP level the user's experience reaches; no
+ * wealth or glamour levels are kept here), the user's edits of the own profile
  * (UpdateUserInfo; a new gender once, within 90 days of sign-up, which CheckUserInfoEditable
  * answers for the editor's gender row), the user's privacy switches (GetPrivacy, UpdatePrivacyV2), the me tab's red
  * dots (RedDotInfo: nothing kept here marks one), the user's blacklist (AddBlacklist, which
@@ -104,9 +105,12 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
                 answer(out, User$UserInfoResp.parseFrom(message(User$UserInfoResp.HEADER_FIELD_NUMBER,
                         Replies.refused(Status.Code.NOT_FOUND, "No such user"))));
             } else {
-                answer(out, User$UserInfoResp.parseFrom(message(User$UserInfoResp.USER_INFO_FIELD_NUMBER, userInfo(user))));
+                Wire wire = new Wire();
+                wire.out.writeMessage(User$UserInfoResp.USER_INFO_FIELD_NUMBER, userInfo(user));
+                wire.out.writeBytes(User$UserInfoResp.LEVEL_FIELD_NUMBER, level(user));
+                answer(out, User$UserInfoResp.parseFrom(wire.bytes()));
             }
-        } catch (InvalidProtocolBufferException e) {
+        } catch (IOException e) {
             out.onError(Status.INTERNAL.withCause(e).asException());
         }
     }
@@ -127,6 +131,7 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
                 }
                 Wire wire = new Wire();
                 wire.out.writeMessage(User$GetUserProfileResp.USER_INFO_FIELD_NUMBER, userInfo(user));
+                wire.out.writeBytes(User$GetUserProfileResp.LEVEL_FIELD_NUMBER, level(user));
                 for (String photo : user.photoWall) {
                     wire.out.writeString(User$GetUserProfileResp.PHOTO_WALL_FIELD_NUMBER, photo);
                 }
@@ -364,6 +369,22 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
         return User$UserInfo.parseFrom(bytes.toByteString());
     }
 
+    /**
+     * The user as the app's lists read grpc.user.SimpleUser: name, avatar, the VIP level that the
+     * user's experience reaches and the images of the badges the user wears, by slot.
+     */
+    static User$SimpleUser simpleUser(Accounts accounts, long uid) {
+        User$SimpleUser.SimpleUserBuilder simple = User$SimpleUser.newBuilder().setUid(uid).setNickname(accounts.nickname(uid));
+        synchronized (accounts) {
+            Accounts.User user = accounts.user(uid);
+            if (user != null) {
+                simple.setAvatar(user.avatar).setVipLevel(VipService.level(user.vipExp))
+                        .addAllBadgeImage(user.wornBadges.values().stream().map(BadgeService::image).toList());
+            }
+        }
+        return simple.build();
+    }
+
     /** The wire bytes of an answer whose head (at the given field) tells the caller to sign in. */
     static ByteString needLogin(int headerField) {
         return message(headerField, Replies.needLogin());
@@ -405,8 +426,7 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
                         continue;
                     }
                     Wire info = new Wire();
-                    info.out.writeBytes(User$SearchUserInfo.USER_FIELD_NUMBER, User$SimpleUser.newBuilder().setUid(user.uid)
-                            .setNickname(accounts.nickname(user.uid)).setAvatar(user.avatar).build().toByteString());
+                    info.out.writeBytes(User$SearchUserInfo.USER_FIELD_NUMBER, simpleUser(accounts, user.uid).toByteString());
                     wire.out.writeBytes(User$SearchUserResp.LIST_FIELD_NUMBER, info.bytes());
                     found++;
                 }
@@ -438,6 +458,7 @@ final class UserService extends UserServiceGrpc.UserServiceImplBase {
                 boolean follows = accounts.follows(me, user.uid);
                 boolean fan = accounts.follows(user.uid, me);
                 wire.out.writeBytes(User$GetUserMiniProfileResp.USER_INFO_FIELD_NUMBER, userInfo(user).toByteString());
+                wire.out.writeBytes(User$GetUserMiniProfileResp.LEVEL_FIELD_NUMBER, level(user));
                 wire.out.writeEnum(User$GetUserMiniProfileResp.RELATION_TYPE_FIELD_NUMBER, follows && fan ? Common$RelationType.RELATION_TYPE_FRIEND_VALUE
                         : follows ? Common$RelationType.RELATION_TYPE_FOLLOW_VALUE
                         : fan ? Common$RelationType.RELATION_TYPE_FAN_VALUE : Common$RelationType.RELATION_TYPE_NONE_VALUE);

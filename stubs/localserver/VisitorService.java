@@ -10,7 +10,6 @@ package localserver;
 import static localserver.Replies.answer;
 
 import grpc.common.Common$RelationType;
-import grpc.user.User$SimpleUser;
 import grpc.visitor.Visitor$EntryConfigReq;
 import grpc.visitor.Visitor$EntryConfigResp;
 import grpc.visitor.Visitor$VisitorItem;
@@ -84,12 +83,10 @@ final class VisitorService {
 
     /** One visit of the caller's profile, with the caller's relation to the visitor. */
     private Visitor$VisitorItem item(long me, long visitor, long time) throws IOException {
-        Accounts.User user = accounts.user(visitor);
         boolean follows = accounts.follows(me, visitor);
         boolean fan = accounts.follows(visitor, me);
         Wire wire = new Wire();
-        wire.out.writeMessage(Visitor$VisitorItem.USER_FIELD_NUMBER, User$SimpleUser.newBuilder().setUid(visitor)
-                .setNickname(accounts.nickname(visitor)).setAvatar(user.avatar).build());
+        wire.out.writeMessage(Visitor$VisitorItem.USER_FIELD_NUMBER, UserService.simpleUser(accounts, visitor));
         wire.out.writeInt64(Visitor$VisitorItem.TIME_FIELD_NUMBER, time);
         wire.out.writeBool(Visitor$VisitorItem.FOLLOWED_FIELD_NUMBER, follows);
         wire.out.writeBool(Visitor$VisitorItem.BLOCKED_FIELD_NUMBER, accounts.blocks(me, visitor));

@@ -1,6 +1,7 @@
 package com.lanvalix.profile;
 
 import static com.lanvalix.login.PhoneScreens.tap;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -12,6 +13,8 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.braravan.biz_userinfo.expose.router.UserInfoService;
 import com.dalravik.ui.AudioUserProfileActivity;
+import com.dalravik.ui.widget.AudioVipLevelImageView;
+import com.facebook.drawee.view.SimpleDraweeView;
 import com.dalravik.utils.AudioActivityNavigator;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
@@ -24,7 +27,8 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * Following another user: from that user's profile page (opened as from a room or a message), the
  * follow button; the server keeps the follow, and the me tab's following entry opens the contacts
- * on the following list, which shows the user.
+ * on the following list, which shows the user: the user's VIP level (from the VIP experience the
+ * server keeps) and the badge the user wears.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FollowContactsTest {
@@ -49,6 +53,10 @@ public class FollowContactsTest {
         try {
             FragmentActivity main = PhoneScreens.signUpToMainPage(server);
             server.accounts().createUser(200001, "Layla");
+            // Layla's VIP experience reaches VIP2, and she wears a badge the operator granted her.
+            server.accounts().gainVipExp(200001, 500);
+            server.accounts().grantBadge(200001, 31, "Night Star");
+            server.accounts().dressBadge(200001, 0, 31);
 
             AudioActivityNavigator.openUserProfile(main, 200001, "0", 0);
             AudioUserProfileActivity profile = MeScreens.open(AudioUserProfileActivity.class,
@@ -67,6 +75,14 @@ public class FollowContactsTest {
             View following = MeScreens.contactsPage(MeScreens.contacts(main, R.id.id_me_following_ll), 1);
             MeScreens.await(() -> shows(following, "Layla"));
             assertTrue(shows(following, "Layla"));
+            View row = MeScreens.row(following, "Layla");
+            AudioVipLevelImageView vip = row.findViewById(R.id.id_vip_level_view);
+            assertTrue(vip.isShown());
+            assertEquals(2, vip.getVipLevel());
+            View badge = row.findViewById(R.id.badge_1);
+            assertTrue(badge.isShown());
+            assertTrue(String.valueOf(((SimpleDraweeView) badge).getController()).contains("badge/31"));
+            assertFalse(row.findViewById(R.id.badge_2).isShown());
         } finally {
             server.stop();
         }
