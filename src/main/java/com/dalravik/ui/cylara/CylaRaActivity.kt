@@ -1155,7 +1155,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         lifecycle.addObserver(getRoomViewHelper())
 
         // 初始化 新特色礼物的view
-        commonEffectManager // the lazy builds the manager, whose init starts the effect engine
+        commonEffectManager.onCreate() // creates the effect engine, which plays the room's effects in turn
         initScenes()
         switchRoomMode(cylaRaService.getRoomStatus(), false)
         initEffectViews()
