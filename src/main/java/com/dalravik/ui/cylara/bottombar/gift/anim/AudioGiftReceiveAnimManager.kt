@@ -25,7 +25,14 @@ class AudioGiftReceiveAnimManager(
     private val giftFloatAnimView: CylaRaNormalGiftAnimView?,
     giftReceiverXCoinTipAnimView: ViewGroup?,
 ) {
-    private val xCoinTipAnimator: XCoinTipAnimator? = giftReceiverXCoinTipAnimView?.let { XCoinTipAnimator(it) }
+    private val xCoinTipAnimator: XCoinTipAnimator? = giftReceiverXCoinTipAnimView?.let { XCoinTipAnimator(it) }?.apply {
+        // The tip rises over the receiver's place in the room (their seat, else the viewers' count).
+        setCallback(object : XCoinTipAnimator.XCoinTipCallback {
+            override fun getTargetPosition(uid: Long): IntArray = roomActDelegate?.getTrickLocationForUid(uid) ?: IntArray(2)
+            override fun onTipAnimationEnd() {}
+            override fun isOnSeatForUid(uid: Long): Boolean = roomActDelegate?.isOnSeatForUid(uid) == true
+        })
+    }
     private var collectJob: Job? = null
 
     fun init() {
