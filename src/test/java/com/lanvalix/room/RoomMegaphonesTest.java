@@ -3,6 +3,7 @@ package com.lanvalix.room;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static com.lanvalix.room.RoomScreens.message;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -16,8 +17,6 @@ import com.dalravik.ui.cylara.widget.MegaphoneHolder;
 import com.dalravik.ui.cylara.widget.megaphone.MegaphoneBaseView;
 import com.dalravik.ui.cylara.widget.megaphone.VipUpgradeMegaphoneView;
 import com.dalravik.ui.widget.AudioVipLevelImageView;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
 import com.ixsato.features.web.WebViewActivity;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
@@ -32,8 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowChoreographer;
-
-import java.io.IOException;
 
 /**
  * In Salma's room the server's pushes come up one after another in the room's megaphone, each on
@@ -150,23 +147,5 @@ public class RoomMegaphonesTest {
         });
         assertNotNull(text, megaphone);
         return megaphone;
-    }
-
-    /** A protobuf message of the fields given as number and value: a text, a number or a message's bytes. */
-    private static ByteString message(Object... fields) throws IOException {
-        ByteString.Output out = ByteString.newOutput();
-        CodedOutputStream wire = CodedOutputStream.newInstance(out);
-        for (int i = 0; i < fields.length; i += 2) {
-            int number = (Integer) fields[i];
-            if (fields[i + 1] instanceof String) {
-                wire.writeString(number, (String) fields[i + 1]);
-            } else if (fields[i + 1] instanceof ByteString) {
-                wire.writeBytes(number, (ByteString) fields[i + 1]);
-            } else {
-                wire.writeInt64(number, ((Number) fields[i + 1]).longValue());
-            }
-        }
-        wire.flush();
-        return out.toByteString();
     }
 }

@@ -19,6 +19,8 @@ import androidx.viewpager.widget.ViewPager;
 import com.dalravik.ui.AudioGoLiveActivity;
 
 import com.dalravik.ui.cylara.CylaRaActivity;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedOutputStream;
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.send.GiftSendView;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
@@ -31,6 +33,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
 /** The way into a voice room for the room tests: sign up, then the first room of the home page's party list. */
@@ -253,5 +256,23 @@ public final class RoomScreens {
             }
         }
         return null;
+    }
+
+    /** A protobuf message of the fields given as number and value: a text, a number or a message's bytes. */
+    static ByteString message(Object... fields) throws IOException {
+        ByteString.Output out = ByteString.newOutput();
+        CodedOutputStream wire = CodedOutputStream.newInstance(out);
+        for (int i = 0; i < fields.length; i += 2) {
+            int number = (Integer) fields[i];
+            if (fields[i + 1] instanceof String) {
+                wire.writeString(number, (String) fields[i + 1]);
+            } else if (fields[i + 1] instanceof ByteString) {
+                wire.writeBytes(number, (ByteString) fields[i + 1]);
+            } else {
+                wire.writeInt64(number, ((Number) fields[i + 1]).longValue());
+            }
+        }
+        wire.flush();
+        return out.toByteString();
     }
 }
