@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.lanvalix.R;
@@ -29,7 +30,8 @@ import org.robolectric.shadows.ShadowChoreographer;
  * In Salma's room the server's pushes show on the room's screen: a room lottery win (room message
  * 20) comes up in the brush-gift column on the left with the winner's name, the gift and its times,
  * and goes after a while; the end of Omar's gift (room message 6), with the coins Salma got from it,
- * shows "+120" rising over her seat, and the tip goes when its animation ends.
+ * shows "+120" rising over her seat, and the tip goes when its animation ends; the gift flies from the
+ * bottom onto her seat, and its images go when it lands.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RoomLotteryAndCoinTipTest {
@@ -73,9 +75,26 @@ public class RoomLotteryAndCoinTipTest {
             room.findViewById(R.id.seat1).getGlobalVisibleRect(seat);
             tip.getGlobalVisibleRect(shown);
             assertTrue(seat + " " + shown, Math.abs(seat.centerX() - shown.centerX()) <= 1 && seat.contains(shown.centerX(), shown.top));
-            assertTrue(PhoneScreens.eventually(() -> tip.getVisibility() == View.GONE));
+            // Meanwhile the gift's image flies from the bottom onto her seat, and goes once it lands.
+            ViewGroup flight = room.findViewById(R.id.fl_normal_gift_anim_root);
+            assertNotNull(PhoneScreens.await(() -> giftImage(flight, seat, false)));
+            assertNotNull(PhoneScreens.await(() -> giftImage(flight, seat, true)));
+            assertTrue(PhoneScreens.eventually(() -> tip.getVisibility() == View.GONE && flight.getChildCount() == 0));
         } finally {
             server.stop();
         }
+    }
+
+    /** The flying gift's image view that shows with its centre over the seat, or away from it, or null. */
+    private static View giftImage(ViewGroup flight, Rect seat, boolean over) {
+        Rect at = new Rect();
+        for (int i = 0; i < flight.getChildCount(); i++) {
+            View image = ((ViewGroup) flight.getChildAt(i)).getChildAt(0);
+            if (image instanceof ImageView && flight.getChildAt(i).getAlpha() > 0 && image.getGlobalVisibleRect(at)
+                    && seat.contains(at.centerX(), at.centerY()) == over) {
+                return image;
+            }
+        }
+        return null;
     }
 }

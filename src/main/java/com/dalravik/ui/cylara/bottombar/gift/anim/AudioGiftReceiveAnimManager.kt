@@ -35,6 +35,16 @@ class AudioGiftReceiveAnimManager(
     }
     private var collectJob: Job? = null
 
+    init {
+        // The flying gift heads for the same places as the tip; its task ends as soon as it starts it.
+        giftFloatAnimView?.setCallback(object : CylaRaNormalGiftAnimView.Callback {
+            override fun isAnchorForUid(uid: Long): Boolean = roomActDelegate?.isAnchorForUid(uid) == true
+            override fun isOnSeatForUid(uid: Long): Boolean = roomActDelegate?.isOnSeatForUid(uid) == true
+            override fun getLocationForUid(uid: Long): IntArray = roomActDelegate?.getTrickLocationForUid(uid) ?: IntArray(2)
+            override fun onAnimationFinished() {}
+        })
+    }
+
     fun init() {
         collectJob?.cancel()
         collectJob = lifecycleScope.launch {
