@@ -63,7 +63,10 @@ public class LiveBackgroundUploadTest {
             View delete = PhoneScreens.await(() -> {
                 for (int i = 0; i < backgrounds.getAdapter().getItemCount(); i++) {
                     RecyclerView.ViewHolder row = holder(backgrounds, i);
-                    if (row != null && row.itemView.findViewById(R.id.id_iv_delete).getVisibility() == View.VISIBLE) {
+                    // The own background once the list no longer marks it in use (the app's list
+                    // follows the server's change later; a tap on the one in use only toasts).
+                    if (row != null && row.itemView.findViewById(R.id.id_iv_delete).getVisibility() == View.VISIBLE
+                            && row.itemView.findViewById(R.id.id_v_selected).getVisibility() != View.VISIBLE) {
                         return row.itemView.findViewById(R.id.id_iv_delete);
                     }
                 }
