@@ -102,19 +102,20 @@ final class ConfigService {
             Wire wire = new Wire();
             if (accounts.user(LocalServer.caller()) == null) {
                 wire.head(grpc.config.Config$ResourceResp.HEADER_FIELD_NUMBER, Replies.needLogin());
-            }
-            for (int type : accounts.user(LocalServer.caller()) == null ? java.util.List.<Integer>of() : request.getTypesValueList()) {
-                Wire infos = new Wire();
-                infos.out.writeEnum(grpc.config.Config$ResourceInfos.TYPE_FIELD_NUMBER, type);
-                for (String[] effect : type == grpc.config.Config$ResourceType.ROOM_AUDIO_VALUE ? ROOM_AUDIO : new String[0][]) {
-                    Wire info = new Wire();
-                    info.out.writeInt64(grpc.config.Config$ResourceInfo.ID_FIELD_NUMBER, Long.parseLong(effect[0]));
-                    info.out.writeString(grpc.config.Config$ResourceInfo.NAME_FIELD_NUMBER, effect[1]);
-                    info.out.writeString(grpc.config.Config$ResourceInfo.FID_FIELD_NUMBER, effect[2]);
-                    info.out.writeString(grpc.config.Config$ResourceInfo.MD5_FIELD_NUMBER, Skins.md5(effect[2].getBytes(java.nio.charset.StandardCharsets.UTF_8)));
-                    infos.out.writeBytes(grpc.config.Config$ResourceInfos.LIST_FIELD_NUMBER, info.bytes());
+            } else {
+                for (int type : request.getTypesValueList()) {
+                    Wire infos = new Wire();
+                    infos.out.writeEnum(grpc.config.Config$ResourceInfos.TYPE_FIELD_NUMBER, type);
+                    for (String[] effect : type == grpc.config.Config$ResourceType.ROOM_AUDIO_VALUE ? ROOM_AUDIO : new String[0][]) {
+                        Wire info = new Wire();
+                        info.out.writeInt64(grpc.config.Config$ResourceInfo.ID_FIELD_NUMBER, Long.parseLong(effect[0]));
+                        info.out.writeString(grpc.config.Config$ResourceInfo.NAME_FIELD_NUMBER, effect[1]);
+                        info.out.writeString(grpc.config.Config$ResourceInfo.FID_FIELD_NUMBER, effect[2]);
+                        info.out.writeString(grpc.config.Config$ResourceInfo.MD5_FIELD_NUMBER, Skins.md5(effect[2].getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+                        infos.out.writeBytes(grpc.config.Config$ResourceInfos.LIST_FIELD_NUMBER, info.bytes());
+                    }
+                    wire.out.writeBytes(grpc.config.Config$ResourceResp.INFOS_FIELD_NUMBER, infos.bytes());
                 }
-                wire.out.writeBytes(grpc.config.Config$ResourceResp.INFOS_FIELD_NUMBER, infos.bytes());
             }
             answer(out, grpc.config.Config$ResourceResp.parseFrom(wire.bytes()));
         } catch (IOException e) {
