@@ -11,8 +11,6 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.send.GiftSendView;
-import com.google.protobuf.ByteString;
-import com.google.protobuf.CodedOutputStream;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import grpc.msg.Msg$WithIconSlidePopupNty;
@@ -24,7 +22,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.IOException;
 import java.util.List;
 
 /**
@@ -70,7 +67,7 @@ public class RoomQuotesRanksAndCountsTest {
             assertTrue(PhoneScreens.eventually(() -> stored.gifts().size() == 2));
             assertEquals(10, stored.gifts().get(1).count);
 
-            server.imLink().noticeRoom(stored.roomId, 78, popup("Lucky spin won 500"));
+            server.imLink().noticeRoom(stored.roomId, 78, RoomScreens.message(Msg$WithIconSlidePopupNty.TEXT_FIELD_NUMBER, "Lucky spin won 500"));
             assertTrue(PhoneScreens.eventually(() -> {
                 View popup = room.findViewById(R.id.id_audio_common_game_view);
                 return popup != null && popup.isShown() && RoomScreens.shown(popup, R.id.id_tv_desc, "Lucky spin won 500") != null;
@@ -78,14 +75,5 @@ public class RoomQuotesRanksAndCountsTest {
         } finally {
             server.stop();
         }
-    }
-
-    /** A game's popup (WithIconSlidePopupNty) with the text. */
-    private static ByteString popup(String text) throws IOException {
-        ByteString.Output out = ByteString.newOutput();
-        CodedOutputStream wire = CodedOutputStream.newInstance(out);
-        wire.writeString(Msg$WithIconSlidePopupNty.TEXT_FIELD_NUMBER, text);
-        wire.flush();
-        return out.toByteString();
     }
 }
