@@ -1,6 +1,7 @@
 package com.lanvalix.chat;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 
@@ -14,6 +15,8 @@ import localserver.ImLinkServer;
 import localserver.LocalServer;
 import session.LoginSession;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,14 +24,14 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * A message sent to the user while offline waits on the server; when the user's IM link logs in
  * again, the server pushes the chats holding such messages, the app pulls them and marks them
- * taken: the chat shows among the conversations, unread, and opens on the message.
+ * taken: the chat shows among the conversations, unread, and opens on the messages, oldest at the top.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OfflineMessageTest {
     private static final long PEER = 100777;
 
     @Test
-    public void aMessageSentWhileOfflineArrivesWhenTheUserIsBack() throws Exception {
+    public void messagesSentWhileOfflineArriveInOrderWhenTheUserIsBack() throws Exception {
         LocalServer server = LocalServer.start();
         try {
             server.accounts().createUser(PEER, "Salma");
@@ -37,16 +40,46 @@ public class OfflineMessageTest {
             ImLinkServer link = server.imLink();
 
             link.setDown(true);
-            link.sendAs(PEER, uid, 1, PbImMsgContent$Text.newBuilder().setText(ByteString.copyFromUtf8("Call me when you are back")).build().toByteArray());
-            assertEquals(1, link.unsentTo(uid));
+            link.sendAs(PEER, uid, 1, text("Meet at the old mill"));
+            link.sendAs(PEER, uid, 1, text("Bring the map"));
+            assertEquals(2, link.unsentTo(uid));
             link.setDown(false);
             ChatScreens.waitFor(() -> link.unsentTo(uid) == 0);
-            assertEquals(1, ConversationManager.getInstance().getConversation(String.valueOf(PEER)).getUnreadCount());
+            assertEquals(2, ConversationManager.getInstance().getConversation(String.valueOf(PEER)).getUnreadCount());
 
+            // The chat opens with the oldest message at the top; one that comes while it is open goes below.
             Activity chat = ChatScreens.openChat(main, "Salma");
-            ChatScreens.waitFor(() -> ChatScreens.texts(chat.findViewById(R.id.msg_list)).contains("Call me when you are back"));
+            ChatScreens.waitFor(() -> shown(chat).contains("Bring the map"));
+            assertInOrder(shown(chat), "Meet at the old mill", "Bring the map");
+            link.sendAs(PEER, uid, 1, text("On my way"));
+            ChatScreens.waitFor(() -> shown(chat).contains("On my way"));
+            assertInOrder(shown(chat), "Meet at the old mill", "Bring the map", "On my way");
+
+            // Opened again, the stored chat keeps that order.
+            chat.finish();
+            Activity again = ChatScreens.openChat(main, "Salma");
+            ChatScreens.waitFor(() -> shown(again).contains("On my way"));
+            assertInOrder(shown(again), "Meet at the old mill", "Bring the map", "On my way");
         } finally {
             server.stop();
+        }
+    }
+
+    private static byte[] text(String text) {
+        return PbImMsgContent$Text.newBuilder().setText(ByteString.copyFromUtf8(text)).build().toByteArray();
+    }
+
+    private static List<String> shown(Activity chat) {
+        return ChatScreens.texts(chat.findViewById(R.id.msg_list));
+    }
+
+    /** The texts stand in the list top to bottom in the given order. */
+    private static void assertInOrder(List<String> shown, String... texts) {
+        int above = -1;
+        for (String text : texts) {
+            int at = shown.indexOf(text);
+            assertTrue(shown.toString(), at > above);
+            above = at;
         }
     }
 }

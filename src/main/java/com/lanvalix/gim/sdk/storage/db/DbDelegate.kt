@@ -143,14 +143,14 @@ class DbDelegate(private val db: SupportSQLiteDatabase) {
     }
 
     /**
-     * A page of a conversation's history, newest first: the pageSize messages before fromTimestamp,
-     * or the latest ones when fromTimestamp is 0.
+     * A page of a conversation's history, oldest first as the chat shows it: the pageSize messages
+     * before fromTimestamp, or the latest ones when fromTimestamp is 0.
      */
     fun queryHistory(sessionId: String, fromTimestamp: Long, pageSize: Int): List<Message> =
         db.query(
             "SELECT * FROM $C2C_TABLE WHERE session_id = ? AND is_delete = 0 AND (? = 0 OR timestamp < ?) ORDER BY timestamp DESC, chat_seq DESC LIMIT ?",
             arrayOf(sessionId, fromTimestamp, fromTimestamp, pageSize),
-        ).use { GroupMessageSql.readMessages(it) }
+        ).use { GroupMessageSql.readMessages(it) }.asReversed()
 
     fun queryLastMessage(sessionId: String, talkType: TalkType): Message? =
         db.query(
