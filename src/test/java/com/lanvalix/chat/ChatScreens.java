@@ -64,9 +64,13 @@ final class ChatScreens {
     static FragmentActivity messageFromPeer(LocalServer server, long peer, String name, String text) throws InterruptedException {
         server.accounts().createUser(peer, name);
         FragmentActivity main = signUpOnline(server);
-        server.imLink().sendAs(peer, LoginSession.getUid(), 1,
-                PbImMsgContent$Text.newBuilder().setText(ByteString.copyFromUtf8(text)).build().toByteArray());
+        server.imLink().sendAs(peer, LoginSession.getUid(), 1, text(text));
         return main;
+    }
+
+    /** The body of a text message (type 1) with the text. */
+    static byte[] text(String text) {
+        return PbImMsgContent$Text.newBuilder().setText(ByteString.copyFromUtf8(text)).build().toByteArray();
     }
 
     /** Signs up and waits till the user's IM link is online; the main page. */

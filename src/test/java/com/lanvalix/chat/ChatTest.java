@@ -11,7 +11,6 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.google.protobuf.ByteString;
 import com.landevan.features.chat.ChatActivity;
 import com.landevan.features.chat.model.ChatMsgStatus;
 import com.landevan.features.chat.view.ChatMsgStatusView;
@@ -68,8 +67,7 @@ public class ChatTest {
             waitFor(() -> texts(messages).contains("Hi Salma")
                     && ((ChatMsgStatusView) messages.findViewById(R.id.idSendStatusIv)).getStatus() == ChatMsgStatus.SUCCESS);
 
-            server.imLink().sendAs(PEER, uid, 1,
-                    PbImMsgContent$Text.newBuilder().setText(ByteString.copyFromUtf8("How are you?")).build().toByteArray());
+            server.imLink().sendAs(PEER, uid, 1, ChatScreens.text("How are you?"));
             waitFor(() -> texts(messages).contains("How are you?"));
         } finally {
             server.stop();

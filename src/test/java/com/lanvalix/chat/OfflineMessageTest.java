@@ -7,10 +7,8 @@ import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.google.protobuf.ByteString;
 import com.lanvalix.R;
 import com.lanvalix.gim.sdk.im.conversation.ConversationManager;
-import im.imcomm.PbImMsgContent$Text;
 import localserver.ImLinkServer;
 import localserver.LocalServer;
 import session.LoginSession;
@@ -40,8 +38,8 @@ public class OfflineMessageTest {
             ImLinkServer link = server.imLink();
 
             link.setDown(true);
-            link.sendAs(PEER, uid, 1, text("Meet at the old mill"));
-            link.sendAs(PEER, uid, 1, text("Bring the map"));
+            link.sendAs(PEER, uid, 1, ChatScreens.text("Meet at the old mill"));
+            link.sendAs(PEER, uid, 1, ChatScreens.text("Bring the map"));
             assertEquals(2, link.unsentTo(uid));
             link.setDown(false);
             ChatScreens.waitFor(() -> link.unsentTo(uid) == 0);
@@ -51,7 +49,7 @@ public class OfflineMessageTest {
             Activity chat = ChatScreens.openChat(main, "Salma");
             ChatScreens.waitFor(() -> shown(chat).contains("Bring the map"));
             assertInOrder(shown(chat), "Meet at the old mill", "Bring the map");
-            link.sendAs(PEER, uid, 1, text("On my way"));
+            link.sendAs(PEER, uid, 1, ChatScreens.text("On my way"));
             ChatScreens.waitFor(() -> shown(chat).contains("On my way"));
             assertInOrder(shown(chat), "Meet at the old mill", "Bring the map", "On my way");
 
@@ -63,10 +61,6 @@ public class OfflineMessageTest {
         } finally {
             server.stop();
         }
-    }
-
-    private static byte[] text(String text) {
-        return PbImMsgContent$Text.newBuilder().setText(ByteString.copyFromUtf8(text)).build().toByteArray();
     }
 
     private static List<String> shown(Activity chat) {
