@@ -229,8 +229,6 @@ class AudioUserMiniCardDialog private constructor(context: Context, uid: Long) :
     }
 
     private fun onMentionClicked() {
-        if (StringUtils.isFastClick()) return
-
         dismiss()
         // userMiniInfo must be non-null here, or the !! throws.
         callback?.onAtUser(userMiniInfo!!)
@@ -248,14 +246,12 @@ class AudioUserMiniCardDialog private constructor(context: Context, uid: Long) :
     }
 
     private fun onProfileClicked() {
-        if (StringUtils.isFastClick()) return
         userMiniInfo?.let {
             callback?.onFollowClick(it)
         }
     }
 
     private fun onSendGiftClicked() {
-        if (StringUtils.isFastClick()) return
         dismiss()
         // userMiniInfo must be non-null here, or the !! throws.
         callback?.onSendGift(userMiniInfo!!)
@@ -263,12 +259,10 @@ class AudioUserMiniCardDialog private constructor(context: Context, uid: Long) :
     }
 
     private fun onSayHiClicked() {
-        if (StringUtils.isFastClick()) return
         callback?.onSayHi(sayHi)
     }
 
     private fun openUserProfile(uid: Long) {
-        if (StringUtils.isFastClick()) return
         activityRef?.get()?.let {
             AudioActivityNavigator.openUserProfile(
                 it,
@@ -826,6 +820,8 @@ class AudioUserMiniCardDialog private constructor(context: Context, uid: Long) :
     }
 
     override fun onClick(v: View) {
+        // The one throttle check of a tap: the handlers below don't check again, since a second
+        // check of the same tap drops it whenever the clock's millisecond turns between the two.
         if (StringUtils.isFastClick()) {
             return
         }
