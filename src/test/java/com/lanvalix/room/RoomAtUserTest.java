@@ -3,7 +3,6 @@ package com.lanvalix.room;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.widget.EditText;
 
 import androidx.fragment.app.FragmentActivity;
@@ -34,13 +33,7 @@ public class RoomAtUserTest {
             Rooms.Room stored = server.rooms().ofOwner(LoginSession.getUid());
             MeScreens.online();
 
-            View at = RoomScreens.seat2Card(room, R.id.id_dialog_live_at);
-            // The card checks its click throttle twice in one "@" click (onClick, then the mention), and
-            // the second check drops the click when the clock's millisecond turns between them; the card
-            // then stays open and is tapped again, as a user would.
-            for (int i = 0; i < 5 && at.isShown(); i++) {
-                PhoneScreens.tap(at);
-            }
+            PhoneScreens.tap(RoomScreens.seat2Card(room, R.id.id_dialog_live_at));
             EditText input = room.findViewById(R.id.ms_et_content);
             assertTrue(PhoneScreens.eventually(() -> input != null && input.isShown() && input.getText().toString().contains("Omar")));
 
