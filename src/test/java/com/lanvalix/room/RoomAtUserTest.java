@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * The owner of a new room taps Omar on seat 2 and the card's "@": the room's text input opens with
- * Omar mentioned; the owner adds a text and sends it, and the server has it in the room, mention
+ * "@Omar" in it; the owner adds a text and sends it, and the server has it in the room, "@Omar"
  * and all.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -35,14 +35,14 @@ public class RoomAtUserTest {
 
             PhoneScreens.tap(RoomScreens.seat2Card(room, R.id.id_dialog_live_at));
             EditText input = room.findViewById(R.id.ms_et_content);
-            assertTrue(PhoneScreens.eventually(() -> input != null && input.isShown() && input.getText().toString().contains("Omar")));
+            assertTrue(PhoneScreens.eventually(() -> input != null && input.isShown() && input.getText().toString().contains("@Omar")));
 
             input.append("come sing");
             PhoneScreens.tap(room.findViewById(R.id.ms_iv_send));
             assertTrue(PhoneScreens.eventually(() -> stored.messages().size() > 0));
             Rooms.Said said = stored.messages().get(stored.messages().size() - 1);
             assertEquals(LoginSession.getUid(), said.uid);
-            assertTrue(said.text, said.text.contains("Omar") && said.text.endsWith("come sing"));
+            assertTrue(said.text, said.text.contains("@Omar") && said.text.endsWith("come sing"));
         } finally {
             server.stop();
         }

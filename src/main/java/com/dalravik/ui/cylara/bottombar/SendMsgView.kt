@@ -505,8 +505,8 @@ class SendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager.Sel
         user.displayName = someOneName ?: ""
         user.uid = someOneId
         SaluteConfigItem.refresh()
-        // This builds U+0000, then the salute text and the name, then U+0001, which is the mention
-        // format parseAtRanges expects. MessageFormat prints a null name as "null".
+        // This builds U+0000, then the mention mark "@" and the name, then U+0001, which is the
+        // mention format parseAtRanges expects. MessageFormat prints a null name as "null".
         var text = MessageFormat.format(
             "{0}{1}{2}{3}",
             '\u0000',
