@@ -29,9 +29,10 @@ class LastEmittedValueCollector<R>(
         AppLog.logDebug("action 刷新UI_${value} oldValue=${old} hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
 
-        // The value must be a non-null String, otherwise this cast throws.
+        // The avatar is null until the room is entered (or when entering is refused); a null fid
+        // loads nothing and leaves the view empty.
         FrescoImageLoader.loadImage(
-            value as String,
+            value as String?,
             binding.ivAnchorAvatar,
             options = circleCropOptions(0)
         )

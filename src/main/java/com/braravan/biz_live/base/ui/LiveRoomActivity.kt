@@ -288,6 +288,12 @@ class LiveRoomActivity : MDBaseActivity(),
         inflateRoomView(viewStub, avRoomType)
         loadRoom("onCreate", avRoomType,true)
         observeEvents()
+        // A viewer's entering is asked before this screen starts. A refusal answered before then
+        // has left the room (current room id 0) and sent its FinishActivity to no screen, so the
+        // screen closes here. A push's screen enters by itself (LiveAudienceFragment).
+        if (avRoomType == AvRoomType.LiveAudience && LiveRoomManager.getCurrentRoomId() == 0L && !intent.getBooleanExtra("PUSH_FROM", false)) {
+            finish()
+        }
         createActivityResultLauncher()
 
         // Posted so the listener is installed after the root view is attached.
