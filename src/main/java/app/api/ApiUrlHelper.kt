@@ -16,7 +16,7 @@ object ApiUrlHelper {
             if (path.isNullOrEmpty() || (!path.startsWith("http")
                         && !path.startsWith("https"))
             ) {
-                LudoConfigInfo.callback.getApiHost("file") + withLeadingSlash(path)
+                LudoConfigInfo.callback.getApiHost("file") + withLeadingSlash(path).safeString()
             } else {
                 path
             }
