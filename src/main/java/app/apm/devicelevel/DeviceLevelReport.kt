@@ -3,6 +3,7 @@ package app.apm.devicelevel
 import libx.apm.device.level.DeviceLevelManager
 import app.device.info.DeviceInfo2
 import app.device.info.DeviceLevelResult
+import java.util.Locale
 
 /**
  * Device Level Report 上报器
@@ -24,10 +25,10 @@ private fun buildParams(scoreResult: DeviceLevelResult, deviceInfo: DeviceInfo2,
     params["os_score"] = scoreResult.osScore
     params["cpu_core_count"] = deviceInfo.cpuCoreCount
     // Sent as a string with two decimals, e.g. 2.8 gives "2.80".
-    params["cpu_max_freq_ghz"] = "%.2f".format(deviceInfo.cpuMaxFreqGHz)
+    params["cpu_max_freq_ghz"] = "%.2f".format(Locale.US, deviceInfo.cpuMaxFreqGHz)
     params["cpu_cluster_count"] = deviceInfo.cpuClusterCount
     params["big_core_count"] = deviceInfo.bigCoreCount
-    params["total_memory_gb"] = "%.1f".format(deviceInfo.totalMemoryGb)
+    params["total_memory_gb"] = "%.1f".format(Locale.US, deviceInfo.totalMemoryGb)
     // An empty platform is sent as "unknown".
     params["soc_platform"] = deviceInfo.socPlatform.ifEmpty { "unknown" }
     params["android_version"] = deviceInfo.androidVersion
