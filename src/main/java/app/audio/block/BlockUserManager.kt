@@ -8,13 +8,14 @@ import org.json.JSONArray
 
 object BlockUserManager {
     private val roomMsgSeqs = LongSparseArray<HashSet<Int>>()
+    private var loadedKey: String? = null
     private val blockedUids by lazy { loadBlockedUids() }
     // Assigned at initialisation, so the stored list is loaded right away
     val blockedUidSet: Set<Long> = blockedUids
 
     /**
-     * Only writes to storage: the in-memory set is filled once from the key current at first
-     * access, and later calls to storageKey() are not reloaded from.
+     * Only writes to storage: the in-memory set is reloaded by blockUser/unblockUser when
+     * storageKey() differs from the key it was last loaded from.
      */
     private fun saveBlockedUids() {
         try {
@@ -33,7 +34,9 @@ object BlockUserManager {
     private fun loadBlockedUids(): HashSet<Long> {
         val storedUids = HashSet<Long>()
         try {
-            val jsonStr = LevelDbSettings.getString(storageKey())
+            val key = storageKey()
+            loadedKey = key
+            val jsonStr = LevelDbSettings.getString(key)
             if (!jsonStr.isNullOrBlank()) {
                 val jsonArr = JSONArray(jsonStr)
                 for (i in 0..<jsonArr.length()) {
@@ -47,23 +50,33 @@ object BlockUserManager {
         return storedUids
     }
 
+    private fun reloadIfKeyChanged() {
+        if (storageKey() != loadedKey) {
+            blockedUids.clear()
+            blockedUids.addAll(loadBlockedUids())
+        }
+    }
+
     fun blockUser(uid: Long) {
+        reloadIfKeyChanged()
         blockedUids.add(uid)
         saveBlockedUids()
     }
 
     fun unblockUser(uid: Long) {
+        reloadIfKeyChanged()
         blockedUids.remove(uid)
         saveBlockedUids()
     }
 
     /**
-     * Clears memory only and does not save, so stored ids stay under the key and are not reloaded
-     * into this object.
+     * Clears memory only and does not save, so stored ids stay under the key and are reloaded
+     * into this object on the next block or unblock.
      */
     fun clear2() {
         roomMsgSeqs.clear()
         blockedUids.clear()
+        loadedKey = null
     }
 
     /**
