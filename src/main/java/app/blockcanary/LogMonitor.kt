@@ -43,12 +43,13 @@ class LogMonitor : Printer {
          * Weak, so a queued task does not keep the monitor alive.
          */
         private val logMonitorRef = WeakReference(logMonitor)
+        private val startTime: Long = logMonitor.startTime
 
         override fun run() {
             try {
                 val logMonitor = logMonitorRef.get() ?: return
-                // startTime is read when the task runs, not when it was posted.
-                logMonitor.stackSampler.getStacksBetween(logMonitor.startTime, endTime).forEach { entry ->
+                // startTime is read when the task was posted, not when it runs.
+                logMonitor.stackSampler.getStacksBetween(startTime, endTime).forEach { entry ->
                     BlockLog.logWarn(entry)
                 }
                 manualFlushAllCacheToFile()
