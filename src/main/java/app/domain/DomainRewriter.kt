@@ -12,10 +12,10 @@ object DomainRewriter {
             return targetUrl
         }
         // Hosts outside the four configured domains are returned unchanged.
-        if (!targetHost.endsWith(DomainConstants.firstDomain) &&
-            !targetHost.endsWith(DomainConstants.secondDomain) &&
-            !targetHost.endsWith(DomainConstants.thirdDomain) &&
-            !targetHost.endsWith(DomainConstants.fourthDomain)
+        if (!isUnderDomain(targetHost, DomainConstants.firstDomain) &&
+            !isUnderDomain(targetHost, DomainConstants.secondDomain) &&
+            !isUnderDomain(targetHost, DomainConstants.thirdDomain) &&
+            !isUnderDomain(targetHost, DomainConstants.fourthDomain)
         ) {
             return targetUrl
         }
@@ -51,6 +51,10 @@ object DomainRewriter {
         return result
     }
 
+    private fun isUnderDomain(host: String, domain: String): Boolean {
+        return host == domain || host.endsWith(if (domain.startsWith(".")) domain else ".$domain")
+    }
+
     fun extractHost(targetUrl: String): String {
         var host = targetUrl
         try {
@@ -73,7 +77,7 @@ object DomainRewriter {
         for (rule in rules) {
             if (rule.contains("*")) {
                 // 通配符规则匹配
-                val regex = rule.replace("*", ".*")
+                val regex = rule.split("*").joinToString(".*") { Regex.escape(it) }
                 if (domain.matches(("^$regex$").toRegex())) {
                     return true
                 }
