@@ -149,7 +149,8 @@ object DomainManager {
 
             // 5. 遍历替换规则
             for (replaceHost in store.toReplaceBaseHosts) {
-                if (urlHost.endsWith(replaceHost, ignoreCase = true)) {
+                val ruleHost = replaceHost.trimStart('.')
+                if (urlHost.equals(ruleHost, ignoreCase = true) || urlHost.endsWith(".$ruleHost", ignoreCase = true)) {
 
                     // 执行替换：将原始 URL 中的目标主机 (urlHost) 替换为当前系统使用的主机 (hostToUse)
                     val newUrl = originalUrl.replace(urlHost, hostToUse)
