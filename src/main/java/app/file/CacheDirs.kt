@@ -61,10 +61,10 @@ fun checkDirAndFile(dir: String?, subFolder: String, fileName: String?, type: In
                     val filePath = path + fileName
                     var out: FileOutputStream? = null
 
-                    // Opening a FileOutputStream creates the file, or truncates an existing one to
-                    // zero length. The probe therefore leaves an empty file behind.
+                    // Opening a FileOutputStream in append mode creates the file if it is missing
+                    // and keeps existing content. The probe may therefore leave an empty file behind.
                     try {
-                        out = FileOutputStream(filePath)
+                        out = FileOutputStream(filePath, true)
                     } catch (t: Throwable) {
                         AppLog.logErrorWithCause(
                             t,
