@@ -46,7 +46,7 @@ public class HostConfig extends ApiPref {
      */
     static ServerAddress currentGrpcHost;
     static String defaultGrpcHost = "rpc-hw.host-a.example:443";
-    static String defaultDomainHost = "https:///www.host-a.example";
+    static String defaultDomainHost = "https://www.host-a.example";
     static String defaultHttpHost = "https://api-hw.host-a.example";
     static String defaultFileHost = "https://cdn-hw.host-a.example";
     static String defaultEventHost = "https://api-hw.host-a.example";
