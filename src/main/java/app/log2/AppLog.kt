@@ -42,9 +42,11 @@ object AppLog {
      */
     @JvmStatic
     fun logError(bizTag: String, info: String, throwable: Throwable?) {
-        // With a null throwable nothing is logged at all, not even the message.
-        throwable?.run {
+        // With a null throwable only the message is logged, without a cause.
+        if (throwable != null) {
             LiveRoomLog.logErrorWithCause(throwable, "[${bizTag}]${info}")
+        } else {
+            LiveRoomLog.logError("[${bizTag}]${info}")
         }
     }
 
