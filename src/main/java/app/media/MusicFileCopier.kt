@@ -1,5 +1,6 @@
 package app.media
 
+import android.os.ParcelFileDescriptor
 import android.text.TextUtils
 import app.file2.createTempImagePath
 import logging.ErrorReporter
@@ -25,16 +26,19 @@ object MusicFileCopier {
             val contentUri = mediaAudioEntity.uri
             if (!TextUtils.isEmpty(audioFileSaveFilePath) && contentUri != null) {
                 var inputStream: FileInputStream? = null
+                var parcelFd: ParcelFileDescriptor? = null
                 try {
                     // A null context, resolver or descriptor makes FileInputStream throw; the
                     // catch below reports it.
+                    parcelFd =
+                        AppInfoUtils.getAppContext()?.contentResolver?.openFileDescriptor(
+                            contentUri,
+                            "r",
+                            null
+                        )
                     inputStream =
                         FileInputStream(
-                            AppInfoUtils.getAppContext()?.contentResolver?.openFileDescriptor(
-                                contentUri,
-                                "r",
-                                null
-                            )?.fileDescriptor
+                            parcelFd?.fileDescriptor
                         )
                     outputStream = FileOutputStream(audioFileSaveFilePath)
                     // The whole audio file is read into memory before it is written.
@@ -43,6 +47,7 @@ object MusicFileCopier {
                     outputStream.flush()
                 } catch (e: Throwable) {
                     ErrorReporter.report(e)
+                    return null
                 } finally {
                     // Each stream closes in its own try, so a failure closing the output still
                     // lets the input close.
@@ -53,6 +58,11 @@ object MusicFileCopier {
                     }
                     try {
                         inputStream?.close()
+                    } catch (e: Throwable) {
+                        CommonLog.e("safeThrowable", e)
+                    }
+                    try {
+                        parcelFd?.close()
                     } catch (e: Throwable) {
                         CommonLog.e("safeThrowable", e)
                     }
