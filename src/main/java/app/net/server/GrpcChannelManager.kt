@@ -121,7 +121,7 @@ object GrpcChannelManager {
         if (channelReal == null) {
             synchronized(GrpcChannelManager::class.java) {
                 AppLog.logVerbose("$logTag 创建Grpc链接通道")
-                val tempChannel = buildChannel()
+                val tempChannel = channel ?: buildChannel()
                 channel = tempChannel
                 channelReal = tempChannel
                 AppLog.logVerbose("$logTag 创建Grpc链接通道完成 channelReal=$channelReal")
