@@ -37,7 +37,6 @@ class LifecycleDispatcher : GiftChannelListener {
     }
 
     override fun onHeightChanged(quadeLioHeightPx: Int) {
-        GiftChannelListener.unregister(this)
         for (listener in mListeners) {
             listener.onHeightChanged(quadeLioHeightPx)
         }
