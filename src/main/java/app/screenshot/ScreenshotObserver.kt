@@ -94,8 +94,7 @@ class ScreenshotObserver(
         val last = lastChangeTime.get()
         // Changes within 500 ms of the last accepted one post no event, but still reach the upload
         // check below.
-        if (now - last > 500) {
-            lastChangeTime.set(now)
+        if (now - last > 500 && lastChangeTime.compareAndSet(last, now)) {
             val isImage = isImageUri(uri)
             if (isImage) {
                 EventBusUtils.post(ScreenCaptureEventMsg(true))
