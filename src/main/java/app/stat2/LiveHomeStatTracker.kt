@@ -208,17 +208,18 @@ object LiveHomeStatTracker : StatReporter {
      */
     fun reportGameRoomClick(uid: Long, gameId: Int) {
         build {
-            trackGameRoomClick(uid, this)
+            trackGameRoomClick(uid, gameId, this)
         }
     }
 
     /**
      * 游戏房间点击
      */
-    private fun trackGameRoomClick(uid: Long, builder: StatEventBuilder) {
+    private fun trackGameRoomClick(uid: Long, gameId: Int, builder: StatEventBuilder) {
         with(builder) {
             setEventName { "game_gameroom_click" }
             addParam { "presenter" to uid.toString() }
+            addParam { "game_id" to gameId.toString() }
         }
     }
 
