@@ -100,39 +100,42 @@ public class MusicLibrary {
     }
 
     public static HashMap<String, MusicInfo> getMusicMap() {
-        lock.readLock().lock();
+        lock.writeLock().lock();
         try {
             if (StringUtils.isNull(musicMap)) {
+                if (StringUtils.isNull(musicList)) {
+                    musicList = loadMusicList();
+                }
                 musicMap = buildMusicMap();
             }
-        } finally {
-            lock.readLock().unlock();
-        }
 
-        // Returns a copy, so callers cannot change the cache. The MusicInfo objects themselves are
-        // shared.
-        HashMap<String, MusicInfo> map = new HashMap<>();
-        if (StringUtils.isNotNull(musicMap)) {
-            map.putAll(musicMap);
+            // Returns a copy, so callers cannot change the cache. The MusicInfo objects themselves are
+            // shared.
+            HashMap<String, MusicInfo> map = new HashMap<>();
+            if (StringUtils.isNotNull(musicMap)) {
+                map.putAll(musicMap);
+            }
+            return map;
+        } finally {
+            lock.writeLock().unlock();
         }
-        return map;
     }
 
     public static ArrayList<MusicInfo> getMusicList() {
-        lock.readLock().lock();
+        lock.writeLock().lock();
         try {
             if (StringUtils.isNull(musicList)) {
                 musicList = loadMusicList();
             }
-        } finally {
-            lock.readLock().unlock();
-        }
 
-        ArrayList<MusicInfo> list = new ArrayList<>();
-        if (StringUtils.hasElements(musicList)) {
-            list.addAll(musicList);
+            ArrayList<MusicInfo> list = new ArrayList<>();
+            if (StringUtils.hasElements(musicList)) {
+                list.addAll(musicList);
+            }
+            return list;
+        } finally {
+            lock.writeLock().unlock();
         }
-        return list;
     }
 
     /**
