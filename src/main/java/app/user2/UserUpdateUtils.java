@@ -17,11 +17,10 @@ public class UserUpdateUtils {
      */
     public static boolean isValueChanged(Object newValue, Object oldValue) {
         if (!StringUtils.isEmpty(newValue) && !StringUtils.isEmpty(oldValue)) {
-            return false;
+            return !newValue.equals(oldValue);
         }
 
-        return !StringUtils.isEmpty(newValue) || !StringUtils.isEmpty(oldValue)
-                || !newValue.equals(oldValue);
+        return !StringUtils.isEmpty(newValue) || !StringUtils.isEmpty(oldValue);
     }
 
     /**
