@@ -145,7 +145,7 @@ abstract class BaseWebViewClient(private val canParseIntent: Boolean = false) : 
                 intent.selector = null
                 webview?.stopLoading()
                 // When no activity matches, the browser_fallback_url extra is opened instead, if
-                // present.
+                // present and it is an http or https address.
                 val resolveInfo = webview?.context?.packageManager?.resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY)
                 if (resolveInfo != null) {
                     // 获取Activity
@@ -169,7 +169,7 @@ abstract class BaseWebViewClient(private val canParseIntent: Boolean = false) : 
                     val fallbackUrl = intent.getStringExtra("browser_fallback_url")
                     if (fallbackUrl.isNullOrEmpty()) {
                         WebviewLogger.d("parseIntent fallbackUrl is null")
-                    } else {
+                    } else if (fallbackUrl.startsWith("https://", true) || fallbackUrl.startsWith("http://", true)) {
                         webview?.loadUrl(fallbackUrl)
                     }
                 }
