@@ -50,7 +50,7 @@ class LudoGameChatFragment : LudoGameBaseFragment<LayoutGameRoomChatBinding>(),
     override fun getModuleType(): GameRoomModuleType = GameRoomModuleType.CHAT
 
     private fun initWithViewModel() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // The collector starts before initMsgs(). onConsumed() runs even when there is no
             // adapter to update.
             launch {
@@ -219,8 +219,9 @@ class LudoGameChatFragment : LudoGameBaseFragment<LayoutGameRoomChatBinding>(),
     // 长按点击事件的处理
     override fun onLongClick(v: View?): Boolean {
         val msg = v?.tag as? GameMsgText
-        if (msg != null) {
+        if (msg != null && !MeService.isMe(msg.userInfo.uid)) {
             showMsgOptions(msg.userInfo.uid, msg)
+            return true
         }
         // Returning false leaves the long press unconsumed, so the view's click can still fire on
         // release.
