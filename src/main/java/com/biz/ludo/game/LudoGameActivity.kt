@@ -509,6 +509,8 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.DismissListener {
 
     override fun onDestroy() {
         super.onDestroy()
+        curtainPopup?.dismiss()
+        curtainPopup = null
         LudoGameRoomService.setStreamEnabled(false)
 
         LudoSoundEffectUtils.pauseAll()
