@@ -97,10 +97,11 @@ class LudoTestMp4Activity: BaseActivity() {
             override fun onPlaybackStateChanged(state: Int) {
                 log("playMp4Anim(MxExoVideoView) file: $path state:$state")
                 // When playback ends, the view removes itself from whatever parent holds it and
-                // the field is cleared, so later start, stop and state calls skip it.
+                // the field is cleared if it still holds this view, so later start, stop and state
+                // calls skip it.
                 if(Player.STATE_ENDED== state){
                     (videoView.parent as? ViewGroup)?.removeView(videoView)
-                    exoVideoView = null
+                    if (exoVideoView === videoView) exoVideoView = null
                 }
             }
         })
