@@ -430,7 +430,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         )
 
         if (rotation != viewBinding.board.rotation) {
-            viewBinding.board.rotation = rotation - viewBinding.board.rotation
+            viewBinding.board.rotation = rotation
         }
 
         BoardPropUtil.initBoard(viewBinding.boardContainer)
