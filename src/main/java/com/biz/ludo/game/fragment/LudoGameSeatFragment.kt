@@ -114,6 +114,8 @@ class LudoGameSeatFragment : LudoGameBaseFragment<LayoutSocialGameRoomSeatBindin
         with(viewModel) {
             //创建当前的view和数据的关联seatNodeMap
             LudoGameLog.logDebugLudo("subscribeUI() size:${seatNodes.size}")
+            seatViews.clear()
+            seatViewMap.clear()
             seatViews.add(vB.ptSeatViewer1)
             seatViews.add(vB.ptSeatViewer2)
             seatViews.add(vB.ptSeatViewer3)
@@ -197,9 +199,9 @@ class LudoGameSeatFragment : LudoGameBaseFragment<LayoutSocialGameRoomSeatBindin
                 }
             }
         }
-        // These collectors run on the fragment's lifecycleScope, not the view's, so they keep
-        // collecting until the fragment itself is destroyed.
-        lifecycleScope.launch {
+        // These collectors run on the view's lifecycleScope, so they stop collecting when the
+        // view is destroyed.
+        viewLifecycleOwner.lifecycleScope.launch {
             launch {
                 EventHub.eventFlow.collect { event ->
                     @Suppress("UNCHECKED_CAST")
