@@ -28,6 +28,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.filterIsInstance
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -36,6 +37,7 @@ import com.braravan.common.bus.EventBusUtils as BusUtils
 import com.braravan.common.utils.toast.ToastUtil
 import ludo.baseapp.com.biz.user.data.service.UserStatusUpdate
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.ConcurrentHashMap
 
 object LudoGameRoomService {
     private var enterRoomSuccess = false
@@ -44,7 +46,7 @@ object LudoGameRoomService {
     private val jobs = CopyOnWriteArrayList<Job>()
 
     // 座位信息
-    private val seatInfos = hashMapOf<Long, GameSeatInfo>()
+    private val seatInfos = ConcurrentHashMap<Long, GameSeatInfo>()
     private var seatState = MutableStateFlow<GameModuleSeat?>(null)
     private var seatJob: Job? = null
 
@@ -379,12 +381,10 @@ object LudoGameRoomService {
         // If streaming is disabled, emitJob starts nothing and the action never runs, though the
         // request id is still emitted.
         emitJob {
-            getPermissionResults().collect {
-                if (it.first != thisCount) return@collect
-                if (it.second) {
-                    withContext(coroutineScope) {
-                        action()
-                    }
+            val result = getPermissionResults().first { it.first == thisCount }
+            if (result.second) {
+                withContext(coroutineScope) {
+                    action()
                 }
             }
         }
