@@ -26,6 +26,7 @@ class LudoStreamHelper(
         EventCenter.liveZegoStreamAdd,
         EventCenter.liveZegoStreamRemove,
         EventCenter.liveZegoTokenWillExpired,
+        EventCenter.liveZegoPublishError,
     )
 
     private var roomId = ""
@@ -53,7 +54,7 @@ class LudoStreamHelper(
             }
         }
         if (job != null) {
-            streamJobs[streamId] = job
+            streamJobs.put(streamId, job)?.cancel()
         }
         StreamEngine.applyPlayConfig(200)
     }
@@ -177,7 +178,7 @@ class LudoStreamHelper(
             }
         }
         if (job != null) {
-            streamJobs[streamId] = job
+            streamJobs.put(streamId, job)?.cancel()
         }
     }
 
