@@ -301,8 +301,9 @@ object BoardLayout {
             }
 
             val path = mutableListOf<Int>()
-            // Leaving the base jumps straight to the target with no cells in between.
-            if (fromPos == 0) {
+            // Leaving the base, or being sent back to it, jumps straight to the target with no
+            // cells in between.
+            if (fromPos == 0 || toPos == 0) {
                 path.add(fromPos)
                 path.add(toPos)
                 return path
