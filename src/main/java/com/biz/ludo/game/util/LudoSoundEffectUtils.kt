@@ -172,7 +172,7 @@ object LudoSoundEffectUtils {
      */
     fun playFile(filePath: String, loop: Int = 0): Boolean {
         return if (enabled) {
-            return SoundPlayer.playFile(filePath, 0)
+            return SoundPlayer.playFile(filePath, loop)
         } else true
     }
 }
