@@ -381,6 +381,7 @@ internal class LudoPiecePack(
     }
 
     private fun createEffectView() {
+        if (effectView != null) return
         val view = LibxFrescoImageView(root.context)
         val iconSize = UiSpec.accessor.getHandSize().toInt()
         // Inserted at child index 1 so that pieces added later draw above it.
