@@ -361,6 +361,7 @@ class LudoPlayerView @JvmOverloads constructor(
 
     private val showResultTask = Runnable {
         pendingRoll?.let {
+            pendingRoll = null
             val r = it.roll
             showDiceResult(r)
         }
