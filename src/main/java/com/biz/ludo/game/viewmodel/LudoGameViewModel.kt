@@ -253,6 +253,9 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
                         // Pauses 300 ms when the turn switches player. The seq is stored only
                         // after the pause.
                         delay(300)
+                        if (data.seq <= lastSeq) {
+                            return@launch
+                        }
                     }
                     lastSeq = data.seq
                     LudoGameLogic.onSeqAccepted(lastSeq)
