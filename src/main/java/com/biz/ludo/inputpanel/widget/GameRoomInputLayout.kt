@@ -78,8 +78,8 @@ class GameRoomInputLayout @JvmOverloads constructor(
 
     override fun onClick(v: View) {
         when (v.id) {
-            R.id.id_send_button -> submitInput()
-            R.id.id_gift_button -> {
+            R.id.id_gift_button -> submitInput()
+            R.id.btn_send, R.id.id_send_button -> {
                 val handler = inputHandler
                 if (handler is TextInputHandler) {
                     val ret = handler.handleSend(pendingInput)
