@@ -134,7 +134,7 @@ object LudoCenterApiService {
     private fun teamOf(data: JsonElement?, fallback: LudoMatchCreateTeamReq? = null) = LudoMatchCreateTeamRsp(
         teamId = data?.long("teamId") ?: 0L,
         gameType = data?.int("gameType")?.takeIf { it != 0 } ?: fallback?.gameType?.code ?: 0,
-        mode = data?.int("mode") ?: fallback?.mode ?: 0,
+        mode = ((data as? JsonObject)?.get("mode"))?.jsonPrimitive?.intOrNull ?: fallback?.mode ?: 0,
         gear = data?.int("gear")?.takeIf { it != 0 } ?: fallback?.gear ?: 0,
         coinType = data?.int("coinType")?.takeIf { it != 0 } ?: fallback?.coinType ?: 0,
         wincoin = data?.long("wincoin") ?: 0L,
