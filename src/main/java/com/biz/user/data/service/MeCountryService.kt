@@ -18,8 +18,9 @@ fun isEastAsiaUser(): Boolean =
  * "JP".
  */
 private fun isTheCountryUser(country: String): Boolean {
-    return country.lowercase(Locale.getDefault())
-        .contains(meCountry().safeString().lowercase(Locale.getDefault()))
+    val me = meCountry().safeString()
+    return me.isNotEmpty() && country.lowercase(Locale.getDefault())
+        .contains(me.lowercase(Locale.getDefault()))
 }
 
 
