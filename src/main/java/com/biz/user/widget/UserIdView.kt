@@ -13,6 +13,6 @@ class UserIdView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     fun setShowUserIdSuitablyWithPre(info: UserIdInfo) {
         val prefix = info.prefix.ifEmpty { "ID:" }
         text = "$prefix${info.uid}"
-        setTypeface(typeface, if (info.isPrettyId) Typeface.BOLD else Typeface.NORMAL)
+        setTypeface(Typeface.create(typeface, Typeface.NORMAL), if (info.isPrettyId) Typeface.BOLD else Typeface.NORMAL)
     }
 }
