@@ -46,6 +46,7 @@ class LiveAdminListAdapter(
             // act on the row's previous user.
             holder.binding.idButton.tag = it.uid
             holder.binding.idAvatar.tag = it.uid
+            holder.binding.idNickname.tag = it.uid
             holder.bind(it)
         }
     }
