@@ -59,10 +59,16 @@ class NewRedEnvelope(
     }
 
     override fun equals(other: Any?): Boolean {
+        if (this === other) {
+            return true
+        }
+        if (other is NewRedEnvelope) {
+            return other.uniqueId == uniqueId && other.senderUid == senderUid && other.active == active
+        }
         if (other !is RedpacketInfo) {
             return false
         }
-        // Equality is checked against RedpacketInfo, not NewRedEnvelope: it needs the same
+        // Against a RedpacketInfo, equality needs the same
         // uniqueId and the same active flag.
         return other.uniqueId == uniqueId && other.isActive == active
     }
