@@ -45,7 +45,7 @@ abstract class BaseInputPanel : BaseFeaturedRetainsDialogFragment() {
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
-        if (hidden && StringUtils.isEmpty(inputEditText)) {
+        if (hidden && inputEditText != null) {
             inputEditText!!.clearFocus()
             KeyboardUtils.hideSoftInput(context, inputEditText)
         }
@@ -76,7 +76,7 @@ abstract class BaseInputPanel : BaseFeaturedRetainsDialogFragment() {
         }
 
         private fun hideKeyboard(fragment: BaseInputPanel) {
-            KeyboardUtils.showSoftInput(fragment.inputEditText)
+            KeyboardUtils.hideSoftInput(fragment.context, fragment.inputEditText)
         }
     }
 }
