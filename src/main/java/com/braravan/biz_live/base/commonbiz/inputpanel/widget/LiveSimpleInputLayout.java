@@ -77,7 +77,7 @@ public abstract class LiveSimpleInputLayout extends SimpleKeyboardLayout {
 
     @Override
     protected void onLayoutChanged(int left, int top, int right, int bottom) {
-        keyboardHeight = Math.abs(bottom - right);
+        keyboardHeight = getRootView().getHeight() - bottom;
         dispatchLayoutChanged(left, top, right, bottom);
     }
 
