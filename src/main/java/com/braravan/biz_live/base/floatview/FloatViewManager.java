@@ -248,7 +248,12 @@ public class FloatViewManager implements BaseFloatView.FloatViewListener, MsgBro
         } catch (Exception e) {
             VideoRoomLog.INSTANCE.logErrorWithCause(e, "FloatWindow remove View failed");
         } finally {
-            new Handler(Looper.getMainLooper()).post(() -> dismissFloatView());
+            LiveRoomFloatView removedView = floatView;
+            new Handler(Looper.getMainLooper()).post(() -> {
+                if (removedView != null) {
+                    removedView.setDismiss();
+                }
+            });
             floatView = null;
         }
     }
