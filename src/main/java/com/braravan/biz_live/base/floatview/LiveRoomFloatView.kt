@@ -50,6 +50,7 @@ class LiveRoomFloatView(context: Context) : BaseFloatView(context),
         // Private linking shows a fixed view and starts no observers, so both jobs stay null until
         // detach.
         if (LiveRoomLinkManager.isPrivateLinking()) {
+            binding.flFloat.removeAllViews()
             binding.flFloat.addView(
                 FloatPrivateLinkView(context),
                 FrameLayout.LayoutParams(
@@ -88,7 +89,12 @@ class LiveRoomFloatView(context: Context) : BaseFloatView(context),
                         FloatViewManager.getInstance().updateFloatParams(true)
                     }
                     else -> {
-                        binding.status.visibility = GONE
+                        if (MovieModeManager.modeFlow.value.isMovieMode) {
+                            binding.status.visibility = VISIBLE
+                            binding.status.setImageResource(R.drawable.live_movie_mode_status)
+                        } else {
+                            binding.status.visibility = GONE
+                        }
                         binding.root.updateLayoutParams<FrameLayout.LayoutParams> {
                             height = DimenUtils.dpToPx(140)
                         }
