@@ -90,6 +90,7 @@ class LiveRoomInfo(
         dest.writeString(anchorStreamId)
         dest.writeInt(recommendInteractType)
         dest.writeInt(mode)
+        dest.writeInt(if (disallowBgEdit) 1 else 0)
     }
 
     override fun toString(): String =
@@ -119,6 +120,7 @@ class LiveRoomInfo(
                 info.anchorStreamId = parcel.readString() ?: ""
                 info.recommendInteractType = parcel.readInt()
                 info.mode = parcel.readInt()
+                info.disallowBgEdit = parcel.readInt() != 0
                 return info
             }
 
