@@ -27,12 +27,14 @@ object LiveRoomPreviewMgr {
      */
     fun onSlideReset(isPrevious: Boolean?, liveRoomSlideSwitcher: CylaRaLiveRoomSlideLayout?) {
         if (isPrevious == null) {
+            isFirstFrameReady = false
             stopPreview(liveRoomSlideSwitcher)
         }
     }
 
     fun onDestroy(liveRoomSlideSwitcher: CylaRaLiveRoomSlideLayout?) {
         VideoRoomLog.logInfo("LiveRoomPreviewMgr onDestroy ")
+        // isFirstFrameReady is kept: the room switched to reads it once this screen is gone.
         stopPreview(liveRoomSlideSwitcher)
     }
 
@@ -57,6 +59,7 @@ object LiveRoomPreviewMgr {
         // repeated slide events from restarting playback.
         if (currentStreamId == streamId || liveRoomSlideSwitcher == null) return
         stopPreview(liveRoomSlideSwitcher)
+        isFirstFrameReady = false
 
         currentStreamId = streamId
         VideoRoomLog.logInfo("LiveRoomPreviewMgr startPreview  streamId = $streamId  ")
