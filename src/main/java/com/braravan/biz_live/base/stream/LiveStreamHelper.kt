@@ -27,6 +27,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonPrimitive
 import libx.live.service.config.LiveVideoQuality
 import libx.live.service.widget.LiveVideoContainer
 
@@ -180,16 +181,16 @@ object LiveStreamHelper {
     }
 
     private fun delayPlayStream(apmDataMap: HashMap<String, Any>) {
-        val errorCode = apmDataMap["errorCode"]
-        val roomId = apmDataMap["roomId"]
-        if (errorCode == 62040111) {
+        val errorCode = (apmDataMap["errorCode"] as? JsonPrimitive)?.content
+        val roomId = (apmDataMap["roomId"] as? JsonPrimitive)?.content
+        if (errorCode == "62040111") {
             VideoRoomLog.logError("LiveStreamHelper发现登录报错了 errorCode = $errorCode, roomId = $roomId")
             CoroutineScopes.mainScope.launch {
                 // Waits one second, then replays only if the current room still has the id carried
                 // in the report. A room switched or left in the meantime is not replayed.
                 delay(1000)
                 val roomId2 = LiveRoomManager.getRoomContext()?.roomInfo?.roomId
-                if (roomId2 == roomId) {
+                if (roomId2?.toString() == roomId) {
                     // The replay targets the current room's streamId, or an empty string when
                     // there is no room context.
                     val roomId3 = LiveRoomManager.getRoomContext()?.roomInfo?.streamId ?: ""
@@ -237,7 +238,7 @@ object LiveStreamHelper {
         }
         val engine = StreamManager.getInstance().getEngine() ?: return
         streamId ?: return
-        engine.startPlaying(streamId, playVideoView, 0)
+        engine.startPlaying(streamId, playVideoView, streamMode)
         engine.changeStreamTrack(streamId, streamTrack)
     }
 
