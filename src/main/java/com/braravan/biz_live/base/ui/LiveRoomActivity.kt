@@ -87,7 +87,7 @@ class LiveRoomActivity : MDBaseActivity(),
     }
 
     override fun finish() {
-        FloatViewManager.getInstance().updateRoomAudActivityCount(false)
+        if (!isFinishing) FloatViewManager.getInstance().updateRoomAudActivityCount(false)
         super.finish()
     }
 
@@ -566,6 +566,7 @@ class LiveRoomActivity : MDBaseActivity(),
                 loadRoom("onNewIntent", newAvRoomType, false,liveRoomInfo.isVideo())
             } else {
                 VideoRoomLog.logInfo("onNewIntent 相同的房间不需要切换")
+                setIntent(intent)
                 roomComp?.onNewIntent(intent)
             }
         }
