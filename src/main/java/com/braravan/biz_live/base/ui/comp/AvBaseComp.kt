@@ -33,23 +33,28 @@ abstract class AvBaseComp<V : ViewBinding> : MVIBaseFragment(), View.OnClickList
 
     @Volatile
     private var initDone = false
+
+    @Volatile
+    private var initRoot: View? = null
     private fun initViews(
         rootView: View, inflater: LayoutInflater, savedInstanceState: Bundle?
     ) {
         initStarted = true
+        initRoot = rootView
         // Inflation runs on the IO dispatcher when isInflateAsync() is true; otherwise
         // EmptyCoroutineContext keeps lifecycleScope's main-thread dispatcher.
         lifecycleScope.launch(if (isInflateAsync()) Dispatchers.IO else EmptyCoroutineContext) {
             val t0 = System.currentTimeMillis()
             val binding: V = createBinding(inflater, rootView as ViewGroup)
             val t1 = System.currentTimeMillis()
-            setBinding(binding)
             // initStarted is false only if onDestroyView ran while inflating, so the root is not
             // attached.
             if (initStarted) {
                 // addView and both callbacks touch views, so they must run on the main thread even
                 // when inflation did not.
                 withContext(Dispatchers.Main) {
+                    if (!initStarted || initRoot !== rootView) return@withContext
+                    setBinding(binding)
                     val t2 = System.currentTimeMillis()
                     (rootView as ViewGroup).addView(binding.root)
                     DebugLog.logDebug("AvBaseComp-${getComponentName()} initViews successful")
@@ -135,8 +140,8 @@ abstract class AvBaseComp<V : ViewBinding> : MVIBaseFragment(), View.OnClickList
     }
 
     fun showLoadingDialog() {
-        loadingDialog = CustomProgressDialog.createDialog(context)
         if (loadingDialog?.isShowing != true) {
+            loadingDialog = CustomProgressDialog.createDialog(context)
             loadingDialog?.show()
         }
     }
@@ -159,6 +164,7 @@ abstract class AvBaseComp<V : ViewBinding> : MVIBaseFragment(), View.OnClickList
         this.binding = null
         this.initStarted = false
         this.initDone = false
+        this.initRoot = null
     }
 
     /**
