@@ -460,6 +460,7 @@ class CylaRaLiveRoomSlideLayout(
     }
 
     fun scrollToNext() {
+        if (slideAnimator != null) return
         // Moving the bounds up one height puts them past the quarter-height point, so
         // settleNextView switches instead of springing back.
         slideBounds.offset(0, -getHeight())
