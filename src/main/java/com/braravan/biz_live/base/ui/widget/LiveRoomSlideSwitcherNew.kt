@@ -194,8 +194,9 @@ class LiveRoomSlideSwitcherNew @JvmOverloads constructor(
 
     private fun animateToPage(view: View?, viewHeight: Int, goToPrevious: Boolean) {
         view ?: return
-        // 回调不允许切页时直接返回
+        // 回调不允许切页时回弹到原位
         if (slideCallback?.canSlide(1) == false) {
+            animateTo(view, viewHeight, 0)
             return
         }
         val newTranslationY = if (goToPrevious) viewHeight else -viewHeight
