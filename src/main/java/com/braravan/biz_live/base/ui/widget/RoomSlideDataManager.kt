@@ -329,6 +329,7 @@ object RoomSlideDataManager {
 
             logInfo("appendRoomList() size:${list.size}, hasMore:$hasMore")
             roomList.addAll(list)
+            isLoadingMore = false
         } else {
             // Items that arrive without a pending load-more are ignored. The warning fires only
             // while a list and index are active.
