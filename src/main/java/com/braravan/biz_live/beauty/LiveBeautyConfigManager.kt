@@ -291,7 +291,7 @@ object LiveBeautyConfigManager {
                 "美颜配置 - 美颜配置-列表-加载缓存"
             )
             val input = FileInputStream(file)
-            val pb = LiveBeautyConfigResp.parseFrom(input)
+            val pb = input.use { LiveBeautyConfigResp.parseFrom(it) }
             // The parsed result is only returned, not stored. rspCache is set only by applyConfig.
             LiveBeautyConfigConverter.toConfigRsp(pb)
         } catch (e: Throwable) {
@@ -513,7 +513,7 @@ object LiveBeautyConfigManager {
                 }
                 // FileOutputStream truncates the file, so it holds only the latest response.
                 val output = FileOutputStream(file)
-                pb.writeTo(output)
+                output.use { pb.writeTo(it) }
             } catch (e: Throwable) {
                 LiveLogger.logError(
                     "美颜配置-列表-保存缓存 error:${e.message}"
@@ -556,7 +556,7 @@ object LiveBeautyConfigManager {
         val item = entity.toMakeUpItem()
         partialMap[item.key] = item
         // 如果当前选中的是这个，更新选中项的值
-        if (selectedPartials.containsKey(entity.effectType)) {
+        if (selectedPartials[entity.effectType]?.key == item.key) {
             selectedPartials[entity.effectType] = item
         }
     }
