@@ -100,14 +100,15 @@ class LiveBeautyDialog : BottomDialogFragment() {
     /**
      * Each block below follows one field of uiState. distinctUntilChanged means a block reacts
      * only when its own field changes, not on every state update. The collectors run in the
-     * fragment's lifecycleScope, so they live until the fragment is destroyed, not just its view.
+     * view lifecycle's scope, so they stop when the dialog's view is destroyed.
      */
     private fun observeViewModel(vb: DialogLiveBeautyBinding) {
         // 观察一次性事件
         val eventFlow = viewModel.eventFlow
+        val viewOwner = viewLifecycleOwner
         // One-shot events. The detect sheet is shown through childFragmentManager, so it belongs
         // to this dialog's fragment manager.
-        lifecycleScope.launch {
+        viewOwner.lifecycleScope.launch {
             eventFlow.collect { event ->
                 when (event) {
                     is LiveBeautyEvent.OpenFaceLiftDetect -> {
@@ -141,7 +142,7 @@ class LiveBeautyDialog : BottomDialogFragment() {
                 // Collection starts on a later message, after the current layout pass, not inside
                 // this call.
                 view.post {
-                    lifecycleScope.launch {
+                    viewOwner.lifecycleScope.launch {
                         // Drives the reset button only. Page visibility for the same field is
                         // handled separately in the last block.
                         onOffFlow.map { onOffProp.get(it) }.distinctUntilChanged().collect { isBeautyOn ->
@@ -173,7 +174,7 @@ class LiveBeautyDialog : BottomDialogFragment() {
                 }
             } else if (lifecycleOwner() != null) {
                 view.post {
-                    lifecycleScope.launch {
+                    viewOwner.lifecycleScope.launch {
                         baseChangeFlow.map { baseChangeProp.get(it) }.distinctUntilChanged().collect { isChanged ->
                             if (BeautyPrefs.getBeautyEnabled()) {
                                 setResetEnabled(isChanged)
@@ -204,7 +205,7 @@ class LiveBeautyDialog : BottomDialogFragment() {
                 }
             } else if (lifecycleOwner() != null) {
                 view.post {
-                    lifecycleScope.launch {
+                    viewOwner.lifecycleScope.launch {
                         filterFlow.map { filterProp.get(it) }.distinctUntilChanged().collect { selectedFilter ->
                             if (selectedFilter != null) {
                                 // A null filter keeps the last bar value. Visibility is still
@@ -238,7 +239,7 @@ class LiveBeautyDialog : BottomDialogFragment() {
                 }
             } else if (lifecycleOwner() != null) {
                 view.post {
-                    lifecycleScope.launch {
+                    viewOwner.lifecycleScope.launch {
                         basicFlow.map { basicProp.get(it) }.distinctUntilChanged().collect { selectedBasicBeauty ->
                             updateBasicBeauty(selectedBasicBeauty)
                         }
@@ -267,7 +268,7 @@ class LiveBeautyDialog : BottomDialogFragment() {
                 }
             } else if (lifecycleOwner() != null) {
                 view.post {
-                    lifecycleScope.launch {
+                    viewOwner.lifecycleScope.launch {
                         partialFlow.map { partialProp.get(it) }.distinctUntilChanged().collect { selectedPartial ->
                             if (selectedPartial != null) {
                                 vb.seekbarMakeupPart.seekValue = selectedPartial.intensity.toValueToProgress()
@@ -299,7 +300,7 @@ class LiveBeautyDialog : BottomDialogFragment() {
                 }
             } else if (lifecycleOwner() != null) {
                 view.post {
-                    lifecycleScope.launch {
+                    viewOwner.lifecycleScope.launch {
                         styleFlow.map { styleProp.get(it) }.distinctUntilChanged().collect { selectedStyle ->
                             if (selectedStyle != null) {
                                 // 风格滤镜强度
@@ -338,7 +339,7 @@ class LiveBeautyDialog : BottomDialogFragment() {
                 }
             } else if (lifecycleOwner() != null) {
                 view.post {
-                    lifecycleScope.launch {
+                    viewOwner.lifecycleScope.launch {
                         visibilityFlow.map { visibilityProp.get(it) }.distinctUntilChanged().collect {
                             updateSeekBarVisibility(vb.vpBeauty.currentItem)
                         }
@@ -419,7 +420,7 @@ class LiveBeautyDialog : BottomDialogFragment() {
     @PublishedApi internal fun updateBasicBeauty(style: LiveBeautyBasicEntity?) {
         val localBinding = binding ?: return
         if (style != null) {
-            localBinding.seekbarBeauty.isVisible = BeautyPrefs.getBeautyEnabled()
+            localBinding.seekbarBeauty.isVisible = BeautyPrefs.getBeautyEnabled() && localBinding.vpBeauty.currentItem == 0
             if (style.isTwoWay) {
                 localBinding.seekbarBeauty.setRange(-100, 100)
             } else {
@@ -652,6 +653,7 @@ class LiveBeautyDialog : BottomDialogFragment() {
         super.onDestroyView()
         // 关闭基础美颜界面
         viewModel.sendIntent(LiveBeautyAction.BasicBeautyToggle(false))
+        binding = null
     }
 
     override fun onDestroy() {
