@@ -32,7 +32,7 @@ class LiveBeautyFilterFragment :
     /**
      * 滑动居中的lm
      */
-    private val layoutManager = LiveBeautyCenterLayoutManager(context, RecyclerView.HORIZONTAL, false)
+    private lateinit var layoutManager: LiveBeautyCenterLayoutManager
 
     /**
      * 滤镜点击
@@ -78,6 +78,7 @@ class LiveBeautyFilterFragment :
         savedInstanceState: Bundle?,
         inflater: LayoutInflater
     ) {
+        layoutManager = LiveBeautyCenterLayoutManager(context, RecyclerView.HORIZONTAL, false)
         vb.rvItem.layoutManager = layoutManager
         (vb.rvItem.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
         vb.rvItem.addItemDecoration(LinearSpaceItemDecoration(DimenUtils.dpToPx(16), true))
@@ -104,17 +105,17 @@ class LiveBeautyFilterFragment :
 
         // Each collect suspends for as long as its flow is active, so every flow gets its own
         // coroutine.
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             LiveBeautyDownloadManager.progressFlow.collect {
                 updateProgress(it.first, it.second)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             LiveBeautyDownloadManager.successFlow.collect {
                 markDownloaded(it)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             LiveBeautyDownloadManager.failedFlow.collect {
                 resetProgress(it)
             }
