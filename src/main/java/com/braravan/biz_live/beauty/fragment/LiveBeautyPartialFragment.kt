@@ -70,17 +70,17 @@ class LiveBeautyPartialFragment : BaseViewBindingFragment<FragmentLiveBeautyPart
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             LiveBeautyDownloadManager.progressFlow.collect { progress ->
                 setDownloadProgress(progress.first, progress.second)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             LiveBeautyDownloadManager.successFlow.collect { md5 ->
                 onDownloadSucceeded(md5)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             LiveBeautyDownloadManager.failedFlow.collect { md5 ->
                 resetProgress(md5)
             }
