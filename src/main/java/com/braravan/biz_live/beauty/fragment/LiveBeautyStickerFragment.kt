@@ -28,7 +28,7 @@ class LiveBeautyStickerFragment : BaseViewBindingFragment<FragmentLiveBeautyStic
     internal val viewModel: LiveBeautyViewModel
         get() = viewModelDelegate
     internal var adapter: LiveBeautyStickerItemAdapter? = null
-    private val layoutManager: LiveBeautyCenterLayoutManager =
+    private var layoutManager: LiveBeautyCenterLayoutManager =
         LiveBeautyCenterLayoutManager(context, RecyclerView.HORIZONTAL, false)
 
     //点击的贴纸
@@ -39,6 +39,7 @@ class LiveBeautyStickerFragment : BaseViewBindingFragment<FragmentLiveBeautyStic
         savedInstanceState: Bundle?,
         inflater: LayoutInflater
     ) {
+        layoutManager = LiveBeautyCenterLayoutManager(vb.rvItem.context, RecyclerView.HORIZONTAL, false)
         vb.rvItem.layoutManager = layoutManager
         (vb.rvItem.itemAnimator as? SimpleItemAnimator)?.apply {
             // Progress updates call notifyItemChanged often. Without this, each change would
@@ -79,17 +80,17 @@ class LiveBeautyStickerFragment : BaseViewBindingFragment<FragmentLiveBeautyStic
             updateSelection(item)
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             LiveBeautyDownloadManager.progressFlow.collect {
                 updateProgress(it.first, it.second)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             LiveBeautyDownloadManager.successFlow.collect {
                 markDownloaded(it)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             LiveBeautyDownloadManager.failedFlow.collect {
                 cancelDownload(it)
             }
