@@ -25,7 +25,7 @@ import app.log.VideoRoomLog as LiveLog
 class LiveBeautyStyleFragment :
     BaseViewBindingFragment<FragmentLiveBeautyStyleBinding>() {
 
-    private val layoutManager = LiveBeautyCenterLayoutManager(context, RecyclerView.HORIZONTAL, false)
+    private lateinit var layoutManager: LiveBeautyCenterLayoutManager
     internal var styleAdapter : LiveBeautyStyleItemAdapter? = null
     private var selectedEntity : StyleEntity? = null
 
@@ -36,6 +36,7 @@ class LiveBeautyStyleFragment :
         savedInstanceState: Bundle?,
         inflater: LayoutInflater
     ) {
+        layoutManager = LiveBeautyCenterLayoutManager(context, RecyclerView.HORIZONTAL, false)
         vb.rvItem.layoutManager = layoutManager
         (vb.rvItem.itemAnimator as? SimpleItemAnimator)?.supportsChangeAnimations = false
         vb.rvItem.addItemDecoration(LinearSpaceItemDecoration(DimenUtils.dpToPx(16), true))
@@ -55,21 +56,21 @@ class LiveBeautyStyleFragment :
         )
         observeUIState(viewModel.stateFlow(), LiveBeautyUIState::scrollToIndex, ::scrollToItem)
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // 监听下载进度
             LiveBeautyDownloadManager.progressFlow.collect { (md5, percentage) ->
                 updateDownloadProgress(md5, percentage)
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // 监听下载成功
             LiveBeautyDownloadManager.successFlow.collect { md5 ->
                 onDownloadSuccess(md5)
             }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             // 监听下载失败
             LiveBeautyDownloadManager.failedFlow.collect { md5 ->
                 onDownloadFailed(md5)
