@@ -215,7 +215,7 @@ object LiveBeautyDownloadManager {
         }
 
         // The md5 is the key, so two fids ending in the same md5 share one download slot.
-        if (pendingMd5s.contains(md5)) {
+        if (!pendingMd5s.add(md5)) {
             VideoRoomLog.logError("美颜下载 - 素材下载，重复下载 fid:$fid")
             return false
         }
@@ -225,11 +225,13 @@ object LiveBeautyDownloadManager {
                 VideoRoomLog.logError("美颜下载 - 素材下载，文件已存在 fid:$fid")
                 // An existing file counts as done for listeners, yet the call returns false
                 // because no new download was started.
+                pendingMd5s.remove(md5)
                 scope.launch { successFlow.emit(md5) }
                 return false
             }
         } catch (e: Throwable) {
             VideoRoomLog.logError("美颜下载 - 素材下载，文件操作异常: ${e.message}")
+            pendingMd5s.remove(md5)
             return false
         }
 
@@ -308,7 +310,7 @@ object LiveBeautyDownloadManager {
             return false
         }
 
-        if (pendingMd5s.contains(md5)) {
+        if (!pendingMd5s.add(md5)) {
             VideoRoomLog.logError("美颜下载 - (互动礼物)素材下载，重复下载 fid:$fid")
             return false
         }
@@ -318,11 +320,13 @@ object LiveBeautyDownloadManager {
                 VideoRoomLog.logError("美颜下载 - (互动礼物)素材下载，文件已存在 fid:$fid")
                 // Here a file already on disk still emits success, even though the gift callbacks
                 // never do.
+                pendingMd5s.remove(md5)
                 scope.launch { successFlow.emit(md5) }
                 return false
             }
         } catch (e: Throwable) {
             VideoRoomLog.logError("美颜下载 - (互动礼物)素材下载，文件操作异常: ${e.message}")
+            pendingMd5s.remove(md5)
             return false
         }
 
