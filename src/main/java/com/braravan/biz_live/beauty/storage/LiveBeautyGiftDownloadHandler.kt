@@ -206,6 +206,7 @@ abstract class LiveBeautyGiftDownloadHandler(private val downloadExt: FileDownlo
             fileDownloadPath.deleteFileOrDir() // 下载的文件copy后，可以删除
             if (copyRes) {
                 VideoRoomLog.logDebug("$logTag targetFilePath:$targetFilePath")
+                onSuccessExt()
             } else {
                 VideoRoomLog.logError("$logTag failed:$downloadExt")
                 onFailed()
