@@ -26,7 +26,7 @@ class LiveBeautyFilterItemAdapter(private val context: Context) :
             getTagIconRes(item.tagRes, context)?.let {
                 viewBinding.idBeautyItemTag.setImageResource(it)
                 viewBinding.idBeautyItemTag.visibility = View.VISIBLE
-            }
+            } ?: run { viewBinding.idBeautyItemTag.visibility = View.GONE }
         } else { viewBinding.idBeautyItemTag.visibility = View.GONE }
 
         // The check mark shows only for a selected item that is usable, meaning available or
