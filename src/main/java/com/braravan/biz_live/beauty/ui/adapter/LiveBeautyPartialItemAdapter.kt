@@ -27,7 +27,7 @@ class LiveBeautyPartialItemAdapter(private val context: Context, dataList: List<
             getTagIconRes(item.tagRes, context)?.let {
                 viewBinding.idBeautyItemTag.setImageResource(it)
                 viewBinding.idBeautyItemTag.visibility = View.VISIBLE
-            }
+            } ?: run { viewBinding.idBeautyItemTag.visibility = View.GONE }
         } else { viewBinding.idBeautyItemTag.visibility = View.GONE }
 
         // Both branches set the margins because reused holders keep earlier values. Position 0
