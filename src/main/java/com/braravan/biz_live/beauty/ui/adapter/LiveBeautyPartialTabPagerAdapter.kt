@@ -33,6 +33,10 @@ class LiveBeautyPartialTabPagerAdapter(private val context: Context, dataList: L
         // 使用自定义的 LayoutManager
         val layoutManager = LiveBeautyCenterLayoutManager(context, RecyclerView.HORIZONTAL, false)
         viewBinding.rvItem.layoutManager = layoutManager
+        recyclerViews.filterValues { it === viewBinding.rvItem }.keys.forEach {
+            layoutManagers.remove(it)
+            recyclerViews.remove(it)
+        }
         layoutManagers[item.id] = layoutManager
         recyclerViews[item.id] = viewBinding.rvItem
 
