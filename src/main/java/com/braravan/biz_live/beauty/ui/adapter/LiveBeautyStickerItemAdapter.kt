@@ -53,7 +53,7 @@ internal class LiveBeautyStickerItemAdapter(private val context: Context): LiveB
             getTagIconRes(item.tagType, context)?.let {
                 viewBinding.idBeautyItemTag.setImageResource(it)
                 viewBinding.idBeautyItemTag.visibility = View.VISIBLE
-            }
+            } ?: run { viewBinding.idBeautyItemTag.visibility = View.GONE }
         } else {
             viewBinding.idBeautyItemTag.visibility = View.GONE
         }
