@@ -54,7 +54,7 @@ internal class LiveBeautyStyleItemAdapter(private val context: Context) : LiveBe
             getTagIconRes(item.tagType, context)?.let {
                 viewBinding.idBeautyItemTag.setImageResource(it)
                 viewBinding.idBeautyItemTag.visibility = View.VISIBLE
-            }
+            } ?: run { viewBinding.idBeautyItemTag.visibility = View.GONE }
         } else {
             viewBinding.idBeautyItemTag.visibility = View.GONE
         }
