@@ -224,6 +224,8 @@ class LiveBottomBarAnchorComp : AvBaseComp<FragmentLiveroomBottombarAnchorBindin
             }
 
             else -> {
+                // 列表item点击
+                onBottomItemClick(view.getTag() as? LiveBottomBarConfigItem)
             }
         }
     }
