@@ -15,9 +15,11 @@ internal class UiStateCollector<T>(
     private val binding: FragmentLiveRoomChatBinding
 ) : FlowCollector<T> {
 
+    private var lastEmittedStrong: T? = null
+
     override suspend fun emit(value: T) {
         // 1. 获取当前缓存值
-        val lastValue = lastEmittedValueRef.element?.get()
+        val lastValue = lastEmittedStrong ?: lastEmittedValueRef.element?.get()
 
         // 2. 过滤相同值
         if (hasLastEmitted.element && lastValue == value) {
@@ -27,6 +29,7 @@ internal class UiStateCollector<T>(
 
         // 3. 更新缓存状态
         lastEmittedValueRef.element = WeakReference(value)
+        lastEmittedStrong = value
         AppLog.logInfo("action 刷新UI_$value oldValue=$lastValue hasLastEmitted=${hasLastEmitted.element}")
         // This is set only after caching, so the first value always passes the filter, null
         // included.
