@@ -233,8 +233,8 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
             }
 
             LiveRoomMsgType.LocalNtyRoomChatFollowGuide -> {
-                // 列表只保留这一条消息
-                updateState { it.copy(list = mutableListOf(newEntity)) }
+                // 追加到列表末尾
+                handled = false
             }
 
             else -> {
@@ -575,10 +575,10 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
 
         }
         if (!rsp.flag) {
-            // On failure, loading is hidden and a toast is shown only when the error message is
-            // not blank.
+            // On failure, loading is always hidden; a toast is shown only when the error message
+            // is not blank.
+            acceptsMessage(LiveRoomChatEvent.DismissLoading)
             rsp.errorMsg?.takeIf { it.isNotBlank() }?.let {
-                acceptsMessage(LiveRoomChatEvent.DismissLoading)
                 acceptsMessage(LiveRoomChatEvent.Toast(it))
             }
             logWarn("sendPicMsgActual() roomId:$roomId. Error-code:${rsp.errorCode}, msg:${rsp.errorMsg}")
