@@ -23,6 +23,8 @@ class ChatInputKeyboardAdjuster : SoftInputObserver.OnSoftInputChangedListener,
     private val location = IntArray(2)
     private val visibleFrame = Rect()
 
+    private var pendingKeyboardLayout: Runnable? = null
+
     private val topMarginPx: Int = DimenUtils.dpToPx(293)
 
     var anchorView: View? = null
@@ -92,6 +94,11 @@ class ChatInputKeyboardAdjuster : SoftInputObserver.OnSoftInputChangedListener,
         layoutParams?.height = 0
     }
 
+    private fun cancelPendingKeyboardLayout() {
+        pendingKeyboardLayout?.let { sendMsgView?.removeCallbacks(it) }
+        pendingKeyboardLayout = null
+    }
+
     private fun applyKeyboardLayout(
         layoutParams: ConstraintLayout.LayoutParams?,
         keyboardHeightPx: Int,
@@ -112,6 +119,7 @@ class ChatInputKeyboardAdjuster : SoftInputObserver.OnSoftInputChangedListener,
     fun detach() {
         anchorView?.removeOnLayoutChangeListener(this)
         keyboardWatcher.detach()
+        cancelPendingKeyboardLayout()
         sendMsgView?.let {
             val layoutParams = it.layoutParams as? ConstraintLayout.LayoutParams ?: return@let
             animateTranslationTo(it, 0f)
@@ -213,16 +221,21 @@ class ChatInputKeyboardAdjuster : SoftInputObserver.OnSoftInputChangedListener,
                     val offset = newAnchorTop - (location[1] + sendMsgView.height)
                     animateTranslationBy(sendMsgView, offset.toFloat())
                     (sendMsgView.layoutParams as? ConstraintLayout.LayoutParams)?.let { layoutParams ->
-                        sendMsgView.postDelayed({
+                        cancelPendingKeyboardLayout()
+                        val task = Runnable {
+                            pendingKeyboardLayout = null
                             applyKeyboardLayout(
                                 layoutParams, softInputHeight
                             )
                             sendMsgView.layoutParams = layoutParams
-                        }, 100)
+                        }
+                        pendingKeyboardLayout = task
+                        sendMsgView.postDelayed(task, 100)
                     }
                 }
 
             } else {
+                cancelPendingKeyboardLayout()
                 val currentTranslation = inputRootView.translationY
                 animateTranslationTo(inputRootView, 0f)
 
