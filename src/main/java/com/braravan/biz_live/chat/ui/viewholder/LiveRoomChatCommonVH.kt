@@ -44,7 +44,7 @@ open class LiveRoomChatCommonVH(contentView: View) : LiveRoomChatMsgBaseVH(conte
 
     private fun showAdminChangeMsg(msgEntity: LiveRoomMsgEntity) {
         val content = msgEntity.content as? LiveAdminChangeNty ?: return
-        // Only additions produce text. Other change types return without touching the view.
+        // Only additions produce text. Other change types clear the view.
         if (content.type == LiveAdminChangeType.ADD) {
             val name = content.nickname
             val text = DisplayUtils.getFormattedString(R.string.audio_live_master_designate_dialog, name)
@@ -58,6 +58,9 @@ open class LiveRoomChatCommonVH(contentView: View) : LiveRoomChatMsgBaseVH(conte
                 ssb.setSpan(ForegroundColorSpan(ResourceUtils.getColor(R.color.color_FFCC00)), idx, idx + name.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
                 vb?.idContent?.text = ssb
             }.onFailure { vb?.idContent?.text = text }
+            vb?.idContent?.setTextColor(Color.WHITE)
+        } else {
+            vb?.idContent?.text = ""
             vb?.idContent?.setTextColor(Color.WHITE)
         }
     }
