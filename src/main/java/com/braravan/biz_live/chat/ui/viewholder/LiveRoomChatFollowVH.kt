@@ -81,6 +81,7 @@ class LiveRoomChatFollowVH(contentView: View) : LiveRoomChatMsgBaseVH(contentVie
             binding.root.visibility = View.GONE
             return
         }
+        binding.root.visibility = View.VISIBLE
         // Content of any other type updates no views, but the icon still gets the tag and click
         // listener below.
         when (content) {
