@@ -162,7 +162,7 @@ object MessageTextFormatter {
                 // which covers " @Bob ".
                 val end = start + name.length + 1
                 temp.setSpan(
-                    resolveStyle(R.color.color_cb0),
+                    ForegroundColorSpan(DisplayUtils.getColor(R.color.color_cb0)),
                     start,
                     end,
                     Spanned.SPAN_EXCLUSIVE_EXCLUSIVE
