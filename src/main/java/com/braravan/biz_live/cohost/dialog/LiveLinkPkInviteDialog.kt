@@ -98,6 +98,7 @@ class LiveLinkPkInviteDialog : LiveCenterDialogFragment() {
      */
     override fun onDismiss(dialog: DialogInterface) {
         super.onDismiss(dialog)
+        handler.removeCallbacksAndMessages(null)
         NextDialogEvent().post()
     }
 
@@ -241,7 +242,7 @@ class LiveLinkPkInviteDialog : LiveCenterDialogFragment() {
                             // The view model's state can carry results from other senders; only
                             // results for this dialog's sender tag close it.
                             if (result != null && result.isSenderEqualTo(this@LiveLinkPkInviteDialog)) {
-                                handled = false
+                                handled = true
                                 // A result with flag false shows an error toast before the
                                 // dismiss.
                                 if (!result.flag) {
@@ -271,7 +272,7 @@ class LiveLinkPkInviteDialog : LiveCenterDialogFragment() {
                             AppLog.logDebug("action 刷新UI_$result oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                             hasLastEmitted = true
                             if (result != null && result.isSenderEqualTo(this@LiveLinkPkInviteDialog)) {
-                                handled = false
+                                handled = true
                                 if (!result.flag) {
                                     ErrorToast.show(result)
                                 }
