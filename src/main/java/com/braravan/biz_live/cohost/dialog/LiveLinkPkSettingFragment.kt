@@ -16,7 +16,7 @@ import com.braravan.biz_live.cohost.net.Setting
 import com.braravan.biz_live.cohost.net.UpdateSettingResult
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.common.utils.ClickThrottle
-import com.braravan.common.utils.RtlUtils
+import com.braravan.common.utils.TabletUtils
 import com.braravan.common.utils.ui.ViewUtils
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -43,7 +43,7 @@ class LiveLinkPkSettingFragment : BaseViewBindingFragment<LiveLinkPkSettingBindi
 
     // 是否是平板
     @get:JvmName("isTabletLazy") private val isTablet: Boolean by lazy {
-        RtlUtils.isRtl(context)
+        TabletUtils.isTablet(context)
     }
 
     // 关联的房间 id
