@@ -1,5 +1,6 @@
 package com.braravan.biz_live.cohost.dialog
 
+import android.content.res.Configuration
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -25,7 +26,6 @@ import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment as Live
 import com.braravan.biz_live.liveroom.model.LiveRoomModelHolder
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.common.utils.ClickThrottle
-import com.braravan.common.utils.RtlUtils
 import libx.android.design.statusbar.SystemBarCompat
 import app.log.VideoRoomLog as LiveLogger
 import app.info.DisplayUtils as DimenUtils
@@ -70,7 +70,8 @@ class LiveRankDialog : LiveBottomDialogFragment() {
         }
     }
     private fun checkDarkMode(): Boolean {
-        return RtlUtils.isRtl(this@LiveRankDialog.context)
+        val uiMode = this@LiveRankDialog.context?.resources?.configuration?.uiMode ?: return false
+        return (uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
     }
 
     private fun showRuleDialog(view: View) {
