@@ -29,7 +29,7 @@ class UiRefreshCollector(
             AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
             hasLastEmitted.element = true
             // When pkMinuteChooseIndex is outside pkMinutesList, the subtitle falls back to 5.
-            val setting = value as Setting
+            val setting = value as? Setting ?: return
             // 更新 自定义时间显示文本
             dialog.binding?.idTvSubtitle?.text = ResourceUtils.getFormattedString(
                 R.string.live_link_sub_title,
