@@ -279,7 +279,7 @@ object LiveLinkPkMviService {
         }
         suspendCancellableCoroutine { continuation ->
             stub.searchUser(
-                request, SearchUserHandler(0, continuation, roomId, modeType!!, keyword!!, sender, roomId, modeType, keyword, sender)
+                request, SearchUserHandler(0, continuation, roomId, modeType!!, keyword ?: "", sender, roomId, modeType, keyword ?: "", sender)
             )
         }
     }
