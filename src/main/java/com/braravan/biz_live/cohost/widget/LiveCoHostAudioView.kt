@@ -100,7 +100,8 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
                     rootView.post {
                         // 防止UI还没显示出来 就拿到了View
                         lifecycleOwner()?.let { lifecycleOwnerTmp ->
-                            lifecycleOwnerTmp.lifecycleScope.launch {
+                            observeJob?.cancel()
+                            observeJob = lifecycleOwnerTmp.lifecycleScope.launch {
                                 // 避免重复刷新新，减少不必要的 UI 更新，确保只有在同roomId、数据实际变化时才触发回调
                                 var lastEmittedValueRef: WeakReference<List<CoHostBean>>? = null
                                 var hasLastEmitted = false
@@ -183,9 +184,13 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         // polling after detach.
         getVoiceJob?.cancel()
         getVoiceJob = null
+        observeJob?.cancel()
+        observeJob = null
     }
 
     var getVoiceJob: Job? = null
+
+    private var observeJob: Job? = null
 
     fun setCurrentRoom(bean: CoHostBean) {
         this.bean = bean
