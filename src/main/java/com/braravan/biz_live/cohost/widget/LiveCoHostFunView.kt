@@ -79,6 +79,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
     var firstFrameJob: Job? = null
     var showLoadingJob: Job? = null
     var anim = false
+    private val uiJobs = mutableListOf<Job>()
 
     init {
         val activity = getContext().findComponentActivity()
@@ -136,6 +137,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
             }
             // A new show replaces the stored job without cancelling the old one.
             showLoadingJob = context.findComponentActivity()?.lifecycleScope?.launch {
+                group.animate().cancel()
                 group.alpha = 1f
                 group.isVisible = true
             }
@@ -209,14 +211,14 @@ class LiveCoHostFunView @JvmOverloads constructor(
 
     internal fun updateGamePlayStatus(playInfo: GamePlayInfo, showAnim: Boolean = false) {
         VideoRoomLog.logDebug("setGamePlayStatus = $playInfo")
-        // Visibility reads bean.playInfo, not the playInfo argument. In the current live room
+        // Visibility reads the playInfo argument. In the current live room
         // statuses 1, 2 and 3 show the task row, elsewhere only 3, and only during PK.
         if (LiveRoomManager.isCurrentRoom(bean?.roomId)) {
             viewBinding.tvTask.isVisible =
-                LiveRoomManager.coHostHelp.isPK() && (bean?.playInfo?.status == 1 || bean?.playInfo?.status == 2 || bean?.playInfo?.status == 3)
+                LiveRoomManager.coHostHelp.isPK() && (playInfo.status == 1 || playInfo.status == 2 || playInfo.status == 3)
         } else {
             viewBinding.tvTask.isVisible =
-                LiveRoomManager.coHostHelp.isPK() && bean?.playInfo?.status == 3
+                LiveRoomManager.coHostHelp.isPK() && playInfo.status == 3
         }
         // This must follow the tvTask visibility update, because the margin depends on it.
         updateFollowMargin(
@@ -333,7 +335,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
                             flow.map { prop.get(it) }.distinctUntilChanged().collect { rankList ->
                                 setRankList(rankList, true)
                             }
-                        }
+                        }?.let { uiJobs.add(it) }
                     }
                 }
             } catch (e: Throwable) {
@@ -360,7 +362,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
                             flow.map { prop.get(it) }.distinctUntilChanged().collect { rankList ->
                                 setRankList(rankList, false)
                             }
-                        }
+                        }?.let { uiJobs.add(it) }
                     }
                 }
             } catch (e: Throwable) {
@@ -420,7 +422,7 @@ class LiveCoHostFunView @JvmOverloads constructor(
                                 updateGamePlayStatus(it, true)
                             }
                         }
-                    }
+                    }?.let { uiJobs.add(it) }
                 }
             }
         } catch (e: Throwable) {
@@ -494,8 +496,10 @@ class LiveCoHostFunView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
-        // Each job is cancelled and then cleared. The rank and game-play collectors are not held
-        // in these fields, so they end with their lifecycle scope.
+        // Each job is cancelled and then cleared. The rank and game-play collectors are held
+        // in uiJobs and are cancelled here too.
+        uiJobs.forEach { it.cancel() }
+        uiJobs.clear()
         showLoadingJob?.cancel()
         firstFrameJob?.cancel()
         streamEventJob?.cancel()
