@@ -38,8 +38,7 @@ class LivePKRankAdapter(private val context: Context, click: View.OnClickListene
                 RtlUtils.applyRtlScale(ivRank1)
                 ivRankPosition.visibility = View.VISIBLE
                 // A rank (list index) of 0, 1 or 2 picks a top-three badge and border colour. Any
-                // other value gets no badge image and the first colour, and leaves ivRank1 as it
-                // was.
+                // other value gets no badge image and the first colour, and hides ivRank1.
                 val (rankPosition, color) = when (item.rank) {
                     0 -> {
                         ivRank1.visibility = View.VISIBLE
@@ -54,6 +53,8 @@ class LivePKRankAdapter(private val context: Context, click: View.OnClickListene
                         Pair(R.drawable.ic_pk_rank_3, Color.parseColor("#BA937D"))
                     }
                     else -> {
+                        ivRank1.visibility = View.INVISIBLE
+                        ivRankPosition.setImageDrawable(null)
                         Pair(null, Color.parseColor("#FCCF89"))
 
                     }
