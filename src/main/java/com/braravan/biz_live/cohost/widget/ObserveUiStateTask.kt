@@ -45,12 +45,12 @@ class ObserveUiStateTask<S>(
                         .collect { value ->
                             val oldValue = lastEmittedValueRef?.get()
                             // distinctUntilChanged restarts per collection, so this filters the
-                            // replayed value. A cleared weak reference reads as null here.
-                            if (hasLastEmitted && oldValue == value) {
+                            // replayed value. A null value keeps no reference, so a cleared one is not taken for null.
+                            if (hasLastEmitted && oldValue == value && (oldValue != null || lastEmittedValueRef == null)) {
                                 AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
                                 return@collect
                             }
-                            lastEmittedValueRef = WeakReference(value)
+                            lastEmittedValueRef = value?.let { WeakReference<List<PkContributionTopItem?>?>(it) }
                             AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                             hasLastEmitted = true
                             // A PK result on show overrides the flow value with its other-room
