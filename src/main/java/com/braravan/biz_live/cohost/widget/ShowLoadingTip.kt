@@ -25,14 +25,18 @@ class ShowLoadingTip(
             blurRadius = 100
         )
 
-        // Made visible at alpha 0 only as the fade starts, so it does not flash opaque first.
-        group.animate().alpha(1f).withStartAction {
-            showWithZeroAlpha(group)
-        }.setDuration(300).start()
+        // Made visible at alpha 0 just before the fade starts, so it does not flash opaque first.
+        showWithZeroAlpha(group)
+        forEachMember(group) { it.animate().alpha(1f).setDuration(300).start() }
     }
 
     private fun showWithZeroAlpha(group: Group) {
+        forEachMember(group) { it.alpha = 0f }
         group.visibility = View.VISIBLE
-        group.alpha = 0f
+    }
+
+    private fun forEachMember(group: Group, action: (View) -> Unit) {
+        val parent = group.parent as? View ?: return
+        group.referencedIds.forEach { id -> parent.findViewById<View>(id)?.let(action) }
     }
 }
