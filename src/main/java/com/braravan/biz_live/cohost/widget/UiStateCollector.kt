@@ -49,9 +49,9 @@ class UiStateCollector(
         Log3.logger.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
 
-        (value as List<CoHostBean>).forEach {
+        (value as List<CoHostBean?>?)?.forEach {
             // Entries for other rooms are skipped.
-            if (it.roomId == view.bean?.roomId) {
+            if (it != null && it.roomId == view.bean?.roomId) {
                 view.setData(it)
             }
         }
