@@ -187,7 +187,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
                     updateUserRelation(userRelation)//更新主播关注关系
                 }
                 this.acceptsMessage(ConnectStatus.RelationUpdatedEvent(userRelation))         // 更新关注关系
-                this.publishAction(CommonIntent.FollowResult(uid, true, userRelation.followType))
+                this.publishAction(CommonIntent.FollowResult(uid, userRelation.errorCode == 0, userRelation.followType))
                 this.publishAction(CommonIntent.RelationChanged(userRelation))
                 LiveRoomManager.getCoHostHelp().handleAction(
                     RoomAction2.UserRelationAction(
