@@ -27,6 +27,7 @@ import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.ui.GuardedClickListener
 import com.braravan.libx_ui.utils.TextViewUtils
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import libx.android.design.statusbar.SystemBarCompat
 import app.live.notice.ConnectStatus
@@ -57,6 +58,8 @@ class LiveRoomFollowGuideDialog(private val user: SimpleUser) : BottomDialogFrag
 
     private var binding: DialogLiveRoomFollowGuideBinding? = null
 
+    private var eventJob: Job? = null
+
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -70,6 +73,12 @@ class LiveRoomFollowGuideDialog(private val user: SimpleUser) : BottomDialogFrag
         super.onDismiss(dialog)
     }
 
+    override fun onStop() {
+        eventJob?.cancel()
+        eventJob = null
+        super.onStop()
+    }
+
     /**
      * Each onStart launches a collector that closes the dialog once a relation update for this
      * user arrives, meaning the follow went through. Updates with a null relation or another uid
@@ -78,7 +87,8 @@ class LiveRoomFollowGuideDialog(private val user: SimpleUser) : BottomDialogFrag
     override fun onStart() {
         super.onStart()
         val eventFlow = commonViewModel.eventFlow
-        lifecycleScope.launch {
+        eventJob?.cancel()
+        eventJob = lifecycleScope.launch {
             eventFlow.collect {
                 when (it) {
                     is ConnectStatus.RelationUpdatedEvent -> {
