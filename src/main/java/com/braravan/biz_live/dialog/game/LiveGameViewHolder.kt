@@ -32,6 +32,8 @@ class LiveGameViewHolder(vb: LiveGameItemBinding, cornerRadius: Int = 0) : Recyc
             // item 1 mirrors its icon vertically in RTL
             if (menuInfo.id == 1) {
                 iconView.scaleY = if (RtlUtils.isRtl()) -1F else 1F
+            } else {
+                iconView.scaleY = 1F
             }
             // A count of 0 or less hides the badge.
             ViewUtils.setVisible(
@@ -56,6 +58,8 @@ class LiveGameViewHolder(vb: LiveGameItemBinding, cornerRadius: Int = 0) : Recyc
             // this value.
             if (!menuInfo.isEnabled) {
                 iconView.alpha = 0.5f
+            } else {
+                iconView.alpha = 1f
             }
             ViewUtils.setVisible(
                 binding.idNewTip,
