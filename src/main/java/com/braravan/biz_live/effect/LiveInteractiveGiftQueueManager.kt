@@ -217,8 +217,9 @@ class LiveInteractiveGiftQueueManager(
      * 播放完成后执行回调
      */
     private fun playGift(sendGiftNty: GiftSendMessage) {
-        // Gifts for other receivers are dropped without moving on to the next queued gift.
+        // Gifts for other receivers are skipped and the next queued gift is played.
         if (!isReceiver(sendGiftNty)) {
+            onPlayFinished(false, "非接收人礼物")
             return
         }
 
