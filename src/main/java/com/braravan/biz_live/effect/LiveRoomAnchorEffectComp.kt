@@ -20,7 +20,7 @@ class LiveRoomAnchorEffectComp : LiveRoomBaseEffectComp<FragmentLiveRoomEffectAn
     /**
      * This value is returned as the component name.
      */
-    private val tag = "LiveRoomAudienceEffectComp"
+    private val tag = "LiveRoomAnchorEffectComp"
     override fun getComponentName(): String = tag
 
     override fun createBinding(layoutInflater: LayoutInflater, parent: ViewGroup): FragmentLiveRoomEffectAnchorBinding {
