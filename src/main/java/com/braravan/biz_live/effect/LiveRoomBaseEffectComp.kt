@@ -131,7 +131,7 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
     }
 
     private fun observeData() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             effectViewModel.eventFlow
                 .collect { event ->
                     when (event) {
@@ -240,7 +240,7 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
                 }
         }
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             LiveEffectSwitchDialog.giftAnimFlow.collect { isOpen ->
                 if (!isOpen) {
                     // Turning effects off clears any pending gift effects; turning them back on
@@ -456,5 +456,7 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
         sendQuadeLio?.release()
         giftEffectManager?.stopPlayback()
         commonEffectManager?.stopEffects()
+        multiViewStateObserver?.dispose()
+        multiViewStateObserver = null
     }
 }
