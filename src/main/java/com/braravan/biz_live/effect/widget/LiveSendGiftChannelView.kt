@@ -123,6 +123,8 @@ class LiveSendGiftChannelView @JvmOverloads constructor(
         }
     }
 
+    private var bgAnimSet: AnimatorSet? = null
+
     /**
      * 背景图
      */
@@ -161,7 +163,7 @@ class LiveSendGiftChannelView @JvmOverloads constructor(
                     }
                 })
                 playTogether(bottomBgViewAlpha, topBgViewAlpha)
-            }.start()
+            }.also { bgAnimSet = it }.start()
         }
     }
 
@@ -218,6 +220,11 @@ class LiveSendGiftChannelView @JvmOverloads constructor(
         }
         binding.shimmerView.alpha = 0f
         shimmerRunning = false
+        bgAnimSet?.let { set ->
+            set.removeAllListeners()
+            set.cancel()
+        }
+        bgAnimSet = null
 
         scaleXAnimation?.cancel()
         scaleYAnimation?.cancel()
