@@ -206,12 +206,13 @@ class LiveInviteListFragment : BaseViewBindingFragment<LiveDialogInviteListBindi
 
                     R.id.id_tv_invite -> {
                         // 发送邀请
+                        val userInfo = liveInviteListData.user ?: return@click
                         showLoadingDialog()
                         viewModel.sendIntent(
                             LiveInviteAction.ListInviteLaunch(
                                 sender = senderTag,
                                 roomId = roomId,
-                                userInfo = liveInviteListData.user ?: return@click
+                                userInfo = userInfo
                             )
                         )
                     }
