@@ -59,11 +59,12 @@ class LiveInviteListAdapter(
             item: LiveInviteListData,
             onItemClick: ((LiveInviteListData, View) -> Unit)?
         ) {
-            // Throws if the item has no user, unlike markInvited, which skips such rows.
-            val user = item.user!!
-            FrescoImageLoader.loadAvatarImage(user.avatar, binding.idIvAvatar)
-            binding.idTvName.text = user.displayName
-            binding.idVipAgeGenderWealth.setGenderAgeAndLevels(user)
+            // Skips the user fields if the item has no user, as markInvited skips such rows.
+            item.user?.let { user ->
+                FrescoImageLoader.loadAvatarImage(user.avatar, binding.idIvAvatar)
+                binding.idTvName.text = user.displayName
+                binding.idVipAgeGenderWealth.setGenderAgeAndLevels(user)
+            }
 
             // Setting the listener on every bind replaces the one from the holder's previous item,
             // so a recycled row reports its current data.
@@ -100,7 +101,8 @@ class LiveInviteListAdapter(
                 }
 
                 InviteStatus.UNKNOWN -> {
-
+                    binding.idTvInvite.setVisibleOrGone(false)
+                    binding.idTvState.setVisibleOrGone(false)
                 }
             }
         }
