@@ -11,6 +11,7 @@ import mvi.MviAction
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
@@ -90,9 +91,9 @@ class LiveLikesVM : AvBaseViewModel<LiveLikesUiState>(LiveLikesUiState()) {
      * 点赞数+1
      */
     fun incrementLikes() {
-        // The value is based on the shown count, which only changes after 300 ms with no new
-        // values.
-        likesCountFlow.tryEmit(state.value.likesCount + 1L)
+        // The value is based on the larger of the shown count and the pending count, so taps
+        // within the debounce window each add one.
+        likesCountFlow.update { maxOf(it, state.value.likesCount) + 1L }
     }
 
     /**
