@@ -64,6 +64,8 @@ class ApplyUserWidget : FrameLayout {
                 )
                 viewBinding.ivAvatar1.visibility = VISIBLE
                 viewBinding.ivAvatar2.visibility = VISIBLE
+                viewBinding.ivAvatar1.alpha = 1F
+                viewBinding.ivAvatar2.alpha = 1F
                 viewBinding.ivAvatar3.visibility = GONE
             }
             else -> {
