@@ -159,8 +159,8 @@ class LiveLinkXcoinsSettingActivity : MDBaseActivity(), View.OnClickListener, On
 
             R.id.id_tv_save -> {
                 try {
-                    // toInt throws on empty, non-numeric or out-of-Int text. The catch below only
-                    // logs it, so the screen stays open.
+                    // toInt throws on empty, non-numeric or out-of-Int text. The catch below logs
+                    // it and shows the price tip, so the screen stays open.
                     val etValue = binding.idEt.text.toString()
                         .toInt()
                     // Both bounds are accepted: with 100..10000, 100 and 10000 pass and 99 shows
@@ -172,6 +172,7 @@ class LiveLinkXcoinsSettingActivity : MDBaseActivity(), View.OnClickListener, On
                     submitPrice(etValue)
                 } catch (e: Throwable) {
                     VideoRoomLog.logDebug("e = ${e.message}")
+                    ToastUtil.showToastRes(R.string.string_invite_audience_price_tip)
                 }
             }
         }
