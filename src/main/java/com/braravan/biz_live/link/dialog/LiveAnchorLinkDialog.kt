@@ -205,6 +205,7 @@ class LiveAnchorLinkDialog : LiveBottomDialogFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        binding = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
