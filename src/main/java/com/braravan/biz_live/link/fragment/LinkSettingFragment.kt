@@ -100,6 +100,7 @@ class LinkSettingFragment : BaseViewBindingFragment<LiveLinkSettingBinding>(), V
         when (id) {
             //Pay & Free
             R.id.id_sb_pay_or_free,
+            R.id.id_iv_paid,
             R.id.id_tv_paid -> {
                 PayTypeSwitchDialog.createInstance(object :
                     PayTypeSwitchDialog.PayTypeSwitchDialogFactory.SwitchCallBack {
