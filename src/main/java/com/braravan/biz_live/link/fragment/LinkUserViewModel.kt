@@ -7,6 +7,8 @@ import com.braravan.biz_live.base.utils.formatCompactCount
 import com.braravan.biz_live.manager.LiveRoomLinkManager
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.common.net.base.req.ApiResult
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import com.braravan.biz_live.link.mode.LinkAction
 import app.live.msg.LiveRoomMsgEntity
@@ -19,6 +21,8 @@ import app.log.VideoRoomLog
 import room.cache.RoomMsgCacheSource
 
 class LinkUserViewModel : AvBaseViewModel<LinkUserState>(LinkUserState()) {
+
+    private var loadJob: Job? = null
 
     /**
      * 挂断
@@ -66,7 +70,8 @@ class LinkUserViewModel : AvBaseViewModel<LinkUserState>(LinkUserState()) {
         if (LiveRoomManager.hasValidRoomContext()) {
             LiveRoomManager.getRoomContext()?.let {
                 val roomId = it.roomId
-                viewModelScope.launch {
+                loadJob?.cancel()
+                loadJob = viewModelScope.launch {
                     val result = LiveRoomLinkManager.getApiServices().listApplies(roomId)
                     if (result is ApiResult.Success) {
                         val data = result.data
@@ -117,10 +122,12 @@ class LinkUserViewModel : AvBaseViewModel<LinkUserState>(LinkUserState()) {
 
                         // Replaces waitUser with the whole rebuilt list. Rows are never patched in
                         // place.
-                        emitUIState {
-                            it.copy(
-                                newList
-                            )
+                        if (isActive) {
+                            emitUIState {
+                                it.copy(
+                                    newList
+                                )
+                            }
                         }
                     }
                 }
@@ -130,7 +137,7 @@ class LinkUserViewModel : AvBaseViewModel<LinkUserState>(LinkUserState()) {
 
     /**
      * Each of these four sync messages triggers a full reload, and other messages are ignored.
-     * Every reload launches its own request, so back-to-back messages can finish in any order.
+     * A new reload cancels the one still in flight, so only the latest response is shown.
      */
     override suspend fun onReceiveMessage(msg: RoomMsgCacheSource) {
         super.onReceiveMessage(msg)
