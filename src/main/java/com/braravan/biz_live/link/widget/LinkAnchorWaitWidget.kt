@@ -25,6 +25,7 @@ import com.braravan.common.utils.findComponentActivity
 import com.braravan.common.utils.toast.ToastUtil
 import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -66,6 +67,9 @@ class LinkAnchorWaitWidget : ConstraintLayout, LifecycleOwnerProvider {
      */
     private val binding: LiveCallAnchorWaitViewBinding
 
+    /** Collectors started while attached; cancelled on detach. */
+    private val observeJobs = mutableListOf<Job>()
+
     override fun lifecycleOwner() = this.findViewTreeLifecycleOwner()
 
     override fun onAttachedToWindow() {
@@ -103,6 +107,8 @@ class LinkAnchorWaitWidget : ConstraintLayout, LifecycleOwnerProvider {
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        observeJobs.forEach { it.cancel() }
+        observeJobs.clear()
     }
 
     override fun rootView(): View = this
@@ -130,7 +136,7 @@ class LinkAnchorWaitWidget : ConstraintLayout, LifecycleOwnerProvider {
                 view.post {
                     val owner = lifecycleOwner()
                     if (owner != null) {
-                        owner.lifecycleScope.launch {
+                        observeJobs += owner.lifecycleScope.launch {
                             // These live outside repeatOnLifecycle so the last handed value
                             // survives STOPPED/STARTED cycles.
                             var hasLastEmitted = false
