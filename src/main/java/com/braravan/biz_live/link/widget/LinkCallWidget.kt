@@ -45,6 +45,8 @@ class LinkCallWidget @JvmOverloads constructor(
 
     var timeJob: Job? = null
 
+    private val stateJobs = mutableListOf<Job>()
+
     val viewBinding =
         LiveCallAnchorCallingViewBinding.inflate(LayoutInflater.from(context), this, true)
 
@@ -162,8 +164,9 @@ class LinkCallWidget @JvmOverloads constructor(
                 // This is deferred to a later frame and the owner is looked up again. If there is
                 // no owner by then, nothing is observed.
                 view.post {
+                    if (!isAttachedToWindow) return@post
                     val owner = lifecycleOwner() ?: return@post
-                    owner.lifecycleScope.launch {
+                    stateJobs += owner.lifecycleScope.launch {
                         var hasLastEmitted = false
                         var lastEmittedValueRef: WeakReference<T>? = null
                         // repeatOnLifecycle restarts collection each time the owner is STARTED
@@ -203,5 +206,7 @@ class LinkCallWidget @JvmOverloads constructor(
 
         timeJob?.cancel()
         timeJob = null
+        stateJobs.forEach { it.cancel() }
+        stateJobs.clear()
     }
 }
