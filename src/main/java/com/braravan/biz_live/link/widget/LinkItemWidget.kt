@@ -82,6 +82,10 @@ class LinkItemWidget : ConstraintLayout, LifecycleOwnerProvider {
         viewBinding.rootView.setOnClickListener {
             onItemClick()
         }
+        // Resume polling after reattach according to the mute state currently shown.
+        if (bean != null) {
+            handleMute(viewBinding.ivMuteIcon.visibility == View.VISIBLE)
+        }
     }
 
     override fun onDetachedFromWindow() {
