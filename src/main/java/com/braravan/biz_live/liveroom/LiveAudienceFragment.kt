@@ -469,6 +469,7 @@ class LiveAudienceFragment(
         super.onResume()
 
         if (isHiddenByStop) {
+            isHiddenByStop = false
             val roomManager = LiveRoomManager
             var isCohosting = roomManager.getCoHostHelp().isCoHost()
             // Playback is not restored while co-hosting or in movie mode.
