@@ -14,14 +14,15 @@ class LiveBannerRefreshCollector(
 ) :
     FlowCollector<GetLiveBannerResult?> {
     override suspend fun emit(value: GetLiveBannerResult?) {
-        // A cleared weak reference reads as null here.
-        val lastEmittedValue = lastEmittedValueRef.element?.get()
+        // A null value is kept as a null reference, so a cleared weak reference is not taken for it.
+        val lastRef = lastEmittedValueRef.element
+        val lastEmittedValue = lastRef?.get()
         // Skip a value equal to the one handled last time
-        if (hasLastEmittedRef.element && lastEmittedValue == value) {
+        if (hasLastEmittedRef.element && lastEmittedValue == value && (value != null || lastRef == null)) {
             AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
             return
         }
-        lastEmittedValueRef.element = WeakReference(value)
+        lastEmittedValueRef.element = value?.let { WeakReference<Any?>(it) }
         AppLog.logDebug("action 刷新UI_$value oldValue=$lastEmittedValue hasLastEmitted=${hasLastEmittedRef.element}")
         // Set only after the first handled value, so the first value, even null, is always
         // applied.
