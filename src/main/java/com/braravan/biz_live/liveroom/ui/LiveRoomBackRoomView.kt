@@ -40,20 +40,23 @@ class LiveRoomBackRoomView : LibxConstraintLayout, View.OnClickListener {
     private var deeplink: String = ""
     private var callback: (() -> Unit)? = null
     private var textRevealTimer: CustomTimer? = null
+    private var textLayoutWidth: Int = ViewGroup.LayoutParams.WRAP_CONTENT
     /* endregion */
 
     /* region 绑定与释放 */
     override fun onFinishInflate() {
         super.onFinishInflate()
         binding = FragmentLiveRoomBackBinding.bind(this)
+        textLayoutWidth = binding.textView.layoutParams.width
         setOnClickListener(this)
     }
 
     /**
-     * Call when the view is discarded so the hide timer cannot fire afterwards.
+     * Call when the view is discarded so none of its timers can fire afterwards.
      */
     fun release() {
         cancelTimers()
+        cancelTextRevealTimer()
     }
     /* endregion */
 
@@ -74,6 +77,9 @@ class LiveRoomBackRoomView : LibxConstraintLayout, View.OnClickListener {
         clearAnimation()
         visibility = VISIBLE
         binding.textView.text = ResourceUtils.getString(R.string.str_last_room)
+        binding.textView.layoutParams = binding.textView.layoutParams.apply { width = textLayoutWidth }
+        binding.textView.alpha = 1f
+        binding.textView.visibility = VISIBLE
 
         // 加载头像（通过 loadAvatar 处理音频/视频类型）
         loadAvatar(avatarFid = avatar, bgCoverFid = bgCover, avType = avType)
