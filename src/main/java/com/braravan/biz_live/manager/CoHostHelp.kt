@@ -150,15 +150,15 @@ class CoHostHelp {
                             if (listItem.uid == bean.userId) {
                                 bean.relation = listItem.type
                             }
-                            //更新关注关系
-                            CoroutineScopes.mainScope.launch {
-                                getMutableEvents().emit(
-                                    CoHostEvent.CoHostFollowEvent(
-                                        listItem.uid,
-                                        listItem.type
-                                    )
+                        }
+                        //更新关注关系
+                        CoroutineScopes.mainScope.launch {
+                            getMutableEvents().emit(
+                                CoHostEvent.CoHostFollowEvent(
+                                    listItem.uid,
+                                    listItem.type
                                 )
-                            }
+                            )
                         }
                     }
                 }
@@ -813,7 +813,9 @@ class CoHostHelp {
     fun setPkResult(pkResult: PrePkResultData?) {
         this.pkResult = pkResult
         // The panel shows the same result from the state.
-        getMutableState().value = getMutableState().value.copy(pkResult = pkResult)
+        synchronized(this) {
+            getMutableState().value = getMutableState().value.copy(pkResult = pkResult)
+        }
     }
 
     fun setResultJob(resultJob: Job?) {
