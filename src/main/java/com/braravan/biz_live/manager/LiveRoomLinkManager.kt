@@ -274,9 +274,9 @@ object LiveRoomLinkManager {
         content: SyncOngoingCallMicrophoneStatusMsg
     ) {
         val linkUsers = ArrayList<LinkUser>()
-        // This is a new list, but its LinkUser objects are the ones held by the current state. The
-        // mute flags set below change them before the new list is stored.
-        linkUsers.addAll(linkState.value.linkUsers)
+        // This is a new list holding copies of the LinkUser objects in the current state. The
+        // mute flags set below change the copies before the new list is stored.
+        linkUsers.addAll(linkState.value.linkUsers.map { it.copy() })
         VideoRoomLog.logInfo("LiveRoomLinkManager 收到消息 SyncOngoingCallMicrophoneStatusMsg " + " content = $content")
         var myUid = 0L
         content.map.forEach { userMicAttr ->
@@ -778,7 +778,6 @@ object LiveRoomLinkManager {
                 is CallSettingMsg -> {
 
 
-                    settingSynced = true
                     // Reads linkConfig before it is overwritten below. The toast therefore shows
                     // only to the audience, and only when linking was enabled until now.
                     if (!content.allowCall && !LiveRoomManager.isCurrentUserAnchor()) {
@@ -789,6 +788,7 @@ object LiveRoomLinkManager {
                             )
                         }
                     }
+                    settingSynced = true
                     //关闭连麦的情况下
                     if (!content.allowCall) {
                         // linkUsers itself is not cleared here, only the streams are stopped.
