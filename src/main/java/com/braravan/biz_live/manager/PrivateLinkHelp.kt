@@ -590,6 +590,7 @@ class PrivateLinkHelp {
                     ToastUtil.showToast(result.message ?: "")
                 }
                 is ApiResult.Success -> {
+                    failCount = 0
                     success?.invoke()
                 }
             }
