@@ -112,6 +112,7 @@ internal class LiveMegaphoneCommonView : LiveMegaphoneSimpleView<MegaphoneConten
                                 pagView?.visibility = VISIBLE
                                 this@apply.play()
                             } catch (e: Throwable) {
+                                VideoRoomLog.logInfo("通用大喇叭背景加载失败 ${msgContent.bgImage} $e")
                             }
                         }
                     }
