@@ -159,6 +159,9 @@ class LiveMegaphoneHolderView : SquareFrameLayout, LiveMegaphoneBaseView.HolderD
             }
         } else {
             // Other message types skip the handler and its duplicate merging.
+            if (content is SuperRedEnvelopeForecast && msgEntity != null) {
+                msgCache.put("red" + content.getRedEnvelopeId(), msgEntity)
+            }
             attachMessageView(msgEntity)
         }
     }
