@@ -246,7 +246,7 @@ class LiveSuperRedPacketMegaphoneView : LiveMegaphoneBaseView<SuperRedEnvelopeFo
             )
 
             // 添加金币 icon：紧邻金额后面的那个字符替换为 icon
-            if (endIndex + 1 < content.length - 1) {
+            if (endIndex + 1 <= content.length) {
                 val iconSize: Int = DimenUtils.dpToPx(iconSizeOfDp)
                 val coinIconDrawable = R.drawable.ic_icon_culb_gold_num
                 val pic: Drawable? = DrawableUtils.getDrawable(coinIconDrawable)
