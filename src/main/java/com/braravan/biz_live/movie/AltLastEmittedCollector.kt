@@ -26,7 +26,7 @@ class AltLastEmittedCollector(
         AppLog.logDebug("action 刷新UI_" + value + " oldValue=" + lastEmittedValueInpl + " hasLastEmitted=" + hasLastEmitted.element)
         // Distinguishes "nothing handled yet" from "last value was null".
         hasLastEmitted.element = true
-        (value as MovieOperateResult?)?.let {
+        (value as? MovieOperateResult)?.let {
             comp.handleOperateResult(it)
         }
     }
