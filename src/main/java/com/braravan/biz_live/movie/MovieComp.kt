@@ -99,7 +99,7 @@ class MovieComp(
 
     override fun next() {
         // The loader stays up until a progress or operate result addressed to this component
-        // dismisses it.
+        // dismisses it, or the component is destroyed.
         showLoading()
         getMovieViewModel().sendIntent(TimeAction.PlayNext(getComponentName()))
     }
@@ -398,6 +398,7 @@ class MovieComp(
 
     override fun onDestroy() {
         super.onDestroy()
+        dismissDialog()
         // The view is released after the base teardown.
         movieView?.release()
     }
