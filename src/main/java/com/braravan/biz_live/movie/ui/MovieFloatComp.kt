@@ -5,6 +5,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
 import com.ixsato.stream.StreamManager as AudioGiftSendChannelModel2
 import com.lanvalix.databinding.LiveMovieFloatBinding
@@ -170,7 +171,9 @@ class MovieFloatComp(
 
         // 视频预览
         view.postDelayed({
-            showFloat()
+            if (lifecycle.currentState.isAtLeast(Lifecycle.State.CREATED)) {
+                showFloat()
+            }
         }, 100)
 
         // Only an anchor in LiveVideo mode reacts to connect status, switching mainVideoView1 to
