@@ -40,6 +40,8 @@ class MovieAudienceView @JvmOverloads constructor(
     private val binding: LiveMovieAudienceBinding =
         LiveMovieAudienceBinding.inflate(LayoutInflater.from(context), this)
 
+    private var hideAnimator: ObjectAnimator? = null
+
     override fun resetUi() {
         VideoRoomLog.logInfo("${TAG}loadingStatus")
         moviePlayStatus = 2 // 加载中
@@ -309,16 +311,16 @@ class MovieAudienceView @JvmOverloads constructor(
 
         // The player seeks first and then pauses, so the paused frame matches the shared position,
         // and the seek bar is updated to the same value.
-        callJs("seekTo",movieData.playDurationSeconds)
-        setProgress(movieData.playDurationSeconds)
-        callJs("pauseVideo")
-        moviePlayStatus = 4 // 暂停
-        setControlGroupVisible(true, movieData)
         try {
             binding.idSb.max = movieData.durationSeconds.toInt()
         } catch (e: Throwable) {
             binding.idSb.max = Int.MAX_VALUE
         }
+        callJs("seekTo",movieData.playDurationSeconds)
+        setProgress(movieData.playDurationSeconds)
+        callJs("pauseVideo")
+        moviePlayStatus = 4 // 暂停
+        setControlGroupVisible(true, movieData)
     }
 
     override fun playStatus(movieData: MovieData, actionType: ActionType,isReplay: Boolean) {
@@ -383,10 +385,12 @@ class MovieAudienceView @JvmOverloads constructor(
         // Showing is immediate. Hiding fades the alpha over 500 ms and only then removes the
         // group.
         if (show) {
+            hideAnimator?.cancel()
             binding.idGPlay.setVisibleOrGone(true)
             binding.idClPlay.setAlpha(1f)
         } else {
             val animator = ObjectAnimator.ofFloat(binding.idClPlay, "alpha", 1f, 0f)
+            hideAnimator = animator
             animator.addListener(object : Animator.AnimatorListener {
                 override fun onAnimationStart(animator: Animator) {}
 
@@ -404,6 +408,7 @@ class MovieAudienceView @JvmOverloads constructor(
         // Auto-hide is scheduled only while visible, not paused (4) and without the volume panel
         // open. In every other case, a pending hide is cancelled.
         if (show && moviePlayStatus != 4 && !showVolume) {
+            binding.root.removeCallbacks(hideControlGroupRunnable)
             binding.root.postDelayed(hideControlGroupRunnable, DELAY_MS)
         } else {
             binding.root.removeCallbacks(hideControlGroupRunnable)
