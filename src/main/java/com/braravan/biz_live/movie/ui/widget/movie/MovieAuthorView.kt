@@ -43,6 +43,8 @@ class MovieAuthorView @JvmOverloads constructor(
     private val binding: LiveMovieAuthorBinding =
         LiveMovieAuthorBinding.inflate(LayoutInflater.from(context), this)
 
+    private var controlFadeAnimator: Animator? = null
+
     override fun resetUi() {
         VideoRoomLog.logInfo("${TAG}loadingStatus")
         moviePlayStatus = 2 // 加载中
@@ -311,25 +313,35 @@ class MovieAuthorView @JvmOverloads constructor(
         VideoRoomLog.logInfo("${TAG}showControlGroup show: $visible，movieData: $data")
         setShowingControlGroup(visible)
         if (visible) {
+            controlFadeAnimator?.cancel()
+            controlFadeAnimator = null
             binding.idGPlay.setVisibleOrGone(true)
             binding.idClPlay.alpha = 1f
         } else {
             val animator = ObjectAnimator.ofFloat(binding.idClPlay, "alpha", 1f, 0f)
             animator.addListener(object : Animator.AnimatorListener {
+                private var cancelled = false
+
                 override fun onAnimationStart(animator: Animator) {}
 
                 override fun onAnimationEnd(animator: Animator) {
-                    binding.idGPlay.setVisibleOrGone(false)
+                    if (!cancelled) {
+                        binding.idGPlay.setVisibleOrGone(false)
+                    }
                 }
 
-                override fun onAnimationCancel(animator: Animator) {}
+                override fun onAnimationCancel(animator: Animator) {
+                    cancelled = true
+                }
 
                 override fun onAnimationRepeat(animator: Animator) {}
             })
             animator.duration = 500
+            controlFadeAnimator = animator
             animator.start()
         }
         if (visible && moviePlayStatus != 4 && !callerFromVolumeChanged) {
+            binding.root.removeCallbacks(hideControlGroupRunnable)
             binding.root.postDelayed(hideControlGroupRunnable, DELAY_MS)
         } else {
             binding.root.removeCallbacks(hideControlGroupRunnable)
