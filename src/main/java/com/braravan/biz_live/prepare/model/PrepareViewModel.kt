@@ -2,6 +2,7 @@ package com.braravan.biz_live.prepare.model
 
 import android.app.Activity
 import android.text.TextUtils
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.fragment.app.Fragment
 import com.dalravik.net.alioss.UploadFileHelper
 import com.ixsato.eventbus.model.MDImageFilterEvent
@@ -113,7 +114,7 @@ class PrepareViewModel : AvBaseViewModel<PrepareData>(
         // Shown before the network call. The error branch clears it here.
         acceptsMessage(PrepareEvent.ShowLoading(true))
         // The service throws "code-message" on failure; it is turned into an ApiResult.Error here.
-        val result = try { ApiResult.Success(ApiLiveRoomServices.createRoom(stateFlow().value)) } catch (e: Exception) { ApiResult.Error(-1, e.message) }
+        val result = try { ApiResult.Success(ApiLiveRoomServices.createRoom(stateFlow().value)) } catch (e: CancellationException) { throw e } catch (e: Exception) { ApiResult.Error(-1, e.message) }
         when (result) {
             is ApiResult.Error -> {
                 acceptsMessage(PrepareEvent.ShowLoading(false))
