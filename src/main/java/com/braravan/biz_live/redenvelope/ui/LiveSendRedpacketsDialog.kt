@@ -270,8 +270,8 @@ class LiveSendRedpacketsDialog : BaseFeaturedDialogFragment(),
                         return
                     }
 
-                    // The loading dialog cannot be cancelled. Only a matching send result closes
-                    // it.
+                    // The loading dialog cannot be cancelled. A matching send result closes it,
+                    // or this dialog's view going away.
                     showLoading(true)
                     val liveRoomId = LiveRoomManager.getRoomContext()?.roomId ?: 0L
                     viewModel.sendIntent(
@@ -412,6 +412,8 @@ class LiveSendRedpacketsDialog : BaseFeaturedDialogFragment(),
 
     override fun onDestroyView() {
         super.onDestroyView()
+        showLoading(false)
+        loadingDialog = null
         // config is read again from the view model on the next bindContentView. normalLoaded and
         // superLoaded are not reset here.
         config = null
