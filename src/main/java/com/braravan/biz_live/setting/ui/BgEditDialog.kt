@@ -61,7 +61,7 @@ class BgEditDialog private constructor() : BottomDialogFragment(),
     private val roomIdLazy = lazy { arguments?.getLong(KEY_ROOMID, 0L) ?: 0L }
 
     /*平移距离*/
-    private var translateDistance: Float = com.braravan.common.utils.ui.NavBarUtils.getStatusBarHeight() * 1.0f
+    private var translateDistance: Float = DimenUtils.getScreenWidth() * 1.0f
 
     /*加载进度弹窗*/
     private var loadingDialog: CustomProgressDialog? = null
