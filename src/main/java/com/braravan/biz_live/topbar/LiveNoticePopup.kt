@@ -173,6 +173,7 @@ class LiveNoticePopup(
         if (hideAnimator != null) {
             return
         }
+        cancelShowAnimator()
         // Collapse the notice before actually dismissing
         val clRootLp = binding.idClRoot.layoutParams
         val targetNoticeWidth = DimenUtils.dpToPx(240f)
