@@ -242,6 +242,7 @@ class TopBarComp(
             val visible = card?.visible == true
             mainHandler.removeCallbacks(removeTrafficCardRunnable)
             if (visible) {
+                vb.idVfContainer.isVisible = true
                 if (trafficCardBinding == null) {
                     trafficCardBinding = IncludeLiveRoomTrafficCardViewBinding.inflate(
                         LayoutInflater.from(context),
