@@ -49,13 +49,13 @@ class UiStateObserverRunnable(
                         val oldValue = lastEmitted?.get()
                         // The flag lets a first null through, since an empty cache also reads as
                         // null.
-                        if (hasLastEmitted && oldValue == action) {
+                        if (hasLastEmitted && oldValue == action && (action != null || lastEmitted == null)) {
                             AppLog.logDebug("action 相同值 过滤 刷新UI_$action")
                             return@collect
                         }
-                        // If this referent is collected, oldValue reads null and the next non-null
-                        // value redraws.
-                        lastEmitted = WeakReference(action) // 弱引用缓存
+                        // A null value keeps no reference; if this referent is collected, oldValue
+                        // reads null and the next value redraws.
+                        lastEmitted = action?.let { WeakReference<Any?>(it) } // 弱引用缓存
                         AppLog.logDebug("action 刷新UI_$action oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
                         hasLastEmitted = true
 
