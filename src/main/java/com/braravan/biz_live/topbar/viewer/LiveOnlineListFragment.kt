@@ -176,6 +176,11 @@ class LiveOnlineListFragment:
     }
 
     override fun onRefresh() {
+        // A request already in flight keeps its cursor, so its reply is still matched.
+        if (loading) {
+            refreshLayout?.isRefreshing = false
+            return
+        }
         // Resetting the cursor makes the reply count as a refresh in handleResult.
         nextId = 0
         loadData("startRefresh")
