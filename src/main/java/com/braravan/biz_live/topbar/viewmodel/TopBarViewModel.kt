@@ -247,6 +247,7 @@ class TopBarViewModel : AvBaseViewModel<TopBarUiState>(TopBarUiState()) {
                             || curr.behindNum < prev.behindNum
                         ) {
                             VideoRoomLog.logVerbose("TTCard - 丢弃该trend卡通知 prev: ${prev}, curr: ${curr}")
+                            return
                         }
                     }
                     // This compares by reference. When it is the same round and the very same card
