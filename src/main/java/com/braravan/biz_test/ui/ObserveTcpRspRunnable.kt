@@ -54,7 +54,7 @@ class ObserveTcpRspRunnable(
                         AppLog.logDebug("action 刷新UI_${value} oldValue=${lastEmittedValue} hasLastEmitted=${hasLastEmitted}")
                         hasLastEmitted = true
 
-                        TestLogger.logVerbose("agreedRsp 刷新UI_${value as TestTcpRsp}")
+                        TestLogger.logVerbose("agreedRsp 刷新UI_${value}")
                     }
                 }
             }
