@@ -80,7 +80,7 @@ class CircleProgressView @JvmOverloads constructor(
         canvas.drawArc(arcRect, startAngle, sweepAngle, false, arcPaint)
         // 设置已完成部分的颜色
         if (ratioMode) {
-            // Built once on the first gradient frame and reused afterwards.
+            // Built on the first gradient frame after a size change and reused afterwards.
             if (sweepShader == null) {
                 sweepShader =
                     SweepGradient(
@@ -119,6 +119,7 @@ class CircleProgressView @JvmOverloads constructor(
         centerY = h / 2f
         // 计算圆的半径
         radius = w.coerceAtMost(h) / 2f - strokeWidth
+        sweepShader = null
     }
 
     /**
