@@ -24,7 +24,9 @@ object XenaLivenessService {
     /**
      * A blank value means the config is not cached, so getFaceIdVerifyCfg goes to the server.
      */
+    @Volatile
     var faceIdVerifyUrl: String = ""
+    @Volatile
     var rewardDesc: String = ""
 
     /**
@@ -149,10 +151,10 @@ object XenaLivenessService {
          */
         override fun handleData(rsp: GetFaceIdVerifyCfgResp) {
             val response = rsp as GetFaceIdVerifyCfgResp
-            // 缓存urL
-            faceIdVerifyUrl = response.faceIdVerifyUrl
             // 缓存奖励
             rewardDesc = response.rewardDesc
+            // 缓存urL
+            faceIdVerifyUrl = response.faceIdVerifyUrl
 
             RequestHelper.resumeSafely(
                 cont,
