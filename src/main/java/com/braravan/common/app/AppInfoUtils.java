@@ -136,11 +136,15 @@ public enum AppInfoUtils {
         if (mCallBack == null) {
             return "";
         }
-        String appVersion = mCallBack.getAppVersion();
-        if (TextUtils.isEmpty(appVersion)) {
+        Context appContext = resolveContext();
+        if (appContext == null) {
             return "";
         }
-        return appVersion;
+        CharSequence appLabel = appContext.getApplicationInfo().loadLabel(appContext.getPackageManager());
+        if (TextUtils.isEmpty(appLabel)) {
+            return "";
+        }
+        return appLabel.toString();
     }
 
     public AppType getAppType() {
