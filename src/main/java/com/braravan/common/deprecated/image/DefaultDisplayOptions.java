@@ -50,15 +50,15 @@ public class DefaultDisplayOptions extends ImageOptionsFactory {
             .setDecodeConfig(createDensityConfig());
 
     /**
-     * Density is truncated to a whole number before it scales 80. For example, 2.75 gives 2 and a
-     * 160 x 160 decode size, 1.5 gives 80, and 0.75 gives 0. Every call builds a new config.
+     * Density scales 80 and the result is rounded to whole pixels. For example, 2.75 gives a
+     * 220 x 220 decode size, 1.5 gives 120, and 0.75 gives 60. Every call builds a new config.
      */
     private static final ImageRequestConfig createDensityConfig() {
 
         float density = AppInfoUtils.getAppContext().getResources().getDisplayMetrics().density;
 
-        int width = 80 * Float.valueOf(density).intValue();
-        int height = 80 * Float.valueOf(density).intValue();
+        int width = Math.round(80 * density);
+        int height = Math.round(80 * density);
 
         return new ImageRequestConfig.ImageRequestConfigBuilder().setWidth(width).setHeight(height).setProgressiveRenderingEnabled(false).setDecodeOptions(
                 ImageDecodeOptions.newBuilder()
