@@ -174,8 +174,7 @@ public class ImageOptions implements Cloneable {
 
         /**
          * Copy constructor behind clone(). The defaults written first are then replaced by the
-         * source's values wherever a field is copied below. Fields that are not copied keep the
-         * defaults.
+         * source's values, so the copy has every field of the source.
          */
         public Builder(Builder builder) {
             this.sampleSize = 0;
@@ -196,6 +195,8 @@ public class ImageOptions implements Cloneable {
             this.decodeConfig = builder.decodeConfig;
             this.previewConfig = builder.previewConfig;
             this.autoRotate = builder.autoRotate;
+            this.usePreview = builder.usePreview;
+            this.preloadAhead = builder.preloadAhead;
         }
 
         /**
