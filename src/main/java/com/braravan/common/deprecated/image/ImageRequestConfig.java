@@ -39,6 +39,10 @@ public class ImageRequestConfig {
         return decodeOptions;
     }
 
+    public boolean isProgressiveRenderingEnabled() {
+        return progressiveRenderingEnabled;
+    }
+
     public boolean isPreviewFrame() {
         return previewFrame;
     }
