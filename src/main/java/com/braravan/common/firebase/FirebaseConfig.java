@@ -23,12 +23,13 @@ public class FirebaseConfig {
     private static volatile FirebaseRemoteConfig remoteConfig;
     /**
      * Shared raw map with mixed Boolean, Integer and String values. Each getter casts to its own
-     * type, so reading a key with another type's getter fails the cast, which is only logged.
+     * type (getLong takes any number), so reading a key with another type's getter fails the
+     * cast, which is only logged.
      */
     public static HashMap defaults = new HashMap<>();
 
     public static boolean getBoolean(String key) {
-        boolean value = false;
+        Boolean value = null;
         try {
             if (null == remoteConfig) {
                 remoteConfig = FirebaseRemoteConfig.getInstance();
@@ -68,7 +69,7 @@ public class FirebaseConfig {
         }
         try {
             if (StringUtils.isNull(value)) {
-                value = (Long) defaults.get(key);
+                value = defaults.get(key) == null ? null : ((Number) defaults.get(key)).longValue();
             }
         } catch (Throwable e) {
             AppLog.INSTANCE.logException(e);
