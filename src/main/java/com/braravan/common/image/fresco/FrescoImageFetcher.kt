@@ -39,18 +39,18 @@ fun loadImage(
         ImageLog.logDebug(Log.getStackTraceString(Throwable("图片加载失败 loadPicUri=$uri")))
     }
 
-    // The trace ends only on completion, keyed by s, so it matches only when s equals uri. A
-    // failed load leaves it open.
+    // The trace ends on completion or failure, keyed by the original uri.
     ImageTrace.beginTrace("loadImageWithFid $uri", 1)
     // This wrapper replaces FrescoImageData's default listener, so justOnce plays no role here.
     // The caller's listener runs after tracing or logging.
     val frescoImageLoaderListener = object : FrescoImageLoaderListener() {
         override fun onImageLoadComplete(s: String?, imageInfo: ImageInfo?, animatable: Animatable?) {
-            ImageTrace.endTrace("loadImageWithFid $s", 1)
+            ImageTrace.endTrace("loadImageWithFid $uri", 1)
             listener?.onImageLoadComplete(s, imageInfo, animatable)
         }
 
         override fun onImageLoadFail(s: String?, throwable: Throwable?) {
+            ImageTrace.endTrace("loadImageWithFid $uri", 1)
             ImageLog.logError("loadPicUri 图片加载失败" + "throwable=${throwable?.message} uri=$s")
             listener?.onImageLoadFail(s, throwable)
         }
@@ -75,11 +75,12 @@ fun loadImageOnce(
     ImageTrace.beginTrace("loadImageWithFid $uri", 1)
     val frescoImageLoaderListener = object : FrescoImageLoaderListener(1) {
         override fun onImageLoadComplete(s: String?, imageInfo: ImageInfo?, animatable: Animatable?) {
-            ImageTrace.endTrace("loadImageWithFid $s", 1)
+            ImageTrace.endTrace("loadImageWithFid $uri", 1)
             listener?.onImageLoadComplete(s, imageInfo, animatable)
         }
 
         override fun onImageLoadFail(s: String?, throwable: Throwable?) {
+            ImageTrace.endTrace("loadImageWithFid $uri", 1)
             ImageLog.logError("loadPicUriOnce 图片加载失败" + "throwable=${throwable?.message} uri=$s")
             listener?.onImageLoadFail(s, throwable)
         }
