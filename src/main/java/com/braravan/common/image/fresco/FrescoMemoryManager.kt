@@ -48,17 +48,17 @@ object FrescoMemoryManager {
 
     @JvmStatic
     fun registerMemoryTrimmable(trimmable: MemoryTrimmable, register: Boolean) {
-        if (register) memoryTrimmables.add(trimmable) else memoryTrimmables.remove(trimmable)
+        synchronized(memoryTrimmables) { if (register) memoryTrimmables.add(trimmable) else memoryTrimmables.remove(trimmable) }
     }
 
     @JvmStatic
     fun registerMainDiskTrimmable(trimmable: DiskTrimmable, register: Boolean) {
-        if (register) mainDiskTrimmables.add(trimmable) else mainDiskTrimmables.remove(trimmable)
+        synchronized(mainDiskTrimmables) { if (register) mainDiskTrimmables.add(trimmable) else mainDiskTrimmables.remove(trimmable) }
     }
 
     @JvmStatic
     fun registerSmallDiskTrimmable(trimmable: DiskTrimmable, register: Boolean) {
-        if (register) smallDiskTrimmables.add(trimmable) else smallDiskTrimmables.remove(trimmable)
+        synchronized(smallDiskTrimmables) { if (register) smallDiskTrimmables.add(trimmable) else smallDiskTrimmables.remove(trimmable) }
     }
 
     /**
@@ -108,7 +108,7 @@ object FrescoMemoryManager {
 
             // Main caches are emptied before small ones. A failing trimmable is logged and the
             // loop moves on.
-            mainDiskTrimmables.forEach { main ->
+            synchronized(mainDiskTrimmables) { mainDiskTrimmables.toSet() }.forEach { main ->
                 try {
                     main.trimToNothing()
                 } catch (e: Exception) {
@@ -117,7 +117,7 @@ object FrescoMemoryManager {
             }
             ImageLog.logDebug("$TAG 清理fresco main磁盘完成 cost=${System.currentTimeMillis() - start}ms")
 
-            smallDiskTrimmables.forEach { small ->
+            synchronized(smallDiskTrimmables) { smallDiskTrimmables.toSet() }.forEach { small ->
                 try {
                     small.trimToNothing()
                 } catch (e: Exception) {
