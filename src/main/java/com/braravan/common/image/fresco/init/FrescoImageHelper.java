@@ -74,7 +74,13 @@ public class FrescoImageHelper {
     public static void evictFromMemoryCache(String url) {
         ImagePipeline imagePipeline = getImagePipeline();
         if (imagePipeline == null) return;
-        imagePipeline.evictFromMemoryCache(Uri.parse(url));
+        Uri uri = Uri.parse(url);
+        imagePipeline.evictFromMemoryCache(uri);
+        for (CacheKey key : bitmapCache.snapshot().keySet()) {
+            if (key.containsUri(uri)) {
+                bitmapCache.remove(key);
+            }
+        }
     }
 
     public static void evictFromDiskCache(String url) {
