@@ -43,7 +43,7 @@ internal object MemoryCacheTracker {
                         )
                     }
                 } else {
-                    reusableCount.decrementAndGet()
+                    decrementReusableCount()
 
                     // Idle time is only counted when a matching exclusive timestamp is still
                     // present; a timestamp cleared by resetStats produces no hit.
@@ -98,6 +98,14 @@ internal object MemoryCacheTracker {
         } catch (e: Exception) {
             // Any parsing failure falls back to the unshortened string.
             this
+        }
+    }
+
+    // Entries that were already exclusive when resetStats ran are not counted, so the count stops at 0
+    private fun decrementReusableCount() {
+        while (true) {
+            val current = reusableCount.get()
+            if (current <= 0L || reusableCount.compareAndSet(current, current - 1)) return
         }
     }
 
