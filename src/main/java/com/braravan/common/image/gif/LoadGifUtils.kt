@@ -5,6 +5,7 @@ import resources.DimensionConstants
 import res.ViewIds
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
+import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.braravan.common.firebase.FirebaseRemoteConfigSwitches
 import com.braravan.common.image.fresco.FrescoImageLoader
@@ -131,7 +132,7 @@ object LoadGifUtils {
             request = request.circleCrop()
             // 给圆形图加边框
             if (borderWidth > 0 && borderColor != 0) {
-                request = request.transform(BorderTransform(borderWidth, borderColor))
+                request = request.transform(CircleCrop(), BorderTransform(borderWidth, borderColor))
             }
         }
         // 显示圆角图
@@ -139,7 +140,7 @@ object LoadGifUtils {
             request = request.transform(RoundedCorners(radius.toInt()))
             // 对圆角图加边框
             if (borderWidth > 0 && borderColor != 0) {
-                request = request.transform(BorderTransform(borderWidth, borderColor))
+                request = request.transform(RoundedCorners(radius.toInt()), BorderTransform(borderWidth, borderColor))
             }
         }
         // 如果不是设置圆形或圆角，则不做任何处理
