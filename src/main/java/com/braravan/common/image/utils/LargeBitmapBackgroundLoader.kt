@@ -86,7 +86,7 @@ object LargeBitmapBackgroundLoader {
      * 当 targetView 从窗口分离时，取消 job（常见于 RecyclerView 回收、Fragment 销毁）
      */
     private fun cancelOnDetach(targetView: View, job: Job) {
-        targetView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+        val listener = object : View.OnAttachStateChangeListener {
             override fun onViewAttachedToWindow(v: View) {}
             override fun onViewDetachedFromWindow(v: View) {
                 // The listener is removed on the first detach, so a view that is reattached keeps
@@ -94,7 +94,9 @@ object LargeBitmapBackgroundLoader {
                 job.cancel()
                 v.removeOnAttachStateChangeListener(this)
             }
-        })
+        }
+        targetView.addOnAttachStateChangeListener(listener)
+        job.invokeOnCompletion { targetView.removeOnAttachStateChangeListener(listener) }
     }
 
     private fun calculateInSampleSize(
@@ -132,8 +134,8 @@ object LargeBitmapBackgroundLoader {
         val scale =
             max(targetWidth / srcWidth.toFloat(), targetHeight / srcHeight.toFloat())
         // 2. 缩放原图
-        val scaledWidth = (srcWidth * scale).toInt()
-        val scaledHeight = (srcHeight * scale).toInt()
+        val scaledWidth = max(targetWidth, (srcWidth * scale).toInt())
+        val scaledHeight = max(targetHeight, (srcHeight * scale).toInt())
         val scaledBitmap = Bitmap.createScaledBitmap(src, scaledWidth, scaledHeight, true)
         // 3. 计算裁剪位置（左上角坐标）
         val (left, top) =
