@@ -56,9 +56,9 @@ object LocaleManager {
         try {
             val configuration = context.resources.configuration
             val currentLanguageShould: Locale = toJavaLocale()
-            // Skips the update when the target appears anywhere in the configured locale list.
+            // Skips the update when the target is already the first configured locale.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                val size = configuration.locales.size()
+                val size = minOf(configuration.locales.size(), 1)
                 for (i in 0 until size) {
                     if (currentLanguageShould == configuration.locales.get(i)) {
                         return context
