@@ -4,6 +4,7 @@ import app.event.LiveEvent
 import mvi.MviAction
 import contract.MviViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -57,7 +58,16 @@ abstract class BaseMVIViewModel<STATE>(initialState: STATE) :
     init {
         // 启动 Action 顺序处理
         viewModelScope.launch {
-            actionChannel.consumeAsFlow().collect { action -> handleAction(action) }
+            actionChannel.consumeAsFlow().collect { action ->
+                try {
+                    handleAction(action)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    // An action that throws does not stop the handling of later actions.
+                    onActionError(action, e)
+                }
+            }
         }
     }
 
