@@ -192,6 +192,7 @@ class IndependentEventBus(
         companion object {
             private var idCounter = 0
 
+            @Synchronized
             private fun createHandlerId(): String {
                 return "handler_${++idCounter}_${System.currentTimeMillis()}"
             }
