@@ -6,6 +6,7 @@ import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.lanvalix.R;
@@ -23,7 +24,8 @@ import java.util.List;
  * The user is live; a viewer writes in the room. The host taps the viewer's message, and on the
  * viewer's mini card makes the viewer an admin: the server keeps the room's admin. The room's
  * settings (toolbox, Setting) count one admin, and their admin list shows the viewer; Remove
- * revokes it on the server, and the settings count none.
+ * revokes it on the server, and the settings count none. The admin list's nickname opens the
+ * admin's mini card.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveAdminTest {
@@ -46,6 +48,13 @@ public class LiveAdminTest {
             PhoneScreens.tap(toolbox.findViewById(R.id.id_admin_root));
             RecyclerView admins = toolbox.findViewById(R.id.id_admin_list_view).findViewById(R.id.id_list);
             assertTrue(PhoneScreens.eventually(() -> PhoneScreens.row(admins, R.id.id_nickname, "Omar") != null));
+            DialogFragment messageCard = LiveScreens.dialog(live, "LiveUserMiniCardDialog");
+            PhoneScreens.tap(PhoneScreens.row(admins, R.id.id_nickname, "Omar").findViewById(R.id.id_nickname));
+            assertTrue(PhoneScreens.eventually(() -> {
+                DialogFragment adminCard = LiveScreens.dialog(live, "LiveUserMiniCardDialog");
+                return adminCard != null && adminCard != messageCard && adminCard.getDialog() != null
+                        && LiveScreens.shown(adminCard.getDialog().getWindow().getDecorView(), R.id.id_user_name_tv, "Omar") != null;
+            }));
             PhoneScreens.tap(PhoneScreens.row(admins, R.id.id_nickname, "Omar").findViewById(R.id.id_button));
             assertTrue(PhoneScreens.eventually(() -> room.admins().isEmpty()));
             assertTrue(PhoneScreens.eventually(() -> admins.getAdapter().getItemCount() == 0));
