@@ -8,11 +8,13 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
 import com.braravan.biz_live.link.activity.LiveLinkXcoinsSettingActivity;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
+import grpc.live.call.LiveCall$PayType;
 import localserver.LiveCalls;
 import localserver.LocalServer;
 import session.LoginSession;
@@ -29,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * The user is live and opens links; in the link dialog's settings the host turns on exclusive links
  * and sets their price on the coins page (LiveLinkXcoinsSettingActivity): the server keeps both,
- * and the settings show the new price.
+ * and the settings show the new price. The paid mode's icon switches links to paid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkPriceTest {
@@ -51,6 +53,13 @@ public class LinkPriceTest {
             }
             ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
             assertTrue(((TextView) settings.findViewById(R.id.id_sb_allow_private)).isShown() && price.isShown());
+
+            // The paid mode's icon opens the pay type choice, as its label does; paid, once confirmed, is kept.
+            PhoneScreens.tap(settings.findViewById(R.id.id_iv_paid));
+            DialogFragment payType = PhoneScreens.await(() -> LiveScreens.dialog(live, "PayTypeSwitchDialog"));
+            PhoneScreens.tap(payType.getDialog().findViewById(R.id.id_tv_pay));
+            LiveScreens.confirm(live);
+            assertTrue(PhoneScreens.eventually(() -> setting.payType == LiveCall$PayType.PayType_Pay_VALUE));
 
             PhoneScreens.tap(price);
             Intent started = PhoneScreens.next(LiveLinkXcoinsSettingActivity.class);
