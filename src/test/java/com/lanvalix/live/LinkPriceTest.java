@@ -25,13 +25,15 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
 /**
  * The user is live and opens links; in the link dialog's settings the host turns on exclusive links
  * and sets their price on the coins page (LiveLinkXcoinsSettingActivity): the server keeps both,
- * and the settings show the new price. The paid mode's icon switches links to paid.
+ * and the settings show the new price (an empty one shows the price tip). The paid mode's icon
+ * switches links to paid.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkPriceTest {
@@ -64,6 +66,9 @@ public class LinkPriceTest {
             PhoneScreens.tap(price);
             Intent started = PhoneScreens.next(LiveLinkXcoinsSettingActivity.class);
             Activity coins = Robolectric.buildActivity(LiveLinkXcoinsSettingActivity.class, started).setup().get();
+            // Saving the empty price keeps the page open and shows the price tip.
+            PhoneScreens.tap(coins.findViewById(R.id.id_tv_save));
+            assertEquals(coins.getString(R.string.string_invite_audience_price_tip), ShadowToast.getTextOfLatestToast());
             ((TextView) coins.findViewById(R.id.id_et)).setText("300");
             PhoneScreens.tap(coins.findViewById(R.id.id_tv_save));
             assertTrue(coins.isFinishing());
