@@ -44,9 +44,11 @@ class RoomToolboxViewHolder(
     fun bind(menuInfo: GameItem) {
         // 类型 1 的图标在 RTL 下垂直翻转
         if (menuInfo.id == 1) {
-            // Flipped upside down under RTL. Only type 1 items set scaleY here.
+            // Flipped upside down under RTL. Other items are reset upright.
             iconView.scaleY =
                 if (RtlUtils.isRtl()) -1f else 1f
+        } else {
+            iconView.scaleY = 1f
         }
         VisibilityUtils.setVisible(binding.idMenuTipCount, menuInfo.tipCount > 0)
         TextViewUtils.setTextOrEmpty(
@@ -63,6 +65,8 @@ class RoomToolboxViewHolder(
         ImageLoaderUtils.setIconRes(iconView, menuInfo.iconResId)
         if (!menuInfo.isEnabled) {
             iconView.alpha = 0.5f
+        } else {
+            iconView.alpha = 1f
         }
         VisibilityUtils.setVisible(binding.idNewTip, !TextUtils.isEmpty(menuInfo.newTipText))
         binding.idNewTip.text = menuInfo.newTipText
