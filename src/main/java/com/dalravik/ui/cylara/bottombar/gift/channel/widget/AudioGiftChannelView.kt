@@ -50,6 +50,7 @@ class AudioGiftChannelView @JvmOverloads constructor(
     @Volatile
     private var shimmerRunning = false
     private var shimmerAnimatorSet: AnimatorSet? = null
+    private var backgroundAnimatorSet: AnimatorSet? = null
     private var currentData: GiftChannelData? = null
     private var senderAvatarUrl: String? = ""
 
@@ -106,6 +107,11 @@ class AudioGiftChannelView @JvmOverloads constructor(
         }
         binding.shimmerView.alpha = 0f
         shimmerRunning = false
+        backgroundAnimatorSet?.let { set ->
+            set.removeAllListeners()
+            set.cancel()
+        }
+        backgroundAnimatorSet = null
 
         scaleXAnimation?.cancel()
         scaleYAnimation?.cancel()
@@ -238,6 +244,7 @@ class AudioGiftChannelView @JvmOverloads constructor(
                 }
             })
             animator.playTogether(topOut, bottomIn)
+            backgroundAnimatorSet = animator
             animator.start()
         }
     }
