@@ -1,10 +1,12 @@
 package com.lanvalix.live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.inputmethod.EditorInfo;
 import android.widget.TextView;
 
@@ -22,12 +24,16 @@ import session.LoginSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * The user is live; another live host (Omar) invites the user to co-host: the invite shows, and the
  * user turns it down, which the server takes (the invite is gone). In the PK entry's dialog the
  * user then searches the hosts by part of a name: the server finds Salma, whom the user invites to
- * a PK from the results.
+ * a PK from the results. Omar invites the user again, and the user takes it: the rooms are linked
+ * to co-host, and the co-host panel shows no PK bar.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PkInviteTest {
@@ -62,6 +68,15 @@ public class PkInviteTest {
             LiveLinks.Invite sent = server.lives().links().invitesTo(777001L).get(0);
             assertEquals(me, sent.from);
             assertEquals(LiveLinks.MODE_PK, sent.modeType);
+
+            assertNotNull(server.lives().links().inviteAs(777002L, me, 1));
+            DialogFragment again = PhoneScreens.await(() -> LiveScreens.dialog(live, "LiveLinkPkInviteDialog"));
+            PhoneScreens.tap(again.requireView().findViewById(R.id.tv_button2));
+            assertTrue(PhoneScreens.eventually(() -> live.findViewById(R.id.ll_live_fun) != null
+                    && ((ViewGroup) live.findViewById(R.id.ll_live_fun)).getChildCount() == 2));
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertTrue(live.findViewById(R.id.ll_live_fun).isShown());
+            assertFalse(live.findViewById(R.id.pk_progress).isShown());
         } finally {
             server.stop();
         }
