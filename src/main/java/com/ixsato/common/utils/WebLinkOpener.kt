@@ -187,7 +187,7 @@ object WebLinkOpener {
                                 view.stopLoading()
                             }
                             // If no activity resolves the intent, the "browser_fallback_url" extra
-                            // is loaded in the same view.
+                            // is loaded in the same view when it is an http or https address.
                             val resolveInfo = activity.packageManager.resolveActivity(
                                 intent,
                                 PackageManager.MATCH_DEFAULT_ONLY
@@ -197,7 +197,9 @@ object WebLinkOpener {
                             } else {
                                 val fallbackUrl =
                                     intent.getStringExtra("browser_fallback_url")
-                                WebViewLoader(view).loadUrl(fallbackUrl, loadParam)
+                                if (fallbackUrl?.startsWith("https://", true) == true || fallbackUrl?.startsWith("http://", true) == true) {
+                                    WebViewLoader(view).loadUrl(fallbackUrl, loadParam)
+                                }
                             }
                         }
                     }
