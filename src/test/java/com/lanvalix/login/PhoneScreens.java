@@ -75,7 +75,7 @@ public final class PhoneScreens {
     }
 
     /** From the login screen to the phone number entry: the number typed in and Next tapped. */
-    static PhoneScreens enterPhone(LocalServer server) throws InterruptedException {
+    public static PhoneScreens enterPhone(LocalServer server) throws InterruptedException {
         PhoneScreens screens = new PhoneScreens(server);
         Activity phone = phoneScreen();
         ((TextView) phone.findViewById(R.id.id_phonePhoneNumEt)).setText(NUMBER);
