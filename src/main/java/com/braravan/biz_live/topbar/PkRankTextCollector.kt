@@ -21,11 +21,12 @@ class PkRankTextCollector(
     override suspend fun emit(value: SyncLiveRoomRankNty?) {
         val oldValue = lastEmitted.element?.get()
         // The flag lets a first null through, since an empty cache also reads as null.
-        if (hasLastEmitted.element && oldValue == value) {
+        if (hasLastEmitted.element && oldValue == value && (value != null || lastEmitted.element == null)) {
             AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
             return
         }
-        lastEmitted.element = WeakReference<Any?>(value)
+        // A null value keeps no reference, so a null that follows a collected referent redraws.
+        lastEmitted.element = value?.let { WeakReference<Any?>(it) }
         AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         hasLastEmitted.element = true
 
