@@ -38,6 +38,8 @@ public class LiveCardCloseTest {
             server.wallets().giveCard(777002L, LiveCards.TRAFFIC, 2);
             assertTrue(server.lives().cards.useCardAs(777002L, room.roomId, LiveCards.TRAFFIC, 2));
             assertTrue(PhoneScreens.eventually(() -> live.findViewById(R.id.id_vf_container).findViewById(R.id.id_card) != null));
+            // The top bar's card row shows, though no trend card has made it visible.
+            assertTrue(live.findViewById(R.id.id_vf_container).isShown());
 
             PhoneScreens.tap(live.findViewById(R.id.id_iv_exit));
             assertTrue(PhoneScreens.eventually(() -> LiveScreens.dialog(live, "onGetCardCloseMsgResult_CloseLive") != null));
