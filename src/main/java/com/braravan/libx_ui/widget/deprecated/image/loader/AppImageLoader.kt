@@ -142,8 +142,8 @@ object AppImageLoader {
         width: Int? = 0,
     ) {
         var tempFid = fid
-        // The trace key includes the raw fid. The success callback ends the trace under this same
-        // key.
+        // The trace key includes the raw fid. An invalid fid, success and failure end the trace
+        // under this same key.
         val traceKey = "loadImageWithFid $fid"
         ImageTrace.beginTrace(
             traceKey, 1
@@ -174,6 +174,7 @@ object AppImageLoader {
                     Log.getStackTraceString(Throwable("无效的fid"))
                 )
             }
+            ImageTrace.endTrace(traceKey, 1)
             return
         }
         val fullUrl = ImageUrlBuilder.buildFullUrl(
@@ -221,7 +222,7 @@ object AppImageLoader {
                         "loadImageWithFid 图片加载失败 url=$uri throwable=${throwable?.message}"
                     )
                     ImageTrace.endTrace(
-                        "loadImageWithFid 失败 $fid", 1
+                        traceKey, 1
                     )
                 }
 
