@@ -4,6 +4,9 @@ import static com.lanvalix.login.PhoneScreens.tap;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.res.Configuration;
+import android.content.res.Resources;
+import android.os.LocaleList;
 import android.view.View;
 import android.widget.TextView;
 
@@ -21,12 +24,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Locale;
+
 import settings.AppLanguage;
 
 /**
- * Settings, language: from the me tab through settings to the language page, the user picks
- * Arabic and confirms; the choice is stored, the app's resources take the Arabic locale and the
- * main page starts again.
+ * Settings, language: from the me tab through settings to the language page, the user of a phone
+ * set to English, then Arabic, picks Arabic and confirms; the choice is stored, the app's resources
+ * take the Arabic locale and the main page starts again.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageSettingTest {
@@ -42,6 +47,10 @@ public class LanguageSettingTest {
 
             RecyclerView list = language.findViewById(R.id.activity_language_settings_recyclerview);
             MeScreens.await(() -> list.getChildCount() > 1);
+            Resources resources = RuntimeEnvironment.getApplication().getResources();
+            Configuration phone = new Configuration(resources.getConfiguration());
+            phone.setLocales(new LocaleList(Locale.ENGLISH, new Locale("ar")));
+            resources.updateConfiguration(phone, resources.getDisplayMetrics());
             View arabic = null;
             for (int i = 0; i < list.getChildCount(); i++) {
                 View row = list.getChildAt(i);
