@@ -187,6 +187,7 @@ public abstract class BaseImageLoader implements ImageTarget {
                     .setUseLastFrameForPreview(true)
                     .build());
             }
+            builder.setProgressiveRenderingEnabled(imageRequestConfig.isProgressiveRenderingEnabled());
             if (!imageRequestConfig.isDiskCacheEnabled()) {
                 builder.disableDiskCache();
             }
