@@ -1,5 +1,7 @@
 package com.braravan.biz_live.bottom.model
 
+import java.io.Serializable
+
 /**
  * One entry of the anchor's bottom bar: its kind, its icon's fid (empty for the built-in icon) and
  * the page a link entry opens (a number the app does not know gives a null type); the bar marks it with a red point or an unread count.
@@ -10,7 +12,7 @@ class LiveBottomBarConfigItem(
     val url: String = "",
     /** The label of a built-in entry. */
     val desc: String = "",
-) {
+) : Serializable {
     private var red = false
     private var unread = 0
 
