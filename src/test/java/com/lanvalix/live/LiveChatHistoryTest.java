@@ -11,7 +11,6 @@ import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
 import localserver.Lives;
-import session.LoginSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,10 +21,9 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Another user is live, and she and a viewer have already chatted in her room, where she has sent a
- * red envelope; the user, who follows her, enters the room from the live tab's list: the room's
- * chat shows the earlier lines and her envelope (the room's chat that the server keeps, fetched on
- * entering), still after the seconds in which a viewer who doesn't follow the host gets the follow
- * guide (which, as the chat's code means, replaces the chat list).
+ * red envelope; the user, who doesn't follow her, enters the room from the live tab's list: the
+ * room's chat shows the earlier lines and her envelope (the room's chat that the server keeps,
+ * fetched on entering), still after the follow guide that comes some seconds after entering.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveChatHistoryTest {
@@ -42,9 +40,9 @@ public class LiveChatHistoryTest {
             server.lives().redEnvelopes.sendAs(777001L, room.roomId, 100, 4);
 
             View tab = LiveScreens.liveTab(server);
-            server.accounts().follow(LoginSession.getUid(), 777001L);
             Activity live = LiveScreens.watch(tab, room);
             ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+            assertNotNull(LiveScreens.textShown(live, live.getString(R.string.biz_tcy_roomchat_anchor_follow_tips)));
             assertNotNull(LiveScreens.chatRow(live, "Hi Salma"));
             assertNotNull(LiveScreens.chatRow(live, "Welcome Omar"));
             RecyclerView chat = live.findViewById(R.id.comment_container).findViewById(R.id.chat_screen_rv);
