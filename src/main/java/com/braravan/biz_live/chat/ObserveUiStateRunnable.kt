@@ -12,7 +12,6 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-import java.lang.ref.WeakReference
 
 class ObserveUiStateRunnable<T>(
     private val lifecycleOwnerProvider: LifecycleOwnerProvider,
@@ -28,7 +27,7 @@ class ObserveUiStateRunnable<T>(
                 val hasLastEmitted = Ref.BooleanRef()
                 // These are created outside repeatOnLifecycle so the last value survives a stop
                 // and restart, and an unchanged size is not reapplied.
-                val lastEmittedValueRef = Ref.ObjectRef<WeakReference<Any?>?>()
+                val lastEmittedValueRef = Ref.ObjectRef<Any?>()
                 // Collection is cancelled when the state falls below STARTED and restarts each
                 // time it returns.
                 repeatOnLifecycle(Lifecycle.State.STARTED) {

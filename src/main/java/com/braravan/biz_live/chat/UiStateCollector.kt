@@ -4,22 +4,19 @@ import com.lanvalix.databinding.FragmentLiveRoomChatBinding
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
 import app.log3.AppLog
-import java.lang.ref.WeakReference
 
 /**
  * UI状态收集类：过滤与上次相同的值，否则记录该值并刷新消息容器的绘制尺寸
  */
 internal class UiStateCollector<T>(
-    private val lastEmittedValueRef: Ref.ObjectRef<WeakReference<T>?>,
+    private val lastEmittedValueRef: Ref.ObjectRef<T?>,
     private val hasLastEmitted: Ref.BooleanRef,
     private val binding: FragmentLiveRoomChatBinding
 ) : FlowCollector<T> {
 
-    private var lastEmittedStrong: T? = null
-
     override suspend fun emit(value: T) {
         // 1. 获取当前缓存值
-        val lastValue = lastEmittedStrong ?: lastEmittedValueRef.element?.get()
+        val lastValue = lastEmittedValueRef.element
 
         // 2. 过滤相同值
         if (hasLastEmitted.element && lastValue == value) {
@@ -28,8 +25,7 @@ internal class UiStateCollector<T>(
         }
 
         // 3. 更新缓存状态
-        lastEmittedValueRef.element = WeakReference(value)
-        lastEmittedStrong = value
+        lastEmittedValueRef.element = value
         AppLog.logInfo("action 刷新UI_$value oldValue=$lastValue hasLastEmitted=${hasLastEmitted.element}")
         // This is set only after caching, so the first value always passes the filter, null
         // included.
