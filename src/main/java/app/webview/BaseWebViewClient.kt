@@ -9,6 +9,7 @@ import android.net.http.SslError
 import android.webkit.CookieManager
 import android.webkit.RenderProcessGoneDetail
 import android.webkit.SslErrorHandler
+import android.webkit.URLUtil
 import android.webkit.WebResourceRequest
 import android.webkit.WebResourceResponse
 import android.webkit.WebView
@@ -169,7 +170,7 @@ abstract class BaseWebViewClient(private val canParseIntent: Boolean = false) : 
                     val fallbackUrl = intent.getStringExtra("browser_fallback_url")
                     if (fallbackUrl.isNullOrEmpty()) {
                         WebviewLogger.d("parseIntent fallbackUrl is null")
-                    } else if (fallbackUrl.startsWith("https://", true) || fallbackUrl.startsWith("http://", true)) {
+                    } else if (URLUtil.isNetworkUrl(fallbackUrl)) {
                         webview?.loadUrl(fallbackUrl)
                     }
                 }

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.webkit.URLUtil
 import android.webkit.WebView
 import com.ixsato.features.web.WebViewActivity
 import com.ixsato.features.web.WebViewLoadParam
@@ -197,7 +198,7 @@ object WebLinkOpener {
                             } else {
                                 val fallbackUrl =
                                     intent.getStringExtra("browser_fallback_url")
-                                if (fallbackUrl?.startsWith("https://", true) == true || fallbackUrl?.startsWith("http://", true) == true) {
+                                if (URLUtil.isNetworkUrl(fallbackUrl)) {
                                     WebViewLoader(view).loadUrl(fallbackUrl, loadParam)
                                 }
                             }
