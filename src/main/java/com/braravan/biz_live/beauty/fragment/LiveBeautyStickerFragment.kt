@@ -28,8 +28,7 @@ class LiveBeautyStickerFragment : BaseViewBindingFragment<FragmentLiveBeautyStic
     internal val viewModel: LiveBeautyViewModel
         get() = viewModelDelegate
     internal var adapter: LiveBeautyStickerItemAdapter? = null
-    private var layoutManager: LiveBeautyCenterLayoutManager =
-        LiveBeautyCenterLayoutManager(context, RecyclerView.HORIZONTAL, false)
+    private lateinit var layoutManager: LiveBeautyCenterLayoutManager
 
     //点击的贴纸
     private var selectedEntity: BeautySticker? = null
