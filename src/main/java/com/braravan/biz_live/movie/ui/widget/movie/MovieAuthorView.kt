@@ -320,19 +320,13 @@ class MovieAuthorView @JvmOverloads constructor(
         } else {
             val animator = ObjectAnimator.ofFloat(binding.idClPlay, "alpha", 1f, 0f)
             animator.addListener(object : Animator.AnimatorListener {
-                private var cancelled = false
-
                 override fun onAnimationStart(animator: Animator) {}
 
                 override fun onAnimationEnd(animator: Animator) {
-                    if (!cancelled) {
-                        binding.idGPlay.setVisibleOrGone(false)
-                    }
+                    binding.idGPlay.setVisibleOrGone(false)
                 }
 
-                override fun onAnimationCancel(animator: Animator) {
-                    cancelled = true
-                }
+                override fun onAnimationCancel(animator: Animator) {}
 
                 override fun onAnimationRepeat(animator: Animator) {}
             })
