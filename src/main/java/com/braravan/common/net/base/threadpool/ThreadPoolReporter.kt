@@ -65,6 +65,7 @@ object ThreadPoolReporter : ThreadPoolListener {
     ) {
         // Tasks are recorded whether or not debug logging is on, and the list for a new tag is
         // created on first report.
+        synchronized(completedTasksByPool) {
         completedTasksByPool.getOrPut(poolTag) { mutableListOf() }
             .apply {
                 if (size < MAX_TASKS) {
@@ -75,6 +76,7 @@ object ThreadPoolReporter : ThreadPoolListener {
                     )
                 }
             }
+        }
         if (debugEnabled) {
             NetworkRequestLog.logVerbose("poolTag:$poolTag,threadName:$threadName,callFrom:$callFrom,blockingTime:$blockingTime,runningTime:$runningTime,executeDuration:$executeDuration")
         }
