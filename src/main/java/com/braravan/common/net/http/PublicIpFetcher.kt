@@ -102,6 +102,7 @@ object PublicIpFetcher {
                     AppLog.logWarn(
                         "PublicIpFetcher HTTP 错误: ${response.code} - ${service.url}",
                     )
+                    response.close()
                     return@withContext null
                 }
 
