@@ -159,35 +159,38 @@ object IpBlacklistManager {
         val now = System.currentTimeMillis()
         
         // 更新失败计数
-        var entry = failCounts[ip]
-        if (entry == null) {
-            entry = FailCountEntry(host = host, count = 1, lastFailTime = now, lastReason = reason)
-            // The host recorded is the one from the first failure in the window; later reports for
-            // the same IP under another host keep it.
-            failCounts[ip] = entry
-        } else if (now - entry.lastFailTime > config.failCountExpireTimeMs) {
-            // 超过配置的过期时间未失败，重新计数
-            DnsTraceLog.logVerbose("IP失败计数过期，重新计数: $ip ($host), 业务类型=$businessType")
-            // The window runs from the last failure, not the first. For example, failures 20
-            // minutes apart keep counting, but a gap of 31 minutes resets the count to 1.
-            entry = FailCountEntry(host = host, count = 1, lastFailTime = now, lastReason = reason)
-            failCounts[ip] = entry
-        } else {
-            // 增加失败计数
-            entry.count++
-            entry.lastFailTime = now
-            entry.lastReason = reason
+        val count = synchronized(failCounts) {
+            var entry = failCounts[ip]
+            if (entry == null) {
+                entry = FailCountEntry(host = host, count = 1, lastFailTime = now, lastReason = reason)
+                // The host recorded is the one from the first failure in the window; later reports for
+                // the same IP under another host keep it.
+                failCounts[ip] = entry
+            } else if (now - entry.lastFailTime > config.failCountExpireTimeMs) {
+                // 超过配置的过期时间未失败，重新计数
+                DnsTraceLog.logVerbose("IP失败计数过期，重新计数: $ip ($host), 业务类型=$businessType")
+                // The window runs from the last failure, not the first. For example, failures 20
+                // minutes apart keep counting, but a gap of 31 minutes resets the count to 1.
+                entry = FailCountEntry(host = host, count = 1, lastFailTime = now, lastReason = reason)
+                failCounts[ip] = entry
+            } else {
+                // 增加失败计数
+                entry.count++
+                entry.lastFailTime = now
+                entry.lastReason = reason
+            }
+            entry.count
         }
         
-        DnsTraceLog.logVerbose("IP失败计数: $ip ($host), 业务类型=$businessType, 当前${entry.count}次/${config.failThreshold}次, 原因=$reason")
+        DnsTraceLog.logVerbose("IP失败计数: $ip ($host), 业务类型=$businessType, 当前${count}次/${config.failThreshold}次, 原因=$reason")
         
         // 检查是否达到失败阈值
-        if (entry.count >= config.failThreshold) {
+        if (count >= config.failThreshold) {
             val blackEntry = BlacklistEntry(
                 addTime = now,
                 host = host,
                 reason = reason,
-                failCount = entry.count
+                failCount = count
             )
             
             // Only the thread whose putIfAbsent wins clears the counter and flags the host. A
@@ -199,7 +202,7 @@ object IpBlacklistManager {
                 // 标记域名需要恢复
                 recoveryFlags[host] = true
                 
-                DnsTraceLog.logWarn("IP达到失败阈值，加入黑名单: $ip ($host), 业务类型=$businessType, 失败${entry.count}次, 原因=$reason, 黑名单大小=${blacklist.size}")
+                DnsTraceLog.logWarn("IP达到失败阈值，加入黑名单: $ip ($host), 业务类型=$businessType, 失败${count}次, 原因=$reason, 黑名单大小=${blacklist.size}")
             }
         }
     }
