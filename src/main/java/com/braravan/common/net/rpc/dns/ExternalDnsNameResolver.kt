@@ -81,6 +81,10 @@ class ExternalDnsNameResolver(
         doResolve()
     }
 
+    override fun refresh() {
+        doResolve()
+    }
+
     fun getOptions(): NameResolver.Args? {
         return options
     }
@@ -269,7 +273,6 @@ class ExternalDnsNameResolver(
                         notifyAddresses(list)
                         return true
                     } else {
-                        notifyResolveFailure()
                         return false
                     }
                 }
