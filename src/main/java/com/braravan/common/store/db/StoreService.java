@@ -81,6 +81,9 @@ public enum StoreService {
                 }
                 session = this.daoSession;
             }
+            if (session == null) {
+                throw new IllegalStateException("StoreService, database could not be opened");
+            }
         }
         return session;
     }
