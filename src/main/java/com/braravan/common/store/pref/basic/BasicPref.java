@@ -46,9 +46,10 @@ public class BasicPref {
 
     protected static void clearPreference(String prefKey) {
         logAccess(prefKey, "clear", "", "");
-        // Clears only the backend that writes use for this name.
+        // A legacy name is cleared in MMKV too, so values not yet moved back from it don't return.
         if (isLegacyKey(prefKey)) {
             getSharedPreferences2(prefKey).edit().clear().apply();
+            getMmkv(prefKey).clearAll();
         } else {
             getMmkv(prefKey).clearAll();
         }
@@ -136,7 +137,7 @@ public class BasicPref {
         // in the default MMKV.
         if (isMigrated == null || !isMigrated) {
             // one-time migration of the old SharedPreferences file into MMKV
-            if (!MMKV.defaultMMKV().getBoolean("isChangeMMKV" + prefKey, false)) {
+            if (!isLegacyKey(prefKey) && !MMKV.defaultMMKV().getBoolean("isChangeMMKV" + prefKey, false)) {
                 SharedPreferences sharedPreferences = AppInfoUtils.getAppContext().getSharedPreferences(prefKey, Context.MODE_PRIVATE);
                 int ret = cachedMmkv.importFromSharedPreferences(sharedPreferences);
                 AppLog.INSTANCE.logInfo("BasicPref 发现没有替换过 mmkv  现在开始替换 个数 = " + ret + ",tag = " + prefKey);
