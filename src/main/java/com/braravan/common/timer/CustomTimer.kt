@@ -78,11 +78,13 @@ class CustomTimer(private val scope: CoroutineScope = MainScope()) {
     fun start() {
         // Callbacks run on Dispatchers.Default, not on the main thread, even though the default
         // scope is MainScope.
+        job?.cancel()
         job = scope.launch(dispatcher) {
             onStart()
-            // repeatTimes and tickCount are never reset, so a start() after a finished run calls
-            // onCompleted with no ticks.
-            if (repeatTimes > 0) {
+            var remaining = repeatTimes
+            // tickCount is never reset, so a start() after a finished run continues the tick
+            // numbering.
+            if (remaining > 0) {
                 // The first tick comes after one interval. With interval 1000 and 3 repeats, ticks
                 // 1, 2 and 3 fire at about 1s, 2s and 3s, and onCompleted follows tick 3 with no
                 // extra delay.
@@ -90,8 +92,8 @@ class CustomTimer(private val scope: CoroutineScope = MainScope()) {
                 while (true) {
                     tickCount++
                     onTick(tickCount)
-                    repeatTimes--
-                    if (repeatTimes > 0) {
+                    remaining--
+                    if (remaining > 0) {
                         delay(interval)
                     } else {
                         break
