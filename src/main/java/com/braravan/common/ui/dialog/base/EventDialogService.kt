@@ -111,10 +111,6 @@ object EventDialogService {
      */
     @Synchronized
     private fun onDelayProcessorNotify(processor: DialogProcessor, fromTag: String) {
-        // Removed first so a processor taken from the queue head is not duplicated when it is
-        // queued again.
-        processors.remove(processor)
-
         val currentActivity = ActivityDispatcher.getCurrentActivity()
         AppLog.logVerbose("EventDialogService onDelayProcessorNotify 收到事件:${fromTag}, 正在展示的弹窗:${describeShowingDialogs()}, currentActivity=$currentActivity")
         // 如果在单点登录页，不该弹任何其他弹窗
@@ -123,6 +119,10 @@ object EventDialogService {
             AppLog.logError("EventDialogService onDelayProcessorNotify 收到事件:${fromTag}, 当前在单点登录页，不该弹任何其他弹窗 processor:${processor}")
             return
         }
+
+        // Removed here so a processor taken from the queue head is not duplicated when it is
+        // queued again.
+        processors.remove(processor)
 
         val shouldHandle = if (showingDialogs.isEmpty()) {
             true
@@ -181,7 +181,9 @@ object EventDialogService {
                 AppLog.logVerbose("EventDialogService onDelayProcessorNotify 缓存弹窗: $processor")
                 // Waits for OnDelayProcessorResume.
                 delayProcessors.add(processor)
-                NextDialogEvent().post()
+                processors.getOrNull(0)?.apply {
+                    onDelayProcessorNotify(this, "onNextDialogEvent")
+                }
             }
             ProcessDelayType.DELAY_DIALOG_NO_CACHE -> {
                 AppLog.logVerbose("EventDialogService onDelayProcessorNotify 不缓存通知")
