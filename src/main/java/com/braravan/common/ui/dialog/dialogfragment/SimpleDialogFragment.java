@@ -207,7 +207,13 @@ abstract public class SimpleDialogFragment extends MVIDialogFragment {
             } else {
                 try {
                     //fragment已存在，retainOnShow, 根据commitNow处理
-                    showRetained(manager, tag);
+                    FragmentTransaction transaction = manager.beginTransaction();
+                    transaction.show(fragment);
+                    if (commitNow) {
+                        transaction.commitNowAllowingStateLoss();
+                    } else {
+                        transaction.commitAllowingStateLoss();
+                    }
                 } catch (Throwable e) {
                     ApmStatReporter.INSTANCE.reportDialogError("showInternalRetain() error: ", e, getClass().getSimpleName());
                 }
