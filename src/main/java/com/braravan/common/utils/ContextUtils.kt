@@ -20,12 +20,11 @@ object ContextUtils{
         if (clazz.isInstance(context)) {
             return clazz.cast(context)
         }
-        // Only one level of wrapping is unwrapped; a context nested inside two wrappers returns
-        // null.
+        // Wrapper layers are unwrapped one by one until the activity or the end of the chain is reached.
         if (context is ContextWrapper) {
             var baseContext: Context? = context.getBaseContext()
-            if (baseContext != null && clazz.isInstance(baseContext)) {
-                return clazz.cast(baseContext)
+            if (baseContext != null) {
+                return getActivity(baseContext, clazz)
             }
         }
         return null
