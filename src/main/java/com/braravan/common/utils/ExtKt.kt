@@ -100,7 +100,7 @@ fun android.widget.TextView.setTextSafely(charSequence: CharSequence) {
 
 fun <T> List<T>.subListSafely(fromIndex: Int, toIndex: Int): List<T>? {
     return this.subList(
-        fromIndex.coerceAtLeast(0),
+        fromIndex.coerceIn(0, this.size),
         toIndex.coerceAtMost(this.size),
     )
 }
@@ -108,7 +108,7 @@ fun <T> List<T>.subListSafely(fromIndex: Int, toIndex: Int): List<T>? {
 /** [list]'s items from [fromIndex] until [toIndex], both clamped to the list. */
 @JvmName("subListSafelyOf")
 fun <T> subListSafely(list: List<T>, fromIndex: Int, toIndex: Int): List<T> =
-    list.subList(fromIndex.coerceAtLeast(0), toIndex.coerceAtMost(list.size))
+    list.subList(fromIndex.coerceIn(0, list.size), toIndex.coerceAtMost(list.size))
 
 /**
  * Both null and unparsable input such as "12a" give defaultValue.
@@ -185,11 +185,14 @@ fun View.animateHeight(
     }
     // onEnd is wired to both normal completion and cancellation.
     onEnd?.let { end ->
+        var ended = false
         valueAnimator.addListener(object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {
             }
 
             override fun onAnimationEnd(animation: Animator) {
+                if (ended) return
+                ended = true
                 end(animation)
             }
 
@@ -208,6 +211,8 @@ fun View.animateHeight(
             }
 
             override fun onAnimationCancel(animation: Animator) {
+                if (ended) return
+                ended = true
                 end(animation)
             }
 
@@ -408,7 +413,7 @@ fun Fragment.findOnBackPressedDispatcher(): OnBackPressedDispatcher? {
     return foundDispatcher ?: requireActivity().onBackPressedDispatcher
 }
 
-val android.widget.TextView.textCountLabel get() = "${this.text?.length ?: 0}/${this.maxLength}"
+val android.widget.TextView.textCountLabel get() = "${this.text?.length ?: 0}" + (this.maxLength?.let { "/$it" } ?: "")
 
 /**
  * 隐藏软键盘
@@ -421,7 +426,7 @@ fun androidx.recyclerview.widget.RecyclerView.isItemBottomVisible(position: Int)
     // getChildAt takes an index among attached children, so the adapter position is shifted by the
     // first visible one; an item that is not attached gives false.
     val child = this.getChildAt(position - this.firstVisiblePosition)
-    return child != null && child.bottom <= this.bottom
+    return child != null && child.bottom <= this.height
 }
 
 fun View.isViewAlive(): Boolean {
