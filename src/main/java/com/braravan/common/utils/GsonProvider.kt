@@ -41,14 +41,18 @@ object GsonProvider {
                     val uriStr = reader.nextString()
                     uri = Uri.parse(uriStr)
                 }
-            } catch (e: Throwable) {}
+            } catch (e: Throwable) {
+                try {
+                    reader?.skipValue()
+                } catch (e: Throwable) {}
+            }
             return uri
         }
 
         override fun write(writer: JsonWriter?, uriValue: Uri?) {
             try {
-                if (writer != null && uriValue != null) {
-                    writer.value(uriValue.toString())
+                if (writer != null) {
+                    writer.value(uriValue?.toString())
                 }
             } catch (e: Throwable) {}
         }
