@@ -84,7 +84,7 @@ object LogRedactor {
      * 使用缓存的 Pattern 对象提高性能
      * Use cached Pattern objects for better performance
      */
-    private val patternCache = mutableMapOf<String, Regex>()
+    private val patternCache = java.util.concurrent.ConcurrentHashMap<String, Regex>()
 
     private fun getKeyPattern(key: String): Regex {
         // One compiled regex per key, reused on later calls.
