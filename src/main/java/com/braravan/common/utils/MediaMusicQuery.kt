@@ -41,7 +41,7 @@ class MediaMusicQuery {
 
             val selection = StringBuilder()
             val selectArgs = ArrayList<String>()
-            selection.append("${MediaStore.MediaColumns.MIME_TYPE} = ? OR ${MediaStore.MediaColumns.MIME_TYPE} = ? ")
+            selection.append("(${MediaStore.MediaColumns.MIME_TYPE} = ? OR ${MediaStore.MediaColumns.MIME_TYPE} = ?) ")
             selectArgs.add("audio/mpeg")
             selectArgs.add("audio/mp4")
 
