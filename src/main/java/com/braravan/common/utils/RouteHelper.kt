@@ -19,9 +19,9 @@ object RouteHelper {
     fun openRoute(url: String) {
         val context = AppInfoUtils.getAppContext() ?: return
         val marketPrefix = DomainConstants.marketUrlPrefix
-        if (url.startsWith(marketPrefix) && !startView(context, url)) {
+        if (url.startsWith(marketPrefix)) {
             // No store app: the same page on the web store.
-            startView(context, DomainConstants.playStoreUrlPrefix + url.removePrefix(marketPrefix))
+            if (!startView(context, url)) startView(context, DomainConstants.playStoreUrlPrefix + url.removePrefix(marketPrefix))
             return
         }
         startView(context, url)
