@@ -52,8 +52,9 @@ object WebViewFixUtils {
     }
 
     fun tryLockOrRecreateFile(file: File) {
+        var randomAccessFile: RandomAccessFile? = null
         try {
-            val randomAccessFile = RandomAccessFile(file, "rw")
+            randomAccessFile = RandomAccessFile(file, "rw")
             // tryLock returns null when another process holds the lock; a lock held in this same
             // process throws and goes to the catch block.
             val lock = randomAccessFile.channel.tryLock()
@@ -75,6 +76,12 @@ object WebViewFixUtils {
                 deleteRes = file.delete()
             }
             ensureFileExists(file, deleteRes)
+        } finally {
+            try {
+                randomAccessFile?.close()
+            } catch (ex: Exception) {
+                H5Log.logError("WebViewFixUtils Exception close error = ${ex.message}")
+            }
         }
     }
 
