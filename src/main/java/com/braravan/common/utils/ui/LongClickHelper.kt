@@ -57,7 +57,7 @@ object LongClickHelper {
                     }
                 }
 
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     AppLog.logDebug("抬起手指 取消 跳转debug页")
                     // Lifting the finger before delayMillis passes cancels the long click.
                     longClickView.removeCallbacks(longPressRunnable)
