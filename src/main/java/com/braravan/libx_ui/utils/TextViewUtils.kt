@@ -37,11 +37,11 @@ object TextViewUtils {
 
         /**
          * Unspecified width means no wrapping, so lineCount counts only explicit line breaks.
-         * Exact height makes measuredHeight equal textView.height, which is 0 before layout.
+         * Unspecified height makes measuredHeight the height the text itself needs.
          */
         protoTextView.measure(
             View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED),
-            View.MeasureSpec.makeMeasureSpec(textView.height, View.MeasureSpec.EXACTLY)
+            View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
         )
 
         return MeasuredText(protoTextView.measuredWidth, protoTextView.measuredHeight, protoTextView.lineCount)
