@@ -44,12 +44,14 @@ class CropView @JvmOverloads constructor(
     fun getCroppedBitmap(): Bitmap? {
         val bitmap = source ?: return null
         val ratio = frameRatio()
+        val viewRatio = if (width > 0 && height > 0) width.toFloat() / height else ratio
         var cropWidth = bitmap.width
-        var cropHeight = (cropWidth / ratio).toInt()
+        var cropHeight = (cropWidth / viewRatio).toInt()
         if (cropHeight > bitmap.height) {
             cropHeight = bitmap.height
-            cropWidth = (cropHeight * ratio).toInt()
+            cropWidth = (cropHeight * viewRatio).toInt()
         }
+        if (ratio < viewRatio) cropWidth = (cropHeight * ratio).toInt() else if (ratio > viewRatio) cropHeight = (cropWidth / ratio).toInt()
         cropWidth = cropWidth.coerceIn(1, bitmap.width)
         cropHeight = cropHeight.coerceIn(1, bitmap.height)
         return Bitmap.createBitmap(bitmap, (bitmap.width - cropWidth) / 2, (bitmap.height - cropHeight) / 2, cropWidth, cropHeight)
