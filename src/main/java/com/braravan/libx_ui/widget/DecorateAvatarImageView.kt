@@ -171,6 +171,7 @@ class DecorateAvatarImageView @JvmOverloads constructor(
         // displayOptions covers only the avatar. The decoration uses staticOptions or
         // animatedOptions instead.
         var options = displayOptions ?: defaultOptions
+        binding?.idAvatar?.isVisible = true
         applyBorderOptions(options)
 
         loadAvatar(avatarFid, options, loaderListener, showStatic, source)
