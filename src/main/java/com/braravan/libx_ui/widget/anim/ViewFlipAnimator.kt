@@ -20,6 +20,13 @@ class ViewFlipAnimator(
 
     private val flipRunnable = Runnable { flipToNext() }
 
+    private var stopPending = false
+    private val stopRunnable = Runnable {
+        stopPending = false
+        running = false
+        container.removeCallbacks(flipRunnable)
+    }
+
     fun isAnimating(): Boolean = animating
 
     /** The index of the child shown now. */
@@ -27,6 +34,13 @@ class ViewFlipAnimator(
 
     /** Shows the current child and flips on every [interval] ms; repeated calls change nothing. */
     fun start() {
+        if (stopPending) {
+            stopPending = false
+            container.removeCallbacks(stopRunnable)
+            container.removeCallbacks(flipRunnable)
+            if (!animating) container.postDelayed(flipRunnable, interval)
+            return
+        }
         if (running) return
         running = true
         showOnly(currentIndex.coerceAtMost((container.childCount - 1).coerceAtLeast(0)))
@@ -36,8 +50,10 @@ class ViewFlipAnimator(
     /** Stops flipping after [delay] ms (at once for 0); a flip under way ends on its new child. */
     fun stop(delay: Int) {
         container.removeCallbacks(flipRunnable)
+        container.removeCallbacks(stopRunnable)
+        stopPending = delay > 0
         if (delay > 0) {
-            container.postDelayed({ running = false; container.removeCallbacks(flipRunnable) }, delay.toLong())
+            container.postDelayed(stopRunnable, delay.toLong())
         } else {
             running = false
         }
