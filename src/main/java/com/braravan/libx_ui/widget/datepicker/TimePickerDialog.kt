@@ -29,6 +29,12 @@ class TimePickerDialog : DialogFragment() {
     private var binding: TimepickerLayoutBinding? = null
     private val selected: Calendar = Calendar.getInstance()
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The listener and bounds come only from the Builder, so a dialog the system recreates closes.
+        if (savedInstanceState != null) dismissAllowingStateLoss()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val vb = TimepickerLayoutBinding.inflate(inflater, container, false)
         binding = vb
@@ -55,10 +61,12 @@ class TimePickerDialog : DialogFragment() {
     private fun onWheelsChanged() {
         val vb = binding ?: return
         if (filling) return
+        val shownYear = selected.get(Calendar.YEAR)
+        val shownMonth = selected.get(Calendar.MONTH)
         val year = firstYear() + vb.year.currentItem
-        val month = firstMonth(year) + vb.month.currentItem
+        val month = firstMonth(shownYear) + vb.month.currentItem
         val maxDay = Calendar.getInstance().apply { clear(); set(year, month, 1) }.getActualMaximum(Calendar.DAY_OF_MONTH)
-        val day = (firstDay(year, month) + vb.day.currentItem).coerceAtMost(maxDay)
+        val day = (firstDay(shownYear, shownMonth) + vb.day.currentItem).coerceAtMost(maxDay)
         selected.set(year, month, day)
         selected.timeInMillis = selected.timeInMillis.coerceIn(minMillis, maxMillis)
         fillWheels()
