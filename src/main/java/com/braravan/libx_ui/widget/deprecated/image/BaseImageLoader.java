@@ -143,10 +143,10 @@ public abstract class BaseImageLoader implements ImageTarget {
 
     private void applyImageRequests(String uri, AbstractDraweeControllerBuilder builder, ImageOptions options) {
         if (builder != null) {
-            builder.setImageRequest(buildImageRequest(uri, options.getDecodeConfig()));
+            builder.setImageRequest(buildImageRequest(uri, options != null ? options.getDecodeConfig() : null));
             // The low-resolution request uses lowResUrl when it is non-empty; otherwise it uses
             // the same URL decoded with the preview config.
-            ImageRequestConfig previewConfig = options.getPreviewConfig();
+            ImageRequestConfig previewConfig = options != null ? options.getPreviewConfig() : null;
             if (previewConfig != null) {
                 String targetUri = uri;
                 String lowResUrl = previewConfig.getLowResUrl();
