@@ -46,6 +46,7 @@ public class MicoImageView extends SimpleDraweeView implements ImageTarget {
 
     public MicoImageView(Context context, GenericDraweeHierarchy hierarchy) {
         super(context, hierarchy);
+        imageOptions = new ImageOptions.Builder(GenericDraweeHierarchyBuilder.newInstance(getResources()));
         init(context, null);
     }
 
@@ -235,7 +236,7 @@ public class MicoImageView extends SimpleDraweeView implements ImageTarget {
 
     /**
      * Every size change with a set uri reloads at the new size. The callback is pendingCallback,
-     * which only the deferred path in setImageURI sets.
+     * which the deferred path in setImageURI sets and an immediate load clears.
      */
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
@@ -272,6 +273,7 @@ public class MicoImageView extends SimpleDraweeView implements ImageTarget {
         // Without a size yet, the load is deferred to onSizeChanged and the callback is kept for
         // it.
         if (this.width > 0 && this.height > 0) {
+            this.pendingCallback = null;
             loadImage(uri, callback);
         } else {
             this.pendingCallback = callback;
