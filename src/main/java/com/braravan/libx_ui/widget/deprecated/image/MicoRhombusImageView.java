@@ -5,6 +5,7 @@ import android.content.res.TypedArray;
 import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Canvas;
+import android.graphics.Color;
 import android.graphics.CornerPathEffect;
 import android.graphics.Paint;
 import android.graphics.Path;
@@ -66,6 +67,9 @@ public class MicoRhombusImageView extends MicoImageView {
     @Override
     protected void onDraw(Canvas canvas) {
         // Render the image offscreen, then fill the clipped path with it
+        if (null != sourceBitmap) {
+            sourceBitmap.eraseColor(Color.TRANSPARENT);
+        }
         super.onDraw(bitmapCanvas);
         Bitmap bitmap = sourceBitmap;
         // Nothing is drawn until onSizeChanged has allocated the bitmap; the border is drawn only
@@ -104,7 +108,9 @@ public class MicoRhombusImageView extends MicoImageView {
         rhombusPath.lineTo(centerX - (int) (sinAngle * centerY), centerY - (int) (cosAngle * centerY));
         rhombusPath.close();
         // A new ARGB_8888 bitmap (4 bytes per pixel) is allocated on every resize.
-        sourceBitmap = Bitmap.createBitmap(viewWidth, viewHeight, Bitmap.Config.ARGB_8888);
-        bitmapCanvas = new Canvas(sourceBitmap);
+        if (viewWidth > 0 && viewHeight > 0) {
+            sourceBitmap = Bitmap.createBitmap(viewWidth, viewHeight, Bitmap.Config.ARGB_8888);
+            bitmapCanvas = new Canvas(sourceBitmap);
+        }
     }
 }
