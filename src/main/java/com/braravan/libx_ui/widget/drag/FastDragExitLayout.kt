@@ -42,7 +42,14 @@ class FastDragExitLayout @JvmOverloads constructor(
     }
 
     override fun onTouchEvent(event: MotionEvent): Boolean {
-        if (activity == null || !dragging) return super.onTouchEvent(event)
+        if (activity != null && !dragging && event.actionMasked == MotionEvent.ACTION_MOVE) {
+            val moved = event.rawY - downY
+            if (moved > touchSlop && moved > abs(event.rawX - downX)) dragging = true
+        }
+        if (activity == null || !dragging) {
+            val handled = super.onTouchEvent(event)
+            return handled || (activity != null && event.actionMasked == MotionEvent.ACTION_DOWN)
+        }
         val dy = (event.rawY - downY).coerceAtLeast(0f)
         when (event.actionMasked) {
             MotionEvent.ACTION_MOVE -> {
