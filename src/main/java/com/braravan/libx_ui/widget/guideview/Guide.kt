@@ -90,8 +90,8 @@ class Guide internal constructor(private val builder: GuideBuilder) {
             componentViews.forEach { (component, view) ->
                 val w = view.measuredWidth
                 val h = view.measuredHeight
-                val centered = component.getGravity() and Gravity.CENTER_VERTICAL == Gravity.CENTER_VERTICAL ||
-                    component.getGravity() and Gravity.CENTER_HORIZONTAL == Gravity.CENTER_HORIZONTAL
+                val centered = (component.getGravity() and Gravity.VERTICAL_GRAVITY_MASK) == Gravity.CENTER_VERTICAL ||
+                    (component.getGravity() and Gravity.HORIZONTAL_GRAVITY_MASK) == Gravity.CENTER_HORIZONTAL
                 var x: Float
                 var y: Float
                 when (component.getLayoutType()) {
