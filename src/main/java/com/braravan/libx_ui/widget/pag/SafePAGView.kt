@@ -94,8 +94,8 @@ class SafePAGView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                     pagView.setComposition(pagFile)
                 } else {
                     if (assetPath!!.startsWith("http")) {
-                        // The loaded file is not applied to the view
-                        PAGFile.Load(assetPath)
+                        // Loaded by path rather than through the AssetManager
+                        pagView.setComposition(PAGFile.Load(assetPath))
                     }else {
                         pagView.setComposition(PAGFile.Load(context.assets, assetPath))
                     }
