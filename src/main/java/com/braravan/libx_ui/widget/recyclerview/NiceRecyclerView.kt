@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import androidx.recyclerview.widget.ConcatAdapter
+import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
@@ -63,6 +64,7 @@ open class NiceRecyclerView @JvmOverloads constructor(
 
     fun setItemAnimatorEnabled(enabled: Boolean) {
         if (!enabled) itemAnimator = null
+        else if (itemAnimator == null) itemAnimator = DefaultItemAnimator()
     }
 
     /** Sets the columns of a grid layout manager; other layout managers are left as they are. */
