@@ -117,7 +117,13 @@ class TabSelectionListener implements ViewGroup.OnHierarchyChangeListener {
 
     @Override
     public void onChildViewRemoved(View parent, View child) {
-        childViews.remove(child.getId());
-        child.setOnClickListener(null);
+        int tabId = child.getId();
+        View tabView = child;
+        if (child instanceof SaluteConfigItem) {
+            tabId = ((SaluteConfigItem) child).getClickId();
+            tabView = child.findViewById(tabId);
+        }
+        childViews.remove(tabId);
+        tabView.setOnClickListener(null);
     }
 }
