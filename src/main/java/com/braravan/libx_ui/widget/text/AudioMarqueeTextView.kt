@@ -110,7 +110,7 @@ class AudioMarqueeTextView : AppCompatTextView {
 
     override fun setTextSize(size: Float) {
         super.setTextSize(size)
-        paint.textSize = size
+        paint.textSize = textSize
     }
 
 
