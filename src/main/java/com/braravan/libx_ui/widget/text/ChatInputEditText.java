@@ -60,7 +60,7 @@ public class ChatInputEditText extends MicoEditText{
                     }
 
                     this.setText(content);
-                    this.setSelection(index + content.length());
+                    this.setSelection(this.length());
                     return true;
                 }
             } catch(Throwable e){
