@@ -78,7 +78,8 @@ open class ColorfulTextview @JvmOverloads constructor(
     }
 
     private fun applyShader() {
-        if (showColorful) {
+        // Only the colorful shader left by the effect is replaced, so a shader a caller set stays.
+        if (paint?.shader === colorGradient) {
 
             if (Build.VERSION.SDK_INT > 26) paint?.shader = Shader() else paint?.shader =
                 normalGradient
@@ -143,6 +144,9 @@ open class ColorfulTextview @JvmOverloads constructor(
             this.gradientWidth =
                 gradientWidth.coerceAtLeast(DisplayUtils.dpIntToPx(600)).toFloat()
             colorGradient = getColorLinearGradient()
+            normalGradient = getNormalGradient()
+            this.paint = getPaint()
+            if (shaderMatrix == null) shaderMatrix = Matrix()
         }
     }
 
