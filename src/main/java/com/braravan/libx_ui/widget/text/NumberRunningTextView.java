@@ -20,6 +20,8 @@ public class NumberRunningTextView extends LibxTextView {
 
     //Current use content
     private String currentContent;
+    //Animator currently counting, if any
+    private ValueAnimator runningAnimator;
 
 
     public NumberRunningTextView(Context context) {
@@ -56,6 +58,7 @@ public class NumberRunningTextView extends LibxTextView {
      * is not shown until the animation starts.
      */
     public void animateNumber(int last, String number) {
+        if (runningAnimator != null) runningAnimator.cancel();
         try {
             int newValue = Integer.parseInt(number);
             if (newValue < animateThreshold) {
@@ -63,6 +66,7 @@ public class NumberRunningTextView extends LibxTextView {
                 return;
             }
             ValueAnimator valueAnimator = ValueAnimator.ofInt(last, newValue);
+            runningAnimator = valueAnimator;
             valueAnimator.setDuration(animDuration); // 设置动画时间
             valueAnimator.addUpdateListener(this::updateAnimatedText); // 添加监听器
             valueAnimator.setStartDelay(300);
@@ -79,6 +83,7 @@ public class NumberRunningTextView extends LibxTextView {
     public void setContent(String content, Boolean showAnim) {
         // showAnim is unboxed here, so passing null throws.
         if (!showAnim) {
+            if (runningAnimator != null) runningAnimator.cancel();
             currentContent = content;
             setText(content);
             return;
