@@ -143,10 +143,11 @@ public class PermissionAppActivity extends BaseTransActivity {
             if (DialogWhich.DIALOG_POSITIVE == dialogWhich) {
                 try {
                     // No result is posted here; the activity waits for onActivityResult. If
-                    // opening settings throws, the activity stays open with no result.
+                    // opening settings throws, the activity closes reporting refusal.
                     PermissionUtils.openPermissionSettings(this);
                 } catch (Throwable th) {
                     PermissionLog.INSTANCE.logException(th);
+                    finishWithResult(false);
                 }
             } else if (DialogWhich.DIALOG_NEGATIVE == dialogWhich || DialogWhich.DIALOG_CANCEL == dialogWhich) {
                 finishWithResult(false);
