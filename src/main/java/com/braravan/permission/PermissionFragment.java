@@ -99,8 +99,8 @@ public class PermissionFragment extends AppCompatDialogFragment implements EasyP
                 isAllGranted = false;
             }
         }
-        // Android 14 上仅授予部分图片权限时也视为已获取
-        if (Build.VERSION.SDK_INT >= 34 && this.source == PermissionSource.READ_IMAGE && list.contains("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")) {
+        // Android 14 非强制时，仅授予部分图片权限也视为已获取
+        if (!this.forced && Build.VERSION.SDK_INT >= 34 && this.source == PermissionSource.READ_IMAGE && list.contains("android.permission.READ_MEDIA_VISUAL_USER_SELECTED")) {
             PermissionLog.INSTANCE.logInfo("onPermissionsGranted:获取到图片部分权限");
             finishRequest(true, false);
         } else if (isAllGranted) {
