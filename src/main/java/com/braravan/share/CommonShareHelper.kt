@@ -42,6 +42,7 @@ import java.net.URLEncoder
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 
 import libx.android.common.CommonLog
@@ -498,7 +499,8 @@ object CommonShareHelper {
             }
             // This is checked after the blocking network work, so a cancel from the dialog stops
             // before any download.
-            if (!mDownloadJob?.isActive.booleanOrFalseDefault()) {
+            if (!isActive) {
+                runCatching { `in`?.close() }
                 return@launch
             }
             if (shouldDownload) {
@@ -532,7 +534,7 @@ object CommonShareHelper {
             // The dialog is dismissed before the second cancel check, so it closes whether or not
             // sharing goes on.
             progressDialog.dismiss()
-            if (!mDownloadJob?.isActive.booleanOrFalseDefault()) {
+            if (!isActive) {
                 return@launch
             }
             // 下载完成再启动应用
@@ -572,6 +574,7 @@ object CommonShareHelper {
             }
         }.onFailure {
             ShareLogger.logVerbose("CommonShareHelper:downloadFile:" + it.message)
+            File(file).delete()
         }
     }
 
