@@ -57,14 +57,11 @@ class H5ShareHelper {
         override fun doShare(activity: FragmentActivity, shareOption: ShareOption, shareModel: ShareModel?) {
             ShareLogger.logInfo("[H5分享] 点击分享按钮: $shareOption")
             val shareType = shareOption.platform
-            // Download saves the original picture. Success is posted as soon as the load is
-            // requested, before the bitmap arrives.
+            // Download saves the original picture. Success is posted once the bitmap has
+            // been saved.
             if (shareType == SharePlatform.H5_DOWNLOAD) {
                 val picScreen = ImageUrlBuilder.getPictureUrlWithDefaults(receive.downloadFid, ImageSourceType.PICTURE_ORIGIN)
                 FrescoImageHelper.loadBitmap(ImageRequestBuilder.newBuilderWithSource(Uri.parse(picScreen)).setProgressiveRenderingEnabled(true).build(), ImageDownloadCallback())
-                H5ShareResponse(success = true, shareChanel = H5ShareResponse.toChannelCode(shareType), source = ShareSource.H5).post()
-
-                ShareStatTracker.reportShareChannel("live_chatroom_share_suc", H5ShareResponse.toChannelCode(SharePlatform.H5_DOWNLOAD))
             } else {
                 val share = ShareModel.Builder(source = ShareSource.H5, type = ShareMediaType.LINK, platform = shareOption.platform)
                     .token(ActivityDispatcher.getCurrentToken())
@@ -90,6 +87,9 @@ class H5ShareHelper {
                     }
                     ShareModuleEntry.recognize(Bitmap.createBitmap(bitmap))
                     ToastUtil.showToastRes(ShareStringRes.downloadSuccess)
+                    H5ShareResponse(success = true, shareChanel = H5ShareResponse.toChannelCode(SharePlatform.H5_DOWNLOAD), source = ShareSource.H5).post()
+
+                    ShareStatTracker.reportShareChannel("live_chatroom_share_suc", H5ShareResponse.toChannelCode(SharePlatform.H5_DOWNLOAD))
                 }.onFailure {
                     ShareLogger.logErrorWithCause(it, "[H5分享] 点击分享下载")
                 }
