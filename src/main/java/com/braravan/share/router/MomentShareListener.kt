@@ -15,6 +15,6 @@ class MomentShareListener(activity: FragmentActivity, private val firstPic: Stri
         // still reported, but the share itself is skipped.
         shareModel?.sharePlatform = shareOption.platform
         ShareExposeRouter.reportSharePlatform(SourceFromClient.MOMENT.code, shareOption.platform)
-        CommonShareHelper.shareByType(activity, shareModel ?: return, "xenaShare", firstPic, shareOption.platform.value, true)
+        CommonShareHelper.shareByType(activity, shareModel ?: return, "xenaShare", firstPic, SourceFromClient.MOMENT.code, true)
     }
 }
