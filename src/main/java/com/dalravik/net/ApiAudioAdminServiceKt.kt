@@ -70,10 +70,10 @@ object ApiAudioAdminServiceKt {
                     ApiResource.Success(it)
                 },
                 onFailure = {
-                    NetworkRequestLog.logError("RpcTracingInterceptor长链 faile originRsp=${byteArray}")
+                    NetworkRequestLog.logErrorWithCause(it, "RpcTracingInterceptor长链 faile originRsp=${byteArray}")
                     ApiResource.Failure(
                         MNetError.Unknown.code,
-                        "rsp = $rspEntity convert failed, exception = ${it.printStackTrace()}"
+                        "rsp = $rspEntity convert failed, exception = $it"
                     )
                 }
             )
@@ -141,10 +141,10 @@ object ApiAudioAdminServiceKt {
                     ApiResource.Success(it)
                 },
                 onFailure = {
-                    NetworkRequestLog.logError("RpcTracingInterceptor长链 faile originRsp=${res}")
+                    NetworkRequestLog.logErrorWithCause(it, "RpcTracingInterceptor长链 faile originRsp=${res}")
                     ApiResource.Failure(
                         MNetError.Unknown.code,
-                        "rsp = $rspEntity convert failed, exception = ${it.printStackTrace()}"
+                        "rsp = $rspEntity convert failed, exception = $it"
                     )
                 }
             )
