@@ -87,7 +87,7 @@ object ApiCylaRaService: RequestSender() {
         val req = CylaRaSearchUserReq.newBuilder()
         val sendData = req.setRoomSession(sessionEntity.buildRoomSession())
             .setSearchType(userType.value)
-            .setUid(userId)
+            .setUid(userId ?: "")
             .build()
         send(200793, sendData.toByteArray(), CylaRaSearchListHandler(sender))
     }
