@@ -212,10 +212,10 @@ object ApiCylaRaService2 {
                     streamId = rsp.streamId
                     this.seatNo = rsp.seatNo
                 }
-                // Sit-down events are recorded whenever the response parses, whatever rspHead.code
-                // is. An exception thrown by a tracker also ends up as Failure, because this runs
+                // Sit-down events are recorded only when the response parses and rspHead.code
+                // is 0. An exception thrown by a tracker also ends up as Failure, because this runs
                 // inside runCatching.
-                if (isSitDown) {
+                if (isSitDown && rsp.rspHead.code == 0) {
                     LiveRoomStat.reportLiveClick(ClickType.CLICK_SIT_ON_SUC)
                     StatSdk.trackEvent("sit_down_seat", null)
                     AppsFlyerTracker.trackEvent("sit_down_seat")
