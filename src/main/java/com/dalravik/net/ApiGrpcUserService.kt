@@ -146,7 +146,7 @@ object ApiGrpcUserService {
         includeSelf: Boolean = false
     ) {
         val req = SearchUserReq.newBuilder().apply {
-            setSearchText(query)
+            setSearchText(query ?: "")
             setOnlyBuddy(onlyBuddy)
             setSameRegion(sameRegion)
             setSearchSelf(includeSelf)
