@@ -74,9 +74,10 @@ object CommonConfigHandler {
         // flow config
         if (rsp.hasFlowCfg()) {
             applyFlowConfig(rsp.flowCfg)
-            // liveStreamCfg has no presence check of its own; it is applied whenever flowCfg is
-            // present.
-            applyLiveStreamConfig(rsp.liveStreamCfg)
+            // liveStreamCfg is applied when both flowCfg and liveStreamCfg are present.
+            if (rsp.hasLiveStreamCfg()) {
+                applyLiveStreamConfig(rsp.liveStreamCfg)
+            }
         }
 
         // upgrade
