@@ -42,7 +42,7 @@ object MomentPublisher {
             .setSource((sourceFromClient ?: SourceFromClient.UNKNOWN).code)
 
 
-        // Ends up reflecting the last item: an image resets it, a video sets it
+        // Set once any item is a video; image items do not reset it
         var isVideoMoment = false
         // Video items add no Image to the request; only items without mediaVideoInfo are sent as
         // images.
@@ -51,7 +51,6 @@ object MomentPublisher {
                 isVideoMoment = true
                 continue
             }
-            isVideoMoment = false
             if (item.mediaData.width != 0 && item.mediaData.height != 0) {
                 val reqImage = Image.newBuilder()
                     .setFid(item.fid)
@@ -69,8 +68,8 @@ object MomentPublisher {
 
                 val reqImage = Image.newBuilder()
                     .setFid(item.fid)
-                    .setWidth(options.outWidth.takeIf { it != 0 } ?: 400)
-                    .setHeight(options.outHeight.takeIf { it != 0 } ?: 400)
+                    .setWidth(options.outWidth.takeIf { it > 0 } ?: 400)
+                    .setHeight(options.outHeight.takeIf { it > 0 } ?: 400)
                     .build()
                 req.addImages(reqImage)
             }
