@@ -25,14 +25,14 @@ object RoomDeepLinkRpc {
     ) : GrpcBaseReqHandler<GetDeepLinkRoomIdRsp>() {
         override fun onFailure(errorCode: Int, errorMsg: String?) {
             RoomInfoRsp(sender, errorCode, errorMsg).apply {
-                this.postAction = postAction
+                this.postAction = this@DeepLinkRoomHandler.postAction
             }.post()
         }
 
         override fun handleData(rsp: GetDeepLinkRoomIdRsp) {
             RoomInfoRsp(sender).apply {
                 this.rsp = rsp
-                this.postAction = postAction
+                this.postAction = this@DeepLinkRoomHandler.postAction
             }.post()
         }
 
