@@ -41,6 +41,11 @@ data class RoomInfo(
         }
     }
 
+    // Equality matches on either roomId or uid, so only a constant hash keeps equal rooms in one bucket
+    override fun hashCode() : Int {
+        return 0
+    }
+
     override fun getAnchorUid(): Long {
         return uid
     }
