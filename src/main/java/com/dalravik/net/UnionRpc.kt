@@ -57,7 +57,7 @@ object UnionRpc {
     ) : GrpcBaseReqHandler<CreateAnchorInviteResp>() {
         override fun onFailure(errorCode: Int, errorMsg: String?) {
             AgencyInviteAnchorRsp(sender, errorCode, errorMsg).apply {
-                this.anchorUid = anchorUid
+                this.anchorUid = this@AnchorInviteHandler.anchorUid
             }.post()
         }
 
@@ -65,7 +65,7 @@ object UnionRpc {
             // The response body is not read. Success is signalled only by the sender and anchor
             // uid.
             AgencyInviteAnchorRsp(sender).apply {
-                this.anchorUid = anchorUid
+                this.anchorUid = this@AnchorInviteHandler.anchorUid
             }.post()
         }
 
