@@ -410,7 +410,7 @@ object XenaGiftService {
                     giftItem = if (rsp.hasCartItem()) BackpackItem.fromCartItem(rsp.cartItem) else null,
                     levelInfo = if (rsp.hasWealthLevelInfo()) LevelInfo.convert(rsp.wealthLevelInfo) else null,
                     sendGiftCount = count,
-                    comboCount = count,
+                    comboCount = comboCount,
                 )
                 result.post()
             }
