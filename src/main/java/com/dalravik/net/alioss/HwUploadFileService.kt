@@ -177,7 +177,7 @@ object HwUploadFileService {
                 return@launch
             }
             // Only the first policy entry is used.
-            val filePolicy = config.getInfos(0)
+            val filePolicy = if (config.infosCount > 0) config.getInfos(0) else null
             if (filePolicy == null) {
                 AppLog.logError("文件上传 uploadFile.grpc&http.getUploadConfig() policy empty: $config")
                 ApmStatReporter.reportUploadResult("配置接口异常 filePolicy == null  filePath=$filePath biz=$biz msg=$errorMsg", handler.startTime, false, biz, "NetErr_config")
