@@ -43,6 +43,7 @@ abstract class UploadFileHandler(
 
     override fun onResponse(call: Call, response: okhttp3.Response) {
         FileUploadLog.logVerbose("$this.onResponse() 云:$cloud filePath=$filePath $response")
+        response.close()
         // Any other status fails, including 200 from cloud storage or 204 from the server.
         if ((cloud && response.code == 204) || (!cloud && response.code == 200)) {
             onUploadSuccess(fid)
