@@ -155,7 +155,7 @@ public class RoomProtoConverter {
             if (rsp.hasBalance()) {
                 sendMsgResult.balance = rsp.getBalance();
             }
-            if (rsp.getMsg() != null) {
+            if (rsp.hasMsg()) {
                 sendMsgResult.msgEntity = AudioMsgPbConvert.toBroadcastEntity(rsp.getMsg());
             }
             return sendMsgResult;
