@@ -259,6 +259,9 @@ public class BackgroundMusicPlayer {
         if (provider != null) {
             player = provider.getPlayerFirst();
         }
+        if (player == null) {
+            return;
+        }
         // Each new player instance gets the stored volume again, because stopPlayback drops the
         // previous instance.
         setVolume(this.volume);
@@ -284,7 +287,7 @@ public class BackgroundMusicPlayer {
             return;
         }
 
-        stopPlayback();
+        player.stop();
         player = null;
         this.volume = maxVolume;
     }
@@ -363,7 +366,7 @@ public class BackgroundMusicPlayer {
 
         currentMusic = musicInfo;
         String path = musicInfo.path;
-        if (TextUtils.isEmpty(path)) {
+        if (TextUtils.isEmpty(path) || player == null) {
             return;
         }
 
@@ -388,7 +391,7 @@ public class BackgroundMusicPlayer {
 
         //只有音乐播放的时候 才暂停音乐
         if (player != null) {
-            if (currentMusic != null) {
+            if (currentMusic != null && !musicPausedForEffect) {
                 pendingSeekPosition = getCurrentPosition();
                 musicPausedForEffect = true;
                 player.stop();
@@ -398,6 +401,9 @@ public class BackgroundMusicPlayer {
             }
         }
         ensurePlayer();
+        if (player == null) {
+            return;
+        }
         //记录当前播放的音效
         currentVoiceEffect = voiceEffectInfo;
         // Effect files are looked up by their md5 inside the voice effect directory.
