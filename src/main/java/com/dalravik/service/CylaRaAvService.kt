@@ -95,7 +95,7 @@ public object CylaRaAvService : ICylaRaAvService {
                     // The report is sent only if the entry is still there after the delay. A
                     // startPlay for this uid within the 5 seconds removes it, so nothing is
                     // reported.
-                    pendingStreamIds.remove(uid)?.let {
+                    if (pendingStreamIds.remove(uid, streamID)) {
                         ApmStatReporter.reportStreamNotFound(uid, streamID)
                     }
                 }
@@ -107,7 +107,7 @@ public object CylaRaAvService : ICylaRaAvService {
                     pendingStreamIds[uid] = streamID
                     GlobalScope.launch(Dispatchers.IO) {
                         delay(5000L)
-                        pendingStreamIds.remove(uid)?.let {
+                        if (pendingStreamIds.remove(uid, streamID)) {
                             ApmStatReporter.reportStreamMismatch(uid, streamID, serverStreamId)
                         }
                     }
