@@ -527,6 +527,7 @@ object CylaRaService :
             LiveRoomLog.logInfo(
                 "TTCard - 收到通知-traffic卡 seq不同  \n NewNty:$nty, \n current: seq:$currentSeq, info:$trafficCardInfo"
             )
+            return
         }
         if (trafficRoundSeq == nty.roundSeq) {
             val current = trafficCardInfo
