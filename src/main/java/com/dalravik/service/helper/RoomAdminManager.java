@@ -46,11 +46,10 @@ public class RoomAdminManager {
     }
 
     public boolean checkAdmin(long uid, boolean showLog) {
-        // The list may shrink between size() and get(). Any error is logged and the uid is treated
-        // as not an admin.
+        // The loop walks a snapshot of the list, so entries never shift under it while
+        // updateAdmins runs. Any error is logged and the uid is treated as not an admin.
         try {
-            for (int i = 0; i < admins.size(); i++) {
-                RoomUser user = admins.get(i);
+            for (RoomUser user : admins) {
                 if (user != null && user.getUid() == uid) {
                     if (showLog) {
                         AppLog.INSTANCE.logInfo("判断管理员: true, uid:" + uid);
@@ -107,8 +106,9 @@ public class RoomAdminManager {
 
         // The list is replaced, not merged. Null entries are stored as given, and the logging loop
         // catches their failure.
-        clearAdmins();
+        int oldSize = admins.size();
         admins.addAll(users);
+        admins.subList(0, oldSize).clear();
         
         try {
             for (int index = 0; index < users.size(); index++) {
