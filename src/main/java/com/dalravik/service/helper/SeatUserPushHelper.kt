@@ -34,13 +34,20 @@ object SeatUserPushHelper {
 
 
     private class CheckTimerTask : TimerTask() {
+        var timer: Timer? = null
+
         /**
          * Runs on the Timer's own thread. Clearing checkTimer lets the next sit-down schedule a
          * new check.
          */
         override fun run() {
             checkSeatUsers()
-            checkTimer = null
+            timer?.cancel()
+            synchronized(SeatUserPushHelper) {
+                if (checkTimer === timer) {
+                    checkTimer = null
+                }
+            }
         }
     }
 
@@ -85,17 +92,19 @@ object SeatUserPushHelper {
         /**执行定时器*/
         checkTimer = Timer().apply {
             schedule(
-                CheckTimerTask(), delayMillis
+                CheckTimerTask().also { it.timer = this }, delayMillis
             )
         }
     }
 
+    @Synchronized
     private fun cancelTimer() {
         lastCheckTime = 0
         checkTimer?.cancel()
         checkTimer = null
     }
 
+    @Synchronized
     private fun scheduleTimer(uid: Long) {
         // For the same anchor, a running timer is kept, so more sit-downs do not postpone the
         // check. A new anchor restarts it.
