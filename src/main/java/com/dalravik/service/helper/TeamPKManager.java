@@ -58,11 +58,12 @@ public class TeamPKManager {
     public void initTeamPK() {
         teamPKInfo = new TeamPKInfoBinding();
         TeamInfoBinding teamInfoBinding = new TeamInfoBinding();
-        // Red and blue share one TeamInfoBinding instance, so a change made through one side shows
-        // on both.
+        // Red and blue each get their own TeamInfoBinding instance, both starting at level 1.
         teamInfoBinding.setCurLevel(1);
         teamPKInfo.setTeamRed(teamInfoBinding);
-        teamPKInfo.setTeamBlue(teamInfoBinding);
+        TeamInfoBinding blueTeamInfoBinding = new TeamInfoBinding();
+        blueTeamInfoBinding.setCurLevel(1);
+        teamPKInfo.setTeamBlue(blueTeamInfoBinding);
         teamPKInfo.setStatus(TeamPKStatus.kInit);
         teamPKInfo.setLeftTime(0);
     }
@@ -95,7 +96,7 @@ public class TeamPKManager {
         }
         TeamInfoBinding teamInfoBinding = new TeamInfoBinding();
         teamPKInfo.setTeamRed(teamInfoBinding);
-        teamPKInfo.setTeamBlue(teamInfoBinding);
+        teamPKInfo.setTeamBlue(new TeamInfoBinding());
         teamPKInfo.setStatus(TeamPKStatus.kInit);
         teamPKInfo.setLeftTime(0);
         teamPKInfo.setMvp(0L);
