@@ -554,7 +554,7 @@ object AudioDeepLinkUtils {
                     }
                 } else {
                     val roomContext = CylaRaService.CylaRaServiceProxy.getRoomContext()
-                    if (roomContext == null || roomContext.roomId != 0L) {
+                    if (roomContext != null && roomContext.roomId != 0L) {
                         AudioShowMiniCardEvent(uid).post()
                     }
                 }
