@@ -56,7 +56,7 @@ object PlayerFocusManager {
                 val mediaPlayer = it.player.get()
                 if (mediaPlayer != null) {
                     if (isPause) {
-                        it.isPlaying = mediaPlayer.isPlaying
+                        it.isPlaying = (focusPaused && it.isPlaying) || mediaPlayer.isPlaying
                         if (it.isPlaying) {
                             mediaPlayer.pause()
                         }
@@ -72,8 +72,8 @@ object PlayerFocusManager {
             //直播间当前播放暂停
             CylaRaAvService.instance.also {
                 // The flag records whether the speaker was on, so resume turns it back on only if
-                // this pause turned it off.
-                avPausedByFocus = it.isSpeakerOn()
+                // a pause before this resume turned it off.
+                avPausedByFocus = (focusPaused && avPausedByFocus) || it.isSpeakerOn()
                 if (avPausedByFocus) {
                     it.setSpeakerOnOff(false, "直播间音频流的互斥")
                 }
@@ -83,10 +83,13 @@ object PlayerFocusManager {
                 CylaRaAvService.instance.setSpeakerOnOff(true, "直播间音频流的互斥")
             }
         }
+        focusPaused = isPause
         pruneReleasedPlayers()
     }
 
     private var avPausedByFocus: Boolean = false
+
+    private var focusPaused: Boolean = false
 
     private fun pruneReleasedPlayers() {
         // Drops entries whose MediaPlayer has been garbage collected.
