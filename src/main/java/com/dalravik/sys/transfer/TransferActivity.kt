@@ -412,9 +412,12 @@ class TransferActivity : MDBaseActivity(), DialogInterface.OnDismissListener {
                     roomInfo,
                     SourceFromClient.fromCode(rsp.sourceFrom.toInt())
                 )
+                dismissLoadingDialog()
             }
         }
-        // Runs right after the launch is scheduled, not after enterRoom.
-        dismissLoadingDialog()
+        // Without rsp there is no room to enter, so the screen closes right away.
+        if (result.rsp == null) {
+            dismissLoadingDialog()
+        }
     }
 }
