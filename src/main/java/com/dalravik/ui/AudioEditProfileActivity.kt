@@ -363,6 +363,19 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
 
     private var requestCodeAvatar = -11
 
+    // Puts the empty add slot back at the end when the grid has room and no slot is shown.
+    private fun restorePhotoPlaceholder() {
+        photoAdapter?.run {
+            if (itemCount >= maxPhotoCount) return
+            val hasSlot = itemCount > 0
+                    && getLastItem().localFilePath.isNullOrEmpty()
+                    && getLastItem().remoteFid.isNullOrEmpty()
+            if (!hasSlot) {
+                updateData(listOf(AudioEditProfilePhotoAdapter.PhotoEntity("", "")), true)
+            }
+        }
+    }
+
     private fun fillPhotoAdapter() {
         val uploadList = MeUserStore.getAuditPhotoList()
 
@@ -1146,12 +1159,14 @@ class AudioEditProfileActivity : BaseCommonToolbarActivity(), GuardedClickListen
 
                     // A failed upload removes the entry from the grid entirely.
                     photoAdapter?.removeItem(entity)
+                    restorePhotoPlaceholder()
 
                     ToastUtil.showToast(R.string.tips_upload_file_error)
                 } else {
                     AppLog.logError("图片上传云失败: ${ev.msg}(${ev.errorCode})")
 
                     photoAdapter?.removeItem(entity)
+                    restorePhotoPlaceholder()
 
                     if (ev.msg.isNullOrEmpty()) {
                         ToastUtil.showToast(R.string.tips_upload_file_error)
