@@ -64,6 +64,7 @@ class UploadAvatarByAlbumActivity : MDBaseActivity(), View.OnClickListener {
     private var avatarUri: Uri? = null
     private var imageFile: File? = null
     private var isGif: Boolean? = null
+    private var uriInPrivateDir = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -182,6 +183,10 @@ class UploadAvatarByAlbumActivity : MDBaseActivity(), View.OnClickListener {
                     AppLog.logInfo("UploadAvatarByAlbumActivity - 有权限但无法读取文件 filePath:${imgFile.absolutePath}")
                 } else {
                     AppLog.logError("UploadAvatarByAlbumActivity - uri解析为文件失败(ContentResolver)")
+                    if (uriInPrivateDir) {
+                        showMessage(getString(R.string.please_try_later))
+                        return@launch
+                    }
                 }
                 val imgStreamFile = genFileByStream(intentUri)
                 if (imgStreamFile != null && imgStreamFile.exists()) {
@@ -239,6 +244,7 @@ class UploadAvatarByAlbumActivity : MDBaseActivity(), View.OnClickListener {
             }
             if (file != null && isInsidePrivateDir(file)) {
                 AppLog.logError("UploadAvatarByAlbumActivity - genFileByContentResolver() path is inside app data dir, uri:$uri")
+                uriInPrivateDir = true
                 file = null
             }
         } catch (e: Throwable) {
@@ -300,7 +306,7 @@ class UploadAvatarByAlbumActivity : MDBaseActivity(), View.OnClickListener {
             val inputStream = FileInputStream(file)
             val header = ByteArray(8)
 
-            val bytesRead = inputStream.read(header)
+            val bytesRead = inputStream.use { it.read(header) }
             // Each signature is tested only when enough bytes were read for it: 2 for JPEG, 8 for
             // PNG, 6 for GIF. An unknown format or a read error returns null, which
             // checkImageFormat treats as not GIF.
