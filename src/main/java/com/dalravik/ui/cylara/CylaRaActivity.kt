@@ -581,7 +581,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     fun computeVoice(tickCount: Int) {
         // No work is done while the activity is not in front or before the view helper exists.
         if (!isFront) return
-        if (roomViewHelper == null) return
+        if (!::roomViewHelper.isInitialized) return
         // The map is keyed by seat number. Clearing it whenever the seat count changes drops
         // entries for seats that no longer exist.
         if (seatVoiceMap.size != CylaRaService.getSeatMap().size()) {
@@ -730,8 +730,8 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             }
             logI("@AudioPopUp 已展示通用弹窗")
             AudioDialogHelper.alertRoomCommon(this, popup)
-            // The room is closed right after the popup is shown; then the time is saved so later
-            // popups stay suppressed until it expires.
+            // The shown popup is dropped from the room (closeRoom clears it); then the time is saved
+            // so later popups stay suppressed until it expires.
             getCylaRaService().closeRoom()
             UserInfoStore.saveCylaRaCommonDialogTime()
         }, popup.delay_show_sec * 1000L)
@@ -1708,8 +1708,6 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                                 targetSeatIndex
                             )
                             getScene(SeatScene::class.java)?.updateSeatBet(targetSeatIndex, it.bet)
-                            val mySeatIndex = cylaRaService.getSeatHelper().getSeatNoByUid(it.uid)
-                            getScene(GameScene::class.java)?.showUserBet(it.bet, mySeatIndex)
                         }else{
                             // A bet from an older game or round is logged and not drawn, so stale
                             // bets never show on seats.
@@ -3187,6 +3185,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
 
             if (result.rsp.isSuccess()) {
                 AudioDialogHelper.alertLockUnlockSuccessTips(this@CylaRaActivity, result.isLock)
+                getCylaRaService().setRoomPrivacy(if (result.isLock) RoomPrivacy.PRIVATE else RoomPrivacy.OPENING)
             } else {
                 if (!result.rsp.isSuccess()) {
                     ErrorToast.show(result.rsp.retCode, result.rsp.retMsg)
