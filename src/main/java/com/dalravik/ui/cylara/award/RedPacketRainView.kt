@@ -55,9 +55,11 @@ class RedPacketRainView @JvmOverloads constructor(
     // 停止图标动画
     private fun stopAnimation() {
         binding.idIcon.clearAnimation()
-        // Pausing leaves the icon at the last scale the listener set. Nothing here resets it to 1.
-        animator?.pause()
+        // Cancelling ends the pulse, then the icon is set back to its normal scale.
+        animator?.cancel()
         animator = null
+        binding.idIcon.scaleX = 1f
+        binding.idIcon.scaleY = 1f
     }
 
     override fun onDetachedFromWindow() {
