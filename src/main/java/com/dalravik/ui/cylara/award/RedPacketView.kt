@@ -72,7 +72,6 @@ class RedPacketView @JvmOverloads constructor(
     }
 
     override fun onDetachedFromWindow() {
-        super.onDetachedFromWindow()
         stopRotation()
         animator = null
         super.onDetachedFromWindow()
