@@ -78,8 +78,8 @@ public abstract class BaseCylaRaBottomPanel extends FrameLayout {
             return animator;
         } else { // hide the panel
 
-            // The end value is the panel height read when this animator is first created in
-            // hide(). The animator is then reused for every later hide.
+            // The animator is reused for every later hide; hide() refreshes the values from the
+            // current panel height before each start.
             ObjectAnimator animator = (ObjectAnimator) ObjectAnimator.ofFloat(panelView, "translationY",
                     0f, panelView.getHeight());
             animator.setDuration(animDuration);
@@ -201,6 +201,10 @@ public abstract class BaseCylaRaBottomPanel extends FrameLayout {
     }
 
     public void hide() {
+        // a hide already in progress keeps running
+        if (hideAnimator != null && hideAnimator.isStarted()) {
+            return;
+        }
         // try to check show anim,if anim not finished ,stop it
         if (showAnimator != null && showAnimator.isStarted()) {
             // end() jumps to the final state and fires onAnimationEnd, so onPanelShown is
@@ -211,6 +215,7 @@ public abstract class BaseCylaRaBottomPanel extends FrameLayout {
         if (hideAnimator == null) {
             hideAnimator = createAnimator(false);
         }
+        ((ObjectAnimator) hideAnimator).setFloatValues(0f, panelView.getHeight());
 
         hideAnimator.start();
 
