@@ -37,7 +37,7 @@ class AudioStickerTabAdapter(
                 selectedPosition = position
                 holder.binding.idBg.isVisible = true
             }
-            "unselect" in payloads -> holder.binding.idBg.isVisible = position == selectedPosition
+            "unselect" in payloads -> holder.binding.idBg.isVisible = false
             else -> onBindViewHolder(holder, position)
         }
     }
