@@ -135,10 +135,11 @@ class CardUseDialog : CenterDialogFragment() {
             dismiss()
             return
         }
-        showLoadingDialog()
-        // A null card type ends the click here, after the loading dialog is shown, without a
+        // A null card type ends the click here, before the loading dialog is shown, without a
         // request.
-        XenaCardService.useCard(pageTag2, cardItem?.cardType ?: return, count, roomId, roomType)
+        val cardType = cardItem?.cardType ?: return
+        showLoadingDialog()
+        XenaCardService.useCard(pageTag2, cardType, count, roomId, roomType)
     }
 
     private fun onAddClick(view: View?) {
