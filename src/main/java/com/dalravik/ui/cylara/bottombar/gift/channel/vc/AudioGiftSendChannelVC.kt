@@ -173,7 +173,7 @@ class AudioGiftSendChannelVC(
      */
     private fun handleGiftSendMsg(giftSendMsg: CylaRaMsgSendGiftNty) {
         // 游戏房里不是自己相关的礼物消息不处理
-        if (CylaRaService.isGameRoomMode() && !UserInfoService.isMe(giftSendMsg.sender.uid)) {
+        if (CylaRaService.isGameRoomMode() && giftSendMsg.sender != null && !UserInfoService.isMe(giftSendMsg.sender.uid)) {
             // In a game room, a message from someone else is kept only if the current user is
             // among its receivers.
             if (!giftSendMsg.receiveUserList.any { UserInfoService.isMe(it.uid) }) {
@@ -305,8 +305,8 @@ class AudioGiftSendChannelVC(
                     item.value.remove(data)
                 }
             }
-            // The group is removed whole, whether or not each of its items was accepted.
-            comboQueues.remove(item.key)
+            // The group is removed only once all of its items were accepted.
+            if (item.value.isEmpty()) comboQueues.remove(item.key)
             AudioGiftChannelLog.logInfo("[$tag][listenChannel][onFinish]非自己的送礼消息插入完毕")
             break
         }
