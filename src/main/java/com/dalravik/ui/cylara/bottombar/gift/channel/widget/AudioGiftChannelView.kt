@@ -258,6 +258,15 @@ class AudioGiftChannelView @JvmOverloads constructor(
         loadBackgroundPic(it, binding.topBgView)
     }
 
+    private fun parseComboColor(color: String?): Int? {
+        if (color.isNullOrEmpty()) return null
+        return try {
+            Color.parseColor(color)
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+    }
+
     private fun updateReceiverAvatars(data: GiftChannelData) {
         val list = data.receiverList
         val old = currentData?.receiverList ?: ArrayList()
@@ -391,10 +400,11 @@ class AudioGiftChannelView @JvmOverloads constructor(
         }
 
         binding.apply {
-            comboCountXTv.setTextColor(Color.parseColor(data.levelConfig?.comboTextColor))
+            val comboColor = parseComboColor(data.levelConfig?.comboTextColor)
+            comboColor?.let { comboCountXTv.setTextColor(it) }
             comboCountXTv.text = "x"
 
-            comboCountTv.setTextColor(Color.parseColor(data.levelConfig?.comboTextColor))
+            comboColor?.let { comboCountTv.setTextColor(it) }
             comboCountTv.text = "${data.comboCount} "
 
             val goalComboCount = data.goalComboCount
