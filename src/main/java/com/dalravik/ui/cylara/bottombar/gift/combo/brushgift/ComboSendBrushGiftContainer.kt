@@ -88,6 +88,7 @@ class ComboSendBrushGiftContainer @JvmOverloads constructor(
             }
 
             override fun onPressEnd(view: View) {
+                messageHandler.sendMessageAtFrontOfQueue(Message.obtain(messageHandler, 2))
                 if (!isShownCompletely) {
                     return
                 }
