@@ -17,6 +17,7 @@ import androidx.annotation.ColorInt
  */
 open class CutoutDrawable(@ColorInt private val bgColor: Int) : Drawable() {
   private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+  private var drawAlpha = 0xFF
 
   open fun getCutoutRect(bounds: Rect): RectF? {
     return null
@@ -31,8 +32,9 @@ open class CutoutDrawable(@ColorInt private val bgColor: Int) : Drawable() {
     val count = canvas.saveLayer(null, null)
 
     // 绘制整体
-    paint.reset()
+    paint.xfermode = null
     paint.color = bgColor
+    paint.alpha = (bgColor ushr 24) * drawAlpha / 255
     canvas.drawRect(bounds, paint)
 
     // 挖
@@ -52,6 +54,7 @@ open class CutoutDrawable(@ColorInt private val bgColor: Int) : Drawable() {
   }
 
   override fun setAlpha(alpha: Int) {
+    drawAlpha = alpha
     paint.alpha = alpha
   }
 
