@@ -127,6 +127,7 @@ abstract class QuadeLio(
     private val handler: Handler = Handler(Looper.getMainLooper())
     private lateinit var lifecycleCoroutineScope: LifecycleCoroutineScope
     private val luckyGiftState: LuckyGiftState = LuckyGiftState()
+    private var luckyGiftEffectListenerAdded = false
     var quadeLioCallback: QuadeLioCallback? = null
     var reqListener: QuadeLioSendListener? = null
 
@@ -313,6 +314,8 @@ abstract class QuadeLio(
         effectView.visibility = View.VISIBLE
         effectView.setProgress(0.0)
         effectView.play()
+        if (luckyGiftEffectListenerAdded) return
+        luckyGiftEffectListenerAdded = true
         effectView.addListener(object : PAGView.PAGViewListener {
             override fun onAnimationEnd(view: PAGView?) {
                 stopLuckyGiftEffect()
@@ -1048,9 +1051,9 @@ abstract class QuadeLio(
                 }
             }
             // hot tab 第8个位置可能放置背包礼物
-            if (hotTab.giftInfoList.size > 8) {
+            if (hotTab.giftInfoList.size >= 8) {
                 val giftInfo = hotTab.giftInfoList[7]
-                // Index 7 is the eighth slot, and the size check requires more than eight items. A
+                // Index 7 is the eighth slot, and the size check requires at least eight items. A
                 // used-up backpack gift there is removed, and selection moves to the first item.
                 if (giftInfo.giftType == GiftType.Backpack && giftInfo.backpackGiftCount == 0) {
                     GiftLog.logger.debug(" hot tab下面 背包礼物是0的时候 需要移除刷新")
@@ -1172,7 +1175,7 @@ abstract class QuadeLio(
             }
             // The eighth slot's backpack count is kept in step with the used count. It is removed
             // at zero only in the OUTSIDE panel type.
-            if (hotTab.giftInfoList.size > 8) {
+            if (hotTab.giftInfoList.size >= 8) {
                 val giftInfo = hotTab.giftInfoList[7]
                 if (giftInfo.giftType == GiftType.Backpack && giftInfo.id == id) {
                     giftInfo.backpackGiftCount = count
@@ -1261,7 +1264,9 @@ abstract class QuadeLio(
             2131297990 -> {
                 rechargeTaskGiftWindowData?.takeIf { it.isNotEmpty() }?.let { list ->
                     for (data in list) {
-                        if (data.giftType == currentSelectedGiftInfo?.giftType) {
+                        if (data.giftType == currentSelectedGiftInfo?.giftType &&
+                            currentSelectedGiftInfo?.isWeeklyStarGift != true
+                        ) {
                             val jumpUrl = data.window.jumpUrl
                             if (jumpUrl.isNotBlank() && getActivity() is FragmentActivity) {
                                 val url = UrlUtils.appendParams(
@@ -1271,6 +1276,7 @@ abstract class QuadeLio(
                                 GiftLog.logger.debug("点击充值礼物活动入口 url=$url")
                                 LinkOpener.startLink(getActivity(), url)
                             }
+                            break
                         }
                     }
                 }
