@@ -21,8 +21,10 @@ object QuadeLioDataCache {
     }
 
     fun clear() {
-        cache = null
-        source = null
+        synchronized(QuadeLioDataCache::class.java) {
+            cache = null
+            source = null
+        }
     }
 
     fun getData(): GetGiftListResult? = cache
