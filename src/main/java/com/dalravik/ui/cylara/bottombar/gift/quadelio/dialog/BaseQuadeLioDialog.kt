@@ -178,8 +178,8 @@ abstract class BaseQuadeLioDialog<T : QuadeLio> : BaseFeaturedRetainsDialogFragm
 
 
       //监听事件(监听显示底部底部提示文本)
-      lifecycleScope.launch {
-         // Collects for the fragment's lifecycleScope. Only Banner actions are handled and all
+      viewLifecycleOwner.lifecycleScope.launch {
+         // Collects for the view's lifecycleScope. Only Banner actions are handled and all
          // others are dropped.
          viewModel.eventFlow.collect {
             when (it) {
