@@ -44,6 +44,7 @@ class AudioGiftItemIconBar @JvmOverloads constructor(
             }
             val vipView = view as AudioDiamondVipLevelView
             vipView.setVipLevel(giftInfo.vipTypical)
+            vipView.setVisibilityGone(true)
         } else {
             view?.setVisibilityGone(false)
         }
