@@ -96,7 +96,7 @@ class AudioGiftReceiveBatchOptionView : FrameLayout {
             "selectItem = ${audioGiftReceiveBatchOption.batchOptionType}"
         )
         // The selection is applied before the list hides and the callback fires.
-        applySelection(audioGiftReceiveBatchOption, showToast, true)
+        applySelection(audioGiftReceiveBatchOption, showToast, false)
         hideOptions()
         setReceiverChooseStatus(showToast)
     }
