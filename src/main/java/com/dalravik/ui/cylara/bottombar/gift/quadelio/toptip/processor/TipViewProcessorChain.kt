@@ -80,12 +80,12 @@ class TipViewProcessorChain(private val quadeLio: QuadeLio) {
                                 return@launch
                             }
 
-                            // Each step disables the processor of its own category before
-                            // dispatching. The -1 placeholder matches no category, so nothing is
-                            // disabled on the first step.
+                            // Each step disables the processor of the previous step's category
+                            // before dispatching the next one. The -1 placeholder matches no
+                            // category, so nothing is disabled on the first step.
                             hideCategory(categories[index])
                             tipView?.dismiss()
-                            tipView = processChain(null, gift, categories[index], banner)
+                            tipView = processChain(null, gift, categories[index + 1], banner)
 
                             // Each step's tip stays up for 5000 ms.
                             delay(5000)
@@ -95,7 +95,7 @@ class TipViewProcessorChain(private val quadeLio: QuadeLio) {
                             }
 
                             // Stops before the last entry. For example, matches [1, 6] give [-1,
-                            // 1, 6]: steps run for -1 and 1, then handleGift restarts with
+                            // 1, 6]: steps show 1 and then 6, then handleGift restarts with
                             // category 1.
                             if (index == categories.size - 2) {
                                 break
