@@ -84,7 +84,7 @@ class ActivityGiftTopTipView @JvmOverloads constructor(
             } as WebView
 
             if (view is NoTouchWebView) {
-                view.setTouch(true)
+                view.setTouch(isTouch)
             }
             if (view.parent != null) {
                 ViewUtils.removeFromParent(view)
@@ -189,7 +189,8 @@ class ActivityGiftTopTipView @JvmOverloads constructor(
         if (webView == null) {
             LiveRoomLog.logDebug("$logTag  initWebViewBanner 创建webview")
             val container = binding.idWebContainer
-            webView = createWebView(container, !TextUtils.isEmpty(itemData.link))
+            // Touch only without a link; a banner with a link is opened through clickView.
+            webView = createWebView(container, TextUtils.isEmpty(itemData.link))
         }
         if (webView == null) {
             LiveRoomLog.logDebug("$logTag  initWebViewBanner 出现异常 ")
