@@ -59,6 +59,7 @@ class CustomizedGiftTopTipView @JvmOverloads constructor(
     val hideAnimation: Animator by lazy(LazyThreadSafetyMode.NONE) { createHideAnimator() }
     private var pendingRunnable: Runnable? = null
     private var tipListener: TopTipListener? = null
+    private var tipDismissed = false
 
     /**
      * Show moves translationY from height to 0 and hide moves it from 0 to height. Show notifies
@@ -127,6 +128,7 @@ class CustomizedGiftTopTipView @JvmOverloads constructor(
             return
         }
         this.giftInfo = info
+        tipDismissed = false
         // A tips result is applied only if its giftId still matches giftInfo, so a reply for an
         // earlier gift is ignored.
         XenaGiftService.fetchCustomGiftTips(info, info.id)
@@ -284,6 +286,7 @@ class CustomizedGiftTopTipView @JvmOverloads constructor(
     }
 
     override fun dismiss() {
+        tipDismissed = true
         // end() jumps show to translation 0 and fires onTipShown, so hide starts from the resting
         // position.
         if (showAnimation.isStarted) {
@@ -317,10 +320,10 @@ class CustomizedGiftTopTipView @JvmOverloads constructor(
         val giftTips = result.giftTips
         if (result.flag && giftTips != null && giftTips.owner != null) {
             val info = giftInfo
-            if (info != null && result.requestId == info.id) {
+            if (info != null && result.requestId == info.id && !tipDismissed) {
                 bindGiftTips(giftTips)
             }
-        } else {
+        } else if (!result.flag && result.requestId == giftInfo?.id) {
             ErrorToast.show(result.errorCode, result.errorMsg)
         }
     }
