@@ -113,7 +113,7 @@ class FootballGiftTopTipView @JvmOverloads constructor(
             interpolator = animatorInterpolator
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
-                    tipListener?.onTipHidden()
+                    tipListener?.onTipShown()
                 }
             })
         }
@@ -123,6 +123,7 @@ class FootballGiftTopTipView @JvmOverloads constructor(
             addListener(object : AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: Animator) {
                     visibility = GONE
+                    tipListener?.onTipHidden()
                     pendingAction?.run()
                 }
             })
