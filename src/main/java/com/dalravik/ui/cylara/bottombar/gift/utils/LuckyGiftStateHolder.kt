@@ -122,6 +122,7 @@ object LuckyGiftStateHolder {
         LiveRoomLog.logInfo("LuckyGiftHelper - initTotalInfo() coin:$xCoin, time:$times")
         // With no day set, the next win takes the second branch and adopts its day and totals.
         currentDay = ""
+        lastNewDayNty = null
         panelXCoin = xCoin
         panelTimes = times
         EventBusUtils.post(LuckyGiftTotalInfoUpdateEvent(xCoin, times, false))
