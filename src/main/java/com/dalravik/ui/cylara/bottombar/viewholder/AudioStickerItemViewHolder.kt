@@ -39,6 +39,7 @@ class AudioStickerItemViewHolder(private val binding: ItemCylaRaStickerBinding) 
         )
 
         binding.idIvStickerIcon.alpha = 1f
+        progressBar?.visibility = View.GONE
         binding.idStickerLock.visibility = View.GONE
         TextViewUtils.setTextOrEmpty(binding.idTvStickerName, stickerInfo.name)
     }
