@@ -287,7 +287,7 @@ class AudioUserMiniCardDialog private constructor(context: Context, uid: Long) :
 
         if (profileAchievementList.isNotEmpty()) {
             context?.let {
-                binding?.idAchievement?.addItemDecoration(
+                if (binding?.idAchievement?.adapter == null) binding?.idAchievement?.addItemDecoration(
                     GridSpaceItemDecoration(
                         DisplayUtils.dpIntToPx(8), DisplayUtils.dpIntToPx(8)
                     )
