@@ -36,11 +36,11 @@ import java.util.Collections
  *
  * 管理员列表
  */
-class CylaRaAdminListFragment private constructor() : BaseFragmentNew(), View.OnClickListener,
+class CylaRaAdminListFragment : BaseFragmentNew(), View.OnClickListener,
     NiceSwipeRefreshLayout.NiceRefreshListener {
     companion object {
         /**
-         * The seat number travels in the arguments because the constructor is private and takes no
+         * The seat number travels in the arguments because the constructor takes no
          * parameters.
          */
         fun newInstance(
@@ -75,6 +75,7 @@ class CylaRaAdminListFragment private constructor() : BaseFragmentNew(), View.On
         // Without a context nothing is attached and no request is sent.
         val context = context ?: return
         binding?.idAdminList?.let { setupRefreshLayout(it) }
+        concatAdapter = ConcatAdapter()
         val anchor = CylaRaService.getCurrentUser()
         if (anchor != null) {
             val anchorTitleAdapter = RoomInfoUserCategoryAdapter(
@@ -98,6 +99,8 @@ class CylaRaAdminListFragment private constructor() : BaseFragmentNew(), View.On
                 }
             })
         }
+        categoryAdapter?.let { concatAdapter.addAdapter(it) }
+        adminAdapter?.let { concatAdapter.addAdapter(it) }
         // The adapter is set once. Admin sections are appended to the same ConcatAdapter later.
         binding?.idAdminList?.recyclerView?.adapter = concatAdapter
         loadAdminList()
