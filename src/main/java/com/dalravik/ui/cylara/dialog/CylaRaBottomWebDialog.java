@@ -531,12 +531,12 @@ public class CylaRaBottomWebDialog extends BottomDialogFragment implements View.
     }
 
     /**
-     * Only RESULT_OK with data reaches the page. A missing "IMAGE_FILTER_URI" extra is sent as
-     * null, and the callback is always cleared afterwards.
+     * Only RESULT_OK with data delivers a file to the page, other outcomes send null. A missing
+     * "IMAGE_FILTER_URI" extra is sent as null, and the callback is always cleared afterwards.
      */
     private void onFileChooserResult(ActivityResult result) {
-        if (result.getResultCode() == Activity.RESULT_OK && filePathCallback != null) {
-            if (result.getData() != null) {
+        if (filePathCallback != null) {
+            if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
 
                 Uri imageUri = result.getData().getParcelableExtra("IMAGE_FILTER_URI");
                 if (imageUri == null) {
@@ -547,6 +547,8 @@ public class CylaRaBottomWebDialog extends BottomDialogFragment implements View.
                     filePathCallback.onReceiveValue(final_result);
                 }
 
+            } else {
+                filePathCallback.onReceiveValue(null);
             }
         }
 
