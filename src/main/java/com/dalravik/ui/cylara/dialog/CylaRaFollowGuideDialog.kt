@@ -55,9 +55,6 @@ class CylaRaFollowGuideDialog(context: Context, private var uid: Long) : BottomD
         if (context is MDBaseActivity) {
             this.activity = context
         }
-        if (uid == 0L) {
-            dismiss()
-        }
     }
 
     private fun bindUserInfo(userInfo: UserInfo?) {
@@ -97,6 +94,10 @@ class CylaRaFollowGuideDialog(context: Context, private var uid: Long) : BottomD
 
     override fun onStart() {
         super.onStart()
+        if (uid == 0L) {
+            dismiss()
+            return
+        }
         // Without preset user info, the gender/age view is hidden and a generic tip is shown. The
         // user is then requested by uid, and the reply arrives in onUserInfoHandler.
         if (userInfo == null) {
