@@ -56,7 +56,7 @@ class CylaRaOnlineListFragment : BaseFragmentNew(),
 
     /**
      * Page 1 marks the next response as a first load. The counter advances on every matching
-     * response, whether it succeeded or failed.
+     * response that succeeded, so a failed page is asked for again.
      */
     private var pageIndex = 1L
     private var binding: FragmentCylaRaOnlineListBinding? = null
@@ -151,10 +151,10 @@ class CylaRaOnlineListFragment : BaseFragmentNew(),
         // this fragment's roomSessionKey are handled.
         if (!result.isSenderEqualTo(CylaRaService.getRoomSessionKey())) return
 
-        // Captured before the increment, so page 1 becomes 2 here and the next load-more asks for
-        // page 2.
+        // Captured before the increment, so a successful page 1 becomes 2 here and the next
+        // load-more asks for page 2.
         val isFirstLoad = 1L == pageIndex
-        pageIndex++
+        if (result.flag) pageIndex++
         val hasNext = result.hasNext
 
         // In invite mode, leave out myself and users already on a seat
