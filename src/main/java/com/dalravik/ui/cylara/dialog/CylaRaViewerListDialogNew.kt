@@ -64,8 +64,9 @@ class CylaRaViewerListDialogNew : BottomDialogFragment(), View.OnClickListener {
         arguments?.let { showBet = it.getBoolean("showBet", showBet) }
         arguments?.let { inviteSeatNum = it.getInt("inviteSeatNum", inviteSeatNum) }
 
-        // A new search fragment is created every time the view is created.
-        searchFragment = CylaRaViewerSearchFragment.newInstance(inviteSeatNum).also { search -> delegate?.let { search.setDelegate(it) } }
+        // A restored search fragment is reused; otherwise a new one is created.
+        searchFragment = (childFragmentManager.findFragmentById(R.id.fragment_container) as? CylaRaViewerSearchFragment
+            ?: CylaRaViewerSearchFragment.newInstance(inviteSeatNum)).also { search -> delegate?.let { search.setDelegate(it) } }
 
         binding?.let(::setupViewPager)
         registerBackCallback()
@@ -154,7 +155,7 @@ class CylaRaViewerListDialogNew : BottomDialogFragment(), View.OnClickListener {
         // Added hidden and committed at once so showSearch can toggle it right away. Allowing
         // state loss lets this run even after state has been saved.
         childFragmentManager.beginTransaction()
-            .add(R.id.fragment_container, searchFragment)
+            .apply { if (!searchFragment.isAdded) add(R.id.fragment_container, searchFragment) }
             .hide(searchFragment)
             .commitNowAllowingStateLoss()
     }
