@@ -17,6 +17,8 @@ import grpc.room.`Room$SetYxtRoomSettingReq` as SetYxtRoomSettingReq
 import grpc.room.`Room$SetYxtRoomSettingResp` as SetYxtRoomSettingResp
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 /** The game room's four bet/win broadcast switches, as the server last gave them. */
 data class GameSettingState(
@@ -45,6 +47,8 @@ data class GameSettingState(
  */
 class GameSettingViewModel : BaseViewModel<GameSettingState>(GameSettingState()) {
 
+    private val toggleMutex = Mutex()
+
     fun loadState() {
         val session = CylaRaService.getRoomSession() ?: return
         viewModelScope.launch {
@@ -66,15 +70,15 @@ class GameSettingViewModel : BaseViewModel<GameSettingState>(GameSettingState())
     /** 1: my bets, 2: my wins, 3: the room's bets, 4: the room's wins. */
     fun toggleSwitch(code: Int) {
         val session = CylaRaService.getRoomSession() ?: return
+        viewModelScope.launch { toggleMutex.withLock {
         val current = stateFlow().value
         val next = when (code) {
             1 -> current.copy(meBet = !current.meBet)
             2 -> current.copy(meWin = !current.meWin)
             3 -> current.copy(roomBet = !current.roomBet)
             4 -> current.copy(roomWin = !current.roomWin)
-            else -> return
+            else -> return@launch
         }
-        viewModelScope.launch {
             val ok = suspendCancellableCoroutine<Boolean> { cont ->
                 val req = SetYxtRoomSettingReq.newBuilder()
                     .setRoomSession(session.buildRoomSession())
@@ -90,6 +94,6 @@ class GameSettingViewModel : BaseViewModel<GameSettingState>(GameSettingState())
                 })
             }
             if (ok) emitUIState { next }
-        }
+        } }
     }
 }
