@@ -97,6 +97,7 @@ class GameModuleFragment : BaseViewBindingFragment<FragmentGameModuleBinding>() 
             ErrorLog.logErr(e)
         }
 
+        webHelper = null
         super.onDestroyView()
     }
     private fun buildGameUrl(url: String): String {
@@ -115,25 +116,25 @@ class GameModuleFragment : BaseViewBindingFragment<FragmentGameModuleBinding>() 
 
     private fun observeViewModel() {
 
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             pointsViewModel.uiState.collect { pointsState ->
                 binding?.viewPoints?.let {
                     if (it.visibility != View.VISIBLE) return@collect
                 }
             }
         }
-        lifecycleScope.launch {
-            gameViewModel.getBetLiveData().observe(this@GameModuleFragment) { list ->
+        viewLifecycleOwner.lifecycleScope.launch {
+            gameViewModel.getBetLiveData().observe(viewLifecycleOwner) { list ->
                 betAdapter?.updateData(list)
             }
 
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             gameViewModel.listFlow.collect { list ->
                 winAdapter?.updateData(list)
             }
         }
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             gameViewModel.sharedEvents.collect { event ->
                 when (event) {
                     is GameAction.GameBetTotal -> {
@@ -160,7 +161,7 @@ class GameModuleFragment : BaseViewBindingFragment<FragmentGameModuleBinding>() 
     }
 
     private fun initWebView(webView: GameWebView, startUrl: String) {
-        // The loader is built only once. Later GameChange loads reuse it, so the WebViewClientImpl
+        // The loader is built only once per view. Later GameChange loads reuse it, so the WebViewClientImpl
         // keeps the start URL from the first call.
         if (webHelper == null) {
             webHelper = WebViewLoader(webView)
@@ -221,6 +222,7 @@ class GameModuleFragment : BaseViewBindingFragment<FragmentGameModuleBinding>() 
             binding.bg.isVisible = false
             binding.pagView.isVisible = false
             binding.tvLoad.isVisible = false
+            binding.root.removeCallbacks(showWebloadingTask)
             // 暂停 PAG 动画
             binding.pagView.pause()
         }
