@@ -111,7 +111,7 @@ class GameModuleViewModel : BaseViewModel() {
 
     private fun postInitBetData(source: String) {
         AppLog.logWarn("yxt room", "初始化下注信息 source = $source")
-        liveData.postValue(createDefaultBetList())
+        liveData.value = createDefaultBetList()
     }
 
     private fun postInitWinData(source: String) {
@@ -159,7 +159,7 @@ class GameModuleViewModel : BaseViewModel() {
                 //对前五个用户的数据做排序
                 val topItems = sortedByDescending { it.coin }.take(5)
                 //需要修改list的地址,否则界面不更新
-                liveData.postValue(topItems.toMutableList())
+                liveData.value = topItems.toMutableList()
             }
 
             // The total grows even when no listed row matches the bettor.
@@ -224,7 +224,7 @@ class GameModuleViewModel : BaseViewModel() {
             // The bet stage goes to the LiveData list and the running total. The win stage goes to
             // the StateFlow. Stage 0 shows nothing.
             if (gameStatus == 1) {
-                liveData.postValue(totalArray)
+                liveData.value = totalArray
                 totalBet = nty.totalScore
                 totalScoreText = totalText
                 eventChannel.emit(GameAction.GameBetTotal(totalScoreText))
@@ -276,7 +276,7 @@ class GameModuleViewModel : BaseViewModel() {
         gameStatus = 0
         gameId = -1L
         round = -1L
-        totalBet = -1L
+        totalBet = 0L
         lastWinTimestampMs = 0L
         totalScoreText = ""
         gameLink = ""
