@@ -69,6 +69,8 @@ class GamePointsView @JvmOverloads constructor(
      * ignored for the life of this view.
      */
     private var guideDismissed = false
+    // Observation is set up once per view; collectors are tied to the host activity's lifecycle.
+    private var observing = false
     private val binding =
         ViewGamePointsLayoutBinding.inflate(LayoutInflater.from(context), this, true)
 
@@ -126,7 +128,9 @@ class GamePointsView @JvmOverloads constructor(
 
 
     private fun initObserve() {
+        if (observing) return
         context.findComponentActivity()?.also {
+            observing = true
             it.lifecycle.addObserver(this)
             //积分值变化
             ObserveStateRunnable(this@GamePointsView, viewModel.stateFlow, PointsDataState::currentPoint, this@GamePointsView).run()
