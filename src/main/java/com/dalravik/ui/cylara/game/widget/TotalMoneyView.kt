@@ -21,6 +21,8 @@ class TotalMoneyView : ConstraintLayout {
      */
     private val binding = ItemCylaRaGameAllBinding.inflate(LayoutInflater.from(context), this, true)
 
+    private var winLightListenerAdded = false
+
     @JvmOverloads
     constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : super(context, attrs, defStyleAttr)
 
@@ -57,6 +59,8 @@ class TotalMoneyView : ConstraintLayout {
             binding.winLightView.repeatCount = 1
             binding.winLightView.play()
         }
+        if (!winLightListenerAdded) {
+        winLightListenerAdded = true
         binding.winLightView.addListener(object : PAGImageView.PAGImageViewListener {
             override fun onAnimationStart(pagImageView: PAGImageView?) {
             }
@@ -81,6 +85,7 @@ class TotalMoneyView : ConstraintLayout {
             }
 
         })
+        }
         //飘字动画
         binding.tvCoinAnim.isVisible = true
         // The floating text grows to 3x while fading out over 350 ms.
