@@ -23,7 +23,7 @@ public class BubbleQueue {
         public void run() {
             // Acts on whichever bubble is current when the delay expires.
             if (StringUtils.isNotEmpty(currentView)) {
-                currentView.show();
+                currentView.hide();
             }
         }
     };
@@ -71,7 +71,7 @@ public class BubbleQueue {
 
     private void showBubble(BaseBubbleView view) {
         if (StringUtils.isEmpty(view) || StringUtils.isEmpty(handler)) return;
-        view.hide();
+        view.show();
         //允许自动消失才启动定时关闭
         if (view.dismissible) {
             // Non-dismissible bubbles wait for their own dismiss listener.
