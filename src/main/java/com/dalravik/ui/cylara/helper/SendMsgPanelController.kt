@@ -117,8 +117,8 @@ class SendMsgPanelController(private val sendMsgViewStub: ViewStub?) {
         bottomBarHelper?.bindSecondaryView(secondaryView)
         bottomBarHelper?.bindHideableViews(hideableViews)
 
-        // Insets set before the first show apply here. Later setBottomInsets calls are only
-        // stored.
+        // Insets set before the first show apply here. Later setBottomInsets calls apply
+        // directly.
         setBottomSpacerHeight(bottomInsets)
     }
 
@@ -128,9 +128,8 @@ class SendMsgPanelController(private val sendMsgViewStub: ViewStub?) {
                 !isFeatureEnabled() -> {
                     val savedZ = savedZOrder[view.id]
                     if (savedZ != null) {
-                        // The entry is removed so the next saveViewState records a fresh original
-                        // Z.
-                        savedZOrder.remove(view.id)
+                        // Entries are cleared after the loop so the next saveViewState records a
+                        // fresh original Z.
                         ViewCompat.setZ(view, savedZ)
                     }
                 }
@@ -140,6 +139,7 @@ class SendMsgPanelController(private val sendMsgViewStub: ViewStub?) {
                 }
             }
         }
+        savedZOrder.clear()
         onDisplayListener?.onPanelShown(false)
     }
 
@@ -151,10 +151,10 @@ class SendMsgPanelController(private val sendMsgViewStub: ViewStub?) {
                     // the raised value.
                     if (savedZOrder[view.id] == null) {
                         savedZOrder.put(view.id, ViewCompat.getZ(view))
-                        // Z becomes the parent's child count. With 5 siblings the view gets Z 5f,
-                        // above siblings with lower Z.
-                        ViewCompat.setZ(view, (view.parent as ViewGroup).childCount.toFloat())
                     }
+                    // Z becomes the parent's child count. With 5 siblings the view gets Z 5f,
+                    // above siblings with lower Z.
+                    ViewCompat.setZ(view, (view.parent as ViewGroup).childCount.toFloat())
                 }
                 else -> {
                     val parent = findFeatureParent(view)
@@ -174,6 +174,7 @@ class SendMsgPanelController(private val sendMsgViewStub: ViewStub?) {
 
     fun setBottomInsets(bottomInsets: Int) {
         this.bottomInsets = bottomInsets
+        setBottomSpacerHeight(bottomInsets)
     }
 
     fun addHideableView(view: View?) {
