@@ -106,8 +106,10 @@ class KickOutRecordListViewHolder(
         textView.movementMethod = LinkMovementMethod.getInstance()
 
         // 设置 userName 样式
-        index = descText.indexOf(userName)
-        descSpannableText.setSpan(ForegroundColorSpan(ResourceUtils.getColor(R.color.item_tag_text_color)), index, index + userName.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        index = descText.indexOf(userName, index + target.length)
+        if (index != -1) {
+            descSpannableText.setSpan(ForegroundColorSpan(ResourceUtils.getColor(R.color.item_tag_text_color)), index, index + userName.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
+        }
 
         // 设置小时文本样式
         index = descText.lastIndexOf(hours)
