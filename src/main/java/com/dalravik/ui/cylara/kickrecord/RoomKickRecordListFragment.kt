@@ -250,10 +250,17 @@ class RoomKickRecordListFragment : LazyFragment(), FeedListener, KickRecordListA
         kickoutDialog?.takeIf { it.isShowing }?.dismiss()
     }
 
+    override fun onDestroyView() {
+        dismissKickDialog()
+        kickoutDialog = null
+        super.onDestroyView()
+    }
+
     override fun onRefresh() {
         // Cursor 0 requests the first page. Any load-more reply still in flight will be discarded
         // by the cursor check.
         nextId = 0
+        loading = false
         loadData("startRefresh")
     }
 
@@ -262,8 +269,8 @@ class RoomKickRecordListFragment : LazyFragment(), FeedListener, KickRecordListA
             return
         }
         AppLog.logVerbose("loadData source=${source} nextId=$nextId")
-        // Set before the RPC and cleared only in onGetKickOutRecordResult when the reply matches
-        // the current cursor.
+        // Set before the RPC and cleared in onGetKickOutRecordResult when the reply matches
+        // the current cursor, or by onRefresh when the cursor is reset.
         loading = true
         RoomRpcApi.getKickOutRecord(pageTag, kickoutType, nextId, CylaRaService.getRoomId())
     }
