@@ -180,7 +180,7 @@ object PagFileHelper {
             fromBitmap?.let {
                 file.replaceImage(index, it)
                 result(true)
-            }
+            } ?: result(false)
             AppLog.logWarn("足球", "足球动画图片,fromBitmap = $fromBitmap,bitmap = ${bitmap?.config}")
         }
 
