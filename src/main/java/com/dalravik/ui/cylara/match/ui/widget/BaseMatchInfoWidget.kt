@@ -17,6 +17,7 @@ import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.image.fresco.loadFid as loadFidDefault
 import com.braravan.common.image.fresco.loadFid as loadFidWithDefaults
 import com.braravan.common.utils.toast.ToastUtil
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
@@ -32,6 +33,8 @@ import java.lang.ref.WeakReference
 abstract class BaseMatchInfoWidget @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyle: Int = 0
 ) : LibxConstraintLayout(context, attrs, defStyle), LifecycleOwnerProvider, MatchPlayingViews {
+
+    private val observerJobs = mutableListOf<Job>()
 
     // Each block observes one property of the match state while the owner is started,
     // skipping values equal to the last one delivered to the UI.
@@ -62,8 +65,8 @@ abstract class BaseMatchInfoWidget @JvmOverloads constructor(
                 // is looked up again inside because it may have become null by then.
                 view.post {
                     val owner = lifecycleOwner()
-                    if (owner != null) {
-                        owner.lifecycleScope.launch {
+                    if (owner != null && isAttachedToWindow) {
+                        observerJobs += owner.lifecycleScope.launch {
                             var hasLastEmitted = false
                             var lastEmittedValueRef: WeakReference<*>? = null
                             // Collection stops when the owner drops below STARTED and restarts
@@ -122,8 +125,8 @@ abstract class BaseMatchInfoWidget @JvmOverloads constructor(
             } else if (lifecycleOwner() != null) {
                 view.post {
                     val owner = lifecycleOwner()
-                    if (owner != null) {
-                        owner.lifecycleScope.launch {
+                    if (owner != null && isAttachedToWindow) {
+                        observerJobs += owner.lifecycleScope.launch {
                             var hasLastEmitted = false
                             var lastEmittedValueRef: WeakReference<*>? = null
                             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -169,8 +172,8 @@ abstract class BaseMatchInfoWidget @JvmOverloads constructor(
             } else if (lifecycleOwner() != null) {
                 view.post {
                     val owner = lifecycleOwner()
-                    if (owner != null) {
-                        owner.lifecycleScope.launch {
+                    if (owner != null && isAttachedToWindow) {
+                        observerJobs += owner.lifecycleScope.launch {
                             var hasLastEmitted = false
                             var lastEmittedValueRef: WeakReference<*>? = null
                             owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
@@ -235,6 +238,8 @@ abstract class BaseMatchInfoWidget @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         LiveRoomLog.logInfo("[足球]:${this@BaseMatchInfoWidget::class.java.name} 移除")
+        observerJobs.forEach { it.cancel() }
+        observerJobs.clear()
     }
 
 
