@@ -26,6 +26,7 @@ import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.image.fresco.loadFid
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.toast.ToastUtil
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -50,6 +51,8 @@ class MatchBetWidget @JvmOverloads constructor(
     private var firstShow = false
 
     private var animator: ValueAnimator? = null
+
+    private val observeJobs = mutableListOf<Job>()
 
     fun getViewBinding() = binding
 
@@ -103,8 +106,9 @@ class MatchBetWidget @JvmOverloads constructor(
                 // Posting defers the owner lookup until the view is in the tree. If there is still
                 // no owner, nothing is observed.
                 view.post {
+                    if (!isAttachedToWindow) return@post
                     val owner = lifecycleOwner() ?: return@post
-                    owner.lifecycleScope.launch {
+                    observeJobs += owner.lifecycleScope.launch {
                         // 生命周期重启时保留上次的值，用于过滤相同值的刷新
                         var lastEmittedValueRef: WeakReference<T>? = null
                         // Separates "nothing emitted yet" from a previous value that was null. A
@@ -138,6 +142,8 @@ class MatchBetWidget @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        observeJobs.forEach { it.cancel() }
+        observeJobs.clear()
     }
 
     fun setProgress(team1: Long, team2: Long) {
