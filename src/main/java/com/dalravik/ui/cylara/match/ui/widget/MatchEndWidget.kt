@@ -22,6 +22,7 @@ import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.utils.toast.ToastUtil
 import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -37,6 +38,8 @@ class MatchEndWidget @JvmOverloads constructor(
     private val binding = AudioViewMatchEndLayoutBinding.inflate(LayoutInflater.from(context), this, true)
     val viewBinding: AudioViewMatchEndLayoutBinding
         get() = binding
+
+    internal val observeJobs = mutableListOf<Job>()
 
     override fun getCenterImageView(): LibxFrescoImageView = binding.ivMatchLogo
 
@@ -66,6 +69,8 @@ class MatchEndWidget @JvmOverloads constructor(
     }
 
     override fun onDetachedFromWindow() {
+        observeJobs.forEach { it.cancel() }
+        observeJobs.clear()
         super.onDetachedFromWindow()
     }
 
@@ -79,7 +84,7 @@ class MatchEndWidget @JvmOverloads constructor(
         // The coins won and the two penalty scores
         val flow = CylaRaService.getMatchHelper().matchDetailFlow
         post(WinValueLaunchRunnable(this, flow, MatchDetailState::winCoin, this))
-        post { lifecycleOwner()?.let { owner -> owner.lifecycleScope.launch { observeUiState(owner, Lifecycle.State.STARTED, flow, MatchDetailState::homeScoreString, this@MatchEndWidget) } } }
+        post { if (isAttachedToWindow) lifecycleOwner()?.let { owner -> observeJobs.add(owner.lifecycleScope.launch { observeUiState(owner, Lifecycle.State.STARTED, flow, MatchDetailState::homeScoreString, this@MatchEndWidget) }) } }
         @Suppress("UNCHECKED_CAST")
         post(MatchEndWidgetObserveUiStateStarter5(this, flow, MatchDetailState::awayScoreString as KProperty1<Any?, Any?>, this))
     }
@@ -109,14 +114,14 @@ class MatchEndWidget @JvmOverloads constructor(
                 // The owner is read again inside the post because it may be gone by the time the
                 // posted block runs.
                 view.post {
-                    val owner = lifecycleOwner() ?: return@post
+                    val owner = lifecycleOwner()?.takeIf { isAttachedToWindow } ?: return@post
                     // These are declared outside repeatOnLifecycle so they survive stop/start
                     // cycles. Each restart replays the StateFlow's current value and resets
                     // distinctUntilChanged, so this check is what drops that replay when it is
                     // unchanged.
                     var lastEmittedValueRef: WeakReference<T>? = null
                     var hasLastEmitted = false
-                    owner.lifecycleScope.launch {
+                    observeJobs += owner.lifecycleScope.launch {
                         owner.repeatOnLifecycle(Lifecycle.State.STARTED) {
                             // catch only guards the map and distinct steps, not onChange. After it
                             // logs, this collection ends until the next STARTED.

@@ -15,9 +15,9 @@ class MatchEndWidgetObserveUiStateStarter5(
 ) : Runnable {
     override fun run() {
         // Without a lifecycle owner nothing is launched, so this run does nothing.
-        provider.lifecycleOwner()?.let {
-            it.lifecycleScope.launch {
-                // Suspends until lifecycleScope is cancelled when the owner is destroyed.
+        provider.lifecycleOwner()?.takeIf { widget.isAttachedToWindow }?.let {
+            widget.observeJobs += it.lifecycleScope.launch {
+                // Suspends until the widget detaches or the owner is destroyed.
                 it.observeUiStateWithCustomLifecycle(
                     targetState = Lifecycle.State.STARTED,
                     flow = flow, property = property, widget = widget

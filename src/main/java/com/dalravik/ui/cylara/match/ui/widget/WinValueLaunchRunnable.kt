@@ -25,8 +25,8 @@ internal class WinValueLaunchRunnable(
 
     override fun run() {
         // Without a lifecycle owner nothing is launched and the widget is never refreshed.
-        val owner = provider.lifecycleOwner() ?: return
-        owner.lifecycleScope.launch {
+        val owner = provider.lifecycleOwner()?.takeIf { widget.isAttachedToWindow } ?: return
+        widget.observeJobs += owner.lifecycleScope.launch {
             val hasLastEmitted = BooleanRef() //false
             // Both refs live outside repeatOnLifecycle so they persist across stop and start; each
             // restart re-collects the StateFlow's current value, which the collector can then
