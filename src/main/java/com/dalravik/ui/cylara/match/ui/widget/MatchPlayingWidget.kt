@@ -29,6 +29,8 @@ class MatchPlayingWidget @JvmOverloads constructor(
 
     val viewBinding: AudioViewMatchPlayingLayoutBinding get() = binding
 
+    private var observersStarted = false
+
     override fun getHomeScoreView(): TextView = binding.tvTeam1Name
 
     override fun getHomeAvatarView(): LibxFrescoImageView = binding.ivTeam2
@@ -104,7 +106,10 @@ class MatchPlayingWidget @JvmOverloads constructor(
 
         // Observers are registered on attach because lifecycleOwner() is found through the view
         // tree, which this view only reaches once attached.
-        initObserve()
+        if (!observersStarted) {
+            observersStarted = true
+            initObserve()
+        }
 
         binding.tvButton.setOnClickListener {
             // Betting state is read when the click happens, so a closed match shows the finished
