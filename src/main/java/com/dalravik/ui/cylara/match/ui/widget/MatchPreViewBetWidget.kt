@@ -19,6 +19,7 @@ import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.utils.findComponentActivity
 import com.braravan.common.utils.toast.ToastUtil
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -34,6 +35,8 @@ class MatchPreViewBetWidget @JvmOverloads constructor(
 ) : BaseMatchInfoWidget(context, attrs, defStyle) {
 
     var count = 0
+
+    private val bindJobs = mutableListOf<Job>()
 
     val viewBinding = AudioViewMatchPreviewBetLayoutBinding.inflate(
         LayoutInflater.from(context), this, true
@@ -91,6 +94,8 @@ class MatchPreViewBetWidget @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        bindJobs.forEach { it.cancel() }
+        bindJobs.clear()
     }
 
     /**
@@ -128,8 +133,8 @@ class MatchPreViewBetWidget @JvmOverloads constructor(
                 // because it may have changed or gone by then.
                 view.post {
                     val owner = lifecycleOwner()
-                    if (owner != null) {
-                        owner.lifecycleScope.launch {
+                    if (owner != null && isAttachedToWindow) {
+                        bindJobs += owner.lifecycleScope.launch {
                             // Kept across lifecycle restarts to skip re-emitting an unchanged value
                             var hasLastEmitted = false
                             var lastEmittedValueRef: WeakReference<R>? = null
