@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import libx.android.design.core.interfaces.Featuring
 import libx.android.image.fresco.widget.LibxFrescoImageView
@@ -40,6 +41,8 @@ class MatchPreviewWidget @JvmOverloads  constructor(
 
     private val binding: AudioViewMatchPreviewLayoutBinding =
         AudioViewMatchPreviewLayoutBinding.inflate(LayoutInflater.from(context), this, true)
+
+    private val uiStateJobs = mutableListOf<Job>()
 
     override fun getCenterImageView(): LibxFrescoImageView {
         return binding.ivMatchLogo
@@ -69,8 +72,8 @@ class MatchPreviewWidget @JvmOverloads  constructor(
     }
 
     /**
-     * Each attach starts three more collectors, and detaching does not cancel them; they stop only
-     * when the lifecycle owner is destroyed.
+     * Each attach starts three collectors; detaching cancels them, and they also stop when the
+     * lifecycle owner is destroyed.
      */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
@@ -113,11 +116,11 @@ class MatchPreviewWidget @JvmOverloads  constructor(
                 }
             } else if (lifecycleOwner() != null) {
                 // Launching is deferred to the next main-thread frame, so the owner is read again
-                // inside; if it is gone by then, nothing is collected.
+                // inside; if it is gone or the view is detached by then, nothing is collected.
                 view.post {
                     val owner = lifecycleOwner()
-                    if (owner != null) {
-                        owner.lifecycleScope.launch {
+                    if (owner != null && isAttachedToWindow) {
+                        uiStateJobs += owner.lifecycleScope.launch {
                             // This state lives outside repeatOnLifecycle so it survives a stop and
                             // restart. distinctUntilChanged starts fresh on every restart, and
                             // only this check stops an unchanged value from reaching onChanged
@@ -160,6 +163,8 @@ class MatchPreviewWidget @JvmOverloads  constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        uiStateJobs.forEach { it.cancel() }
+        uiStateJobs.clear()
     }
 
     fun setTypeFont(font:Typeface){
