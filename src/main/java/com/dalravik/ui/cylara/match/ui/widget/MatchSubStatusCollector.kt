@@ -28,6 +28,6 @@ class MatchSubStatusCollector(
             hasLastEmitted.element = true
         }
         // The status is only read here; no status is handled
-        (value as MatchSubStatus).ordinal
+        (value as MatchSubStatus?)?.ordinal
     }
 }
