@@ -24,6 +24,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.LayoutFootballCardNotifyTipsBinding
 import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.msgbroadcast.MsgBroadcastManager
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import libx.android.design.core.featuring.LibxConstraintLayout
 import app.log3.AppLog
@@ -59,6 +60,7 @@ class MatchTipsWidget @JvmOverloads constructor(
     }
 
     private val mainHandler = Handler(Looper.getMainLooper())
+    private var eventsJob: Job? = null
 
     // 状态管理
     private var isExecuting = false
@@ -127,13 +129,13 @@ class MatchTipsWidget @JvmOverloads constructor(
 
     /**
      * 观察 ViewModel 的事件流
-     * 在 ViewModel 存在时一直监听，并处理新增事件的播放
+     * 在 View 附着期间监听，并处理新增事件的播放
      */
     private fun observeEvents(lifecycleOwner: FragmentActivity) {
-        // Collection runs in the activity's lifecycleScope, so it lasts until the activity is
-        // destroyed, not until this view is detached.
+        // Collection runs in the activity's lifecycleScope and is cancelled when this view is
+        // detached.
         viewModel.value?.let { vm ->
-            lifecycleOwner.lifecycleScope.launch {
+            eventsJob = lifecycleOwner.lifecycleScope.launch {
                 vm.getEvents().collect { event ->
                     when (event) {
                         is FootballEvents.FootballEventsReceived -> {
@@ -274,7 +276,9 @@ class MatchTipsWidget @JvmOverloads constructor(
         binding.tvStartMessage.layoutParams = startMsgParams
 
         // 获取球队图标（根据 teamId 获取 logo，使用 FrescoImageLoader）- 在测量前设置好
-        val teamId = currentEvents?.firstOrNull()?.teamId ?: 0L
+        val teamId = currentEvents?.firstOrNull {
+            it.goalEvent === event || it.cardEvent === event || it.substitutionEvent === event || it.varEvent === event
+        }?.teamId ?: 0L
 
         val userInfo = CylaRaService.getSeatInfoByUid(teamId)
         FrescoImageLoader.loadAvatarImage(userInfo?.seatUserInfo?.avatar, binding.ivTeamIcon)
@@ -816,12 +820,21 @@ class MatchTipsWidget @JvmOverloads constructor(
         }
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (eventsJob == null) {
+            initViewModel()
+        }
+    }
+
     /**
      * Removes pending delayed steps, the stored layout listener and the three tracked animators,
      * then empties the queue.
      */
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        eventsJob?.cancel()
+        eventsJob = null
         
         // 清理所有未执行的 Runnable
         scheduledRunnables.forEach { runnable ->
@@ -836,18 +849,23 @@ class MatchTipsWidget @JvmOverloads constructor(
         }
         
         // 取消所有动画
+        entranceAnimator?.removeAllListeners()
         entranceAnimator?.cancel()
         entranceAnimator = null
         
+        exitAnimator?.removeAllListeners()
         exitAnimator?.cancel()
+        binding.root.setLayerType(View.LAYER_TYPE_NONE, null)
         exitAnimator = null
         
+        messageAnimator?.removeAllListeners()
         messageAnimator?.cancel()
         messageAnimator = null
         
         // 清理状态
         pendingEvents.clear()
         currentEvents = null
+        isExecuting = false
 
         LiveRoomLog.logVerbose("[MatchTips]MatchTipsWidget onDetachedFromWindow: cancelled all animations and pending tasks")
     }
