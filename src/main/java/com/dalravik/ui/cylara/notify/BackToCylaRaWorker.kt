@@ -80,6 +80,7 @@ class BackToCylaRaWorker(
                 if (diff > 10000) {
                     LiveRoomLog.logError("BackToCylaRaWorker(前台服务) doWork()  id:$id, workId(static):$workId. 超时啦：$diff ")
                     ApmStatReporter.reportWithOptions("前台服务Worker","启动超时", hashMapOf<String?, Any?>("duration" to diff))
+                    resetWorkId2()
                     return Result.failure()
                 }
                 LiveRoomLog.logDebug("BackToCylaRaWorker(前台服务) doWork()  id:$id, workId(static):${workId}. launch duration: $diff")
@@ -219,8 +220,9 @@ class BackToCylaRaWorker(
                 return
             }
 
-            // A SUCCEEDED state cancels all tagged work. Any finished state clears workId and
-            // detaches this observer.
+            // A SUCCEEDED state cancels all tagged work. Any finished state clears workId while it
+            // still names this request, and detaches this observer.
+            val liveData = WorkManager.getInstance(context).getWorkInfoByIdLiveData(id)
             val observer = object: Observer<WorkInfo?> {
                 override fun onChanged(value: WorkInfo?) {
                     value ?: return
@@ -230,13 +232,15 @@ class BackToCylaRaWorker(
                         WorkManager.getInstance(context).cancelAllWorkByTag(TAG)
                     }
                     if (value.state.isFinished) {
-                        resetWorkId2()
-                        WorkManager.getInstance(context).getWorkInfoByIdLiveData(id).removeObserver(this)
+                        if (workId == id) {
+                            resetWorkId2()
+                        }
+                        liveData.removeObserver(this)
                     }
                 }
             }
 
-            WorkManager.getInstance(context).getWorkInfoByIdLiveData(id).observe(activity, observer)
+            liveData.observe(activity, observer)
         }
 
         /**
