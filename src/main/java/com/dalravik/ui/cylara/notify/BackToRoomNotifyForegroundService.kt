@@ -161,8 +161,8 @@ class BackToRoomNotifyForegroundService: Service() {
                                     "  isPush=${CylaRaAvService.instance.isStreamReady()}、anchorName=$anchorName isOnSeat=$isOnSeat" +
                                     " hasAudioPermission=$hasAudioPermission  isBackground=$isBackground  isForeRunning=${
                                         (AppInfoUtils.getAppContext() as BaseApplication).isForeRunning()
-                                    } ", e.message ?: "","策略2失败")
-                            LiveRoomLog.logError("BackToRoomNotifyForegroundService 前台服务开启异常2 ${e.message}")
+                                    } ", e1.message ?: "","策略2失败")
+                            LiveRoomLog.logError("BackToRoomNotifyForegroundService 前台服务开启异常2 ${e1.message}")
                             // Even after both types fail, the check still runs and stops the
                             // service if it is not in the foreground.
                             if (!nonForeground){
