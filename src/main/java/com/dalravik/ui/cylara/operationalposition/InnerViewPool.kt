@@ -12,11 +12,11 @@ class InnerViewPool<T : View>(maxPoolSize: Int = 8) : InnerPool<T>(maxPoolSize) 
      */
     fun obtainView(context: Context, createBlock: (ContextLayoutInflater) -> View): View {
         val t = acquire()
-        return t ?: let {
+        return (t ?: let {
             val contextLayoutInflater = ContextLayoutInflater(context)
             LayoutInflaterCompat.setFactory2(contextLayoutInflater, ViewInflaterFactory(context))
             createBlock(contextLayoutInflater)
-        }.apply {
+        }).apply {
             // Rebinds a MutableContextWrapper to the caller's context, so a reused view does not
             // keep pointing at the context it was created with.
             if (this.context is MutableContextWrapper) (this.context as MutableContextWrapper).baseContext = context
