@@ -35,6 +35,7 @@ class OperationalPositionView : FrameLayout, ViewPager.OnPageChangeListener {
     private var isLooping = false
     private var itemClickListener: OnClickListener? = null
     private var currentIndex = -1
+    private var lastLargeMode = false
     private val bottomMarginLarge = DimenUtils.dpToPx(4)
     private val bottomMarginSmall = DimenUtils.dpToPx(2)
 
@@ -43,6 +44,7 @@ class OperationalPositionView : FrameLayout, ViewPager.OnPageChangeListener {
     private fun setupPager(isLargeMode: Boolean) {
         // Builds the pager only once; refreshPager clears the adapter first so this runs again
         // with the current banners.
+        lastLargeMode = isLargeMode
         if (adapter != null) return
         val pager = pager ?: return
         // Invisible rather than gone, so the space stays reserved; the indicator shows only with
@@ -121,12 +123,18 @@ class OperationalPositionView : FrameLayout, ViewPager.OnPageChangeListener {
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
         EventBusUtils.register(this)
+        if (adapter == null && !banners.isNullOrEmpty()) {
+            refreshPager(lastLargeMode)
+        }
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         EventBusUtils.unregister(this)
+        pager?.pauseScroll()
         adapter?.destroyWebViews()
+        pager?.adapter = null
+        adapter = null
     }
 
     override fun onFinishInflate() {
