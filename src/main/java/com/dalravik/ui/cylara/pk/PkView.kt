@@ -87,6 +87,7 @@ class PkView @JvmOverloads constructor(
     private var statReported = false
 
     fun updateState(activityPkNty: ActivityPkNty) {
+        if (activityPkNty.status == ActivityPkNty.PkStatus.PREPARE || activityPkNty.status == ActivityPkNty.PkStatus.ON_GOING) timeoutHandler.removeMessages(HANDLE_PK_RESULT_END)
         when (activityPkNty.status) {
             ActivityPkNty.PkStatus.PREPARE -> showPrepare(activityPkNty)
             ActivityPkNty.PkStatus.ON_GOING -> showOnGoing(activityPkNty)
@@ -214,7 +215,7 @@ class PkView @JvmOverloads constructor(
                 ActivityPkNty.Result.DRAW -> ResourceUtils.getColor(2131101812)
                 else -> ResourceUtils.getColor(2131101812)
             }
-            if (childCount == 0) pagName = null
+            if (pagName.isNullOrEmpty()) pagName = null
 
             if (pagName != null) {
                 val pvResult = binding.pvResult
