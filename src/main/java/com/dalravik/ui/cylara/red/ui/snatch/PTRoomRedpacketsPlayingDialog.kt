@@ -78,8 +78,7 @@ class PTRoomRedpacketsPlayingDialog : Hilt_PTRoomRedpacketsPlayingDialog() {
         if (service.isInRoom()) {
             isCanGrab = true
             // Blocks dismissal while the snatch request is pending. onSnatchRedEnvelopeResult sets
-            // it back to true only on failure, so a successful snatch leaves the dialog
-            // non-cancelable.
+            // it back to true on failure; on success showSnatchedResult does so after 650 ms.
             isCancelable = false
             RedEnvelopeService.snatchRedEnvelope(featureTag, service.getRoomInfo(), data)
         } else {
