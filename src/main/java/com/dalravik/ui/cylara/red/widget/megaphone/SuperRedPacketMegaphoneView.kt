@@ -205,7 +205,7 @@ class SuperRedPacketMegaphoneView : MegaphoneSimpleView<RedpacketInfo> {
             val iconStart = endIndex + 1
             // The icon goes in only when at least one character follows the placeholder. If "S"
             // ends the string, it stays plain text.
-            if (iconStart < string.length - 1) {
+            if (iconStart < string.length) {
                 val coinIconSize = DimenUtils.dpToPx(coinIconSizeDp)
                 val drawable: Drawable? = DrawableUtils.getDrawable(R.drawable.gold_coin)
                 drawable?.setBounds(0, 0, coinIconSize, coinIconSize)
