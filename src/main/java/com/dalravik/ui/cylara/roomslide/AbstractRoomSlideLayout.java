@@ -35,7 +35,8 @@ abstract class AbstractRoomSlideLayout extends FrameLayout {
     protected static final int TOUCH_STATE_SCROLLING = 1;
     protected static final int TOUCH_STATE_SWIPING = 2;
     /**
-     * IGNORE swallows every event of a gesture. Only ACTION_UP returns the state to REST.
+     * IGNORE swallows every event of a gesture. Only ACTION_UP or ACTION_CANCEL returns the state
+     * to REST.
      */
     protected static final int TOUCH_STATE_IGNORE = 4;
     protected static final int TOUCH_STATE_SLIDE_H = 5;
@@ -116,7 +117,7 @@ abstract class AbstractRoomSlideLayout extends FrameLayout {
 
         // 忽略连续事件
         if (touchState == TOUCH_STATE_IGNORE) {
-            if (action == MotionEvent.ACTION_UP) {
+            if (action == MotionEvent.ACTION_UP || action == MotionEvent.ACTION_CANCEL) {
                 touchState = TOUCH_STATE_REST;  // 忽略到此为止
             }
             return true;
