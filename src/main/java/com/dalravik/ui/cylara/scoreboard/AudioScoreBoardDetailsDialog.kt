@@ -51,7 +51,7 @@ class AudioScoreBoardDetailsDialog : AudioScoreBoardDialog() {
     }
 
     /**
-     * Must be called before the dialog shows, because onRefresh reads roomInfo with !!.
+     * Must be called before the dialog shows; without room info onRefresh requests nothing.
      */
     fun setRoomInfo(roomSessionEntity: RoomInfo?): AudioScoreBoardDetailsDialog {
         roomInfo = roomSessionEntity
@@ -61,7 +61,7 @@ class AudioScoreBoardDetailsDialog : AudioScoreBoardDialog() {
     override fun onRefresh() {
         ScoreBoardRepository.requestDetail(
             senderSessionEntity = getPageTag(),
-            roomSession = roomInfo!!,
+            roomSession = roomInfo ?: run { binding.rlList.finishRefresh(); return },
             roundID = roundId
         )
     }
@@ -85,6 +85,7 @@ class AudioScoreBoardDetailsDialog : AudioScoreBoardDialog() {
             binding.tvRoundId.text = DisplayUtils.getString(R.string.string_scoreboard_details_round_id) + roundId
             binding.tvRoundId.setVisibilityGone(true)
         } else {
+            binding.rlList.finishRefresh()
             ErrorToast.show(result.errorCode, result.msg)
         }
     }
