@@ -210,6 +210,10 @@ class AudioScoreBoardResultDialog : BaseAudioAlertDialog() {
         handler.postDelayed(dismissRunnable, 5000L)
     }
 
+    fun setOnCloseListener(listener: OnCloseListener?) {
+        this.listener = listener
+    }
+
     interface OnCloseListener {
         fun onClose()
     }
