@@ -114,7 +114,7 @@ class ScoreBoardDetailsAdapter(context: Context) : BaseRecyclerAdapter<RecyclerV
             }
             else -> {
                 // Fallback for any other view type; onBindViewHolder never fills it.
-                ScoreBoardDetailEmptyItemViewHolder(parent)
+                ScoreBoardDetailEmptyItemViewHolder(View(parent.context))
             }
         }
     }
