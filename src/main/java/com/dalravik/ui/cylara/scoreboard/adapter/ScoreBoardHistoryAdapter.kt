@@ -60,6 +60,8 @@ class ScoreBoardHistoryAdapter(context: Context, click: OnRoundClickListener?) :
         // Avatar is loaded only when a URL is present.
         if(!TextUtils.isEmpty(data.user_score.avatar)){
             AppImageLoader.loadImage(data.user_score.avatar, ImageSourceType.PICTURE_SMALL, holder.avatar)
+        } else {
+            holder.avatar.setImageDrawable(null)
         }
 
     }
