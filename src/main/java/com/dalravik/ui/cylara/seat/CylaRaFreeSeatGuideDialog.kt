@@ -298,9 +298,9 @@ class CylaRaFreeSeatGuideDialog private constructor() : CenterDialogFragment(), 
             topMargin = targetY - DimenUtils.dpToPx(4) // 目标高光: -4dp
         }
         if (RtlUtils.isRtl(context)) {
-            binding?.idHighlightAnim?.scaleX = -1f
+            binding?.idHighlightImage?.scaleX = -1f
         } else {
-            binding?.idHighlightAnim?.scaleX = 1f
+            binding?.idHighlightImage?.scaleX = 1f
         }
         binding?.idHighlightAnim?.setRepeatCount(-1) // 动画重复次数
         binding?.idHighlightAnim?.setPath("assets://audio_room_free_seat_guide_2.pag")
