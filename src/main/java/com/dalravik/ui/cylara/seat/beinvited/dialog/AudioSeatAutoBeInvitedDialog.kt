@@ -2,6 +2,8 @@ package com.dalravik.ui.cylara.seat.beinvited.dialog
 
 import android.content.DialogInterface
 import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -30,6 +32,8 @@ import app.log3.AppLog
 class AudioSeatAutoBeInvitedDialog : AudioSeatBeInvitedDialog() {
     private var binding: DialogAudioSeatAutoBeInvitedBinding? = null
     private var countDownTimer: CountDownTimer2? = null
+    private val handler = Handler(Looper.getMainLooper())
+    private val autoCloseRunnable = Runnable { dismissWithAutoClose() }
     var dialogData: AudioSeatBeInvitedDialogData? = null
         private set
     private var delegate: AudioSeatInviteDelegate? = null
@@ -54,9 +58,9 @@ class AudioSeatAutoBeInvitedDialog : AudioSeatBeInvitedDialog() {
             start()
         }
         // Auto-close fires at 5500 ms, half a second after the timer ends, so the last tick stays
-        // visible briefly. It is posted on the root view, so it needs the binding already set in
-        // onCreateView.
-        binding?.root?.postDelayed({ dismissWithAutoClose() }, 5500)
+        // visible briefly. It is posted on a main-thread handler, so onDismiss can still remove it
+        // after the root view has left the window.
+        handler.postDelayed(autoCloseRunnable, 5500)
     }
 
     private fun dismissWithAutoClose() {
@@ -128,6 +132,7 @@ class AudioSeatAutoBeInvitedDialog : AudioSeatBeInvitedDialog() {
         logInfo("[onDismiss]自动邀请上麦弹窗关闭")
         // Stops ticks from updating the button after dismissal.
         countDownTimer?.cancel()
+        handler.removeCallbacks(autoCloseRunnable)
         // Posted on every dismissal path: auto-close, agree, reject or outside cancel.
         NextDialogEvent().post()
         // Releases the delegate so a dismissed dialog holds no reference to it.
