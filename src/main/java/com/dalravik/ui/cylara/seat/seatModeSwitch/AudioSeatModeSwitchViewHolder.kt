@@ -20,6 +20,8 @@ class AudioSeatModeSwitchViewHolder(
     private val binding: AudioSeatModeItemBinding
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultLabelText: CharSequence = binding.idLabel.text
+
     fun getBinding(): AudioSeatModeItemBinding = binding
 
     fun bind(info: SeatModeItem, isCurrentMode: Boolean) {
@@ -29,6 +31,8 @@ class AudioSeatModeSwitchViewHolder(
         binding.idLabel.isVisible = info.mode().isPaid() || info.mode().hasCustomLabel()
         if (info.mode().hasCustomLabel()) {
             binding.idLabel.text = info.labelText()
+        } else {
+            binding.idLabel.text = defaultLabelText
         }
         // The oval tag background is mirrored for RTL layouts.
         val tagBG = when {
