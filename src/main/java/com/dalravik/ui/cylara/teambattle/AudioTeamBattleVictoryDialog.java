@@ -1,6 +1,8 @@
 package com.dalravik.ui.cylara.teambattle;
 
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,6 +37,7 @@ public class AudioTeamBattleVictoryDialog extends CenterDialogFragment {
     private TeamPKEndNtyBinding pkEndInfo;
     private DialogAudioTeamBattleVictoryBinding binding;
     private AudioBattleVictoryUserAdapter winnerAdapter;
+    private final Handler handler = new Handler(Looper.getMainLooper());
 
     /**
      * Runs from a delayed post, so dismiss errors are logged instead of thrown.
@@ -96,7 +99,7 @@ public class AudioTeamBattleVictoryDialog extends CenterDialogFragment {
         bindTeamScores();
 
         // 8s 后关闭弹窗
-        binding.getRoot().postDelayed(dismissTask, 8000);
+        handler.postDelayed(dismissTask, 8000);
 
         return binding.getRoot();
     }
@@ -153,11 +156,6 @@ public class AudioTeamBattleVictoryDialog extends CenterDialogFragment {
     @Override
     public void onDetach() {
         super.onDetach();
-        // The delayed dismiss is removed only if the view still exists at detach.
-        if (getView() != null) {
-            if (dismissTask != null) {
-                getView().removeCallbacks(dismissTask);
-            }
-        }
+        handler.removeCallbacks(dismissTask);
     }
 }
