@@ -35,11 +35,11 @@ class CylaRaTeamBattleSettingDialog : BottomDialogFragment(), View.OnClickListen
     private val viewModel by activityViewModels<TeamBattleSettingViewModel>()
 
     private val teamBattleFragment: Fragment by lazy {
-        TeamBattleSettingFragment()
+        childFragmentManager.fragments.firstOrNull { it is TeamBattleSettingFragment } ?: TeamBattleSettingFragment()
     }
 
     private val modeRuleFragment by lazy {
-        CylaRaModeRuleFragment()
+        childFragmentManager.fragments.filterIsInstance<CylaRaModeRuleFragment>().firstOrNull() ?: CylaRaModeRuleFragment()
     }
 
     companion object {
