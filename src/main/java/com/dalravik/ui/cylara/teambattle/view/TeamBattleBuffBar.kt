@@ -127,4 +127,10 @@ class TeamBattleBuffBar @JvmOverloads constructor(
         }
         countDownTimer?.start()
     }
+
+    override fun onDetachedFromWindow() {
+        super.onDetachedFromWindow()
+        countDownTimer?.cancel()
+        countDownTimer = null
+    }
 }
