@@ -705,6 +705,8 @@ class TeamBattleStatusView @JvmOverloads constructor(
         super.onDetachedFromWindow()
         ViewUtils.cancelAnimator(marginAnimator, true)
         mainHandler.removeCallbacksAndMessages(null)
+        pkOverWatchdog?.cancel()
+        pkOverWatchdog = null
     }
 
     override fun onSecondsChanged(view: TeamBattleTimerView, secondsLeft: Int) {
