@@ -28,6 +28,9 @@ class TeamBattleTimerView @JvmOverloads constructor(
 
             updateStatusViews()
 
+            countDown?.cancel()
+            countDown = null
+
             // Only ongoing and ended states start a countdown: the match time and the punishment
             // time respectively.
             if (value != null) {
