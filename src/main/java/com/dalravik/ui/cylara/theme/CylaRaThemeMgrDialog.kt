@@ -95,9 +95,9 @@ class CylaRaThemeMgrDialog : BottomDialogFragment(), RoomPanelListener,
         if (null == loadingDialog || !loadingDialog!!.isShowing) {
             return
         }
-        // hide() rather than dismiss(), so the instance built in showLoadingDialog can be shown
+        // dismiss() detaches the window; the instance built in showLoadingDialog can still be shown
         // again.
-        loadingDialog?.hide()
+        loadingDialog?.dismiss()
     }
 
     private fun bindViews() {
