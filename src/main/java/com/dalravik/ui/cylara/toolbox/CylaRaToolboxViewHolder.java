@@ -37,6 +37,8 @@ public class CylaRaToolboxViewHolder extends RecyclerView.ViewHolder {
         // Inactive items get a half-transparent icon.
         if (!toolboxItem.active) {
             icon.setAlpha(0.5f);
+        } else {
+            icon.setAlpha(1f);
         }
 
         ViewUtils.setEnabled(title, toolboxItem.enabled);
