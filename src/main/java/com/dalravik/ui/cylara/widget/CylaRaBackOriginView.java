@@ -52,6 +52,8 @@ public class CylaRaBackOriginView extends LibxConstraintLayout implements View.O
     private CustomTimer animTimer = null;
     private CustomTimer loopTimer = null;
 
+    private int textLayoutWidth = ViewGroup.LayoutParams.WRAP_CONTENT;
+
     public CylaRaBackOriginView(Context context) {
         super(context);
     }
@@ -88,7 +90,12 @@ public class CylaRaBackOriginView extends LibxConstraintLayout implements View.O
         if (anchorName != null && anchorName.length() > 8) {
             anchorName = anchorName.substring(0, 8);
         }
-        binding.textView.setText(DisplayUtils.getString(R.string.audio_room_back_origin_room_cp));
+        binding.textView.setText(DisplayUtils.getString(R.string.audio_room_back_origin_room_cp, anchorName));
+        ViewGroup.LayoutParams textLp = binding.textView.getLayoutParams();
+        textLp.width = textLayoutWidth;
+        binding.textView.setLayoutParams(textLp);
+        binding.textView.setAlpha(1f);
+        binding.textView.setVisibility(VISIBLE);
 
         loadCover(info.roomSession.getCover(), binding.idCpAvatar);
         startHideTimer();
@@ -112,7 +119,24 @@ public class CylaRaBackOriginView extends LibxConstraintLayout implements View.O
     protected void onFinishInflate() {
         super.onFinishInflate();
         binding = LayoutCylaRaBackOriginBinding.bind(this);
+        textLayoutWidth = binding.textView.getLayoutParams().width;
         setOnClickListener(this);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (roomInfo != null) {
+            startHideTimer();
+            startLoopTimer();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        cancelHideTimers();
+        cancelLoopTimer();
     }
 
     public void setRoomActDelegate(@NonNull CylaRaInteractor roomActDelegate) {
