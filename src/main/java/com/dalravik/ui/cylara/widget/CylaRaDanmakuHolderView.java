@@ -43,7 +43,7 @@ public class CylaRaDanmakuHolderView extends FrameLayout {
 
     /**
      * Messages wait here until displayDuration has passed since the last one was shown. The head
-     * is removed only after it is actually displayed.
+     * is removed when it is displayed, or dropped when no view exists for its type.
      */
     private ConcurrentLinkedQueue<CylaRaMsgEntity> pendingQueue = new ConcurrentLinkedQueue<>();
     private long lastShowTime;
@@ -282,10 +282,12 @@ public class CylaRaDanmakuHolderView extends FrameLayout {
         }
 
 
-        CylaRaMsgEntity msgEntity = pendingQueue.peek();
-        // Peeked rather than polled, so the message stays queued unless it was shown.
-        if (showDanmaku(msgEntity)) {
-            pendingQueue.poll();
+        CylaRaMsgEntity msgEntity;
+        // A message that produces no view is dropped so it cannot block the ones behind it.
+        while ((msgEntity = pendingQueue.poll()) != null) {
+            if (showDanmaku(msgEntity)) {
+                return;
+            }
         }
     }
 
