@@ -11,6 +11,7 @@ import android.graphics.Typeface;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.AttributeSet;
+import android.util.TypedValue;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
@@ -187,7 +188,7 @@ public class CylaRaNormalGiftAnimView extends FrameLayout {
         }
         textView.setLayoutParams(textParams);
         textView.setGravity(Gravity.CENTER_HORIZONTAL);
-        textView.setTextSize(DeviceUtils2.dpToPx(7));
+        textView.setTextSize(TypedValue.COMPLEX_UNIT_PX, DeviceUtils2.dpToPx(7));
         textView.setTypeface(null, Typeface.BOLD_ITALIC);
         textView.setStrokeWidth(DeviceUtils2.dpToPx(1));
         textView.setStrokeGradient(DisplayUtils.getColor(R.color.color_28184C),
@@ -643,8 +644,7 @@ public class CylaRaNormalGiftAnimView extends FrameLayout {
             targetLocations = new ArrayList();
         }
         targetLocations.clear();
-        // Filled for every map entry, including receivers skipped below. Its size can exceed the
-        // number of locations.
+        // Filled only for receivers kept below, in the same order as the locations.
         List<Long> receiveGiftCoinList = new ArrayList<>();
         
         Map<Long, Long> receiveGiftCountMap = nty.getReceiveGiftCountMap();
@@ -656,7 +656,6 @@ public class CylaRaNormalGiftAnimView extends FrameLayout {
     
         for (Map.Entry<Long, Long> entry : receiveGiftCountMap.entrySet()) {
             long key = entry.getKey();//用户id
-            receiveGiftCoinList.add(entry.getValue());//礼物数量
             boolean anchor = callback.isAnchorForUid(key);
             boolean onSeat = callback.isOnSeatForUid(key);
             if (seatIndex != 0 && !onSeat && !anchor) {
@@ -665,6 +664,7 @@ public class CylaRaNormalGiftAnimView extends FrameLayout {
             }
             int[] location = callback.getLocationForUid(key);
             targetLocations.add(location);
+            receiveGiftCoinList.add(entry.getValue());//礼物数量
             if (!onSeat && !anchor) {
                 seatIndex = 1;
             }
