@@ -97,9 +97,15 @@ class CylaRaPowerUserComing : AudioEffectFileAnimView.AnimCallBack {
         return LinkedList<CylaRaMsgEntity>()
     }
 
+    private fun skipMessage() {
+        canShowNext = true
+        waitingForCar = false
+        tryPlayNext()
+    }
+
     private fun startShowComingAnim2(roomMsgEntity: CylaRaMsgEntity) {
-        val msg = roomMsgEntity.content as? CylaRaMsgNewComing ?: return
-        val roomUser = msg.roomUser ?: return
+        val msg = roomMsgEntity.content as? CylaRaMsgNewComing ?: return skipMessage()
+        val roomUser = msg.roomUser ?: return skipMessage()
         val isAnchor = false // 是否主播
         val isRoomAdmin = roomUser.isAdmin // 是否为房间管理员
         newUserComingView?.viewScopeLaunch {
