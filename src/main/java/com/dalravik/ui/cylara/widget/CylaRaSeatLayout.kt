@@ -257,6 +257,10 @@ class CylaRaSeatLayout : ConstraintLayout {
         val inflate = flowTop ?: return
         val wo = flowBottom ?: return
         LiveRoomLog.logInfo("$tag - refreshTBSeatConstraint() roomMode:$roomMode, micMode:$micMode")
+        if (!teamPKStatus.needShowPkUI()) {
+            changeSeatLayout2(roomMode, micMode)
+            return
+        }
         ViewUtils.resetLayout(this, true)
         // PK mode always uses the nine-seat constraints, whatever the current mic mode.
         SeatLayoutHelper.NineSeatLayout().applyConstraints(this, inflate, wo)
