@@ -196,10 +196,10 @@ object ApiCylaRaService: RequestSender() {
                         NetworkRequestLog.logVerbose("RpcTracingInterceptor长链 success originRsp=$originRsp")
                         ApiResource.Success(it)
                     }, onFailure = { error ->
-                        NetworkRequestLog.logError("RpcTracingInterceptor长链 faile originRsp=$originRsp")
+                        NetworkRequestLog.logErrorWithCause(error, "RpcTracingInterceptor长链 faile originRsp=$originRsp")
                         ApiResource.Failure(
                             MNetError.Unknown.code,
-                            "rsp = $result convert failed, exception = ${error.printStackTrace()}"
+                            "rsp = $result convert failed, exception = $error"
                         )
                     }
                 )
