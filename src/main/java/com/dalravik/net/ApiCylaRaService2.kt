@@ -79,8 +79,8 @@ object ApiCylaRaService2 {
                     ApiResource.Success(it)
                 },
                 onFailure = { e ->
-                    NetworkRequestLog.logError("RpcTracingInterceptor长链 faile originRsp=$originRsp")
-                    ApiResource.Failure(MNetError.Unknown.code, "rsp = $result convert failed, exception = ${e.printStackTrace()}")
+                    NetworkRequestLog.logErrorWithCause(e, "RpcTracingInterceptor长链 faile originRsp=$originRsp")
+                    ApiResource.Failure(MNetError.Unknown.code, "rsp = $result convert failed, exception = $e")
                 }
             )
         } else {
@@ -141,8 +141,8 @@ object ApiCylaRaService2 {
                     ApiResource.Success(it)
                 },
                 onFailure = { e ->
-                    NetworkRequestLog.logError("RpcTracingInterceptor长链 faile originRsp=$originRsp")
-                    ApiResource.Failure(MNetError.Unknown.code, "rsp = $result convert failed, exception = ${e.printStackTrace()}")
+                    NetworkRequestLog.logErrorWithCause(e, "RpcTracingInterceptor长链 faile originRsp=$originRsp")
+                    ApiResource.Failure(MNetError.Unknown.code, "rsp = $result convert failed, exception = $e")
                 }
             )
         } else {
@@ -232,8 +232,8 @@ object ApiCylaRaService2 {
                     ApiResource.Success(it)
                 },
                 onFailure = { e ->
-                    NetworkRequestLog.logError("RpcTracingInterceptor长链 faile originRsp=$originRsp")
-                    ApiResource.Failure(MNetError.Unknown.code, "rsp = $result convert failed, exception = ${e.printStackTrace()}")
+                    NetworkRequestLog.logErrorWithCause(e, "RpcTracingInterceptor长链 faile originRsp=$originRsp")
+                    ApiResource.Failure(MNetError.Unknown.code, "rsp = $result convert failed, exception = $e")
                 }
             )
         } else {
