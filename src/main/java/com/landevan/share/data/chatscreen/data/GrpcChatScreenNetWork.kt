@@ -72,10 +72,10 @@ class GrpcChatScreenNetWork : ChatScreenNetWork {
                             ApiResource.Success(it)
                         },
                         onFailure = {
-                            NetworkRequestLog.logError("RpcTracingInterceptor长链 faile originRsp=$rsp")
+                            NetworkRequestLog.logErrorWithCause(it, "RpcTracingInterceptor长链 faile originRsp=$rsp")
                             ApiResource.Failure(
                                 MNetError.Unknown.code,
-                                "rsp = $result convert failed, exception = ${it.printStackTrace()}"
+                                "rsp = $result convert failed, exception = $it"
                             )
                         }
                     )
