@@ -565,6 +565,7 @@ object CylaRaService :
                 LiveRoomLog.logInfo(
                     "TTCard - 收到通知-trend卡 seq不同  \n NewNty:$nty, \n current: seq:$currentSeq, info:$trendCardInfo"
                 )
+                return
             }
             if (trendRoundSeq == nty.roundSeq) {
                 val current = trendCardInfo
