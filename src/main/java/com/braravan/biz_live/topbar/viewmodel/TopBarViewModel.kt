@@ -191,6 +191,7 @@ class TopBarViewModel : AvBaseViewModel<TopBarUiState>(TopBarUiState()) {
                 VideoRoomLog.logInfo("TTCard - 收到通知-traffic卡 nty:$content")
                 if (content.roundSeq < LiveRoomManager.trafficCardValue) {
                     VideoRoomLog.logInfo("TTCard - 收到通知-traffic卡 seq不同  \n NewNty:$content" + ", \n current: seq:${LiveRoomManager.trafficCardValue}, info:${LiveRoomManager.trafficCardInfo}")
+                    return
                 }
                 // Within the same round, a card whose pre or behind count is lower than the stored
                 // one is dropped. This keeps an out-of-order notice from rolling the counts back.
@@ -238,6 +239,7 @@ class TopBarViewModel : AvBaseViewModel<TopBarUiState>(TopBarUiState()) {
                 VideoRoomLog.logInfo("TTCard - 收到通知-trend卡 nty:$content")
                 if (content.roundSeq < LiveRoomManager.trendCardValue) {
                     VideoRoomLog.logInfo("TTCard - 收到通知-trend卡 seq不同  \n NewNty:$content" + ", \n current: seq:${LiveRoomManager.trendCardValue}, info:${LiveRoomManager.trendCardInfo}")
+                    return
                 }
                 if (LiveRoomManager.trendCardValue == content.roundSeq) {
                     val prev = LiveRoomManager.trendCardInfo
