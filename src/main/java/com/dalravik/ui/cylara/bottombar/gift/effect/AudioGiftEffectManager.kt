@@ -209,7 +209,7 @@ class AudioGiftEffectManager(
         msgGiftParam?.let {
             // In game room mode, only gifts sent by the current user get an effect; others are
             // dropped without the fallback animation.
-            if (CylaRaService.isGameRoomMode() && !UserInfoService.isMe(msgGiftParam.sender.uid)) {
+            if (CylaRaService.isGameRoomMode() && !UserInfoService.isMe(msgGiftParam.sender?.uid ?: -1L)) {
                 log("[handleGiftEffect]礼物特效，游戏房过滤非送礼方")
                 return
             }
