@@ -298,10 +298,13 @@ class LiveSendGiftChannelView @JvmOverloads constructor(
             displayImage(gift?.panelCoverImage, binding.rightIconIv)
         }
 
-        // comboTextColor must be a color string Color.parseColor accepts, or this throws.
-        binding.comboCountXTv.setTextColor(Color.parseColor(data.channelConfig?.comboTextColor))
+        // An empty or malformed comboTextColor leaves the text colour unchanged.
+        val comboColor = data.channelConfig?.comboTextColor?.takeIf { it.isNotEmpty() }?.let {
+            try { Color.parseColor(it) } catch (e: IllegalArgumentException) { null }
+        }
+        comboColor?.let { binding.comboCountXTv.setTextColor(it) }
         binding.comboCountXTv.text = "x"
-        binding.comboCountTv.setTextColor(Color.parseColor(data.channelConfig?.comboTextColor))
+        comboColor?.let { binding.comboCountTv.setTextColor(it) }
         binding.comboCountTv.text = "${data.comboCount} "
 
         data.goalComboCount?.let {
