@@ -31,7 +31,7 @@ import app.dialog2.CustomProgressDialog
 import app.ralrolix.ErrorToast
 import kotlinx.coroutines.launch
 
-class CylaRaViewerSearchFragment private constructor() : BaseFragmentNew(),
+class CylaRaViewerSearchFragment : BaseFragmentNew(),
     View.OnClickListener,
     NiceSwipeRefreshLayout.NiceRefreshListener {
 
@@ -128,7 +128,7 @@ class CylaRaViewerSearchFragment private constructor() : BaseFragmentNew(),
 
     companion object {
         /**
-         * The constructor is private, so this is the only way to supply inviteSeatNum.
+         * The constructor takes no parameters, so this is the only way to supply inviteSeatNum.
          */
         fun newInstance(inviteSeatNum: Int): CylaRaViewerSearchFragment {
             val fragment = CylaRaViewerSearchFragment()
