@@ -122,6 +122,9 @@ open class WebViewActivity : MDBaseActivity(), DialogInterface.OnDismissListener
                 onReceiveValue(uri?.let { arrayOf(uri) })
             }
             filePathCallback = null
+        } else {
+            filePathCallback?.onReceiveValue(null)
+            filePathCallback = null
         }
     }
 
