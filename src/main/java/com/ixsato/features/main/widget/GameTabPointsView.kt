@@ -200,11 +200,16 @@ class GameTabPointsView @JvmOverloads constructor(
         }
     }
 
+    private var observing = false
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        // Runs on every attach, launching another set of collectors in the activity's
-        // lifecycleScope, so they outlive detaching and end only when the activity is destroyed.
-        observeUiStates()
+        // Runs on the first attach only. The collectors live in the activity's lifecycleScope, so
+        // they outlive detaching and end only when the activity is destroyed.
+        if (!observing) {
+            observing = true
+            observeUiStates()
+        }
     }
 
     override fun onResume(owner: LifecycleOwner) {
