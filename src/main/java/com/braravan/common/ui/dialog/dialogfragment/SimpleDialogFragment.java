@@ -207,13 +207,7 @@ abstract public class SimpleDialogFragment extends MVIDialogFragment {
             } else {
                 try {
                     //fragment已存在，retainOnShow, 根据commitNow处理
-                    FragmentTransaction transaction = manager.beginTransaction();
-                    transaction.show(fragment);
-                    if (commitNow) {
-                        transaction.commitNowAllowingStateLoss();
-                    } else {
-                        transaction.commitAllowingStateLoss();
-                    }
+                    showRetained(manager, fragment);
                 } catch (Throwable e) {
                     ApmStatReporter.INSTANCE.reportDialogError("showInternalRetain() error: ", e, getClass().getSimpleName());
                 }
@@ -247,14 +241,10 @@ abstract public class SimpleDialogFragment extends MVIDialogFragment {
         }
     }
 
-    private void showRetained(FragmentManager manager, String tag) {
+    private void showRetained(FragmentManager manager, Fragment fragment) {
         FragmentTransaction transaction = manager.beginTransaction();
-        // Adds if not yet added, otherwise only shows.
-        if (!this.isAdded()) {
-            transaction.add(this, tag);
-        } else {
-            transaction.show(this);
-        }
+        // The fragment was found under the tag, so it is only shown.
+        transaction.show(fragment);
         if (commitNow) {
             transaction.commitNowAllowingStateLoss();
         } else {
