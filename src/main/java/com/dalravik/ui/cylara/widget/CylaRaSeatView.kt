@@ -176,6 +176,7 @@ class CylaRaSeatView : ConstraintLayout {
         if (stateView != null) return
         val state = audienceBinding?.idStateContainer
         if (state == null) return
+        stateView = state
 
         //创建房主标识
         hostIcon = AppCompatImageView(context).apply {
