@@ -112,6 +112,12 @@ class CylaRaSoundRippleView @JvmOverloads constructor(context: Context, attrs: A
         }
     }
 
+    //  显示到屏幕上时开始动画
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        animator.start()
+    }
+
     //  当从屏幕消失，不再显示时停止动画
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
