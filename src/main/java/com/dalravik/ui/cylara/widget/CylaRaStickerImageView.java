@@ -11,6 +11,9 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
+import java.util.IdentityHashMap;
+import java.util.Map;
+
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
@@ -118,6 +121,9 @@ public class CylaRaStickerImageView extends FrameLayout implements
     private Animator fadeAnimator;
     // 最近一次入队的原始消息，用于摇数字结果通知
     private CylaRaMsgEntity pendingMsg;
+    // 已入队贴纸对应的原始消息，以及当前展示贴纸的原始消息
+    private final Map<CylaRaMsgStickerNty, CylaRaMsgEntity> queuedMsgs = new IdentityHashMap<>();
+    private CylaRaMsgEntity shownMsg;
 
     private Runnable showResultRunnable = new Runnable() {
         @Override
@@ -201,6 +207,7 @@ public class CylaRaStickerImageView extends FrameLayout implements
             stickerQueue = new MegaphoneQueue<>(this, false);
         }
 
+        queuedMsgs.put(nty, msgEntity);
         stickerQueue.enqueue(nty);
     }
 
@@ -209,7 +216,7 @@ public class CylaRaStickerImageView extends FrameLayout implements
         super.onDetachedFromWindow();
         // Detaching cancels the queue, timers and fade, and releases the video view, so no posted
         // runnable fires on a detached view.
-        clearSticker();
+        cancelPlayback();
     }
 
     /**
@@ -225,6 +232,7 @@ public class CylaRaStickerImageView extends FrameLayout implements
             return;
         }
 
+        shownMsg = queuedMsgs.remove(nty);
         try {
             currentSticker = nty;
             ViewUtils.setVisible(this, true);
@@ -268,6 +276,7 @@ public class CylaRaStickerImageView extends FrameLayout implements
         if (stickerQueue != null) {
             stickerQueue.clear();
         }
+        queuedMsgs.clear();
 
         releaseVideoView();
     }
@@ -297,8 +306,8 @@ public class CylaRaStickerImageView extends FrameLayout implements
             ImageLoaderUtils.setImageResId(thirdDigitImage, getDigitDrawableRes(firstDigit));
         }
         ViewUtils.setVisible(resultContainer, true);
-        // Reports against pendingMsg, the most recently enqueued message.
-        AudioRoomMsgSenderMapManager.notifyRockNumberResult(pendingMsg, result, userName);
+        // Reports against the shown sticker's message, or pendingMsg when it was not queued.
+        AudioRoomMsgSenderMapManager.notifyRockNumberResult(shownMsg != null ? shownMsg : pendingMsg, result, userName);
     }
 
     public void setScale(float scale) {
