@@ -294,13 +294,16 @@ class CylaRaTopContainerView : FrameLayout {
                 translationY = 0f
             }
 
-        } else if (currentIndex - removeIndex == 1 && removeIndex >= 0) {
-            // Removing the card right before the current one moves the current card down one slot.
+        } else if (removeIndex in 0 until currentIndex) {
+            // Removing any card before the current one moves the current card down one slot.
             // This keeps the index on it.
-            currentIndex = removeIndex
+            currentIndex -= 1
         }
         cards.remove(view)
         removeView(view)
+        if (currentIndex >= cards.size) {
+            currentIndex = 0
+        }
         if (cards.size == 1) {
             // A single card has nothing to cycle to, so the animator is dropped. The next
             // layoutStack with two or more cards builds a new one.
@@ -456,7 +459,9 @@ class CylaRaTopContainerView : FrameLayout {
         countDownJob?.cancel()
         countDownJob = null
         releaseAnim2()
+        cards.forEach { removeView(it) }
         cards.clear()
+        scoreBoardView = null
     }
 
 }
