@@ -413,6 +413,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
         // A list item is rebound only when the entity differs from the one held at that position;
         // -1 or an equal entity does nothing.
         if (index >= 0 && oldEntity?.isSame(entity) == false) {
+            seatList[index] = entity
             adapter?.notifyItemChanged(index)
         }
     }
