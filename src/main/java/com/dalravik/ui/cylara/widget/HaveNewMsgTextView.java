@@ -22,6 +22,8 @@ public class HaveNewMsgTextView extends AppCompatTextView {
     private AnimatorSet enterAnimator;
     private AnimatorSet exitAnimator;
     private ObjectAnimator alphaPulseAnimator;
+    private ObjectAnimator translateUpAnimator;
+    private ObjectAnimator translateDownAnimator;
 
     public HaveNewMsgTextView(Context context) {
         super(context);
@@ -43,7 +45,7 @@ public class HaveNewMsgTextView extends AppCompatTextView {
      * each run for 800 ms.
      */
     private void initAnimators() {
-        ObjectAnimator translateUpAnimator = ObjectAnimator.ofFloat(this, TRANSLATION_Y, getMeasuredHeight(), 0f);
+        translateUpAnimator = ObjectAnimator.ofFloat(this, TRANSLATION_Y, getMeasuredHeight(), 0f);
         SpringInterpolator springInterpolator = new SpringInterpolator(3f, 40f, 100f);
         translateUpAnimator.setInterpolator(springInterpolator);
 
@@ -59,7 +61,7 @@ public class HaveNewMsgTextView extends AppCompatTextView {
         alphaPulseAnimator = ObjectAnimator.ofFloat(this, ALPHA, 0.7f, 1f);
         alphaPulseAnimator.setDuration(600);
 
-        ObjectAnimator translateDownAnimator = ObjectAnimator.ofFloat(this, TRANSLATION_Y, 0f, getMeasuredHeight());
+        translateDownAnimator = ObjectAnimator.ofFloat(this, TRANSLATION_Y, 0f, getMeasuredHeight());
         translateDownAnimator.setInterpolator(springInterpolator);
 
         ObjectAnimator alphaDecreaseAnimator = ObjectAnimator.ofFloat(this, ALPHA, 1f, 0f);
@@ -68,6 +70,13 @@ public class HaveNewMsgTextView extends AppCompatTextView {
         exitAnimator = new AnimatorSet();
         exitAnimator.setDuration(800);
         exitAnimator.playTogether(translateDownAnimator, alphaDecreaseAnimator);
+    }
+
+    @Override
+    protected void onSizeChanged(int w, int h, int oldw, int oldh) {
+        super.onSizeChanged(w, h, oldw, oldh);
+        translateUpAnimator.setFloatValues(h, 0f);
+        translateDownAnimator.setFloatValues(0f, h);
     }
 
     public void dismissWithAnimation() {
@@ -103,6 +112,9 @@ public class HaveNewMsgTextView extends AppCompatTextView {
         // Drops a pending hide first, so a dismiss still in flight cannot hide the view being
         // shown again.
         cancelHide();
+        if (exitAnimator.isRunning()) {
+            exitAnimator.end();
+        }
         setVisibility(View.VISIBLE);
         // The enter animation plays only when the view sits at the exit end position; otherwise it
         // is already shown and only the pulse runs.
