@@ -62,7 +62,7 @@ class MegaphoneScrollLayout : HorizontalScrollView {
         } else {
             ValueAnimator.ofInt(0, distance)
         }.apply {
-            duration = 3000
+            duration = stayTime
             startDelay = 0
             interpolator = LinearInterpolator()
             addUpdateListener { animation ->
@@ -73,7 +73,7 @@ class MegaphoneScrollLayout : HorizontalScrollView {
                 object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator) {
                         super.onAnimationEnd(animation)
-                        scrollTo(0 - distance, 0)
+                        scrollTo(if (isRtl()) distance else 0, 0)
                     }
                 },
             )
