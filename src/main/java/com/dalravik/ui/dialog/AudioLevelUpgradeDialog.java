@@ -96,7 +96,9 @@ public class AudioLevelUpgradeDialog extends BaseAudioAlertDialog implements Vie
 
     @Override
     public void onClick(View v) {
-        ClickThrottle.isWithinDelay("AudioLevelUpgradeDialog", 200L);
+        if (ClickThrottle.isWithinDelay("AudioLevelUpgradeDialog", 200L)) {
+            return;
+        }
         int viewId = v.getId();
         if (viewId == R.id.id_btn_ok) {
             dismiss();
