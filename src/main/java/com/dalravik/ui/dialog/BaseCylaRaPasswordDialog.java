@@ -107,7 +107,7 @@ public abstract class BaseCylaRaPasswordDialog extends BaseAudioAlertDialog impl
         if (activity instanceof BaseActivity) {
             ((BaseActivity) activity).onDialogListener(dialogId, which, password);
         }
-        if (which == DialogWhich.DIALOG_POSITIVE) {
+        if (which == DialogWhich.DIALOG_POSITIVE || which == DialogWhich.DIALOG_CANCEL) {
             dismissAllowingStateLoss();
         }
     }
