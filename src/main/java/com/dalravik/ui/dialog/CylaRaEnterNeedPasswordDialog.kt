@@ -180,9 +180,10 @@ class CylaRaEnterNeedPasswordDialog : BaseCylaRaPasswordDialog() {
         updateView(true)
 
         binding.idUserAvatarIv.setOnClickListener {
+            val uid = userInfo?.uid ?: return@setOnClickListener
             AudioActivityNavigator.openUserProfile(
                 activity,
-                userInfo!!.uid,
+                uid,
                 SourceFromClient.AUDIO_ROOM.code.toString(),
                 0
             )
