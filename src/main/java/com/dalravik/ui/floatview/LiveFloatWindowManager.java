@@ -144,7 +144,6 @@ public class LiveFloatWindowManager implements BaseFloatView.FloatViewListener, 
         //已恢复前台，且在房间内，且处于悬浮态，显示小窗
         if (!floatViewShowing) {
             addFloatingView(activity);
-            floatViewShowing = true;
         }
     }
 
@@ -203,6 +202,7 @@ public class LiveFloatWindowManager implements BaseFloatView.FloatViewListener, 
             // addView can throw, e.g. when the overlay permission was revoked; the catch closes
             // the window and leaves the room only if no room activity is counted.
             windowManager.addView(floatView, layoutParams);
+            floatViewShowing = true;
             CylaRaService cylaRaService = CylaRaService.CylaRaServiceProxy;
             if (cylaRaService.getCurrentUser() != null){
                 floatView.setRoomAnchorInfo(cylaRaService.getRoomCover());
@@ -228,6 +228,7 @@ public class LiveFloatWindowManager implements BaseFloatView.FloatViewListener, 
         MsgBroadcastManager.getInstance().addListener(this, MsgBroadcastManager.MSG_INVITE_CALL);
         MsgBroadcastManager.getInstance().addListener(this, MsgBroadcastManager.MSG_LEAVE_ROOM);
         MsgBroadcastManager.getInstance().addListener(this, MsgBroadcastManager.MSG_FORCE_CLOSE);
+        MsgBroadcastManager.getInstance().addListener(this, MsgBroadcastManager.MSG_KICK_OUT);
         MsgBroadcastManager.getInstance().addListener(this, MsgBroadcastManager.MSG_SHOW_DIALOG);
         MsgBroadcastManager.getInstance().addListener(this, MsgBroadcastManager.MSG_SHOW_DIALOG_2);
     }
@@ -258,6 +259,7 @@ public class LiveFloatWindowManager implements BaseFloatView.FloatViewListener, 
         MsgBroadcastManager.getInstance().removeListener(this, MsgBroadcastManager.MSG_INVITE_CALL);
         MsgBroadcastManager.getInstance().removeListener(this, MsgBroadcastManager.MSG_LEAVE_ROOM);
         MsgBroadcastManager.getInstance().removeListener(this, MsgBroadcastManager.MSG_FORCE_CLOSE);
+        MsgBroadcastManager.getInstance().removeListener(this, MsgBroadcastManager.MSG_KICK_OUT);
         MsgBroadcastManager.getInstance().removeListener(this, MsgBroadcastManager.MSG_SHOW_DIALOG);
         MsgBroadcastManager.getInstance().removeListener(this, MsgBroadcastManager.MSG_SHOW_DIALOG_2);
     }
@@ -285,8 +287,8 @@ public class LiveFloatWindowManager implements BaseFloatView.FloatViewListener, 
                 if (StringUtils.isNotNull(activity)) {
                     logFloat("LiveFloatWindowManager onBackToLive activity.finish()");
                     activity.finish();
+                    topActivity = activity;
                 }
-                topActivity = activity;
             }
 
             if (topActivity != null) {
