@@ -457,21 +457,24 @@ class AudioMusicActivity : MDBaseActivity(), View.OnClickListener {
     }
 
     private fun clearPlayingState() {
-        // Stops at the first item marked playing and notifies only that row; the full redraw runs
-        // only when no item is marked.
+        // Clears every item marked playing and notifies those rows; the full redraw runs only
+        // when no item is marked.
+        var cleared = false
         musicList.forEachIndexed { index, musicInfo ->
             if (musicInfo != null && musicInfo.isPlaying) {
                 musicInfo.isPlaying = false
                 musicAdapter?.notifyItemChanged(index)
-                return
+                cleared = true
             }
         }
-        musicAdapter?.notifyDataSetChanged()
+        if (!cleared) {
+            musicAdapter?.notifyDataSetChanged()
+        }
     }
 
     private fun clearSearchPlayingState() {
-        // Same rule as the main list: only the first playing search result is cleared, and a full
-        // redraw happens only if none was playing.
+        // Only the first playing search result is cleared, and a full redraw happens only if none
+        // was playing.
         searchResults.forEachIndexed { index, musicInfo ->
             if (musicInfo != null && musicInfo.isPlaying) {
                 musicInfo.isPlaying = false
