@@ -157,6 +157,7 @@ class AudioSettingActivity : MDBaseActivity(), View.OnClickListener {
             }
             binding.idSettingPhoneStatus.setText(stringRes)
             binding.idSettingPhoneStatus.setTextColor(DisplayUtils.getColor(colorRes))
+            binding.idSettingPhoneStatus.setCompoundDrawablesRelativeWithIntrinsicBounds(iconRes, 0, 0, 0)
         }
     }
 
