@@ -50,9 +50,9 @@ class AudioContactActivity : MDBaseActivity() {
 
         binding.idBack.let {
             val layoutParams = it.layoutParams as ConstraintLayout.LayoutParams
-            // The layout is drawn edge to edge, so the back button is pushed down by the height
-            // NavBarUtils reports.
-            layoutParams.topMargin = NavBarUtils.getNavBarHeight(this);
+            // The layout is drawn edge to edge, so the back button is pushed down by the status
+            // bar height.
+            layoutParams.topMargin = NavBarUtils.getStatusBarHeight(this);
             it.layoutParams = layoutParams;
             it.setOnClickListener {
                 // Repeated fast taps are dropped so the page is not closed twice.
