@@ -362,11 +362,11 @@ class AudioContactSearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.Nice
             override fun getSpanSize(position: Int): Int {
                 // The grid has 2 columns. Items with a non-positive view type, or any item before
                 // concatAdapter exists, take the full width. For other types, a NewsBannerData
-                // found at the same position in roomListAdapter's items spans both columns, and
-                // everything else takes one.
+                // found in roomListAdapter's items (position less the history rows) spans both
+                // columns, and everything else takes one.
                 val type = concatAdapter?.getItemViewType(position) ?: 0
                 val spanSize = if (type > 0) {
-                    val item = roomListAdapter.getItems().getOrNull(position)
+                    val item = roomListAdapter.getItems().getOrNull(position - searchHistoryAdapter.itemCount)
                     if (item is RoomListItem) {
                         1
                     } else {
@@ -606,9 +606,9 @@ class AudioContactSearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.Nice
             return
         }
         if (result.followType == AudioUserRelationType.kFriend) {
-            ToastUtil.showToastRes(R.string.follow_success)
-        } else if (result.followType == AudioUserRelationType.kFollow) {
             ToastUtil.showToastRes(R.string.follow_friend_success)
+        } else if (result.followType == AudioUserRelationType.kFollow) {
+            ToastUtil.showToastRes(R.string.follow_success)
         }
         // Re-runs the current search so the follow state shown comes from the server.
         binding.idSearchResultRefreshLayout.startRefresh()
