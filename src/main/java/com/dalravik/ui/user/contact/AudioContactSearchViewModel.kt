@@ -8,6 +8,8 @@ import com.dalravik.net.RoomRpcApi
 import com.ixsato.vo.audio.AudioContactSearchResultEntity
 import com.squareup.otto.Subscribe
 import com.braravan.common.bus.EventBusUtils
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
@@ -30,6 +32,7 @@ class AudioContactSearchViewModel : ViewModel() {
 
     private val _searchResults = MutableStateFlow<AudioContactSearchResultEntity?>(null)
     val searchResults = _searchResults.asStateFlow()
+    private var searchJob: Job? = null
 
     init {
         //获取被推荐房间列表
@@ -57,8 +60,10 @@ class AudioContactSearchViewModel : ViewModel() {
             return
         }
         // Runs in viewModelScope, so a pending search is cancelled once the ViewModel is cleared.
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             val result = ContactSearchMviService.aggregatedSearch(sender, query)
+            if (!isActive) return@launch
             _searchResults.value = ContactSearchMviService.toSearchResultEntity(result, sender)
         }
     }
