@@ -121,7 +121,7 @@ class AudioContactVisitorActivity :
         if (ClickUtils.isFastClick()) return
 
         // VIP 解锁按钮逻辑
-        if (R.id.id_vip_visitor_unlock_tv == view.id) {
+        if (R.id.id_vip_visitor_unlock_tv == view.id || R.id.id_vip_visitor_tip_layout == view.id) {
             // The unlock button is handled before the VIP check, so a locked user can still reach
             // the VIP center.
             AudioActivityNavigator.openVipCenter(this, SourceFromClient.VIP_VISITOR_PAGE.code)
@@ -180,6 +180,7 @@ class AudioContactVisitorActivity :
     override fun onDestroy() {
         // Detaching the adapter lets the list drop its item views when the screen is destroyed.
         recyclerView?.setAdapter(null)
+        dismissLoadingDialog()
         super.onDestroy()
     }
 
