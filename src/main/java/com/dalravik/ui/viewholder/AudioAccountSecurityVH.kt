@@ -17,19 +17,15 @@ class AudioAccountSecurityVH(val view: View) : RecyclerView.ViewHolder(view) {
         if (state.bind) {
             binding.tvAccountState.text =
                 DisplayUtils.getString(R.string.string_make_friends_account_state_bind)
-            // Only the phone row changes the spacer and the tip. For other types their visibility
-            // stays as the layout or an earlier bind on this recycled view left it.
-            if (isPhone) {
-                binding.idSpaceTop8.isVisible = true
-                binding.idPhoneTip.isVisible = false
-            }
+            // Only an unbound phone row hides the spacer and shows the tip. Every other row resets
+            // both, since this view may be recycled from an unbound phone row.
+            binding.idSpaceTop8.isVisible = true
+            binding.idPhoneTip.isVisible = false
         } else {
             binding.tvAccountState.text =
                 DisplayUtils.getString(R.string.string_make_friends_account_state_unbind)
-            if (isPhone) {
-                binding.idSpaceTop8.isVisible = false
-                binding.idPhoneTip.isVisible = true
-            }
+            binding.idSpaceTop8.isVisible = !isPhone
+            binding.idPhoneTip.isVisible = isPhone
         }
         // Maps each account type to its icon and title.
         val (iconRes, titleRes) = when (state.type) {
