@@ -42,6 +42,8 @@ class AudioUserTipsAndSpanStringVH(private val contentView: View) : BaseRoomMsgV
 
     private var binding: ItemCylaRaUtAndSsBinding? = null
 
+    private var pendingTextRunnable: Runnable? = null
+
 
 
     init {
@@ -298,10 +300,14 @@ class AudioUserTipsAndSpanStringVH(private val contentView: View) : BaseRoomMsgV
     }
     private fun applyMessageText(msgEntity: CylaRaMsgEntity, tv: LibxTextView) {
         val rtvUl = buildMessageText(msgEntity, tv)
+        pendingTextRunnable?.let { binding?.idUlt?.removeCallbacks(it) }
+        pendingTextRunnable = null
         if (rtvUl != null) {
             // The text is applied in a post so idUlt has been laid out and its width is known;
             // measuring during bind could give a stale or zero width.
-            binding?.idUlt?.post { applyLeadingMargin(this, rtvUl, tv) }
+            val r = Runnable { applyLeadingMargin(this, rtvUl, tv) }
+            pendingTextRunnable = r
+            binding?.idUlt?.post(r)
         } else {
             msgEntity.showContent?.let { tv.setAppCompatTextSafely(it) }
         }
@@ -330,7 +336,7 @@ class AudioUserTipsAndSpanStringVH(private val contentView: View) : BaseRoomMsgV
             val rtvUl = RichTextBuilder()
 
             //设置红色
-            val name = "${grabRedPacketNty?.senderInfo?.nickname} "
+            val name = "${grabRedPacketNty?.senderInfo?.nickname ?: ""} "
             // The trailing space in the name separates it from the content.
             rtvUl.appendStyled(name, getStyle(R.color.colorFF2D55))
 
