@@ -117,7 +117,7 @@ class CylaRaSenderMsgViewHolder(contentView: View): BaseRoomMsgViewHolder(conten
                 binding.idText.bdMsgTextBubble.loadBubble(findBubbleFid(msgEntity))
             } else {
                 ImageLoaderUtils.setBackgroundResource(
-                    binding.idText.bgMsgTextBubble,
+                    binding.idText.bdMsgTextBubble,
                     R.drawable.ic_audio_msg_default_bubble
                 )
             }
