@@ -80,7 +80,7 @@ class AudioLevelImageView @JvmOverloads constructor(
             LevelIconResolver.getLevelIconRes(this.level)
         }
         setBackgroundResource(levelIconRes)
-        binding?.idLevelText?.text = "$level"
+        binding?.idLevelText?.text = "${this.level}"
         // Level 180 and above gets white text; lower levels get transparent25.
         TextViewUtils.setTextColorSafe(
             binding?.idLevelText,
