@@ -139,6 +139,10 @@ class BubbleDecoratorView @JvmOverloads constructor(
                     try {
                         // 设置背景
                         updateBg(fid, data)
+                        if (isFidChanged(fid)) {
+                            // 防止快速换包裹
+                            return@launch
+                        }
                         // 设置角标
                         applyBubbleResource(data)
 
@@ -200,6 +204,7 @@ class BubbleDecoratorView @JvmOverloads constructor(
             val layoutParams = cornerView.layoutParams as LayoutParams
             layoutParams.width = x
             layoutParams.height = y
+            layoutParams.setMargins(0, 0, 0, 0)
             layoutParams.gravity = Locate.resolveLocate(it, layoutParams).gravity
             cornerView.layoutParams = layoutParams
             AppImageLoader.displayImageUrl(
