@@ -135,6 +135,7 @@ class ChatBubbleDecoratorView : FrameLayout {
 
     private fun clearBubble() {
         ImageLoaderUtils.setVisibility(bg, 0);
+        bg?.setImageDrawable(null)
         removeCornerViews()
     }
 
@@ -262,6 +263,7 @@ class ChatBubbleDecoratorView : FrameLayout {
 
                             params.width = adjustedWidth
                             params.height = adjustedHeight
+                            params.setMargins(0, 0, 0, 0)
                             params.gravity = Locate.locate(resBean, params).gravity;
                             view.layoutParams = params;
 
