@@ -54,7 +54,7 @@ public class MaxLengthFilter implements InputFilter {
             }
         }
         // 正在被替换掉的长度
-        int selectionLength = dend - dstart;
+        int selectionLength = dest != null ? Character.codePointCount(dest, dstart, dend) : dend - dstart;
         // 原始内容不被替换部分的长度
         long docLengthNoChoose = destLength - selectionLength;
         // For example, max 10 with 9 code points and 2 of them selected for replacement leaves 7
@@ -96,9 +96,9 @@ public class MaxLengthFilter implements InputFilter {
                 keep = source.length();
             }
         }
-        // An input whose code-point count fits exactly is kept whole even though its UTF-16 length
+        // An input whose code-point count fits is kept whole even though its UTF-16 length
         // is larger.
-        if (keep == allowCharCount) {
+        if (keep <= allowCharCount) {
             return source;
         }
         if (source == null) {
