@@ -58,7 +58,7 @@ class WealthCardView @JvmOverloads constructor(
         // -1 hides both.
         ViewUtils.setVisible(binding.idIvBalanceHelp, helpIcon == 1)
         ViewUtils.setVisible(binding.idIvBalanceHelpClick, helpIcon == 1)
-        binding.wealthFlag.setActualImageResource(helpIcon)
+        binding.wealthFlag.setActualImageResource(walletFlagID)
         if (RtlUtils.isRtl(binding.idIvBalanceHelp.context)) {
             // Mirrors the help icon in right-to-left layouts.
             binding.idIvBalanceHelp.scaleX = -1f
