@@ -86,7 +86,7 @@ object ChatModule {
                         Locale.ENGLISH,
                         "sender=$sender 打包日志文件：${zipFile?.absolutePath ?: ""} ,isFullUpload=$isFullUpload ,大小=${
                             MemoryUnit.ByteUnit.bytesToMb(
-                                sizeMb.element
+                                zipSizeBytes
                             )
                         }}MB"
                     )
@@ -284,7 +284,7 @@ object ChatModule {
         manualFlushAllCacheToFile()
 
         val sourceFile = File(logCachePath)
-        val zstdFile = File(logZipDir + zstdTag + ".zst")
+        val zstdFile = File(logZipDir + File.separator + zstdTag + ".zst")
 
         try {
             val context = MimiApplication.getAppContext()
