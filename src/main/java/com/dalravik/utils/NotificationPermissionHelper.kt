@@ -87,7 +87,6 @@ object NotificationPermissionHelper {
      */
     private fun openAppDetailsSettings(activity: Activity, requestCode: Int) {
         val intent = Intent()
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.action = Settings.ACTION_APPLICATION_DETAILS_SETTINGS
         intent.data = Uri.fromParts("package", activity.packageName, null)
         activity.startActivityForResult(intent, requestCode)
