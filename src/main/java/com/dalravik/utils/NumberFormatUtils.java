@@ -108,9 +108,9 @@ public class NumberFormatUtils {
     public static String formatCountOneDecimal(long val) {
         if (val < Math.pow(10, 3)) {
             return String.valueOf(val);
-        } else if (val < Math.pow(10, 5)) {
+        } else if (val < Math.pow(10, 6)) {
             return formatDecimal(val, 1000, 1, "###.#K");
-        } else if (val < Math.pow(10, 8)) {
+        } else if (val < Math.pow(10, 9)) {
             return formatDecimal(val, 1000000, 1, "###.#M");
         }
         return "999.99M+";
