@@ -204,6 +204,7 @@ public abstract class DownloadResourceService extends AbstractDownloader {
                 DownloadLog.INSTANCE.logInfo("解压完之后删除zip文件：" + file.delete());
             } catch (Exception e) {
                 DownloadLog.INSTANCE.logErrorWithCause(e, "资源解压异常 " + task.getTask().getUrl());
+                return false;
             }
             // Level 2 makes later calls return true at once.
             task.setLevel(2);
