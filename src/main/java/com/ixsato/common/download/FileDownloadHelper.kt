@@ -11,6 +11,7 @@ import libx.android.okhttp.buildFileDownloadRequest
 import libx.android.okhttp.isDownloading
 import okhttp3.OkHttpClient
 
+@Volatile
 private var fileDownloadRequest: FileDownloadRequest? = null
 
 fun getDownloadRequest(): FileDownloadRequest = ensureRequest()
