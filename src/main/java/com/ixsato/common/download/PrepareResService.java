@@ -101,10 +101,10 @@ public class PrepareResService extends DownloadResourceService {
             String url = EffectFileNames.buildDownloadUrl(fid);
             File zipFile = new File(localFilePath);
             // The download goes to a same-named file in the effect dir, and the handler receives
-            // both paths. A leftover file there is deleted first.
+            // both paths. A leftover file there is deleted first, unless its URL is still downloading.
             String tempFileName = AppDirectory.getEffectDir() + zipFile.getName();
             File tmpFile = new File(tempFileName);
-            if (tmpFile.exists()) {
+            if (tmpFile.exists() && !ResDownloadManager.getInstance().isDownloading(url)) {
                 FileOps.deleteFile(tempFileName);
             }
             ((PrepareResService) ResDownloadManager.getInstance().getService(PrepareResService.class))
