@@ -18,6 +18,8 @@ class ImageBrowserIndicatorAdapter(
     private val clickListener: View.OnClickListener?
 ) : RecyclerView.Adapter<ImageBrowserIndicatorVH>() {
 
+    private var currentIndex = selectedIndex
+
     override fun onBindViewHolder(holder: ImageBrowserIndicatorVH, position: Int) {
         // The icon tag holds the fid last loaded into it, so rebinding the same item skips
         // reloading the image and resetting the listener; only the border is refreshed every time.
@@ -30,7 +32,7 @@ class ImageBrowserIndicatorAdapter(
             // INVISIBLE rather than GONE keeps the border's layout space, so selecting does not
             // shift the thumbnail.
             holder.binding.idBorder.visibility =
-                if (position == selectedIndex) View.VISIBLE else View.INVISIBLE
+                if (position == currentIndex) View.VISIBLE else View.INVISIBLE
         }
     }
 
@@ -48,8 +50,10 @@ class ImageBrowserIndicatorAdapter(
         }else {
             for (payload in payloads) {
                 if (payload == "select") {
+                    currentIndex = position
                     holder.binding.idBorder.visibility = View.VISIBLE
                 } else if (payload == "unselect") {
+                    if (currentIndex == position) currentIndex = -1
                     holder.binding.idBorder.visibility = View.INVISIBLE
                 } else {
                     super.onBindViewHolder(holder, position, payloads)
