@@ -100,7 +100,7 @@ class ImageBrowserTouchView @JvmOverloads constructor(
             }
 
             MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
-                if (pointerCount > 1) return super.dispatchTouchEvent(ev)
+                if (pointerCount > 1 || lockedDirection != true) return super.dispatchTouchEvent(ev)
 
                 transX = ev.rawX - startX
                 transY = ev.rawY - startY
