@@ -345,13 +345,14 @@ class ImageListSelectedPreviewActivity : MDBaseActivity(), OnViewTapListener {
         } else {
             // Removes the highlighted thumbnail by index, relying on strip order matching
             // selectedMediaDatas. Later thumbnails shift left by one.
+            val removedMedia = SelectedMediaManager.selectedMediaDatas.getOrNull(selectedIndex)
             binding.llSelectedContainer.removeViewAt(selectedIndex)
             // Clear
             selectedIndex = -1
             binding.index.isSelected = false
             binding.index.text = " "
             // 取消选择
-            SelectedMediaManager.removeMedia(pendingMedia)
+            SelectedMediaManager.removeMedia(removedMedia)
             if (SelectedMediaManager.selectedMediaDatas.isEmpty()) {
                 // 最后一个图片移除时，调整mask height
                 (binding.idMaskBottom.layoutParams as ConstraintLayout.LayoutParams).let {
