@@ -379,8 +379,8 @@ class VideoSelectedPreviewActivity : MDBaseActivity() {
                 if (fid.startsWith("http")) {
                     return fid                                         // 使用完整地址
                 }
-                val separator = if ('/' == fid.last()) "" else "/"
-                return "$base$separator$fid"
+                val separator = if (base?.endsWith('/') == true) "" else "/"
+                return "$base$separator${fid.trimStart('/')}"
             }
 
             return base!!
