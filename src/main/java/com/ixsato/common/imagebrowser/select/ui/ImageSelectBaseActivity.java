@@ -629,11 +629,11 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
     protected void loadGalleryMedia(MediaType mediaType, Function1<? super AppMediaGalleryCollection, Unit> callback) {
         int i = this.source;
         // Sources 11 and 2 use the image-filter selection. All other values, including the -11
-        // default, use a plain image query.
+        // default, use a plain query for the requested media type.
         if (i == 11 || i == 2) {
             AppMediaGalleryServiceKt.loadAppMediaGalleryBySelection(MediaQueryBySelectionApiKt.getImageFilterMediaSelectionData(), callback);
         } else {
-            AppMediaGalleryServiceKt.loadAppMediaGalleryBySelection(new MediaSelectionData(MediaType.IMAGE, null, null), callback);
+            AppMediaGalleryServiceKt.loadAppMediaGalleryBySelection(new MediaSelectionData(mediaType, null, null), callback);
         }
 
     }
