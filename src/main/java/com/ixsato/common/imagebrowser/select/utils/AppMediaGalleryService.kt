@@ -181,7 +181,7 @@ fun withCaptureEntry(appMediaDatas: List<AppMediaData>?, canCaptureImage: Boolea
     if (!appMediaDatas.isNullOrEmpty()) {
         mediaDatas.addAll(appMediaDatas.map { it })
     }
-    if (canCaptureImage) {
+    if (canCaptureImage || canCaptureVideo) {
         // The capture tile goes first and has no media behind it.
         mediaDatas.add(0, AppMediaData(mediaData = null, imageSelectExtendType = ImageSelectExtendType.TYPE_CAPTURE))
     }
