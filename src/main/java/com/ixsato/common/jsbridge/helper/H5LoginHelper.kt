@@ -32,11 +32,16 @@ class H5LoginHelper(
         }
 
     fun startLogin(type: Int) {
-        // Does nothing when the current activity is not a FragmentActivity, and no callback
-        // follows. If codeOf returns null, the !! throws.
-        currentFragmentActivity?.let { activity ->
-            ThirdPartyAuth.login(activity, "H5LoginHelper", LoginType.codeOf(type)!!)
+        // Unregisters when the current activity is not a FragmentActivity or the type is unknown,
+        // and no callback follows. An unknown type shows the generic failure toast.
+        val activity = currentFragmentActivity
+        val loginType = LoginType.codeOf(type)
+        if (activity == null || loginType == null) {
+            if (loginType == null) ToastUtil.showToastRes(R.string.string_login_failed)
+            unregister()
+            return
         }
+        ThirdPartyAuth.login(activity, "H5LoginHelper", loginType)
     }
 
     @Subscribe
