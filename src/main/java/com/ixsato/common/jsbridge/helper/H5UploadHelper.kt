@@ -141,6 +141,7 @@ class H5UploadHelper(
         if (filePath.isNullOrBlank()) {
             H5Log.logVerbose("h5_uploadImg filePath isNullOrBlank")
             reportFailure()
+            EventBusUtils.unregister(this)
             return
         }
 
@@ -148,6 +149,7 @@ class H5UploadHelper(
         if (!checkFileSize(filePath, 5)) {
             H5Log.logVerbose("h5_uploadImg checkFileSize failed")
             reportFailure()
+            EventBusUtils.unregister(this)
             return
         }
 
