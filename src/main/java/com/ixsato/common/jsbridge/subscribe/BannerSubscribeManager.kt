@@ -27,6 +27,8 @@ object BannerSubscribeManager {
      */
     private val subscriptions = LinkedHashMap<Int, Entry>()
 
+    private val attachStateListener = AttachStateListener()
+
     /**
      * webView attach 时，把其订阅的 bizId 的最新消息重新推送给 h5。
      */
@@ -103,7 +105,8 @@ object BannerSubscribeManager {
                 // Run on the main thread so the listener is added on the UI thread, outside
                 // the lock.
                 MainHandler.runOnMain {
-                    webView.addOnAttachStateChangeListener(AttachStateListener())
+                    webView.removeOnAttachStateChangeListener(attachStateListener)
+                    webView.addOnAttachStateChangeListener(attachStateListener)
                 }
             }
         } catch (e: Exception) {
