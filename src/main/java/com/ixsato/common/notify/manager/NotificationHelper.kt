@@ -85,7 +85,10 @@ open class NotificationHelper {
             val appContext = AppInfoUtils.getAppContext()
             notificationIntent.putExtra("notify_group_name", notifyInfo.groupName)
 
-            val pendingIntent = createContentIntent(appContext, notifyInfo, notificationIntent)
+            val pendingIntent = PendingIntent.getActivity(
+                appContext, notifyInfo.compatNotifyId,
+                notificationIntent, FlagsProvider.getFlagMask()
+            )
             var builder = createBuilder(
                 context = appContext,
                 notifyTitle = notifyInfo.notifyTitle,
