@@ -174,6 +174,7 @@ public class OutPageDynamicLinkActivity extends MDBaseActivity {
     @Subscribe
     public void onAudioDeepLinkUpdateEvent(FirstLaunchState event) {
         if (OutPageDynamicLinkActivity.waitingSdkCallback && LoginSession.isLoggedIn()) {
+            OutPageDynamicLinkActivity.waitingSdkCallback = false;
             LoginLog.INSTANCE.logInfo("af 跳转链接 sdk 回调成功 ");
             AppStartTracker.INSTANCE.logAppStart(2);
             if(LiveRoomManager.INSTANCE.isCurrentUserAnchor()) {
