@@ -112,9 +112,11 @@ object BackgroundAudioCache {
     private fun downloadFile(url: String, isBatch: Boolean) {
         if (StringUtils.isEmptyString(url)) return
         val fileUrl = EffectFileNames.getAudioFileUrl(url)
-        if (isPending(fileUrl)) return
+        synchronized(pendingDownloads) {
+            if (isPending(fileUrl)) return
 
-        markDownloading(EffectFileNames.getAudioFileUrl(url))
+            markDownloading(EffectFileNames.getAudioFileUrl(url))
+        }
 
         rx.Observable.just(0)
             .observeOn(RxSchedulers.io())
@@ -129,9 +131,9 @@ object BackgroundAudioCache {
         try {
             val tempPath = tempFilePath(url)
             val tempFile = File(tempPath)
-            // The parent directory of the temp file is cleared only when
-            // ExternalStorage.hasEnoughSpace() is true and the directory exists.
-            clearParentDir(tempFile)
+            // Only a stale temp file for this url is removed; other files in the parent
+            // directory are kept.
+            if (tempFile.exists()) tempFile.delete()
             if (tempFile.exists()) {
                 FileOps.touch(tempFile.absolutePath)
             }
