@@ -177,7 +177,7 @@ public class DateTimeUtils {
             } else {
                 // Days come from elapsed hours here, because day-of-year cannot be compared across
                 // years. For example, 50 hours gives 2 days.
-                if (currentTime.month() - targetTime.month() == 1) {
+                if ((currentTime.month() - targetTime.month() + 12) % 12 == 1) {
                     int minutes = (int) ((now - time) / 1000 / 60);
                     if (minutes > 60) {//大于1小时则 算出小时
                         int hours = minutes / 60;
