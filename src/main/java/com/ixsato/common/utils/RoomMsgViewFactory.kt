@@ -3,6 +3,7 @@ package com.ixsato.common.utils
 import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
+import android.widget.FrameLayout
 import com.lanvalix.R
 
 /**
@@ -33,7 +34,7 @@ object RoomMsgViewFactory {
             val layout = layouts[viewType] ?: return@forEach
             val pool = synchronized(pools) { pools.getOrPut(viewType) { ArrayDeque() } }
             while (synchronized(pools) { pool.size } < size) {
-                val view = inflater.inflate(layout, null, false)
+                val view = inflater.inflate(layout, FrameLayout(context), false)
                 synchronized(pools) { pool.addLast(view) }
             }
         }
