@@ -94,7 +94,6 @@ object WebLinkOpener {
     ) {
         val intent = Intent(activity, WebViewActivity::class.java)
         putParams(intent, param)
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         activity?.startActivityForResult(intent, requestCode)
     }
 
