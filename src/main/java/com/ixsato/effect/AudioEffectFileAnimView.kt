@@ -244,7 +244,7 @@ class AudioEffectFileAnimView @JvmOverloads constructor(
                     EffectLogger.getLogger()
                         .i("onAnimationEnd, num=$num, isCancelled=$isCancelled")
                     if (num < 0) {
-                        if (isCancelled) return
+                        if (isCancelled || this@AudioEffectFileAnimView.animatorSet !== p0) return
                         // Restarts checkAnimatorSet itself, which was stored in animatorSet after
                         // it started. onEffectEnd is never called in loop mode.
                         this@AudioEffectFileAnimView.animatorSet?.start()
