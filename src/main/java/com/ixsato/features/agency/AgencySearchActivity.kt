@@ -223,7 +223,13 @@ class AgencySearchActivity : MDBaseActivity(), NiceSwipeRefreshLayout.NiceRefres
                     }
 
                     if (pendingDel >= 0) {
-                        adapter?.notifyItemRemoved(pendingDel)
+                        val remaining = arrayListOf<SearchUserInfo>()
+                        for (i in 0 until count) {
+                            if (i != pendingDel) {
+                                (baseAdapter.getItem(i) as SearchUserInfo?)?.let { remaining.add(it) }
+                            }
+                        }
+                        adapter?.replaceData(remaining)
                     }
                 }
             }
