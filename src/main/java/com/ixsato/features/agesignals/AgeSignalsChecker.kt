@@ -200,9 +200,10 @@ object AgeSignalsChecker {
         val errorMsg = e.message ?: ""
         // 先按错误码数值或枚举名精确匹配
         for (errorCode in AgeSignalsErrorCode.entries) {
-            // Entries are tried in declaration order and the first substring hit wins, so
+            // Entries are tried in declaration order and the first match wins, so
             // reordering entries changes which code a message maps to.
-            if (errorMsg.contains(errorCode.code.toString()) || errorMsg.contains(errorCode.name)) {
+            if (Regex(Regex.escape(errorCode.code.toString()) + "(?!\\d)").containsMatchIn(errorMsg) ||
+                errorMsg.contains(errorCode.name)) {
                 return errorCode.code
             }
         }
