@@ -576,9 +576,10 @@ public class ChattingKeyBoardBar extends RelativeLayout implements View.OnClickL
             ViewStateUtils.setViewState(binding.editText, true);
             ViewStateUtils.setViewState(binding.idEmojiKeyboardIv, true);
             ViewUtils.setSelected(binding.idVoiceKeyboardIv, false);
+            boolean photosOpen = selectedItem == AppPanelItemType.PHOTOS;
             setEditableState(true);
             // A second tap on the photos button closes the panel.
-            if (selectedItem == AppPanelItemType.PHOTOS) {
+            if (photosOpen) {
                 hidePanels();
                 binding.idPicSendIv.setImageResource(2131232298);
                 postGiftButtonToggle(false);
