@@ -442,6 +442,10 @@ public class ImageSelectPanel extends FrameLayout implements ChattingKeyBoardBar
                     imageHolder.itemView.setLayoutParams(lp);
                     AppImageLoader.loadTypedImageWithOptions(media.getUri().toString(), ImageSourceType.PICTURE_ORIGIN, imageHolder.image, DefaultDisplayOptions.mediumOptions);
                 } else {
+                    ViewGroup.LayoutParams lp = imageHolder.itemView.getLayoutParams();
+                    lp.width = imageHolder.normalWidth;
+                    lp.height = imageHolder.normalHeight;
+                    imageHolder.itemView.setLayoutParams(lp);
                     AppImageLoader.displayImageUrl(media.getUri().toString(), imageHolder.image, DefaultDisplayOptions.mediumOptions, null);
                 }
             }
@@ -527,9 +531,13 @@ public class ImageSelectPanel extends FrameLayout implements ChattingKeyBoardBar
             ImageView selectIcon;
             View cover;
             AudioDiamondVipLevelView vipLevel;
+            int normalWidth;
+            int normalHeight;
 
             public ImageViewHolder(ItemImageSelectPanelBinding binding) {
                 super(binding.getRoot());
+                normalWidth = binding.getRoot().getLayoutParams().width;
+                normalHeight = binding.getRoot().getLayoutParams().height;
                 image = binding.image;
                 index = binding.index;
                 indexLayout = binding.indexLayout;
