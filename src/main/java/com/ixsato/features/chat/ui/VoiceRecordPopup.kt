@@ -1,6 +1,7 @@
 package com.ixsato.features.chat.ui
 
 import android.animation.Animator
+import android.animation.AnimatorListenerAdapter
 import android.animation.ArgbEvaluator
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
@@ -150,7 +151,6 @@ class VoiceRecordPopup(private val rootView: View) {
         val idTextSCancelAnim: ObjectAnimator =
             ObjectAnimator.ofFloat(binding.idTextCancel, View.ALPHA, 1f)
         idTextSCancelAnim.start()
-        binding.idDeleteBg.setBackgroundResource(R.drawable.bg_v2_circle_gradient_color_lighter)
         val idDeleteBgValueAnimator: ValueAnimator = ValueAnimator.ofObject(
             ArgbEvaluator(), DisplayUtils.getColor(R.color.primaryBackground2),
             DisplayUtils.getColor(R.color.primaryBackground)
@@ -159,6 +159,11 @@ class VoiceRecordPopup(private val rootView: View) {
             val value: Int = animation.animatedValue as Int
             binding.idDeleteBg.setBackgroundColor(value)
         }
+        idDeleteBgValueAnimator.addListener(object : AnimatorListenerAdapter() {
+            override fun onAnimationEnd(animation: Animator) {
+                binding.idDeleteBg.setBackgroundResource(R.drawable.bg_v2_circle_gradient_color_lighter)
+            }
+        })
         idDeleteBgValueAnimator.start()
 
         binding.idDeleteBgBase.setSize(DisplayUtils.dpIntToPx(72), DisplayUtils.dpIntToPx(72))
