@@ -212,7 +212,9 @@ public class ChatVoiceLayout extends FrameLayout implements View.OnTouchListener
             cancelTimer();
             cancelVoiceRecord();
         } else {
-            listener.onStop();
+            if (listener != null) {
+                listener.onStop();
+            }
             checkVoiceDialog();
             voiceDialog.animateIn();
             recording = true;
@@ -337,9 +339,12 @@ public class ChatVoiceLayout extends FrameLayout implements View.OnTouchListener
             if (!StringUtils.isNull(recorder)) {
                 // MediaRecorder.stop() throws a RuntimeException when no valid audio was captured,
                 // e.g. on a very short press. That exception is logged here.
-                recorder.stop();
-                recorder.release();
-                recorder = null;
+                try {
+                    recorder.stop();
+                } finally {
+                    recorder.release();
+                    recorder = null;
+                }
             }
         } catch (Exception e) {
             AppLog.INSTANCE.logException(e);
