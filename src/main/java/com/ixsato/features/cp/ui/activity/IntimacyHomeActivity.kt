@@ -351,6 +351,7 @@ class IntimacyHomeActivity : MDBaseActivity(), View.OnClickListener {
             adapter?.setDataList(mutableListOf(IntimacyData.createEmpty()), false)
         }
 
+        bindBottomButtons()
         preloadPagFile()
     }
 
@@ -381,7 +382,7 @@ class IntimacyHomeActivity : MDBaseActivity(), View.OnClickListener {
 
     private fun bindBottomButtons() {
         val state = viewModel.state.value
-        // This reads state once, during onCreate. Until a result exists, relationShowButton
+        // This reads the current state, in onCreate and after each applied result. Until a result exists, relationShowButton
         // defaults to true, so the bottom bar is shown. The send button and description are always
         // hidden.
         binding.idClBottom.setVisibleOrGone(state.userIntimacyResult?.relationShowButton ?: true)
