@@ -82,8 +82,9 @@ class FriendApplyViewHolder(
             binding?.llAddReason?.visibility = View.GONE
         }
 
+        binding?.rvGiftList?.visibility = View.GONE
         friendApplyEntity.followReason?.let {
-            // With a null followReason or iconsList, rvGiftList keeps its previous visibility.
+            // With a null followReason or iconsList, rvGiftList stays hidden.
             it.iconsList?.let { iconsList ->
                 if (iconsList.isNotEmpty()) {
                     binding?.rvGiftList?.visibility = View.VISIBLE
