@@ -59,6 +59,7 @@ class IntimacyApplyAdapter(context: Context?, listener: View.OnClickListener?) :
         }
 
         private fun startCountdown(tvTime: LibxTextView, data: IntimacyApplyInfoData) {
+            cancelCountdown()
             // Shows the remaining time at once, before the timer starts.
             tvTime.text = formatTime(data.timeRemaining)
 
