@@ -58,7 +58,7 @@ import app.dialog2.CustomProgressDialog
 import logging.ErrorReporter
 import app.ralrolix.ErrorToast
 
-class IntimacyEstablishDialog private constructor() : BottomDialogFragment(), NiceSwipeRefreshLayout.NiceRefreshListener, View.OnClickListener, IntimacyTokenDetailView.TokenDetailListener {
+class IntimacyEstablishDialog : BottomDialogFragment(), NiceSwipeRefreshLayout.NiceRefreshListener, View.OnClickListener, IntimacyTokenDetailView.TokenDetailListener {
     /**
      * Missing arguments fall back to 0 or an empty string.
      */
@@ -411,8 +411,7 @@ class IntimacyEstablishDialog private constructor() : BottomDialogFragment(), Ni
 
     companion object {
         /**
-         * The constructor is private, so the arguments read by the lazy properties are only set
-         * here.
+         * The arguments read by the lazy properties are set here.
          */
         fun newInstance(
             targetUid: Long,
