@@ -216,10 +216,14 @@ class FriendApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.NiceRefres
      * 合并列表
      */
     private fun updateApplyList(list: IntimacyApplyResult) {
-        // A refresh replaces the whole list and clears the unread count; a load-more appends. A
-        // result arriving in neither state is dropped.
+        // A successful refresh replaces the whole list and clears the unread count; a load-more
+        // appends. A result arriving in neither state is dropped.
         if (binding?.idRefreshLayout?.isRefreshing == true) {
             binding?.idRefreshLayout?.finishRefresh()
+            if (!list.flag) {
+                binding?.idRefreshLayout?.setStatus(MultiSwipeRefreshLayout.ViewStatus.Failed)
+                return
+            }
             // Stored in the UI state because onLoadMore reads nextId from it and onRelationResult
             // searches its list.
             viewModel.uiState.value.totalFriendApplyResult = list
@@ -258,6 +262,12 @@ class FriendApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.NiceRefres
 
     private fun onFailedRetryClick(v: View) {
         binding?.idRefreshLayout?.startRefresh()
+    }
+
+    override fun onDestroyView() {
+        dismissLoadingDialog()
+        loadingDialog = null
+        super.onDestroyView()
     }
 
     fun showLoadingDialog() {
