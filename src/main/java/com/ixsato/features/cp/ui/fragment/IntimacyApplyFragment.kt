@@ -167,6 +167,11 @@ class IntimacyApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.NiceRefr
         // loading more is dropped.
         if (binding?.idRefreshLayout?.isRefreshing == true) {
             binding?.idRefreshLayout?.finishRefresh()
+            if (!result.flag) {
+                binding?.idRefreshLayout?.setViewStatus(MultiSwipeRefreshLayout.ViewStatus.Failed)
+                binding?.idFriendRequestWillExpire?.setVisibleOrGone(false)
+                return
+            }
             viewModel.uiState.value.apply {
                 // A refresh replaces the accumulated result; later pages are appended to it.
                 totalIntimacyApplyResult = result
@@ -314,5 +319,11 @@ class IntimacyApplyFragment : LazyFragmentNew(), NiceSwipeRefreshLayout.NiceRefr
         initObserve()
         // 触发首屏加载
         binding?.idRefreshLayout?.startRefresh()
+    }
+
+    override fun onDestroyView() {
+        dismissLoadingDialog()
+        loadingDialog = null
+        super.onDestroyView()
     }
 }
