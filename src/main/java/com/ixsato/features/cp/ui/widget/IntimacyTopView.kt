@@ -92,6 +92,7 @@ class IntimacyTopView @JvmOverloads constructor(
         // bind left.
         data.targetUser?.let { simpleUser ->
             FrescoImageLoader.loadFid(simpleUser.avatarEffect, ImageSourceType.PICTURE_ORIGIN, binding.idIvBorderRight)
+            binding.idIvBorderRight.setVisibility(VISIBLE)
             AvatarImageLoader.loadAvatarImage(
                 simpleUser.avatar,
                 binding.idIvAvatarRight
@@ -190,6 +191,7 @@ class IntimacyTopView @JvmOverloads constructor(
         // In an apply view the right side is always the current user.
         val me = UserInfoService.getThisUser()
         FrescoImageLoader.loadFid(me.avatarEffect, ImageSourceType.PICTURE_ORIGIN, binding.idIvBorderRight)
+        binding.idIvBorderRight.setVisibility(VISIBLE)
         AvatarImageLoader.loadAvatarImage(
             me.avatar,
             binding.idIvAvatarRight
