@@ -39,14 +39,18 @@ object CpMkv : BaseMkvStore("MomentMkv") {
 
     fun recordClick(intimacyData: IntimacyData) {
         if (clickedSet == null) {
-            clickedSet = mutableSetOf()
+            clickedSet = getSetString(keyCpItemRedPointClick).mapNotNull {
+                SaveIntimacyData.fromJson(it)
+            }.toMutableSet()
         }
 
         // An existing entry for the same pair and type only gets a new time and is saved at once.
         // No new entry is added.
         clickedSet?.forEach {
             if (matchesIntimacy(it, intimacyData)) {
+                clickedSet?.remove(it)
                 it.clickTime = System.currentTimeMillis()
+                clickedSet?.add(it)
                 persistClickedSet()
                 return
             }
@@ -56,7 +60,7 @@ object CpMkv : BaseMkvStore("MomentMkv") {
             // Caps the set: at 21 entries one is removed before adding, so it never holds more
             // than 21.
             if (it.size > 20) {
-                it.remove(it.elementAt(it.size - 1))
+                it.remove(it.sortedBy { entry -> entry.clickTime }.first())
             }
         }
 
