@@ -102,8 +102,8 @@ class ContributionRankListFragment : LazyFragment(), NiceSwipeRefreshLayout.Nice
         // Checked before reply is read, so results meant for other pages never reach the bottom
         // layout.
         if (!result.isSenderEqualTo(pageTag)) return
-        bottomRankInfoLayout!!.setRankingUser(result.reply!!.uidRanking)
-        handleRankListResult(result, result.reply!!.rankItemList)
+        result.reply?.let { bottomRankInfoLayout!!.setRankingUser(it.uidRanking) }
+        handleRankListResult(result, result.reply?.rankItemList ?: ArrayList())
     }
 
     override fun onDestroyView() {
