@@ -37,7 +37,7 @@ class RankingBoardNormalView @JvmOverloads constructor(context: Context, attrs: 
                 return@setOnClickListener
             }
             val user = rankingUser.user
-            if (null == user) {
+            if (null == user || user.uid == 0L) {
                 return@setOnClickListener
             }
             AudioActivityNavigator.openUserProfile(activity, user.uid, SourceFromClient.ROOM_RANKING_VALUE.code.toString(), 0)
