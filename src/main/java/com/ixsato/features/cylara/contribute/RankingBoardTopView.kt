@@ -62,7 +62,7 @@ class RankingBoardTopView @JvmOverloads constructor(
         // does nothing when the context has no Activity or the item has no user.
         setOnClickListener { _ ->
             ContextUtils.getActivity(context, Activity::class.java)?.let { activity ->
-                rankingUser?.user?.let { user ->
+                rankingUser?.user?.takeIf { 0L != it.uid }?.let { user ->
                     AudioActivityNavigator.openUserProfile(activity, user.uid,
                         SourceFromClient.ROOM_RANKING_VALUE.code.toString(), 0)
                 }
