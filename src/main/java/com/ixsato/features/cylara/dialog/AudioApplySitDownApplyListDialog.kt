@@ -351,11 +351,9 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
                 val iterator = list.iterator()
                 while (iterator.hasNext()) {
                     val item = iterator.next()
-                    oldList.forEach {
-                        if (it.uid == item.uid) {
-                            LiveRoomLog.logDebug("AudioApplySitDownApplyListDialog listDeduplication() remove: ${item}")
-                            iterator.remove()
-                        }
+                    if (oldList.any { it.uid == item.uid }) {
+                        LiveRoomLog.logDebug("AudioApplySitDownApplyListDialog listDeduplication() remove: ${item}")
+                        iterator.remove()
                     }
                 }
                 list
