@@ -596,7 +596,7 @@ class BottomBarScene(
         bottomPanel: BaseCylaRaBottomPanel?,
         quadeLioHeightPx: Int
     ) {
-        // Height changes and resizes of the gift panel both report it as not shown.
+        // Height changes and resizes come only while the gift panel shows: the activity's flag (isHide) is false.
         if (bottomPanel is QuadeLio) {
             activity.onQuadeLioViewUpdate(false)
         }
