@@ -79,6 +79,7 @@ class OperationScene(
     private val awardItems = mutableListOf<AwardBean>()
     private var awardPagerAdapter: AwardPageAdapter? = null
     private val saluteFireQueue = mutableListOf<AudioSaluteFireNty>()
+    private var grabbedFire: AudioSaluteFireNty? = null
     private var gameBoxBinding: LayoutCylaRaOperationGameBoxBinding? = null
     private var bannerView: OperationalPositionView? = null
     private var bannerList: List<RoomBanner>? = null
@@ -218,10 +219,12 @@ class OperationScene(
      * 展示打包红包的结果
      */
     private fun showSnatchedResult(baseActivity: BaseActivity, goldNum: Long, pic: String) {
-        // The head is consumed whatever the grab result was; a failed or unsuccessful grab arrives
+        // The grabbed packet is consumed whatever the grab result was; a failed or unsuccessful grab arrives
         // here with 0 coins and an empty picture.
-        if (saluteFireQueue.isNotEmpty()) {
-            val msg2 = saluteFireQueue.removeAt(0)
+        val grabbed = grabbedFire
+        grabbedFire = null
+        if (grabbed != null && saluteFireQueue.remove(grabbed)) {
+            val msg2 = grabbed
             val redPacketRainInfo = RedPacketRainInfo(
                 msg2.roomId,
                 msg2.date,
@@ -422,6 +425,7 @@ class OperationScene(
                         first.level,
                         MeUserStore.userIdentityTags
                     )
+                    grabbedFire = first
                     when (result) {
                         is GiftResult.Failure -> {
                             ToastUtil.showToast(result.msg)
