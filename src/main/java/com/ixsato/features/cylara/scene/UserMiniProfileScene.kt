@@ -430,6 +430,7 @@ class UserMiniProfileScene(
             // isAdded check avoids dismissing a fragment that is no longer attached.
             dialog?.setOnDismissListener { di ->
                 LiveRoomLog.logInfo("迷你资料卡, onDismiss=${this@UserMiniProfileScene}")
+                if (miniCardDialog != null && miniCardDialog !== this@apply) return@setOnDismissListener
                 miniCardDialog?.apply {
                     if (isAdded) dismiss()
                 }
