@@ -48,11 +48,12 @@ class ComboCountDownProgressBar : View {
     private var shownProgress = 0f
 
     constructor(context: Context) : this(context, null)
-    constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
+    constructor(context: Context, attrs: AttributeSet?) : this(context, attrs, 0)
+    constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
         // The indices are positions in the styleable array, so reordering its attributes changes
         // which value each field receives.
-        val typedArray = context.obtainStyledAttributes(attrs, R.styleable.ComboCountDownProgressBar)
-        bgColor = typedArray.getColor(0, ContextCompat.getColor(context, R.color.color303030))
+        val typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.ComboCountDownProgressBar)
+        bgColor = typedArray.getColor(0, ContextCompat.getColor(getContext(), R.color.color303030))
         iconColor = typedArray.getColor(1, Color.RED)
         textColor = typedArray.getColor(5, Color.parseColor("#FFFFFF"))
         textSize = typedArray.getDimension(6, 15f)
@@ -63,13 +64,12 @@ class ComboCountDownProgressBar : View {
         // Three stops to match the three positions built in drawGradientArc. Colour int 0 is fully
         // transparent.
         progressColor = intArrayOf(
-            ContextCompat.getColor(context, R.color.ece8a5),
-            ContextCompat.getColor(context, R.color.fad24a),
+            ContextCompat.getColor(getContext(), R.color.ece8a5),
+            ContextCompat.getColor(getContext(), R.color.fad24a),
             0)
         typedArray.recycle()
         initPaints()
     }
-    constructor(context: Context?, attrs: AttributeSet?, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     var startAngle = -90.0f
     private fun initPaints() {
@@ -107,8 +107,11 @@ class ComboCountDownProgressBar : View {
         canvas.drawArc(rectF, startAngle, 360.0f, false, bgPaint)
         //绘制从起始点开始扇子
         drawGradientArc(canvas, rectF)
-        // Redraws the whole sweep using the shader left on progressPaint by the last segment.
-        canvas.drawArc(rectF, startAngle, sweepAngle, false, progressPaint)
+        // Once shown progress has caught up, redraws the whole sweep using the shader left on
+        // progressPaint by the last segment.
+        if (shownProgress >= progress) {
+            canvas.drawArc(rectF, startAngle, sweepAngle, false, progressPaint)
+        }
         // For example, progress 80 with max 100 gives "80.0%".
         var percent: Float = (progress / (max * 1.0f)) * 100
         // 画进度百分比
