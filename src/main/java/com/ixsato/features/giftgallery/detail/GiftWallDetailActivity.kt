@@ -527,5 +527,6 @@ class GiftWallDetailActivity : MDBaseActivity() {
         countDownTimer?.cancel()
         countDownTimer = null
         binding.idPag.pause()
+        dismissLoadingDialog()
     }
 }
