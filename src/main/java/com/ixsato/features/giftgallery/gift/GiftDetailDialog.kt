@@ -29,7 +29,7 @@ import app.ralrolix.ErrorToast
  * Centre dialog showing one gallery gift's detail. It is built only through create(), which stores
  * the gift id, uid and optional gallery id in the arguments.
  */
-class GiftDetailDialog private constructor() : CenterDialogFragment() {
+class GiftDetailDialog : CenterDialogFragment() {
     /**
      * Lazy, so the arguments are read on first use, after create() has set them. It falls back to
      * 0 when there are no arguments.
@@ -52,6 +52,11 @@ class GiftDetailDialog private constructor() : CenterDialogFragment() {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? = binding.root
+
+    override fun onDestroyView() {
+        dismissLoadingDialog()
+        super.onDestroyView()
+    }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -96,7 +101,7 @@ class GiftDetailDialog private constructor() : CenterDialogFragment() {
         }
 
         // For example, a count of 3 shows as "x3".
-        binding.idTvCount.setText("x${result.wallGift?.count}")
+        result.wallGift?.let { binding.idTvCount.setText("x${it.count}") }
 
         // An empty or null description leaves the text view at its layout visibility.
         if (!result.description.isNullOrEmpty()) {
