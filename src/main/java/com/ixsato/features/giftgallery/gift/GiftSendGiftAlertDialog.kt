@@ -26,10 +26,10 @@ import gallery.GalleryImageHelper
 import app.ralrolix.ErrorToast
 
 /**
- * Confirmation dialog for sending titleGiftCount of the gift to the uid given to create(). It is
- * built only through create().
+ * Confirmation dialog for sending titleGiftCount of the gift to the uid given to create(). Callers
+ * build it through create().
  */
-class GiftSendGiftAlertDialog private constructor() : CenterDialogFragment() {
+class GiftSendGiftAlertDialog : CenterDialogFragment() {
     private val binding: DialogGiftSendAlertBinding by ViewBindingProperty(DialogGiftSendAlertBinding::class.java, this)
 
     private var loadingDialog : CustomProgressDialog? = null
