@@ -40,10 +40,10 @@ import org.libpag.PAGFile
 import app.info.DisplayUtils
 
 /**
- * The constructor is private so that instances are only created through newInstance, which always
- * attaches the notice arguments.
+ * Instances should be created through newInstance, which always attaches the notice arguments; the
+ * public constructor exists so the framework can re-create the dialog.
  */
-class RoomSendGalleryGiftDialog private constructor() : BottomDialogFragment() {
+class RoomSendGalleryGiftDialog constructor() : BottomDialogFragment() {
 
     companion object {
 
