@@ -45,6 +45,7 @@ class GiftWallActivity : MDBaseActivity() {
     private var selectedIndex = -1
     private var loadingDialog: CustomProgressDialog? = null
     private var homeResult: GetGiftWallHomeResult? = null
+    private var pageBound = false
 
     companion object Launcher {
         /**
@@ -179,7 +180,7 @@ class GiftWallActivity : MDBaseActivity() {
             }
         }
         setupViewPager()
-        binding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
+        if (!pageBound) binding.appBarLayout.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             val totalRange = appBarLayout.totalScrollRange
             val ratio = abs(verticalOffset).toFloat() / totalRange
             // Past 10% of the scroll range both PAG layers are hidden, whichever light state is
@@ -213,10 +214,11 @@ class GiftWallActivity : MDBaseActivity() {
                 setVisibleOrGone(binding.idPagLight, false)
             }
         })
-        StatMtdGiftGalleryUtil.reportEntry(
+        if (!pageBound) StatMtdGiftGalleryUtil.reportEntry(
             uid = uid,
             sourceFromValue = intent.getIntExtra("sourceFromValue", 0)
         )
+        pageBound = true
         preloadPag()
     }
 
@@ -413,7 +415,7 @@ class GiftWallActivity : MDBaseActivity() {
         binding.idVpContent.offscreenPageLimit =
             (binding.idVpContent.adapter as GiftWallContentPagerAdapter).count
         binding.idTab.setupWithViewPager(binding.idVpContent)
-        binding.idVpContent.addOnPageChangeListener(object : androidx.viewpager.widget.ViewPager.OnPageChangeListener {
+        if (!pageBound) binding.idVpContent.addOnPageChangeListener(object : androidx.viewpager.widget.ViewPager.OnPageChangeListener {
             override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
             override fun onPageScrollStateChanged(state: Int) {}
             override fun onPageSelected(position: Int) {
