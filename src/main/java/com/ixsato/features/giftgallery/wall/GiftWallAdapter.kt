@@ -25,6 +25,8 @@ class GiftWallAdapter(context: Context, listener: View.OnClickListener?) : BaseR
 
         val binding: ItemGiftWallBinding= vb
 
+        private var boundItem: GiftGalleryData? = null
+
         // Gift count is highlighted; its position depends on the layout direction
         private fun buildCountText(context: Context, item: GiftGalleryData): RichTextBuilder {
             // Example: lightGiftCount 3, giftCount 10 gives "3/10" left to right, with "10" in
@@ -78,6 +80,7 @@ class GiftWallAdapter(context: Context, listener: View.OnClickListener?) : BaseR
 
         fun bind(item: GiftGalleryData) {
             val pagView: PAGImageView = binding.idPag
+            boundItem = item
 
             // The effect plays only for a lit gift that has an effect file; otherwise the PAG view
             // is hidden and only the cover is shown.
@@ -87,7 +90,7 @@ class GiftWallAdapter(context: Context, listener: View.OnClickListener?) : BaseR
                 gallery.GalleryImageHelper.loadImage(binding.idIvPic, item.coverFid, item.isLight, placeDrawableRes = R.drawable.ic_bg_gift_fallback)
                 PagFileHelper.preloadPagFile(item.effectFid, object : PagFileHelper.PagFileListener {
                     override fun onPagFileReady(filePath: String?) {
-                        if (filePath != null) {
+                        if (filePath != null && boundItem === item) {
                             // The cover is already loaded, so a file that fails to load or play
                             // leaves the static cover in place.
                             runCatching {
