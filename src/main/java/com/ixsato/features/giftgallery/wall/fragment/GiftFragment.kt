@@ -97,6 +97,11 @@ class GiftFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshListener 
         // 错误
         if (!result.flag) {
             ErrorToast.show(result.errorCode, result.errorMsg)
+            if (isTokenEmpty()) {
+                binding?.idRefresh?.setStatus(MultiSwipeRefreshLayout.ViewStatus.Failed)
+            } else {
+                binding?.idRefresh?.recyclerView?.setLoadStatus(NiceRecyclerView.LoadStatus.Idle)
+            }
             return
         }
         // 刷新回到顶部
