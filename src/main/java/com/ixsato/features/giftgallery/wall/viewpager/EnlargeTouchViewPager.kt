@@ -3,6 +3,7 @@ package com.ixsato.features.giftgallery.wall.viewpager
 import android.content.Context
 import android.graphics.Rect
 import android.util.AttributeSet
+import android.view.MotionEvent
 import android.view.TouchDelegate
 import android.view.View
 import androidx.viewpager.widget.ViewPager
@@ -21,6 +22,18 @@ class EnlargeTouchViewPager @JvmOverloads constructor(
         super.onLayout(changed, l, t, r, b)
         val parentView = parent as? View ?: return
         val area = Rect(0, 0, parentView.width, parentView.height)
-        parentView.touchDelegate = TouchDelegate(area, this)
+        parentView.touchDelegate = object : TouchDelegate(area, this) {
+            override fun onTouchEvent(event: MotionEvent): Boolean {
+                val pager = this@EnlargeTouchViewPager
+                val shifted = MotionEvent.obtain(event)
+                shifted.offsetLocation(
+                    (parentView.scrollX - pager.left).toFloat(),
+                    (parentView.scrollY - pager.top).toFloat(),
+                )
+                val handled = pager.dispatchTouchEvent(shifted)
+                shifted.recycle()
+                return handled
+            }
+        }
     }
 }
