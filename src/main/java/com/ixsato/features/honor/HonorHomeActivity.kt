@@ -185,10 +185,12 @@ class HonorHomeActivity : MDBaseActivity() {
     }
 
     private fun initHonorList(list: List<HonorTitleInfoData>) {
-        binding.idRv.addItemDecoration(
-            ItemDecorationBuilder.create(this, R.color.clear).size(8.dpInt())
-                .build()
-        )
+        if (binding.idRv.itemDecorationCount == 0) {
+            binding.idRv.addItemDecoration(
+                ItemDecorationBuilder.create(this, R.color.clear).size(8.dpInt())
+                    .build()
+            )
+        }
         binding.idRv.adapter = HonorListAdapter(
             list = emptyList(),
             uid = uid,
