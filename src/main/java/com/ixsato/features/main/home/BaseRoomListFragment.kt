@@ -189,7 +189,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
                                         overviewIndex = index
                                         adapter.items.add(overviewResultI?.items!!)
                                     } else if(index == recommendInsertIndex) {
-                                        recommendIndex = index
+                                        recommendIndex = index + 1
                                         adapter.items.add(recommendResult!!)
                                     }
                                     adapter.items.add(it)
@@ -220,7 +220,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
                                         recommendIndex = index
                                         adapter.items.add(recommendResult!!)
                                     } else if(index == overviewInsertIndex) {
-                                        overviewIndex = index
+                                        overviewIndex = index + 1
                                         adapter.items.add(overviewResultI?.items!!)
                                     }
                                     adapter.items.add(it)
@@ -534,7 +534,8 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
      * @param source 触发原因
      */
     private fun requestRoomList(source: String) {
-        // Allows only one request at a time. The flag is cleared only in handleRoomListResult.
+        // Allows only one request at a time. The flag is cleared in handleRoomListResult, or by
+        // refreshRoomList when a pending load-more reply will be dropped.
         if (_requesting) {
             AppLog.logInfo("${getLogTag()}上一次获取首页房间列表请求还未返回结果，取消此次获取首页房间列表时机，source = ${source}, roomListType = ${roomListType}，countryCode = ${countryCode}，regionCode = ${regionCode}，nextId = $nextId")
             return
@@ -583,6 +584,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
         // Resetting nextId before dispatching means the feed loads its first page. Room replies
         // carrying an older reqNextId are then dropped as stale.
         visibleRoomKeys.clear()
+        if (nextId != 0L) _requesting = false
         nextId = 0L
         logCurrentPageInfo()
         // Each feed has its own page size: 10 for recommend, 20 for recently, 50 for follow. When
