@@ -77,6 +77,7 @@ class GameTabFragment : LazyFragment(), RoomListJumpListener,
 
     private var lastGameDetailResult: GetGameTabGameDetailResult? = null
     private var lastRoomListResult: RoomListResult? = null
+    private var mergedRoomListResult: RoomListResult? = null
     private var nextId: Long = 0L
 
     private var bannerList: List<BannerEntity>? = null
@@ -560,7 +561,8 @@ class GameTabFragment : LazyFragment(), RoomListJumpListener,
         // below.
         val gameRoomCnt = lastRoomListResult?.list?.size ?: 0
         // 添加房间列表
-        if (lastRoomListResult?.flag == true) {
+        if (lastRoomListResult?.flag == true && lastRoomListResult !== mergedRoomListResult) {
+            mergedRoomListResult = lastRoomListResult
             if (roomAdapter.items.isNotEmpty()) {
                 val size = roomAdapter.items.size
                 roomAdapter.items.clear()
@@ -574,7 +576,7 @@ class GameTabFragment : LazyFragment(), RoomListJumpListener,
                 roomAdapter.items.add(RoomFooter(nextId == 0L))
                 roomAdapter.notifyItemRangeInserted(0, roomAdapter.items.size)
             }
-        } else {
+        } else if (lastRoomListResult?.flag != true) {
             val footer = roomAdapter.items.lastOrNull() as? RoomFooter
             if (footer != null && footer.hasMoreData == null) {
                 footer.hasMoreData = false
