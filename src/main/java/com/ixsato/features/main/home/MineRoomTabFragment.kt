@@ -279,6 +279,7 @@ class MineRoomTabFragment : LazyFragment(), RoomListJumpListener, SwipeRefreshLa
         // Layouts are released with the view; the next onInitView rebuilds them from the next
         // emitted state.
         clearLayouts()
+        lastNewUi = null
     }
 
     override fun onRefresh() {
