@@ -408,7 +408,7 @@ class PartyRoomTabFragment : LazyFragment(),
         binding?.vp2RoomTab?.adapter = pagerAdapter
         // ViewPager2 rejects a limit below 1 other than its default, and lastIndex can be 0. With
         // more pages, all of them are kept alive.
-        if (lastIndex > 1) {
+        if (lastIndex >= 1) {
             binding?.vp2RoomTab?.offscreenPageLimit = lastIndex
         }
         // Under RTL the first country sits at lastIndex.
