@@ -12,7 +12,6 @@ import com.lanvalix.R
 import com.lanvalix.databinding.LayoutPartyCountryBinding
 import com.lanvalix.databinding.LayoutPartyCountryItemNewBinding
 import com.lanvalix.databinding.LayoutPartyFlagItemBinding
-import com.lanvalix.databinding.LayoutPartyRegionItemBinding
 import com.lanvalix.databinding.LayoutPartyRegionItemNewBinding
 import com.braravan.common.image.fresco.FrescoImageLoader.loadFid as loadImage
 import com.braravan.common.image.utils.ImageSourceType
@@ -103,6 +102,11 @@ class PartySwitchAreaDialog : BottomDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // A sheet recreated by the system has lost its data and listener, so it closes.
+        if (itemClick == null) {
+            dismiss()
+            return
+        }
         val bindingIn = binding ?: return
         // Tile ids in the order they are added. Flow lays them out in this order, so hot countries
         // come before regions.
@@ -212,7 +216,7 @@ class PartySwitchAreaDialog : BottomDialogFragment() {
                     val tag = it.tag
                     if (tag is RegionInfo) {
                         val lastTag = bindingIn.root.tag
-                        if (lastTag is LayoutPartyRegionItemBinding) {
+                        if (lastTag is LayoutPartyRegionItemNewBinding) {
                             lastTag.root.isSelected = false
                         }
                         cb.root.isSelected = true
