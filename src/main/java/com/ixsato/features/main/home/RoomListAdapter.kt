@@ -188,7 +188,7 @@ class RoomListAdapter(
             is LiveRecentlyViewHolder -> {
                 if (item is LiveFeedListResult) {
                     if (holder !== liveRecentlyHolder) {
-                        releaseNewsHolder()
+                        liveRecentlyHolder = null
                     }
                     liveRecentlyHolder = holder
                     holder.bindData(item, position)
@@ -197,7 +197,7 @@ class RoomListAdapter(
             is LiveFollowingViewHolder -> {
                 if (item is LiveFeedListResult) {
                     if (holder !== liveFollowingHolder) {
-                        releaseNewsHolder()
+                        liveFollowingHolder = null
                     }
                     liveFollowingHolder = holder
                     holder.bind(item, position)
