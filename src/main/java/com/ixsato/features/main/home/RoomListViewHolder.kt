@@ -44,8 +44,8 @@ class RoomListViewHolder (
     }
 
     fun bind(itemData: RoomListItem) {
-        // Without roomInfo the holder keeps whatever the previous bind left in its views.
-        val roomInfo = itemData.roomInfo ?: return
+        // Without roomInfo the room fields are bound with empty values.
+        val roomInfo = itemData.roomInfo
         // A tag border takes precedence: it hides the separate label and uses tagFidAr in RTL
         // instead of mirroring.
         if (itemData.borderAndTag?.tagFid.isNullOrBlank().not()) {
@@ -87,21 +87,21 @@ class RoomListViewHolder (
                 binding.ivBorderLabelBg.visibility = View.GONE
             }
         }
-        binding.tvRoomTitle.setTextOrEmpty(roomInfo.title)
+        binding.tvRoomTitle.setTextOrEmpty(roomInfo?.title ?: "")
 
 
         binding.tvName.setTextOrEmpty(itemData.anchorName)
         loadResourceFitCenter(libx.android.common.R.drawable.ico_views_small_white, binding.ivRoomViewer)
         binding.tvRoomViewerCount.setTextOrEmpty(TextFormatUtils.intToString(itemData.viewerNum))
         FrescoImageLoader.loadRoundedAvatar(
-            roomInfo.cover,
+            roomInfo?.cover ?: "",
             binding.ivRoomCover,
             needRound = true,
             radius = DimenUtils.dpToPx(8F).toFloat()
         )
 
         binding.flLock.visibility =
-            if (roomInfo.privacy == RoomPrivacy.PRIVATE) View.VISIBLE else View.GONE
+            if (roomInfo?.privacy == RoomPrivacy.PRIVATE) View.VISIBLE else View.GONE
 
         // INVISIBLE keeps the row height steady when no one is seated.
         if (itemData.seatUsersList.isEmpty()) {
