@@ -16,6 +16,8 @@ open class RoundedMaskDrawable : Drawable() {
 
     private val paint = Paint(Paint.ANTI_ALIAS_FLAG)
 
+    private var maskAlpha = 255
+
     /**
      * 获取需要“镂空”的区域（可以定制）
      */
@@ -32,21 +34,23 @@ open class RoundedMaskDrawable : Drawable() {
     }
 
     override fun draw(canvas: Canvas) {
-        // An offscreen layer keeps the SRC_OUT cut-out from erasing what is already on the canvas.
+        // An offscreen layer keeps the CLEAR cut-out from erasing what is already on the canvas.
         val saveCount = canvas.saveLayer(null, null)
 
         // 1. 画整个遮罩
+        val colorFilter = paint.colorFilter
         paint.reset()
         paint.color = Color.parseColor("#99000000")
+        paint.alpha = paint.alpha * maskAlpha / 255
+        paint.colorFilter = colorFilter
         canvas.drawRect(bounds, paint)
 
         // 2. 镂空区域
         val bounds = bounds
         val maskRect = getMaskRect(bounds)
         if (maskRect != null) {
-            // Inside the rounded rect, SRC_OUT writes source × (1 − layer alpha), replacing the
-            // dim fill there.
-            paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_OUT)
+            // Inside the rounded rect, CLEAR erases the dim fill, leaving a transparent hole.
+            paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
             val radius = getCornerRadius()
             canvas.drawRoundRect(
                 maskRect.left,
@@ -64,6 +68,7 @@ open class RoundedMaskDrawable : Drawable() {
 
     override fun setAlpha(alpha: Int) {
         paint.alpha = alpha
+        maskAlpha = alpha
     }
 
     override fun setColorFilter(colorFilter: ColorFilter?) {
