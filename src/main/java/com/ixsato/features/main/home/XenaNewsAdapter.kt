@@ -375,6 +375,8 @@ class XenaNewsAdapter(
                     // adapter.
                     if (holder != welcomeListHolder) {
                         resetBanner()
+                    } else {
+                        pageChangeCallback?.let { holder.binding.vp2Banner.unregisterOnPageChangeCallback(it) }
                     }
                     pageChangeCallback = object : ViewPager2.OnPageChangeCallback() {
                         override fun onPageSelected(position: Int) {
