@@ -130,9 +130,9 @@ class XenaNewsBannerView @JvmOverloads constructor(
         data: MutableList<out Serializable>,
         listener: NewsItemListener,
     ) {
-        // Only a change in item count rebuilds. With no adapter and an empty list this returns
+        // Only a change in the items rebuilds. With no adapter and an empty list this returns
         // before visibility is set.
-        if (adapter?.dataList?.size ?: 0 == data.size) {
+        if ((adapter?.dataList ?: emptyList<Serializable>()) == data) {
             return
         }
 
@@ -169,7 +169,7 @@ class XenaNewsBannerView @JvmOverloads constructor(
     }
 
     /**
-     * Runs before every rebuild and on detach; afterwards the count check compares against 0, so
+     * Runs before every rebuild and on detach; afterwards the items check compares against none, so
      * the next list always rebuilds.
      */
     fun release() {
