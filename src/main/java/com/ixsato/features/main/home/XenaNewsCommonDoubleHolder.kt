@@ -151,7 +151,7 @@ class XenaNewsCommonDoubleHolder(
         }
 
         // name
-        binding.idTvName.text = "${itemData.doublePersonRanking?.leftUser?.nickname} & ${itemData.doublePersonRanking?.rightUser?.nickname}"
+        binding.idTvName.text = "${itemData.doublePersonRanking?.leftUser?.nickname ?: ""} & ${itemData.doublePersonRanking?.rightUser?.nickname ?: ""}"
         // info
         binding.idTvInfo.text = itemData.doublePersonRanking?.content
     }
