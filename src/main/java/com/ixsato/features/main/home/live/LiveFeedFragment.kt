@@ -227,13 +227,12 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
         }
     }
 
-    override fun onBecomeVisible() {
-        super.onBecomeVisible()
-        lastActiveTime = System.currentTimeMillis()
-    }
-
     override fun onBecomeHidden() {
         super.onBecomeHidden()
+    }
+
+    override fun onBecomeVisible() {
+        super.onBecomeVisible()
         // 300000 ms is five minutes. If more than five minutes have passed since the last resume
         // or refresh, the list jumps to the top and reloads.
         if (System.currentTimeMillis() - lastActiveTime > 300000L) {
@@ -555,6 +554,7 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
         adapter.clearFollowingHolder()
         // Drops a pending initial-hide runnable so it cannot run after the view is gone.
         mainHandler.removeCallbacksAndMessages(null)
+        binding = null
     }
 
     @Subscribe
