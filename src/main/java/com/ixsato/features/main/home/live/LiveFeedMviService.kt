@@ -187,11 +187,12 @@ object LiveFeedMviService {
         // The key uses the sender's string form, so senders that print alike share one set. A null
         // sender gives "TYPE_null".
         val senderKey = "${type.name}_${sender}"
-        // A refresh clears the set. Paging keeps it, so a room already shown on an earlier page is
+        // A refresh starts a new set. Paging keeps it, so a room already shown on an earlier page is
         // dropped from later pages.
-        val seenIds = seenRoomIds[senderKey]?.apply {
-            if (nextId == 0L) clear() // 刷新时清空
-        } ?: mutableSetOf<Long>().also { seenRoomIds[senderKey] = it }
+        val seenIds = synchronized(seenRoomIds) {
+            seenRoomIds[senderKey]?.takeIf { nextId != 0L } // 刷新时清空
+                ?: mutableSetOf<Long>().also { seenRoomIds[senderKey] = it }
+        }
 
         val stub = LiveFeedRpcUtils.liveFeedStub()
         val req = withContext(Dispatchers.IO) {
@@ -214,8 +215,7 @@ object LiveFeedMviService {
                                 // This also catches repeats within one response, and the first
                                 // occurrence wins. The page can come back with fewer items than
                                 // limit even when the server filled it.
-                                if (!seenIds.contains(feedItem.roomId)) {
-                                    seenIds.add(feedItem.roomId)
+                                if (synchronized(seenIds) { seenIds.add(feedItem.roomId) }) {
                                     resultList.add(feedItem)
                                 } else {
                                     AppLog.logWarn("[首页-LiveFeed]获取首页直播间列表请求-客户端去重处理，已去重roomId = ${feedItem.roomId}")
