@@ -26,6 +26,7 @@ class LiveFollowingItemAdapter(
     }
 
     override fun onBindViewHolder(holder: LiveFollowingItemViewHolder, position: Int) {
+        holder.feedPosition = this.position
         listResult.list.getOrNull(position)?.let { holder.bind(it) }
     }
 
@@ -37,12 +38,14 @@ class LiveFollowingItemViewHolder(
     private val listener: LiveFeedListener,
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    var feedPosition: Int = RecyclerView.NO_POSITION
+
     fun bind(item: LiveFeedItem) {
         FrescoImageLoader.loadAvatarImage(item.owner?.avatar, binding.idIvAvatar)
         binding.idTvName.text = item.owner?.nickname
         binding.root.setOnClickListener {
             if (ClickThrottle.isRapidClick()) return@setOnClickListener
-            listener.onItemAction(item, true, bindingAdapterPosition)
+            listener.onItemAction(item, true, feedPosition)
         }
     }
 }
