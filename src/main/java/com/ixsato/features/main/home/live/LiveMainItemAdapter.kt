@@ -25,7 +25,7 @@ class LiveMainItemAdapter(
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): LiveMainItemViewHolder {
         val binding = ItemLiveMainItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
-        return LiveMainItemViewHolder(binding, listener)
+        return LiveMainItemViewHolder(binding, listener).also { it.rowPosition = position }
     }
 
     override fun onBindViewHolder(holder: LiveMainItemViewHolder, position: Int) {
@@ -40,6 +40,8 @@ class LiveMainItemViewHolder(
     private val listener: NewsItemListener,
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    var rowPosition: Int = RecyclerView.NO_POSITION
+
     fun bind(item: LiveFeedItem) {
         FrescoImageLoader.loadImage(item.cover, binding.ivCover)
         FrescoImageLoader.loadImage(item.hotIcon, binding.idIvIcon)
@@ -48,7 +50,7 @@ class LiveMainItemViewHolder(
         binding.idTvNum.text = item.hotNum.toString()
         binding.root.setOnClickListener {
             if (ClickThrottle.isRapidClick()) return@setOnClickListener
-            listener.onLiveFeedItemClick(item, bindingAdapterPosition)
+            listener.onLiveFeedItemClick(item, rowPosition)
         }
     }
 }
