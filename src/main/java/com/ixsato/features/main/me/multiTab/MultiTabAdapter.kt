@@ -140,8 +140,8 @@ class MultiTabAdapter(
             // Strips leading and trailing characters whose code is at most a space, so control
             // characters go as well.
             val sanitizedUrl = url.trim { it <= ' ' }
-            // A url that isValidUrl accepts is returned without the params below.
-            if (UrlBuilder.isValidUrl(sanitizedUrl)) {
+            // A url that isValidUrl rejects is returned without the params below.
+            if (!UrlBuilder.isValidUrl(sanitizedUrl)) {
                 return sanitizedUrl
             }
 
