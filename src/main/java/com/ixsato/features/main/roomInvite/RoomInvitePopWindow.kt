@@ -342,6 +342,7 @@ class RoomInvitePopWindow(
                     } else {
                         window.scope.launch {
                             delay(1000)
+                            if (!window.isShowing) return@launch
                             window.enterRoom()
                             window.dismiss()
                             AppLog.logVerbose("IMManager is disconnected delay goto room")
