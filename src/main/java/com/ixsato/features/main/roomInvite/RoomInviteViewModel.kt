@@ -98,7 +98,7 @@ class RoomInviteViewModel : ViewModel(), Application.ActivityLifecycleCallbacks 
     }
 
     override fun onActivityPaused(activity: Activity) {
-        inMainActivity = activity !is MainActivity
+        inMainActivity = false
     }
 
     override fun onActivityStopped(activity: Activity) {
