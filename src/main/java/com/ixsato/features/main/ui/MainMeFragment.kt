@@ -138,6 +138,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
         savedInstanceState: Bundle?
     ) {
         binding = FragmentMainMeBinding.bind(view)
+        agencyHostCenterView = null
         // The default avatar is shown first so the view is never blank before user info arrives.
         ResourceImageLoader.loadResource(R.drawable.img_fefault_avatar, binding?.idAvatar) // 先加载默认数据
         binding?.run {
@@ -889,7 +890,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
 
         // 经纪人、主播中心、真人认证
         val centralEntity = rsp.entrance
-        // The stub is inflated only on the first bind and the resulting view is cached; later
+        // The stub is inflated only on the first bind of each view and the resulting view is cached; later
         // binds, such as the cached result followed by the network result, reuse it.
         if (agencyHostCenterView == null) {
             agencyHostCenterView = (binding?.idVsAgencyHostCenter?.inflate() as? MainMeAgencyHostCenterView)
