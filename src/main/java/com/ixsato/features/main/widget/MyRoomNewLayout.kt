@@ -148,7 +148,7 @@ class MyRoomNewLayout @JvmOverloads constructor(
         // again when it fires. The view may have been released by then.
         binding.idIvMyRoom.postDelayed({
             val fragment = mineRoomFragment
-            if (fragment == null || !fragment.isResumedVisible()) return@postDelayed
+            if (!roomTipPending || fragment == null || !fragment.isResumedVisible()) return@postDelayed
             roomTipPending = false
             val isRtl = context.isRtl()
             MyRoomTipsPopup(
