@@ -64,10 +64,10 @@ class XenaNewsActivity : MDBaseActivity() {
         }
 
         // Edge-to-edge lets content start at the top edge, so the toolbar is pushed down by the
-        // height NavBarUtils reports.
+        // status bar height.
         binding.idTopBaseLine?.let { topBar ->
             val layoutParams = topBar.layoutParams as ConstraintLayout.LayoutParams
-            layoutParams.topMargin = NavBarUtils.getNavBarHeight(this)
+            layoutParams.topMargin = NavBarUtils.getStatusBarHeight(this)
             topBar.layoutParams = layoutParams
         }
 
