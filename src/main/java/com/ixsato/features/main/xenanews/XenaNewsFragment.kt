@@ -289,7 +289,8 @@ class XenaNewsFragment : LazyFragment(),
 
     override fun onRefresh() {
         // Resetting to 0 asks for the first page and makes any later-page response still in flight
-        // stale, so onAllNewsResult drops it.
+        // stale, so onAllNewsResult drops it; the loading flag that request held is released here.
+        if (requestNextId != 0L) loading = false
         requestNextId = 0
         requestData()
     }
