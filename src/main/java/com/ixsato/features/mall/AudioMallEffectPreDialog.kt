@@ -197,8 +197,9 @@ class AudioMallEffectPreDialog : BaseAudioAlertDialog(),
             GoodsType.Entrance -> {
                 // The callback may deliver null or a resource that is not yet ready;
                 // showEntranceEffect ignores both.
-                PackageResourceCache.preloadEffect(goodsInfo, isDownloadAgain) {
-                    showEntranceEffect(it, goodsInfo)
+                val requestedGoods = goodsInfo
+                PackageResourceCache.preloadEffect(requestedGoods, isDownloadAgain) {
+                    showEntranceEffect(it, requestedGoods)
                 }
             }
             GoodsType.MiniCard -> {
