@@ -155,11 +155,11 @@ class MomentDetailActivity : MDBaseActivity() {
     }
 
     /**
-     * Posts the moment update on every finish, including back navigation; fragment is null if
+     * Posts the moment update once when finishing, including back navigation; fragment is null if
      * creation failed.
      */
     override fun finish() {
-        fragment?.postMomentUpdate()
+        if (!isFinishing) fragment?.postMomentUpdate()
         super.finish()
     }
 
