@@ -379,11 +379,11 @@ class MomentDetailAdapter(
                 binding.idTvContent.setOnLongClickListener { view ->
                     val location = IntArray(2)
                     // Only the on-screen y coordinate of the row's top is passed on, location[1].
-                    // The position is the one captured at bind time.
+                    // The position is the holder's current adapter position.
                     binding.root.getLocationOnScreen(location)
                     detailCallBack.onItemLongClick(
                         location[1],
-                        position,
+                        adapterPosition,
                         momentDetailData
                     )
                     true
@@ -393,7 +393,7 @@ class MomentDetailAdapter(
                     binding.root.getLocationOnScreen(location)
                     detailCallBack.onItemGlobalClick(
                         location[1],
-                        position,
+                        adapterPosition,
                         momentDetailData
                     )
                 }
@@ -402,7 +402,7 @@ class MomentDetailAdapter(
                     binding.root.getLocationOnScreen(location)
                     detailCallBack.onItemGlobalClick(
                         location[1],
-                        position,
+                        adapterPosition,
                         momentDetailData
                     )
                 }
@@ -416,7 +416,7 @@ class MomentDetailAdapter(
                     binding.root.getLocationOnScreen(location)
                     detailCallBack.onItemLongClick(
                         location[1],
-                        position,
+                        adapterPosition,
                         momentDetailData
                     )
                     true
