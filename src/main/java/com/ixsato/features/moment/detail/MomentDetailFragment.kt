@@ -1064,7 +1064,9 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
     ) {
         // The listener is attached before the input is focused, so it is already in place for the
         // layout pass that follows.
-        itemView.viewTreeObserver.addOnGlobalLayoutListener(ScrollToAnchorListener(itemView, this, locationY))
+        val listener = ScrollToAnchorListener(itemView, this, locationY)
+        itemView.viewTreeObserver.addOnGlobalLayoutListener(listener)
+        if (binding?.chattingKbLv?.isSoftInputShown() == true) listener.onGlobalLayout()
         binding?.chattingKbLv?.focusInputDelayed()
 
     }
@@ -1089,6 +1091,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
         private val locationY: Int
     ) : ViewTreeObserver.OnGlobalLayoutListener {
         private val startBarTop = barTop()
+        private val keyboardUp = fragment.binding?.chattingKbLv?.isSoftInputShown() == true
 
         private fun barTop(): Int {
             val location = IntArray(2)
@@ -1102,7 +1105,7 @@ class MomentDetailFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
                 itemView.viewTreeObserver.removeOnGlobalLayoutListener(this)
                 return
             }
-            if (barTop >= startBarTop) return
+            if (barTop >= startBarTop && !keyboardUp) return
             itemView.viewTreeObserver.removeOnGlobalLayoutListener(this)
             val overlap = locationY + itemView.height - barTop
             if (overlap > 0) {
