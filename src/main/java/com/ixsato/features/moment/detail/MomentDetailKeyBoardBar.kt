@@ -151,9 +151,9 @@ class MomentDetailKeyBoardBar(
             viewBinding.editText?.setOnClickListener { v ->
             }
         }
-        // Starts disabled; typing changes only its activated state and icon.
+        // Starts enabled; typing changes only its activated state and icon.
         binding?.let { viewBinding ->
-            viewBinding.idSendIv?.setEnabled(false)
+            viewBinding.idSendIv?.setEnabled(true)
         }
         binding?.let { viewBinding ->
             viewBinding.idEmojiKeyboardIv?.let {
@@ -590,7 +590,7 @@ class MomentDetailKeyBoardBar(
      */
     override fun dispatchKeyEvent(event: KeyEvent): Boolean {
         if (event.keyCode == KeyEvent.KEYCODE_BACK) {
-            if (selectedPanel != AppPanelItemType.UNKNOWN) {
+            if (selectedPanel != null && selectedPanel != AppPanelItemType.UNKNOWN) {
                 selectedPanel = AppPanelItemType.UNKNOWN
                 hideKeyboardPanel()
                 return true
