@@ -273,8 +273,8 @@ internal class ViewStateCollector<T>(private val fragment: MomentDetailFragment)
                                     fragment.getDataListOf().addAll(newCommentList)
                                     fragment.getAdapterOf()?.updateData(newCommentList, true)
                                 } else {
-                                    fragment.getDataListOf().addAll(extend, momentDetails)
-                                    fragment.getAdapterOf()?.insertItems(momentDetails, extend)
+                                    fragment.getDataListOf().addAll(extend, newCommentList)
+                                    fragment.getAdapterOf()?.insertItems(newCommentList, extend)
                                 }
                             }
                         }
@@ -326,8 +326,9 @@ internal class ViewStateCollector<T>(private val fragment: MomentDetailFragment)
                             if(it.isChildCommentType() && it.comment?.commentId == deleteComment.comment?.commentId && index < fragment.getDataListOf().size){
                                 fragment.getDataListOf().removeAt(index)
                                 fragment.getAdapterOf()?.removeItem(index)
+                            } else {
+                                index++
                             }
-                            index++
                         }
 
                         // 刷新评论数量: 一个子评论数
@@ -367,6 +368,7 @@ internal class ViewStateCollector<T>(private val fragment: MomentDetailFragment)
                                 }
                             }
 
+                            if (targetPosition == -1) return
                             val mainComment : CommentData? = fragment.getDataListOf()[targetPosition].comment
                             mainComment?.replyCount = (fragment.getDataListOf()[targetPosition].comment?.replyCount?:0) + 1
                             val insertPosition = targetPosition + 1
