@@ -405,6 +405,7 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
      */
     override fun onDestroy() {
         super.onDestroy()
+        dismissLoading()
         publishAnimator?.cancel()
         scrollStateListener = null
     }
@@ -1043,14 +1044,14 @@ class MomentFeedFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshLis
                     MomentReporter.onMomentListShow(item, sourceFromClient.codeString(), pos, pinType)
                 }
             }
+        }
 
-            if (toReport.isNotEmpty()) {
-                MomentRepository.reportMomentsShown(
-                    pageTag,
-                    toReport,
-                    sourceFromValue
-                )
-            }
+        if (toReport.isNotEmpty()) {
+            MomentRepository.reportMomentsShown(
+                pageTag,
+                toReport,
+                sourceFromValue
+            )
         }
     }
 
