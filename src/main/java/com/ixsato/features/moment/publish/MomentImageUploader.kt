@@ -22,7 +22,7 @@ object MomentImageUploader {
 
     fun uploadImage(uploadPublishMomentImage: PublishMomentImage): Boolean {
         // The flag and map entry are set before the file copy. A failed copy returns false and
-        // leaves the entry registered with isUploading = true.
+        // leaves the entry registered with isUploading = false.
         uploadPublishMomentImage.isUploading = true
         _uploadingImages[uploadPublishMomentImage.mediaData.mediaId] = uploadPublishMomentImage
 
@@ -37,6 +37,7 @@ object MomentImageUploader {
 
             if (uploadPublishMomentImage.localFilePath.isBlank()) {
                 FileUploadLog.logInfo("动态发布页面 上传动态发布图片 1 localFilePath=${uploadPublishMomentImage.localFilePath};sender=${thisUser.displayName}")
+                uploadPublishMomentImage.isUploading = false
                 return false
             }
         }
@@ -71,8 +72,9 @@ object MomentImageUploader {
             if (uploadPublishImage == null || (uploadPublishImage.fid.isBlank() && !uploadPublishImage.isUploading)) {
                 val filePath = MediaFileSaver.copyUriToOriginCache(mediaData.uri)
                 val pms = PublishMomentImage(mediaData, filePath ?: "", "", index, false, 0)
-                uploadImage(pms)
-                addIndex++
+                if (uploadImage(pms)) {
+                    addIndex++
+                }
             }
         }
 
