@@ -419,7 +419,9 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
                     .postMoment(null, false, "点击发布按钮时文本为空")
                 // super.onPageBack skips the discard-draft confirmation in this class's
                 // onPageBack.
-                super.onPageBack()
+                withContext(Dispatchers.Main) {
+                    super.onPageBack()
+                }
             } else {
                 MomentPublisher.checkText(pageTag, text)
             }
