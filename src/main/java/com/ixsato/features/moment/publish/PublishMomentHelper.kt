@@ -69,6 +69,7 @@ class PublishMomentHelper private constructor() {
     /**
      * isRetry is used only in the log.
      */
+    @Synchronized
     private fun realPostMoment(isRetry: Boolean?) {
         val size = images.size
         val text = postText
