@@ -79,7 +79,12 @@ object VideoProcessingStats {
 
         // A successful transcode is not reported here. The event is sent only when the matching
         // upload result arrives.
-        if(transSuc==false) reportApm() // 转码失败，则直接上报
+        if(transSuc==false) { // 转码失败，则直接上报
+            uploadSuc = null
+            uploadErrMsg = null
+            uploadDuration = 0
+            reportApm()
+        }
     }
 
     /**
