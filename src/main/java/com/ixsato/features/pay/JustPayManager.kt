@@ -97,9 +97,14 @@ object JustPayManager: JustPay.Listener, Logger {
                 callBack.onResult(null)
                 return@launch
             }
-            // Only a success handler is passed. The callback receives the response data cast to
-            // the wallet response type.
-            ApiGrpcWalletService.replacePayInChannelAndGoods(channelGoodsList).handle(onSuccess = {
+            // A failed request gives the callback null. Otherwise the callback receives the
+            // response data cast to the wallet response type.
+            val replaceResult = ApiGrpcWalletService.replacePayInChannelAndGoods(channelGoodsList)
+            if ((replaceResult as? ApiResource.Failure) != null) {
+                callBack.onResult(null)
+                return@launch
+            }
+            replaceResult.handle(onSuccess = {
                 callBack.onResult(it.data as ReplacePayInChannelAndGoodsResp?)
             })
         }
