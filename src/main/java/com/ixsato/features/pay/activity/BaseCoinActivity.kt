@@ -144,10 +144,11 @@ abstract class BaseCoinActivity : BaseCommonToolbarActivity() {
 
     // On the second page, a touch outside the focused input hides the keyboard and clears its focus
     override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
-        // The adapter is rebuilt on every touch while page 1 is shown; FragmentPagerAdapter looks
+        // The pager's own adapter is used while page 1 is shown; FragmentPagerAdapter looks
         // up the fragment tagged with the pager id and item 1, so the shown fragment is reused
         // when it exists.
-        val pageAdapter = if (currentPageIndex == 1) createPageAdapter() else null
+        val pageAdapter =
+            if (currentPageIndex == 1) (binding.iclViewPager.idViewPager as? ViewPager)?.adapter else null
         return if (pageAdapter != null) {
             // For non-down events this matches Activity's default dispatch, which calls
             // onUserInteraction only on ACTION_DOWN.
@@ -155,7 +156,9 @@ abstract class BaseCoinActivity : BaseCommonToolbarActivity() {
                 val v = currentFocus
                 val viewPager = binding.iclViewPager.idViewPager as? ViewPager
                 if (viewPager != null) {
+                    pageAdapter.startUpdate(viewPager)
                     val underView = pageAdapter.instantiateItem(viewPager, 1) as? DiamondsFragment
+                    pageAdapter.finishUpdate(viewPager)
                     val editText = underView?.getXcoinEditText()
                     if (v != null && v == editText) {
                         // The bounds are strict. For example, an input at (40,300) sized 200x48
