@@ -38,6 +38,8 @@ class PayChannelListAdapter(context: Context?) :
             // With a single channel no click listener is set, so its selection cannot be toggled.
             if (mDataList.size > 1) {
                 viewHolder.itemView.setOnClickListener(this)
+            } else {
+                viewHolder.itemView.setOnClickListener(null)
             }
             // The tag holds the adapter position that onClick reads back.
             viewHolder.itemView.tag = position
