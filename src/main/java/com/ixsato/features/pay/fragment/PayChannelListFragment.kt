@@ -274,13 +274,13 @@ class PayChannelListFragment : BaseFragment() {
                     packageList.add(packageData)
                 }
 
-                if (googlePayItem != null) {
-                    packageList.add(PayChannelPackage(null, false))
-                }
-
             } else {
                 packageList.add(packageData)
             }
+        }
+
+        if (PayStore.isRecommendThird() && googlePayItem != null) {
+            packageList.add(PayChannelPackage(null, false))
         }
 
 
