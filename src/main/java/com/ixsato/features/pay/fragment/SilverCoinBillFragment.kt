@@ -132,7 +132,7 @@ class SilverCoinBillFragment : LazyFragment(),
         } else {
             refreshLayout?.finishWithError()
             // Only the first-page state switches to the Failed view; records already shown stay.
-            if (isFirstPage) refreshLayout?.setViewStatus(MultiSwipeRefreshLayout.ViewStatus.Failed)
+            if (isFirstPageRequest()) refreshLayout?.setViewStatus(MultiSwipeRefreshLayout.ViewStatus.Failed)
             ErrorToast.show(rsp.errorCode, rsp.msg)
         }
     }
