@@ -199,7 +199,7 @@ class RechargeChannelAndGoodsView @JvmOverloads constructor(
             list.add(PayChannelListPack(channel, channel == selectedChannel))
         }
         // 选中的渠道移到列表最前
-        Collections.swap(list, selectedIndex, 0)
+        if (list.isNotEmpty()) Collections.swap(list, selectedIndex, 0)
         // The selected channel is now at index 0, so the strip scrolls to the start.
         showChannelList(list, 0)
     }
