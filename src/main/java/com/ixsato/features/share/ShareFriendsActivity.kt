@@ -196,6 +196,8 @@ class ShareFriendsActivity : BaseCommonToolbarActivity(), LoadMoreRefreshListene
                             )
 
                             showLoading(false)
+                            updateSelectionUi()
+                            adapter?.notifyDataSetChanged()
                         }
 
                     }
