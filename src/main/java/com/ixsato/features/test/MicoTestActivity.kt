@@ -334,6 +334,7 @@ class MicoTestActivity : AppTestActivity() {
                     if (closeableImage != null) {
                         images.add(closeableImage)
                     }
+                    it.close()
                 }
             }
             // 对 images 列表中的 Bitmap 对象进行排序
