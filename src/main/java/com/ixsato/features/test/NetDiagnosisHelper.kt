@@ -94,7 +94,7 @@ object NetDiagnosisHelper {
         )),
 
         "upload_file_hw" to (RouteResult(
-            "pay_center",
+            "upload_file_hw",
             "https",
             pingUrl = "ping",
             pingHost = "static-web.obs.example"
@@ -166,10 +166,12 @@ object NetDiagnosisHelper {
                 )
                 // Fills lazily from the object-level map only when empty, so a list already built
                 // by setBackupDomains is kept as is.
-                if (diagnosisItems.isEmpty()) {
-                    diagnosisItems.addAll(diagnosisMap.values.toList())
+                return synchronized(diagnosisItems) {
+                    if (diagnosisItems.isEmpty()) {
+                        diagnosisItems.addAll(diagnosisMap.values.toList())
+                    }
+                    diagnosisItems.toList()
                 }
-                return diagnosisItems.toList()
             }
 
             override fun getVersion(): String {
@@ -260,6 +262,7 @@ object NetDiagnosisHelper {
 
     fun setBackupDomains(netDiagnosisList: List<HostInfo?>?, toVerifyDomainList: List<String>) {
 
+        synchronized(diagnosisItems) {
         // Cleared first so repeated calls replace the list instead of adding duplicate items.
         if (diagnosisItems.isNotEmpty()) {
             diagnosisItems.clear()
@@ -313,7 +316,7 @@ object NetDiagnosisHelper {
             ),
 
             "upload_file_hw" to RouteResult(
-                "pay_center",
+                "upload_file_hw",
                 "https",
                 hosts = listOf("static-web.obs.example"),
                 pingUrl = "ping"
@@ -368,6 +371,7 @@ object NetDiagnosisHelper {
                 )
             )
             AppLog.logDebug("$tag 设置 备用域名列表 index=$index host=$host")
+        }
         }
         // Starts a check right away, still subject to the 30 s limit in getNetCheckState.
         checkNetState("设置 备用域名列表")
