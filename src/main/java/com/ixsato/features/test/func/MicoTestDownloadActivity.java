@@ -35,6 +35,7 @@ import java.util.List;
 public class MicoTestDownloadActivity extends BaseTestActivity implements OnTabClickListener {
 
     TabBarLinearLayout tabBar;
+    private int currentTabId = R.id.menu_tab_all;
     RecyclerView recyclerView;
     TextView costTextView;
     DownloadListAdapter adapter;
@@ -264,7 +265,7 @@ public class MicoTestDownloadActivity extends BaseTestActivity implements OnTabC
             } else if (viewId == R.id.tv_download_item_info) {
                 // show download task detail info
                 MicoDownloadTask taskInfo = (MicoDownloadTask) v.getTag();
-                String text = String.format("[name: %s, priority: %s, progress: %s", taskInfo.getFilePath(), taskInfo.getPriority(), taskInfo.getPriority());
+                String text = String.format("[name: %s, priority: %s, progress: %s", taskInfo.getFilePath(), taskInfo.getPriority(), taskInfo.getProgress());
                 ToastUtil.showToast(text);
             }
         }
@@ -336,6 +337,7 @@ public class MicoTestDownloadActivity extends BaseTestActivity implements OnTabC
 
     @Override
     public void onTabSelected(View selectedView, int tabId, int size) {
+        currentTabId = tabId;
         List list;
 
         if (tabId == R.id.menu_tab_all) {
@@ -358,7 +360,7 @@ public class MicoTestDownloadActivity extends BaseTestActivity implements OnTabC
     public void allTaskEnd(MicoDownloadTask task) {
         // The cost is checked 30 ms later, and the runnable writes it only if no tasks remain.
         handler.postDelayed(updateCostRunnable, 30);
-        adapter.refreshTasks();
+        onTabSelected(null, currentTabId, 0);
     }
 
     @Override
@@ -366,6 +368,11 @@ public class MicoTestDownloadActivity extends BaseTestActivity implements OnTabC
         super.onDestroy();
 
         EventBusUtils.unregister(this);
+        for (Object task : adapter.taskListeners.keySet()) {
+            ((MicoDownloadTask) task).removeListener((DownloadManager.DownloadTaskListener) adapter.taskListeners.get(task));
+        }
+        adapter.taskListeners.clear();
+        adapter.holderListeners.clear();
         // Drops any pending cost update so it cannot touch views after destroy.
         handler.removeCallbacks(updateCostRunnable);
     }
