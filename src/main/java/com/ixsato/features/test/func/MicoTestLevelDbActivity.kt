@@ -50,7 +50,7 @@ class MicoTestLevelDbActivity : BaseTestActivity() {
             leveDbSettings.testByteArray = leveDbSettings.testByteArray + 1.toByte()
         }
         testByteArray.setOnLongClickListener { view: View ->
-            ToastUtil.showToast(LevelDbSettings.testByteArray.toString())
+            ToastUtil.showToast(LevelDbSettings.testByteArray.contentToString())
             true
         }
         
