@@ -192,6 +192,8 @@ class TestCountryCodeChangeActivity : BaseTestActivity() {
                 return false
             }
         }
+        CustomProgressDialog.dismissDialog(loadingHelper)
+        ToastUtil.showToast("域名解析失败:$fullHost")
         return true
     }
 
@@ -238,7 +240,7 @@ class TestCountryCodeChangeActivity : BaseTestActivity() {
             // The keyboard height replaces the navigation bar inset at the bottom while the
             // keyboard is visible.
             val paddingBottom = if (imeVisible) imeHeight else navigationPadding
-            v.setPadding(0, navigationPadding, 0, paddingBottom)
+            v.setPadding(0, insets.getInsets(WindowInsetsCompat.Type.systemBars()).top, 0, paddingBottom)
             insets
         }
     }
