@@ -60,9 +60,9 @@ object VipHelper {
     private fun downloadAnim(anim: ResourceMapper) {
         val filePath = getAnimFilePath(anim.md5)
         val file = File(filePath)
-        // An existing file skips both the download and putAnimPath. Its map entry then comes only
-        // from the config loaded at startup.
+        // An existing file skips the download, and its path is published right away.
         if (file.exists()) {
+            putAnimPath(anim)
             return
         }
         val downExt =
