@@ -42,10 +42,12 @@ class VipPrivilegeVehiclePreviewAdapter(
     private var rotateAnimator: ObjectAnimator? = null
 
     private fun prepareRotation(target: View) {
-        // Reuse the existing animator and just move it to the new view; a fresh one is built only
-        // after releasePlayer has cleared it.
+        // Reuse the existing animator and move it to the new view when it is idle; a fresh one is
+        // built only after releasePlayer has cleared it.
         if (rotateAnimator != null) {
-            rotateAnimator?.target = target
+            if (rotateAnimator?.isRunning != true) {
+                rotateAnimator?.target = target
+            }
             return
         }
         // Stops at 359 rather than 360, so the restart at 0 does not draw the same angle twice in
@@ -172,10 +174,12 @@ class VipPrivilegeVehiclePreviewAdapter(
                 holder.binding.idVideo.stop()
             }
             holder.binding.idVideo.release()
-            rotateAnimator?.cancel()
-            // Dropping the shared animator makes the next prepareRotation build a new one for its
-            // target.
-            rotateAnimator = null
+            if (rotateAnimator?.target === holder.binding.idLoading) {
+                rotateAnimator?.cancel()
+                // Dropping the shared animator makes the next prepareRotation build a new one for its
+                // target.
+                rotateAnimator = null
+            }
         } catch (e: Throwable) {
             CommonLog.e("safeThrowable", e)
         }
@@ -185,11 +189,12 @@ class VipPrivilegeVehiclePreviewAdapter(
         if (show) {
             this.visibility = View.VISIBLE
             prepareRotation(this)
+            rotateAnimator?.target = this
             rotateAnimator?.start()
         } else {
-            // Cancel only a running animator, so hiding an idle spinner does nothing beyond
-            // changing visibility.
-            if (rotateAnimator?.isRunning == true) {
+            // Cancel only an animator running on this view, so hiding an idle spinner does nothing
+            // beyond changing visibility.
+            if (rotateAnimator?.isRunning == true && rotateAnimator?.target === this) {
                 rotateAnimator?.cancel()
             }
             this.visibility = View.GONE
