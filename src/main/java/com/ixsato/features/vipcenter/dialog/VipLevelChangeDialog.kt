@@ -33,7 +33,9 @@ class VipLevelChangeDialog : CenterDialogFragment() {
     override fun onDismiss(dialog: DialogInterface) {
         // Cleared before the dismissal goes through, so a dialog that is closing is never handed
         // out as the current one.
-        clearCurrentDialogRef()
+        if (currentDialogRef?.get() === this) {
+            clearCurrentDialogRef()
+        }
         super.onDismiss(dialog)
         // Posted only after the dismissal, so the event follows this dialog's closing.
         NextDialogEvent().post()
