@@ -172,11 +172,11 @@ object WebProxyLoader {
 
         override fun saveFromResponse(url: HttpUrl, cookies: List<Cookie>) {
             for (cookie in cookies) {
-                // Only name and value are passed on. Expiry, path, domain and secure attributes
-                // from Set-Cookie are not copied to CookieManager.
+                // The cookie is passed on with its expiry, path, domain and secure attributes
+                // from Set-Cookie.
                 CookieManager.getInstance().setCookie(
                     url.toString(),
-                    "${cookie.name}=${cookie.value}"
+                    cookie.toString()
                 )
             }
             H5Log.logError("cookieStr saveFromResponse url=$url")
@@ -210,6 +210,8 @@ object WebProxyLoader {
             // Only the main frame updates the status fields, so subresources cannot overwrite the
             // page's result.
             if (isForMainFrame) {
+                lastUrl = requestUrl
+                transferEncoding = null
                 stateCode = code
                 stateMsg = response.message
                 H5Log.logVerbose("通过代理请求完成 from ip=${MeUserStore.publicIp} to connectip=$connectIp  stateCode=$stateCode stateMsg=$stateMsg \n  url=$requestUrl")
@@ -217,12 +219,12 @@ object WebProxyLoader {
             // Any other code, including 206, 304 and 3xx, falls back to WebView.
             if (code != 200) {
                 H5Log.logError("通过代理请求失败 url=${requestUrl} \n  response=$response")
+                response.close()
                 return null
             }
             H5Log.logDebug("通过代理请求成功 url=${requestUrl} \n  response=$response")
             if (isForMainFrame) {
-                // lastUrl changes only on a 200 main-frame response. After a failed main frame the
-                // getters still match the previous URL.
+                // lastUrl is already set above for every main-frame response, failed or not.
                 lastUrl = requestUrl
 
                 logResponseHeaders(response, elapsed)
@@ -286,6 +288,8 @@ object WebProxyLoader {
             }
         } catch (e: Throwable) {
             if (isForMainFrame) {
+                lastUrl = newUrl ?: webResourceRequest.url.toString()
+                transferEncoding = null
                 stateCode = -100
                 stateMsg = e.message
             }
@@ -298,7 +302,7 @@ object WebProxyLoader {
 
 
     /**
-     * Returns null for any URL other than the last successful main-frame URL.
+     * Returns null for any URL other than the last main-frame URL.
      */
     fun getStateCode(url: String): Int? {
         if (url == lastUrl) {
