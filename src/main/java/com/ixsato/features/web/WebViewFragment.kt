@@ -144,13 +144,13 @@ class WebViewFragment : BaseFragment() {
 
     override fun onBecomeHidden() {
         super.onBecomeHidden()
-        // The page hears about tab visibility only while a reload is in progress.
-        if (isReloading) notifyTabVisibility(false)
+        // The page hears about tab visibility whenever the tab is hidden or shown.
+        notifyTabVisibility(false)
     }
 
     override fun onBecomeVisible() {
         super.onBecomeVisible()
-        if (isReloading) notifyTabVisibility(true)
+        notifyTabVisibility(true)
     }
 
     internal class WebLoadCallback constructor(basicUrl: String, param: WebViewLoadParam, val fragment: WebViewFragment, activity: FragmentActivity?) :
