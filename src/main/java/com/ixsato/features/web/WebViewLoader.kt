@@ -103,7 +103,7 @@ class WebViewLoader(private val webView: WebView?) {
             try {
                 val ctx = webView.context
                 // Both heights are sent in dp, not px.
-                appendUA("statusHeight", DeviceUtils2.pxToDp(NavBarUtils.getNavBarHeight(webView.context)).toString())
+                appendUA("statusHeight", DeviceUtils2.pxToDp(NavBarUtils.getStatusBarHeight(ctx)).toString())
                 appendUA("navHeight", DeviceUtils2.pxToDp(NavBarUtils.getNavBarCachedHeight()).toString())
             } catch (e: Exception) {
                 e.message?.let { H5Log.logError(it) }
