@@ -55,7 +55,7 @@ fun preloadUrl(
             override fun onPageLoadResult(view: WebView?, isSuccess: Boolean) {
                 super.onPageLoadResult(view, isSuccess)
                 // Passes the caller's url back, not trustedUrl.
-                listener?.invoke(url, true)
+                listener?.invoke(url, isSuccess)
             }
         })
         .setOnListener {
