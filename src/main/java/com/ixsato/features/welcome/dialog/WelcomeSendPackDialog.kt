@@ -149,7 +149,7 @@ class WelcomeSendPackDialog : BottomDialogFragment(), LoadMoreRefreshListener,
         // Results arrive on a shared bus; only responses to requests tagged with this dialog's
         // pageTag are handled.
         if (!result.isSenderEqualTo(pageTag)) return
-        setFriendMode(isFriendList = true)
+        if (!friendMode) return
         val nextIndex = result.nextIndex
         // Read before pageIndex is overwritten below: a zero index means this response answers a
         // refresh, so the self item is prepended and the adapter replaces rather than appends.
@@ -172,7 +172,7 @@ class WelcomeSendPackDialog : BottomDialogFragment(), LoadMoreRefreshListener,
             // self user could be built and the server returned nothing.
             if (list.isEmpty() && pageIndex == 0L) binding?.pullRefreshLayout?.setStatus(MultipleStatusView.Status.EMPTY)
             else binding?.pullRefreshLayout?.setStatus(MultipleStatusView.Status.NORMAL)
-        } else {
+        } else if (refresh) {
             binding?.pullRefreshLayout?.setStatus(MultipleStatusView.Status.FAILED)
         }
         if (result.flag) {
