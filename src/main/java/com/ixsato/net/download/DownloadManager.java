@@ -356,7 +356,8 @@ public class DownloadManager {
     }
 
     boolean isQueued(MicoDownloadTask isQueuedTask) {
-        return this.findInCollection(isQueuedTask, this.runningTasks, (Collection) null, (Collection) null) || this.findInCollection(isQueuedTask, this.waitingTasks, (Collection) null, (Collection) null);
+        return this.findInCollection(isQueuedTask, this.runningTasks, (Collection) null, (Collection) null) || this.findInCollection(isQueuedTask, this.waitingTasks, (Collection) null, (Collection) null)
+                || this.findInCollection(isQueuedTask, this.forceTasks, (Collection) null, (Collection) null);
     }
 
     /**
