@@ -6,15 +6,17 @@ public class DownloadTimer {
 
     private static volatile long startTime;
     private static volatile long endTime;
+    private static volatile long elapsedTime;
 
 
     public static long getElapsedTime() {
-        return endTime - startTime;
+        return elapsedTime;
     }
 
 
     public static void stopTimer() {
         endTime = System.currentTimeMillis();
+        elapsedTime = endTime - startTime;
         DownloadLog.INSTANCE.logInfo(String.format("下载任务总耗时 %s s", endTime - startTime));
         // Resetting to 0 lets the next startTimer record a new start.
         startTime = 0;
