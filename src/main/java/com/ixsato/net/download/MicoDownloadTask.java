@@ -56,9 +56,8 @@ public class MicoDownloadTask implements Comparable<MicoDownloadTask>, DownloadM
 
     private void logFailure(Exception exception, boolean isUseInnerZip) {
         try {
-            // When setTag was never called, tag is null and this line throws. The catch below
-            // still reports the failure, but always with 1L.
-            if (tag.contains("EffectResService")) {
+            // When setTag was never called, tag is null and no gift report is sent.
+            if (!TextUtils.isEmpty(tag) && tag.contains("EffectResService")) {
                 // 3L when the file lies under the temp resource directory, 1L otherwise.
                 ApmStatReporter.INSTANCE.reportGiftNotDownloaded(exception.toString(), false, isUseInnerZip ? 3L : 1L);
             }
