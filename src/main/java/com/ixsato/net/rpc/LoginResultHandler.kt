@@ -90,6 +90,7 @@ object LoginResultHandler {
         loginType: AccountType?,
         prefix: String
     ) {
+        persistPrefix(prefix)
         handleLoginResp(rsp, loginType)
     }
 
