@@ -95,7 +95,7 @@ object ApmStatLaunchUtils : ApmEventDsl {
                 ?: stageTimestamps[LaunchStage.LOAD_ACTIVITY_CREATE_FINISH].orZero()
         stageTimestamps[LaunchStage.MAIN_ACTIVITY_CREATED] =
             stageTimestamps[LaunchStage.MAIN_ACTIVITY_CREATED]
-                ?: stageTimestamps[LaunchStage.LOAD_ACTIVITY_CREATE_FINISH].orZero()
+                ?: stageTimestamps[LaunchStage.MAIN_ACTIVITY_START_CREATE].orZero()
         stageTimestamps[LaunchStage.FIRST_FRAME_RENDERED] =
             stageTimestamps[LaunchStage.FIRST_FRAME_RENDERED]
                 ?: stageTimestamps[LaunchStage.MAIN_ACTIVITY_CREATED].orZero()
