@@ -37,6 +37,7 @@ object GlobalAvService {
     var currentRoomId: String? = null
         private set
 
+    @Volatile
     private var beautyInitializing = false
     private val sdkCallback = BeautySdkCallback()
     /**
@@ -108,13 +109,13 @@ object GlobalAvService {
             AppLog.logErrorWithCause(t, "zegosdk 初始化异常")
         }
 
+        // checkBeautyInit reads this flag, so it must be true for the whole initBeauty
+        // call.
+        beautyInitializing = true
         // Beauty setup runs off the caller's thread and is skipped when liveService is null.
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 AppLog.logInfo("zegosdk 美颜 开始初始化")
-                // checkBeautyInit reads this flag, so it must be true for the whole initBeauty
-                // call.
-                beautyInitializing = true
                 liveService?.let {
                     val startTimeMs = System.currentTimeMillis()
                     LibxLiveManager.initBeauty(
@@ -128,6 +129,8 @@ object GlobalAvService {
 
             } catch (t: Throwable) {
                 AppLog.logErrorWithCause(t, "zegosdk 美颜 初始化异常")
+            } finally {
+                beautyInitializing = false
             }
         }
 
