@@ -75,7 +75,7 @@ object StreamConfigImpl : StreamConfig {
         }
 
     override val isSoftEncode: Boolean
-        get() = MeExtendPrefs.isSupportHardwareEncode
+        get() = !MeExtendPrefs.isSupportHardwareEncode
 
     override val isHwEncodeEnabled: Boolean
         get() = MeExtendPrefs.isSupportHardwareDecode
