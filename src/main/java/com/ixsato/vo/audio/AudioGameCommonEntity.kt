@@ -23,7 +23,7 @@ data class AudioGameCommonEntity(
         fun parsePb(pb: WithIconSlidePopupNty): AudioGameCommonEntity = AudioGameCommonEntity(
             bgImage = pb.bgImage.ifEmpty { null },
             icon = pb.icon.ifEmpty { null },
-            text = pb.text,
+            text = pb.text.ifEmpty { null },
             textColor = pb.textColor.ifEmpty { null },
             btnText = pb.btnText.ifEmpty { null },
             btnTextColor = pb.btnTextColor.ifEmpty { null },
