@@ -152,6 +152,7 @@ import libx.android.media.album.MediaData
 import app.dialog2.CustomProgressDialog as LoadingDialog
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEvent
 import net.yslibrary.android.keyboardvisibilityevent.KeyboardVisibilityEventListener
+import net.yslibrary.android.keyboardvisibilityevent.Unregistrar
 import app.permission3.PermissionUtils
 import relation.UserRelationCache
 import stat.ChatStatReporter
@@ -202,6 +203,7 @@ class ChatFragment : LazyFragment() {
      */
     private var localDeletedTime: Long = -1
     private var mMainHandler: Handler = Handler(Looper.getMainLooper())
+    private var keyboardUnregistrar: Unregistrar? = null
 
     override fun getLayoutId(): Int = R.layout.fragment_chat
 
@@ -435,6 +437,8 @@ class ChatFragment : LazyFragment() {
         // Removes pending posts (gift panel, red-packet flush) before stopping the animations that
         // touch binding.
         mMainHandler.removeCallbacksAndMessages(null)
+        keyboardUnregistrar?.unregister()
+        keyboardUnregistrar = null
         stopRipple()
         cancelGuideAnimation()
         cancelRippleAnimator()
@@ -868,7 +872,8 @@ class ChatFragment : LazyFragment() {
         })
 
         activity?.let {
-            KeyboardVisibilityEvent.setEventListener(it, object : KeyboardVisibilityEventListener {
+            keyboardUnregistrar?.unregister()
+            keyboardUnregistrar = KeyboardVisibilityEvent.registerEventListener(it, object : KeyboardVisibilityEventListener {
                 override fun onVisibilityChanged(isOpen: Boolean) {
                     keyboardStateChanged(b, isOpen)
                 }
@@ -1381,14 +1386,14 @@ class ChatFragment : LazyFragment() {
                     val list = mutableListOf<ChatMessageItem>()
                     // The report carries up to 10 items before the message, the message itself,
                     // and up to 10 after. If the adapter holds fewer than 10 earlier items, the
-                    // shortfall is loaded from history older than the message's timestamp and
-                    // placed in front. For example, 4 in the adapter means 6 are loaded, giving 6
-                    // + 4 + 1 + after.
+                    // shortfall is loaded from history older than the earliest of those items
+                    // (the message itself when there are none) and placed in front. For example,
+                    // 4 in the adapter means 6 are loaded, giving 6 + 4 + 1 + after.
                     val before = chatAdapter.getMessagesBefore(action.msg.message.localMsgId, 10)
                     if (before.size >= 10) {
                         list.addAll(before)
                     } else {
-                        val timestamp = action.msg.message.timestamp
+                        val timestamp = before.firstOrNull()?.message?.timestamp ?: action.msg.message.timestamp
                         MessageLog.logInfo("loadC2CHistoryMessage convId = " + msgId + " fromTimestamp = " + timestamp + " size = " + before.size)
                         list.addAll(
                             chatAdapter.getChatViewModel().loadC2CHistoryMessage(msgId, timestamp, 10 - before.size)
