@@ -142,6 +142,9 @@ class MainActivityBannerActivity : MDBaseActivity(), LoadMoreRefreshListener {
                 binding.bannerList.finishRefresh()
                 binding.bannerList.setStatus(MultipleStatusView.Status.NORMAL)
                 adapter?.setBanners(banners)
+            } else {
+                binding.bannerList.finishRefresh()
+                binding.bannerList.setStatus(MultipleStatusView.Status.EMPTY)
             }
         } else {
             // On failure the refresh indicator is stopped and the FAILED status is shown. The
