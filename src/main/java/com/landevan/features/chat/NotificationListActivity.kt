@@ -167,6 +167,10 @@ class NotificationListActivity : MDBaseActivity(), RoomListJumpListener,
     }
 
     override fun onRefresh() {
+        if (loading) {
+            binding?.swipeRefreshLayout?.isRefreshing = false
+            return
+        }
         cursor = 0L
         requestNotifications()
     }
@@ -175,6 +179,8 @@ class NotificationListActivity : MDBaseActivity(), RoomListJumpListener,
         RelationCountStore.saveRelationCountValue("im_notification_unread_count", 0)
         EventBusUtils.post(SaluteConfigItem())
         super.onDestroy()
+        popupWindow?.dismiss()
+        popupWindow = null
         loadingDialog?.showState()
         loadingDialog = null
     }
@@ -287,15 +293,19 @@ class NotificationListActivity : MDBaseActivity(), RoomListJumpListener,
                         adapter.getItems().removeAt(0)
                         adapter.getItems().removeAt(0)
                         adapter.notifyItemRangeRemoved(0, 2)
+                        badgePosition = -1
+                        lastUnreadIndex = -1
                     } else {
                         adapter.getItems().removeAt(result.position)
                         adapter.notifyItemRemoved(result.position)
+                        badgePosition--
                     }
                 } else {
                     if (result.position == adapter.getItems().lastIndex - 1 && badgePosition == result.position - 1) {
                         adapter.getItems().removeAt(badgePosition)
                         adapter.getItems().removeAt(badgePosition)
                         adapter.notifyItemRangeRemoved(badgePosition, 2)
+                        badgePosition = -1
                     } else {
                         adapter.getItems().removeAt(result.position)
                         adapter.notifyItemRemoved(result.position)
