@@ -192,7 +192,9 @@ final class LiveScreens {
         Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Activity live = started == null ? PhoneScreens.open(LiveRoomActivity.class)
                 : Robolectric.buildActivity(LiveRoomActivity.class, started).setup().get();
-        for (int i = 0; i < 100 && !room.inside().contains(LoginSession.getUid()); i++) {
+        // The room's layout is inflated off the main thread: wait for it as well as for the enter.
+        for (int i = 0; i < 100 && (!room.inside().contains(LoginSession.getUid())
+                || live.findViewById(R.id.radioPlaceholder) == null); i++) {
             ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
         }
