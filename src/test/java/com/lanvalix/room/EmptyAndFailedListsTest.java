@@ -49,6 +49,8 @@ public class EmptyAndFailedListsTest {
             assertTrue(server.roomPanels().enterAs(777002L, party.roomId, ""));
             server.moments().publish(777002L, "Omar's garden", 1);
             FragmentActivity main = PhoneScreens.signUpToMainPage(server);
+            // The party list has loaded (with a valid token) before the token expires.
+            assertNotNull(await(() -> main.findViewById(R.id.id_tv_room_title)));
             // Days after sign-in the access token expires; the one-minute guard on renewals has long passed.
             ReqLimitStore.INSTANCE.resetTime("AUDIO_GRPC_REFRESH_TOKEN_1_MIN_LIMIT");
             String expired = LoginSession.getToken().token;
