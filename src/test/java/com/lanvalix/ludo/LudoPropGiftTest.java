@@ -84,14 +84,20 @@ public class LudoPropGiftTest {
         return props;
     }
 
-    /** The avatar of the player with the uid on the board. */
-    private static View avatarOf(Activity screen, long uid) {
-        for (View view : LudoScreens.all(screen.getWindow().getDecorView())) {
-            if (view.getId() == R.id.player_avatar && view.getTag() instanceof LudoPlayer
-                    && ((LudoPlayer) view.getTag()).getUser().getUid() == uid) {
-                return view;
+    /** The avatar of the player with the uid on the board, once the board has bound the players (real time passes). */
+    private static View avatarOf(Activity screen, long uid) throws InterruptedException {
+        View avatar = PhoneScreens.await(() -> {
+            for (View view : LudoScreens.all(screen.getWindow().getDecorView())) {
+                if (view.getId() == R.id.player_avatar && view.getTag() instanceof LudoPlayer
+                        && ((LudoPlayer) view.getTag()).getUser().getUid() == uid) {
+                    return view;
+                }
             }
+            return null;
+        });
+        if (avatar == null) {
+            throw new AssertionError("no avatar of " + uid);
         }
-        throw new AssertionError("no avatar of " + uid);
+        return avatar;
     }
 }
