@@ -54,6 +54,7 @@ class LiveBubbleDecoratorView @JvmOverloads constructor(context: Context, attrs:
                 activity?.lifecycleScope?.launch {
                     try {
                         updateBg(fid, bubbleResource)
+                        if (isOutdated(fid)) return@launch
                         layoutCorners(bubbleResource)
                     } catch (e: Exception) {
                         e.printStackTrace()
@@ -159,6 +160,7 @@ class LiveBubbleDecoratorView @JvmOverloads constructor(context: Context, attrs:
             val layoutParams = (imageView.layoutParams as FrameLayout.LayoutParams).apply {
                 this.width = width
                 this.height = height
+                setMargins(0, 0, 0, 0)
                 gravity = Locate.resolveLocate(it, this).gravity
             }
             imageView.layoutParams = layoutParams
