@@ -87,7 +87,7 @@ public class ImageFilterRoomBgActivity extends ImageFilterBaseActivity {
         ViewGroup.LayoutParams params = bottomBar.getLayoutParams();
         params.height = baseHeight + systemBars.bottom;
         bottomBar.setLayoutParams(params);
-        bottomBar.setPadding(left, top, right, bottom + systemBars.bottom);
+        bottomBar.setPaddingRelative(left, top, right, bottom + systemBars.bottom);
         return insets;
     }
 
