@@ -375,7 +375,7 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
                 spinnerLayoutParams.height = spinnerOriginalHeight + systemBars.top;
                 binding.spinnerLayout.setLayoutParams(spinnerLayoutParams);
 
-                binding.spinnerLayout.setPadding(spinnerOriginalPaddingStart, spinnerOriginalPaddingTop + systemBars.top, spinnerOriginalPaddingEnd, spinnerOriginalPaddingBottom);
+                binding.spinnerLayout.setPaddingRelative(spinnerOriginalPaddingStart, spinnerOriginalPaddingTop + systemBars.top, spinnerOriginalPaddingEnd, spinnerOriginalPaddingBottom);
 
                 ConstraintLayout.LayoutParams btnCloseLayoutParams = (ConstraintLayout.LayoutParams) binding.btnClose.getLayoutParams();
                 btnCloseLayoutParams.topMargin = btnCloseOriginalTopMargin + systemBars.top;
