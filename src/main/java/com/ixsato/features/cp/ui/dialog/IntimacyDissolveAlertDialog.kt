@@ -42,10 +42,10 @@ import java.lang.ref.WeakReference
 /**
  * @Description 解除亲密关系二次确认弹窗
  */
-class IntimacyDissolveAlertDialog private constructor() : CenterDialogFragment() {
+class IntimacyDissolveAlertDialog : CenterDialogFragment() {
     
     /**
-     * The constructor is private so every instance carries its arguments in the Bundle. The fields
+     * Every instance from create carries its arguments in the Bundle. The fields
      * are re-read from there in onViewCreated, so they also come back after the fragment is
      * recreated.
      */
