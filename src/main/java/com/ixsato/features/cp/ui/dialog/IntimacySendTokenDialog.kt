@@ -27,7 +27,7 @@ import libx.android.design.statusbar.SystemBarCompat
 /**
  * 亲密关系发送确定弹窗
  */
-class IntimacySendTokenDialog private constructor():
+class IntimacySendTokenDialog :
     BottomDialogFragment(), IntimacyTokenDetailView.TokenDetailListener {
 
     /**
@@ -49,8 +49,7 @@ class IntimacySendTokenDialog private constructor():
     private val binding by ViewBindingProperty(CpFragmentSendTokenBinding::class.java, this)
 
     companion object {
-        // The constructor is private, so this is the only way to build the dialog. All four values
-        // travel in the arguments bundle.
+        // All four values travel in the arguments bundle.
         fun newInstance(
             intimacyInfoData: IntimacyInfoData,
             targetUid: Long, masterUid: Long,
