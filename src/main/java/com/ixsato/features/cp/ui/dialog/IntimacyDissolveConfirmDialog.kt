@@ -29,10 +29,9 @@ import app.dialog2.CustomProgressDialog
 import app.info.DisplayUtils
 
 /**
- * The constructor is private, so instances come only from newInstance, which puts the inputs in
- * arguments rather than in fields.
+ * newInstance puts the inputs in arguments rather than in fields.
  */
-class IntimacyDissolveConfirmDialog private constructor() : CenterDialogFragment() {
+class IntimacyDissolveConfirmDialog : CenterDialogFragment() {
 
     companion object {
         internal const val ARGS_TARGET_UID = "target_uid"
