@@ -482,5 +482,6 @@ class GiftWallActivity : MDBaseActivity() {
         // Both PAG views are paused so their looping playback stops with the activity.
         binding.idPagUnLight.pause()
         binding.idPagLight.pause()
+        dismissLoadingDialog()
     }
 }
