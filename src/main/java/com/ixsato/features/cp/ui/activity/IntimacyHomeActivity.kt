@@ -400,6 +400,11 @@ class IntimacyHomeActivity : MDBaseActivity(), View.OnClickListener {
         viewModel.sendIntent(CpHomeAction.Refresh(pageTag, uid = uid))
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        dismissLoadingDialog()
+    }
+
     private fun showLoadingDialog() {
         // One dialog is created lazily and reused, and show is skipped when it is already visible.
         if (loadingDialog == null) {
