@@ -38,7 +38,8 @@ class GiftWallViewPager @JvmOverloads constructor(
         // This runs after the adapter is set, because before that the pager has no pages to
         // select.
         binding.idVp.currentItem = currentPosition
-        // Each call adds another listener, and the ones added earlier stay registered.
+        // The listener of an earlier call is removed, so a reload leaves only this one registered.
+        binding.idVp.clearOnPageChangeListeners()
         binding.idVp.addOnPageChangeListener(pageChangeListener)
     }
 
