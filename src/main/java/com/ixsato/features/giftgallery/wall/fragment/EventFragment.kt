@@ -123,6 +123,11 @@ class EventFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshListener
             // On failure nextToken is unchanged, so the next load-more requests the same page
             // again.
             ErrorToast.show(result.errorCode, result.errorMsg)
+            if (nextToken?.isEmpty() == true) {
+                binding?.idRefresh?.setStatus(MultiSwipeRefreshLayout.ViewStatus.Failed)
+            } else {
+                binding?.idRefresh?.finishLoadMore()
+            }
         }
     }
 
