@@ -51,14 +51,13 @@ class XenaLiteRoomListViewHolder(
     }
 
     fun bind(itemData: RoomListItem) {
-        // Rows without roomInfo return before any view is touched, so a recycled holder keeps the
-        // previous room's content.
-        val item = itemData.roomInfo ?: return
+        // Without roomInfo the room fields are bound with empty values.
+        val item = itemData.roomInfo
         // traceIndex is 1-based: position 0 gives 1. An unbound holder reports -1, which gives 0.
         itemData.traceIndex = bindingAdapterPosition + 1
 
         // 标题
-        TextViewUtils.setTextOrEmpty(binding.idTvRoomTitle, item.title)
+        TextViewUtils.setTextOrEmpty(binding.idTvRoomTitle, item?.title)
 
         // 主持人
         TextViewUtils.setTextOrEmpty(binding.idTvRoomName, itemData.anchorName)
@@ -68,7 +67,7 @@ class XenaLiteRoomListViewHolder(
         TextViewUtils.setTextOrEmpty(binding.tvRoomViewerCount, TextFormatUtils.intToString(itemData.viewerNum))
 
         FrescoImageLoader.loadRoundedImage(
-            item.cover,
+            item?.cover,
             binding.idIvRoomCover,
             needRound = true,
             radius = DisplayUtils.dpToPxFloat(16f),
@@ -76,7 +75,7 @@ class XenaLiteRoomListViewHolder(
 
         // Only the value 1 marks a status as active. Any other value, including 0, hides the tag.
         val isRedStatus = itemData.redStatus == 1
-        val isLockStatus = item.privacy == RoomPrivacy.PRIVATE
+        val isLockStatus = item?.privacy == RoomPrivacy.PRIVATE
         val isPKStatus = itemData.pkStatus == 1
         // 房间标签
         ViewUtils.setVisible(binding.idIvRoomLock, isLockStatus)
