@@ -28,7 +28,7 @@ open class CutoutDrawable(@ColorInt private val bgColor: Int) : Drawable() {
   }
 
   override fun draw(canvas: Canvas) {
-    // The offscreen layer makes SRC_OUT clear only this fill, not what is already on the canvas.
+    // The offscreen layer makes CLEAR clear only this fill, not what is already on the canvas.
     val count = canvas.saveLayer(null, null)
 
     // 绘制整体
@@ -40,7 +40,7 @@ open class CutoutDrawable(@ColorInt private val bgColor: Int) : Drawable() {
     // 挖
     val bounds = bounds
     getCutoutRect(bounds)?.let { cutoutRect ->
-      paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.SRC_OUT)
+      paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
 
       val radius = getCornerRadius()
       canvas.drawRoundRect(
