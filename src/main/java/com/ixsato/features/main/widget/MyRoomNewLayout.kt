@@ -173,7 +173,7 @@ class MyRoomNewLayout @JvmOverloads constructor(
         val context = context ?: return
         binding.idIvStartLive.postDelayed({
             val fragment = mineRoomFragment
-            if (fragment == null || !fragment.isResumedVisible()) return@postDelayed
+            if (!startLiveTipPending || fragment == null || !fragment.isResumedVisible()) return@postDelayed
             startLiveTipPending = false
             val isRtl = context.isRtl()
             StartLiveTipsPopup(
