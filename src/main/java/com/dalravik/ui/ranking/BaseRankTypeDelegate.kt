@@ -100,7 +100,7 @@ abstract class BaseRankTypeDelegate<T : ViewBinding> : Fragment {
             tabLayout.visibility = View.VISIBLE
             if(activity is RankingActivity) {
                 val layoutParams = tabLayout.layoutParams as ConstraintLayout.LayoutParams
-                layoutParams.topMargin = NavBarUtils.getNavBarHeight(context) + DpConverter.dpToPx(84f)
+                layoutParams.topMargin = NavBarUtils.getStatusBarHeight(context) + DpConverter.dpToPx(84f)
                 tabLayout.layoutParams = layoutParams
             }
         } else {
