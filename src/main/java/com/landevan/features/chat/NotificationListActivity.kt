@@ -81,7 +81,7 @@ class NotificationListActivity : MDBaseActivity(), RoomListJumpListener,
         binding?.let { mBinding ->
             mBinding.idTopBaseLine?.let { topBar ->
                 (topBar.layoutParams as ConstraintLayout.LayoutParams).let { lp ->
-                    lp.topMargin = NavBarUtils.getNavBarHeight(this)
+                    lp.topMargin = NavBarUtils.getStatusBarHeight(this)
                     topBar.layoutParams = lp
                 }
             }
