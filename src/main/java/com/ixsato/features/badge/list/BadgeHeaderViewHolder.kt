@@ -105,9 +105,9 @@ class BadgeHeaderViewHolder(
             // 先处理左上角头像区域的margin
             binding.ivAvatar.apply {
                 val params = layoutParams as ViewGroup.MarginLayoutParams
-                // The top margin is the nav bar height plus 72dp, so the avatar sits below the
+                // The top margin is the status bar height plus 72dp, so the avatar sits below the
                 // bar.
-                params.topMargin = NavBarUtils.getNavBarHeight(itemView.context) + DimenUtils.dpToPx(72f)
+                params.topMargin = NavBarUtils.getStatusBarHeight(itemView.context) + DimenUtils.dpToPx(72f)
                 layoutParams = params
             }
         } catch (e: Throwable) {
