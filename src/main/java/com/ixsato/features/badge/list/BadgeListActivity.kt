@@ -46,9 +46,9 @@ class BadgeListActivity : BaseCommonToolbarActivity() {
             "badge_list"
         ).commitNowAllowingStateLoss()
         val topBaseLine = binding.idTopBaseLine
-        // The top baseline is pushed down by the nav bar height reported for this activity.
+        // The top baseline is pushed down by the status bar height.
         topBaseLine.layoutParams = (topBaseLine.layoutParams as ConstraintLayout.LayoutParams).also {
-            it.topMargin = NavBarUtils.getNavBarHeight(this)
+            it.topMargin = NavBarUtils.getStatusBarHeight(this)
         }
 
         binding.idCommonToolbar.setOnToolbarClickListener({
