@@ -104,7 +104,7 @@ class BadgeDetailsActivity : MDBaseActivity() {
 
         binding.idClose.apply {
             val layoutParams = layoutParams as ConstraintLayout.LayoutParams
-            layoutParams.topMargin = NavBarUtils.getNavBarHeight(this@BadgeDetailsActivity)
+            layoutParams.topMargin = NavBarUtils.getStatusBarHeight(this@BadgeDetailsActivity)
             setLayoutParams(layoutParams)
             setOnClickListener { onCloseClick(this@BadgeDetailsActivity, it) }
         }
