@@ -154,12 +154,12 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
 
         popupHelper = CustomProgressDialog.createDialog(context)
 
-        // The top padding is the nav bar height plus 16 dp. For example, 63 px plus 48 px at
+        // The top padding is the status bar height plus 16 dp. For example, 63 px plus 48 px at
         // density 3 gives 111 px.
         binding?.idScrollNsv?.let { sv ->
-            val navHeight = NavBarUtils.getNavBarHeight(context)
+            val statusBarHeight = NavBarUtils.getStatusBarHeight(context)
             val statusPadding = DimenUtils.dpToPx(16F)
-            val finalTopPadding = navHeight + statusPadding
+            val finalTopPadding = statusBarHeight + statusPadding
             sv.setPadding(sv.paddingLeft, finalTopPadding, sv.paddingRight, sv.paddingBottom)
         }
 
