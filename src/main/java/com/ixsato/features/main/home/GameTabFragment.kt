@@ -134,8 +134,8 @@ class GameTabFragment : LazyFragment(), RoomListJumpListener,
         binding = FragmentGameTabBinding.bind(view)
         binding?.idIvFunGame?.run {
             (layoutParams as ConstraintLayout.LayoutParams).run {
-                // The top margin is the height reported by NavBarUtils plus 9dp.
-                topMargin = NavBarUtils.getNavBarHeight(this@GameTabFragment.context) + DimenUtils.dpToPx(9f)
+                // The top margin is the status bar height plus 9dp.
+                topMargin = NavBarUtils.getStatusBarHeight(this@GameTabFragment.context) + DimenUtils.dpToPx(9f)
                 layoutParams = this
             }
         }
