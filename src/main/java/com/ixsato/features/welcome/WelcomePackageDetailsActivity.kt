@@ -105,7 +105,7 @@ class WelcomePackageDetailsActivity : MDBaseActivity(), RoomListJumpListener,
         )
         binding?.idTopBaseLine?.apply {
             (layoutParams as ConstraintLayout.LayoutParams).let { params ->
-                params.topMargin = NavBarUtils.getNavBarHeight(this@WelcomePackageDetailsActivity)
+                params.topMargin = NavBarUtils.getStatusBarHeight(this@WelcomePackageDetailsActivity)
                 // The params are reassigned so the changed top margin takes effect.
                 layoutParams = params
             }
