@@ -234,7 +234,7 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
         }
         binding?.idClose?.apply {
             val layoutParams = this.layoutParams as ConstraintLayout.LayoutParams
-            layoutParams.topMargin = NavBarUtils.getNavBarHeight(this@PublishMomentActivity)
+            layoutParams.topMargin = NavBarUtils.getStatusBarHeight(this@PublishMomentActivity)
             this.layoutParams = layoutParams
             setOnClickListener { onCloseClick(it) }
         }
