@@ -406,8 +406,8 @@ class ImageBrowserDialog2 : CenterDialogFragment(), View.OnClickListener {
         // 顶部左侧操作栏，为了避开系统安全区域
         vb.idClose.let {
             val layoutParams = it.layoutParams as ConstraintLayout.LayoutParams
-            // The navigation bar height is added to the margin each time the view is created.
-            layoutParams.topMargin = layoutParams.topMargin + NavBarUtils.getNavBarHeight(context)
+            // The status bar height is added to the margin each time the view is created.
+            layoutParams.topMargin = layoutParams.topMargin + NavBarUtils.getStatusBarHeight(context)
             it.layoutParams = layoutParams
         }
 
