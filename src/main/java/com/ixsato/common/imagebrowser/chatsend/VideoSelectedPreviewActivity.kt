@@ -123,7 +123,7 @@ class VideoSelectedPreviewActivity : MDBaseActivity() {
         }
 
         binding.idMaskTop.layoutParams = (binding.idMaskTop.layoutParams as ConstraintLayout.LayoutParams).apply {
-            height = NavBarUtils.getNavBarHeight(this@VideoSelectedPreviewActivity) + DimenUtils.dpToPx(48f)
+            height = NavBarUtils.getStatusBarHeight(this@VideoSelectedPreviewActivity) + DimenUtils.dpToPx(48f)
         }
         binding.idMaskBottom.layoutParams = (binding.idMaskBottom.layoutParams as ConstraintLayout.LayoutParams).apply {
             height = NavBarUtils.getNavBarCachedHeight() + DimenUtils.dpToPx(56f)
@@ -136,7 +136,7 @@ class VideoSelectedPreviewActivity : MDBaseActivity() {
 
         // 返回按钮：仅退出预览
         binding.btnBack.layoutParams = (binding.btnBack.layoutParams as ConstraintLayout.LayoutParams).apply {
-            topMargin = NavBarUtils.getNavBarHeight(this@VideoSelectedPreviewActivity)
+            topMargin = NavBarUtils.getStatusBarHeight(this@VideoSelectedPreviewActivity)
         }
         binding.btnBack.setOnClickListener {
             if (ClickThrottle.isRapidClickForSelf()) {
