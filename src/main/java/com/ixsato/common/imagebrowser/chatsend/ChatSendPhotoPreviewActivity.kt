@@ -52,12 +52,12 @@ class ChatSendPhotoPreviewActivity : MDBaseActivity(), OnViewTapListener {
 
         // --- 1. 顶部遮罩条，加上系统刘海高度 ---
         binding.idMaskTop.updateLayoutParams<ConstraintLayout.LayoutParams> {
-            height = NavBarUtils.getNavBarHeight(this@ChatSendPhotoPreviewActivity) + DimenUtils.dpToPx(48f)
+            height = NavBarUtils.getStatusBarHeight(this@ChatSendPhotoPreviewActivity) + DimenUtils.dpToPx(48f)
         }
 
         // --- 2. 返回按钮下移 ---
         binding.btnBack.updateLayoutParams<ConstraintLayout.LayoutParams> {
-            topMargin = NavBarUtils.getNavBarHeight(this@ChatSendPhotoPreviewActivity)
+            topMargin = NavBarUtils.getStatusBarHeight(this@ChatSendPhotoPreviewActivity)
         }
         // --- 3. 其他点击事件 ---
         binding.btnBack.setOnClickListener { onBackClick(it) }
