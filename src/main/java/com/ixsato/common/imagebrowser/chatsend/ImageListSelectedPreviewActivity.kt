@@ -89,11 +89,11 @@ class ImageListSelectedPreviewActivity : MDBaseActivity(), OnViewTapListener {
 
         // Close Button
         (binding.idMaskTop.layoutParams as ConstraintLayout.LayoutParams).let { layoutParams ->
-            layoutParams.height = NavBarUtils.getNavBarHeight(this) + DimenUtils.dpToPx(48f)
+            layoutParams.height = NavBarUtils.getStatusBarHeight(this) + DimenUtils.dpToPx(48f)
             binding.idMaskTop.layoutParams = layoutParams
         }
         (binding.btnBack.layoutParams as ConstraintLayout.LayoutParams).let { layoutParams ->
-            layoutParams.topMargin = NavBarUtils.getNavBarHeight(this)
+            layoutParams.topMargin = NavBarUtils.getStatusBarHeight(this)
             binding.btnBack.layoutParams = layoutParams
         }
         binding.btnBack.setOnClickListener {
