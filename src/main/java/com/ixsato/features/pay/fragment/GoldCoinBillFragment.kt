@@ -168,9 +168,9 @@ class GoldCoinBillFragment : LazyFragment(), NiceSwipeRefreshLayout.NiceRefreshL
             showRecords(rsp)
         } else {
             refreshLayout?.finishWithError()
-            // firstPage is not recomputed on failure. It keeps the value from the last success,
-            // which is true before any.
-            if (this.firstPage) {
+            // Only a failed first-page request switches to the Failed view; records already shown
+            // stay.
+            if (isFirstLoad()) {
                 refreshLayout?.setStatus(MultiSwipeRefreshLayout.ViewStatus.Failed)
             }
             ErrorToast.show(rsp.errorCode, rsp.msg)
