@@ -614,7 +614,9 @@ public class CylaRaBottomWebDialog extends BottomDialogFragment implements View.
         webView = null;
         super.onDestroy();
 
-        currentDialog = null;
+        if (currentDialog == this) {
+            currentDialog = null;
+        }
     }
 
     @Override
