@@ -101,7 +101,7 @@ object ApmStatLaunchUtils : ApmEventDsl {
                 ?: stageTimestamps[LaunchStage.MAIN_ACTIVITY_CREATED].orZero()
         stageTimestamps[LaunchStage.HOT_FEED_LOADED] =
             stageTimestamps[LaunchStage.HOT_FEED_LOADED]
-                ?: stageTimestamps[LaunchStage.MAIN_ACTIVITY_CREATED].orZero()
+                ?: stageTimestamps[LaunchStage.FIRST_FRAME_RENDERED].orZero()
         stageTimestamps[LaunchStage.HOT_PAGE_RENDERED] =
             stageTimestamps[LaunchStage.HOT_PAGE_RENDERED]
                 ?: stageTimestamps[LaunchStage.HOT_FEED_LOADED].orZero()
