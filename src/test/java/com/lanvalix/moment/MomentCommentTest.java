@@ -4,6 +4,7 @@ import static com.lanvalix.login.PhoneScreens.await;
 import static com.lanvalix.login.PhoneScreens.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -52,6 +53,8 @@ public class MomentCommentTest {
             Activity detail = PhoneScreens.openFirstMoment(PhoneScreens.signUpToMainPage(server));
             TextView input = await(() -> detail.findViewById(R.id.editText));
             input.setText("Beautiful colours");
+            // A disabled button would drop a real finger's tap (performClick does not ask).
+            assertTrue(detail.findViewById(R.id.id_send_iv).isEnabled());
             tap(detail.findViewById(R.id.id_send_iv));
 
             Moments.Stored moment = server.moments().all().get(0);
