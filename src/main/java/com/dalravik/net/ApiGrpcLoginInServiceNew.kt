@@ -91,7 +91,6 @@ object ApiGrpcLoginInServiceNew {
             if (data.uid != 0L) {
                 // The prefix is persisted only after a nonzero uid, so a failed attempt leaves the
                 // stored prefix unchanged.
-                LoginResultHandler.persistPrefix(prefix)
                 LoginResultHandler.onLoginWithPrefix(data, PbLogin.AccountType.ACCOUNT_TYPE_PHONE, prefix)
                 result = VerificationCodeLoginResult(data.uid)
                 result.setSender(sender)

@@ -582,7 +582,6 @@ object LoginRequests {
             }
 
             override fun handleData(rsp: LoginResp) {
-                LoginResultHandler.persistPrefix(prefix)
                 val type = if (isForget) AccountType.ACCOUNT_TYPE_PHONE else null
                 LoginResultHandler.onLoginWithPrefix(rsp, type, prefix)
                 ResetPasswordResult(sender, rsp).post()
