@@ -2,8 +2,6 @@ package com.ixsato.common.utils
 
 import com.braravan.common.utils.StringUtils
 import device.AppDirectory
-import device.AssetUtils
-import device.ExternalStorage
 import device.FileOps
 import net.zendezo.CylaRaDownloader
 import app.log3.DownloadLog
@@ -154,12 +152,4 @@ object BackgroundAudioCache {
      * For example, "bg/a.mp3" becomes "<cacheRoot>/bg/a.mp3_temp".
      */
     private fun tempFilePath(url: String): String = getLocalPath(url) + "_temp"
-    private fun clearParentDir(bgFile: File) {
-        if (ExternalStorage.hasEnoughSpace()) {
-            val dir = bgFile.parentFile
-            if ((dir != null && dir.isDirectory)) {
-                AssetUtils.clearDirectory(dir.absolutePath)
-            }
-        }
-    }
 }
