@@ -100,7 +100,7 @@ object JustPayManager: JustPay.Listener, Logger {
             // A failed request gives the callback null. Otherwise the callback receives the
             // response data cast to the wallet response type.
             val replaceResult = ApiGrpcWalletService.replacePayInChannelAndGoods(channelGoodsList)
-            if ((replaceResult as? ApiResource.Failure) != null) {
+            if (replaceResult is ApiResource.Failure) {
                 callBack.onResult(null)
                 return@launch
             }
