@@ -33,7 +33,7 @@ class MainActivityBannerAdapter : RecyclerView.Adapter<MainActivityBannerAdapter
     /**
      * Formats in the device's default locale and time zone.
      */
-    private val dateFormat = SimpleDateFormat("yyyy:MM.dd HH:mm:ss")
+    private val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss")
 
     override fun onCreateViewHolder(
         viewGroup: ViewGroup,
