@@ -318,7 +318,7 @@ class MainChatAdapter(
     fun getMessages(): List<MessageItem> = ArrayList(messages)
 
     fun findFirstNormalMessage(): MessageItem? {
-        return messages.find { !MainChatContentType.isNormalMessage(it.gimMessage.elemType) }
+        return messages.find { MainChatContentType.isNormalMessage(it.gimMessage.elemType) }
     }
 
     fun getLastMessage(): MessageItem? {
