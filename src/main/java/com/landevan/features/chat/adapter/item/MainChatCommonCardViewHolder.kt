@@ -70,7 +70,7 @@ class MainChatCommonCardViewHolder(
         // animation dialog, not the link.
         setVisibleOrGone(
             btnLinkTips,
-            cardMsgBinding.type == 3 || !cardMsgBinding.link.isBlank()
+            cardMsgBinding.type != 2 && (cardMsgBinding.type == 3 || !cardMsgBinding.link.isBlank())
         )
 
         btnLinkTips.setOnClickListener { view ->
