@@ -37,13 +37,17 @@ class MainChatLudoInviteViewHolder (
         contentBinding = ItemChatLudoInviteContentBinding.bind(customElementView)
         val ludoInviteElem = msg.gimMessage.customElement as? ChatLudoInviteElement
         // If the element is not a ChatLudoInviteElement or has no data, icon, text and listener
-        // keep whatever an earlier bind set.
+        // are cleared so nothing from an earlier bind remains.
         ludoInviteElem?.data?.let {
             loadImage(it.icon, imageView = contentBinding?.idIcon)
             contentBinding?.idContent?.text = it.content
             // The listener captures this bind's invite data, so each rebind replaces it with the
             // current message's link.
             contentBinding?.idButton?.setOnClickListener { view -> onInviteClick(this, it, view) }
+        } ?: run {
+            contentBinding?.idIcon?.setImageDrawable(null)
+            contentBinding?.idContent?.text = null
+            contentBinding?.idButton?.setOnClickListener(null)
         }
 
     }
