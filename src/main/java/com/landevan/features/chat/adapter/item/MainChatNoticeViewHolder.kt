@@ -128,6 +128,8 @@ class MainChatNoticeViewHolder(
                         val padding = DimenUtils.dpToPx(16f)
                         it.setPaddingRelative(padding, padding, padding, padding)
 
+                        it.text = DisplayUtils.getString(R.string.say_hi)
+
                         // Tapping the say-hi notice posts ChatAction.SayHiVip. Rapid repeat taps
                         // flagged by ClickUtils.isFastClick are ignored.
                         it.setOnClickListener { view -> onRoamingClick(this, view) }
