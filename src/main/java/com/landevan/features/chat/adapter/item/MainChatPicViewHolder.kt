@@ -46,7 +46,7 @@ class MainChatPicViewHolder(
                     it.width,
                     it.height,
                     imageMaxWidth,
-                    imageMaxWidth
+                    imageMaxHeight
                 ) == 1.0f
             ) {
                 // resize Container
@@ -54,7 +54,7 @@ class MainChatPicViewHolder(
                     chatImageContainer,
                     it.width,
                     it.height,
-                    imageMaxHeight,
+                    imageMaxWidth,
                     imageMaxHeight
                 )
             }
