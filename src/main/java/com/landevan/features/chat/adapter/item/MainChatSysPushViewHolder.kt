@@ -72,10 +72,10 @@ class MainChatSysPushViewHolder(
         )
         LiveRoomLog.logVerbose("点击官方文案消息 url=$url")
 
-        // The link is opened only when rebuilding returns a URL; the rebuilt URL itself is used
-        // here just for logging.
+        // The link is opened only when rebuilding returns a URL, and the rebuilt URL is the one
+        // opened.
         url?.let {
-            viewHolder.openLink(info.link)
+            viewHolder.openLink(it)
         }
     }
 
