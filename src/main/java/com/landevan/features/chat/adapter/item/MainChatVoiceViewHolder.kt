@@ -97,6 +97,7 @@ class MainChatVoiceViewHolder(
     }
 
     private fun getVoiceElement(voiceElement: GimVoiceElement, item: MessageItem) {
+        voiceReadState = null
         val extData = voiceElement.localExtData
         if (extData != null && extData.isNotEmpty()) {
             val jsonStr = extData.toString(Charsets.UTF_8)
@@ -108,7 +109,8 @@ class MainChatVoiceViewHolder(
     }
 
     private fun collectData(msg: MessageItem, element: GimVoiceElement) {
-        chatViewModel.viewModelScope.apply {
+        collectJob?.cancel()
+        collectJob = chatViewModel.viewModelScope.launch {
             launch {
                 // 根据当前消息 id 选中当前播放消息的状态
                 chatViewModel.playingMsgIdFlow.collect {
@@ -126,7 +128,7 @@ class MainChatVoiceViewHolder(
                     }
                 }
             }
-            collectJob = launch {
+            launch {
                 chatViewModel.audioDownloadFlow.collect { record ->
                     // 如果当前实例不匹配，不处理
                     if (record.msgId == msg.gimMessage.localMsgId) {
