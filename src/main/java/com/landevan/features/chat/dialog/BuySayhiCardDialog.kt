@@ -115,8 +115,10 @@ class BuySayhiCardDialog : BottomDialogFragment() {
         // case no buy request is sent.
         val cardSkuId = cardSkuResult?.cardSkuList?.getOrNull(selectedIndex)?.cardSkuId
         Loggers.chat.info("Sayhi卡购买弹窗 点击购买按钮 selectedIndex = ${selectedIndex}, cardSkuId = ${cardSkuId}")
-        showLoading()
-        cardSkuId?.let { XenaCardService.buyCard(getPageTag2(), it) }
+        cardSkuId?.let {
+            showLoading()
+            XenaCardService.buyCard(getPageTag2(), it)
+        }
     }
 
     private fun onCloseClick(v: View) {
