@@ -55,7 +55,7 @@ object ChatHelperUtils {
         val systemLocale = LocaleManager.toJavaLocale()
         var isLanguageMatch = appLocale.language == systemLocale.language
         val systemCountry = systemLocale.displayCountry
-        if(systemCountry.isNullOrEmpty()){
+        if(!systemCountry.isNullOrEmpty()){
             if(isLanguageMatch){
                 if( appLocale.displayCountry != systemCountry){
                     isLanguageMatch = false
