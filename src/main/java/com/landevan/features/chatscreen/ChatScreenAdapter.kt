@@ -249,6 +249,8 @@ class ChatScreenAdapter(
                 if (!CylaRaService.isUserBanned(UserInfoService.getMeUid())) {
                     val itemView = holder.itemView
                     itemView.setLongClickListener(holder)
+                } else {
+                    holder.itemView.setOnLongClickListener(null)
                 }
                 holder.bindNotice(msgEntity)
             }
