@@ -153,7 +153,7 @@ class ChatScreenFragment(internal val sceneBridge: CylaRaSceneHost? = null) :
     }
 
     /**
-     * Leaves the badge untouched when the list is empty, when either visible bound is 0 or -1, or
+     * Leaves the badge untouched when the list is empty, when either visible bound is -1, or
      * when the visible window doesn't overlap the queued range.
      */
     private fun checkAtYouVisible() {
@@ -166,8 +166,8 @@ class ChatScreenFragment(internal val sceneBridge: CylaRaSceneHost? = null) :
         val lastVisible = vb.chatScreenRv.lastVisiblePosition
         val firstAtYouPosition = atYouQueue.first
         val lastAtYouPosition = atYouQueue.last
-        if (firstVisible <= 0 ||
-            lastVisible <= 0 ||
+        if (firstVisible < 0 ||
+            lastVisible < 0 ||
             firstVisible > lastAtYouPosition ||
             lastVisible < firstAtYouPosition) {
             return
@@ -452,8 +452,9 @@ class ChatScreenFragment(internal val sceneBridge: CylaRaSceneHost? = null) :
                 // stops.
                 if (newState != RecyclerView.SCROLL_STATE_IDLE) return
                 checkAtYouVisible()
-                vb.chatScreenHasNewMsg.dismissWithAnimation()
-                recyclerView.canScrollVertically(1)
+                if (!recyclerView.canScrollVertically(1)) {
+                    vb.chatScreenHasNewMsg.dismissWithAnimation()
+                }
             }
         })
     }
@@ -517,6 +518,7 @@ class ChatScreenFragment(internal val sceneBridge: CylaRaSceneHost? = null) :
                 if (TextUtils.equals(content.picFid, result.fid)) {
                     content.msgType = PicNtyType.REMOTE_PIC_FAIL
                     content.errorText = getString(R.string.ui_failed)
+                    adapter.notifyItemChanged(i, "pic_failed_remote")
                     vb.chatScreenRv.scrollToLastItem()
                     return
                 }
