@@ -48,7 +48,10 @@ class InterestAdapter(context: Context?, private val onItemClick: (InterestInfo)
             loadIcon(item.isSelect, item.iconFid)
             binding.idTvTitle.text = item.interestName
             updateTitleColor(item.isSelect)
-            binding.idIvLayer.background = createBackground(binding.root.context, "#0D0527B3")
+            binding.idIvLayer.background = createBackground(
+                binding.root.context,
+                if (item.isSelect) item.hitColor else "#0D0527B3"
+            )
             attachTouchAnimation(binding.root)
             binding.root.setOnClickListener {
                 // The color is picked from the state before the toggle: a selected item falls back
