@@ -290,9 +290,9 @@ class LoginActivity: AbsAuthLoginBizActivity(), View.OnClickListener {
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        // Only a successful phone login result is handled here. Other request codes and result
+        // Only a failed phone login result is handled here. Other request codes and result
         // codes fall through after super.
-        if (requestCode == REQ_CODE_PHONE_LOGIN && resultCode == RESULT_OK) {
+        if (requestCode == REQ_CODE_PHONE_LOGIN && resultCode != RESULT_OK) {
             StatMtdLoginUtils.reportLoginError(StatMtdLoginUtils.ClickLocation.PHONE, StatMtdLoginUtils.ErrorType.THIRD)
             onLoginCancelled()
         }
