@@ -114,8 +114,7 @@ public class MicoSignUpProfileCompleteActivity extends BaseCommonToolbarActivity
      */
     private long birthdayTimestamp = -1;
     /**
-     * onSignUpComplete switches this shared format to UTC, and that zone stays for every later
-     * format and parse on this page.
+     * Stays in the default zone; onSignUpComplete parses with its own UTC copy of this format.
      */
     private SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd");
     private TimePickerDialog datePicker;
@@ -518,10 +517,11 @@ public class MicoSignUpProfileCompleteActivity extends BaseCommonToolbarActivity
 
         try {
             TimeZone timeZone = TimeZone.getTimeZone("UTC");
-            dateFormat.setTimeZone(timeZone);
+            SimpleDateFormat utcFormat = (SimpleDateFormat) dateFormat.clone();
+            utcFormat.setTimeZone(timeZone);
             // "yyyy-MM-dd" is read at UTC midnight and converted to seconds, e.g. "2000-01-01"
             // gives 946684800. If parsing fails, the earlier value is kept.
-            birthdayTimestamp = dateFormat.parse(this.birthday).getTime() / 1000;
+            birthdayTimestamp = utcFormat.parse(this.birthday).getTime() / 1000;
         } catch (Exception e) {
             logWarn("[onSignUpComplete]birthdayTimestamp calculate error, errorMsg=" + e.getMessage());
             LoginLog.INSTANCE.logException(e);
