@@ -182,12 +182,12 @@ class MicoPhonePasswordActivity : AbsAuthLoginBizActivity(), View.OnClickListene
     }
 
     private fun handleResetPassword(password: String) {
-        lifecycleScope.launch { showProgressDialog() }
         val token = token
         if (token == null) {
             LoginLog.logError("resetPassword() token is null")
             return
         }
+        lifecycleScope.launch { showProgressDialog() }
         // The last argument is true for tag 3 and false for tag 6.
         LoginRequests.changePassword2(pageTag, prefix, phoneNum, countryCode, token, password, 3 == this.phoneAuthTag)
     }
