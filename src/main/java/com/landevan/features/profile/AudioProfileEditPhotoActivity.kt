@@ -119,12 +119,12 @@ class AudioProfileEditPhotoActivity : BaseCommonToolbarActivity() {
     private fun pickPhoto(entity: PhotoEntity) {
         requestCode = 11
         // Taps on a photo that is still uploading are ignored. The picker opens only when the
-        // entity has both a remoteFid and a localPath.
+        // entity has neither a remoteFid nor a localPath.
         if (entity.isUploading) {
             return
         }
         selectedEntity = entity
-        if (!StringUtils.isEmpty(entity.remoteFid) && !StringUtils.isEmpty(entity.localFilePath)) {
+        if (StringUtils.isEmpty(entity.remoteFid) && StringUtils.isEmpty(entity.localFilePath)) {
             if (MNetUtils.isNetworkAvailable(this).not()) {
                 ToastUtil.showToastRes(R.string.string_network_disable)
                 return
