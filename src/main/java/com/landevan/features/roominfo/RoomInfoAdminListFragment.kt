@@ -109,9 +109,9 @@ class RoomInfoAdminListFragment : Fragment(),
                     LiveRoomLog.logInfo("managerUiStateFlow, collect $it")
                     // Other states are ignored, and the title and limit keep their last values.
                     if (it is AdminCountState.Success) {
-                        // Later opens of the rules dialog use this reported size instead of the
+                        // Later opens of the rules dialog use this reported maximum instead of the
                         // default.
-                        adminLimit = it.adminSize
+                        adminLimit = it.adminMaxSize
                         updateTitle(it)
                     }
                 }
@@ -183,7 +183,7 @@ class RoomInfoAdminListFragment : Fragment(),
     private fun updateTitle(managerCountState: AdminCountState.Success) {
         val title = getString(R.string.module_audio_manager)
         binding.roomInfoAdminTabBar.roomInfoTabBarTitle.text =
-            "$title(${managerCountState.adminMaxSize}/${managerCountState.adminSize})"
+            "$title(${managerCountState.adminSize}/${managerCountState.adminMaxSize})"
     }
 
     private fun setupRecyclerView() {
