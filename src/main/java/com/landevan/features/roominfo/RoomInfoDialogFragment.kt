@@ -24,7 +24,7 @@ import app.notice.SaluteConfigItem
  * Bottom dialog that hosts the room-info navigation graph and closes itself when the user gets
  * back to the graph's start page after having navigated away from it.
  */
-class RoomInfoDialogFragment private constructor() : BottomDialogFragment(), RoomPanelListener {
+class RoomInfoDialogFragment : BottomDialogFragment(), RoomPanelListener {
 
     private val binding: RoomInfoDialogBinding by ViewBindingProperty(RoomInfoDialogBinding::class.java, this)
     private lateinit var navController: NavController
