@@ -225,6 +225,7 @@ class RoomInfoEditFragment : Hilt_RoomInfoEditFragment() {
                 ToastUtil.showToastRes(R.string.common_success_tip)
             }
         } else {
+            pendingCoverPath = null
             ErrorToast.show(result.errorCode, result.msg)
         }
         // Runs on success and on failure. The dialog may already be closed by the upload handler.
