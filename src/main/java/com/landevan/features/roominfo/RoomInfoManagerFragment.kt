@@ -188,9 +188,9 @@ class RoomInfoManagerFragment : Hilt_RoomInfoManagerFragment() {
             anchorBinding?.roomInfoSeatModeEntrance,
             anchorBinding?.roomInfoSeatModeGroup
         )
-        // This uses the fragment's scope, not the view's. It outlives the view, so every write
-        // goes through the nullable binding.
-        lifecycleScope.launch {
+        // This uses the view's scope, so it ends with the view. Every write still goes through
+        // the nullable binding.
+        viewLifecycleOwner.lifecycleScope.launch {
             CylaRaService.getSeatHelper().getModeStateFlow().collect { mode ->
                 anchorBinding?.roomInfoSeatModeName?.text = DisplayUtils.getFormattedString(R.string.room_seat_counter, mode.getMicMode().micCount)
             }
