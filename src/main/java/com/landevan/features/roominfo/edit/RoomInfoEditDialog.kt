@@ -90,6 +90,7 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
     private var ignorePicSwitchEvent = false
     private var ignoreMiniCardSwitchEvent = false
     private var adminAdapter: RoomInfoUserListAdapter? = null
+    private var adminListViewInited = false
 
     companion object {
         fun createDialog(context: Context): RoomInfoEditDialog {
@@ -700,6 +701,8 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
     }
 
     private fun initAdminListView() {
+        if (adminListViewInited) return
+        adminListViewInited = true
         binding?.adminList?.roomInfoAdminTabBar?.roomInfoTabBarTitle?.setText(R.string.audio_room_manager)
         binding?.adminList?.roomInfoAdminTabBar?.roomInfoTabBarBack?.setOnClickListener {
             // Back from the admin list returns to the settings panel without closing the dialog.
