@@ -222,7 +222,7 @@ class RoomLabelEditActivity : MDBaseActivity(), View.OnClickListener,
             ObjectAnimator.ofFloat(binding.idVBg, "alpha", 0f, 1f)
                 .apply { duration = 1000 }
                 .start()
-            ViewUtils.setOnClickListeners(this, binding.labelTopBar.roomInfoTabBarBack, binding.cLabelRoot, binding.labelSave)
+            ViewUtils.setOnClickListeners(this, binding.labelTopBar.roomInfoTabBarBack, binding.idVBg, binding.labelSave)
             // This is posted so it runs after the first layout, when idLabelRoot has layout params
             // to resize.
             binding.idLabelRoot.post { resetLabelRootHeight() }
