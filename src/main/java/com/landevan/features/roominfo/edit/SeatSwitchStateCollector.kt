@@ -18,12 +18,12 @@ internal class SeatSwitchStateCollector(
         val weak = lastEmittedRef.element as WeakReference<Any?>?
         val oldValue = weak?.get()
         // Skip a value equal to the one last emitted
-        if (hasLastEmittedRef.element && oldValue == v) {
+        if (hasLastEmittedRef.element && (if (v == null) weak == null else oldValue == v)) {
             AppLog.logDebug("action 相同值 过滤 刷新UI_$v")
             return
         }
         // Recorded before the UI work, so a repeat is filtered even if the update below throws.
-        lastEmittedRef.element = WeakReference<Any?>(v)
+        lastEmittedRef.element = if (v == null) null else WeakReference<Any?>(v)
         AppLog.logDebug("action 刷新UI_$v oldValue=$oldValue hasLastEmitted=${hasLastEmittedRef.element}")
         hasLastEmittedRef.element = true
         val switchResult = v as AudioApplySitDownModeSwitchResult?
