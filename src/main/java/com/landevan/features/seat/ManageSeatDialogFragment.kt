@@ -17,10 +17,10 @@ import kotlin.LazyThreadSafetyMode
 import libx.android.design.statusbar.SystemBarCompat
 
 /**
- * The constructor is private so that instances come from newInstance and always carry their
- * arguments.
+ * Instances should come from newInstance so that they always carry their arguments; the no-arg
+ * constructor is public so that the fragment system can re-create the fragment.
  */
-class ManageSeatDialogFragment private constructor() : BottomDialogFragment() {
+class ManageSeatDialogFragment : BottomDialogFragment() {
 
     private val binding by ViewBindingProperty(ManageSeatBinding::class.java, this)
 
