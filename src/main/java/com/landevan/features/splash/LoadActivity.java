@@ -181,6 +181,9 @@ public class LoadActivity extends MDBaseActivity implements View.OnClickListener
                }
             };
             this.skipCountDownTimer.start();
+         } else if (splashType != 5) {
+            // A zero-duration image splash proceeds at once.
+            this.handler.sendEmptyMessage(this.initMessageWhat);
          }
       } else {
          TextViewUtils.setText(this.binding.idLoadingSkipTv, this.getString(2131891607));
@@ -414,6 +417,14 @@ public class LoadActivity extends MDBaseActivity implements View.OnClickListener
    }
 
    protected void onDestroy() {
+      if (this.skipCountDownTimer != null) {
+         this.skipCountDownTimer.cancel();
+      }
+
+      if (this.handler != null) {
+         this.handler.removeCallbacksAndMessages((Object)null);
+      }
+
       // The binding is null when onCreate finished early on the launcher path.
       if (this.binding != null) {
          VideoPlayer videoPlayer = this.binding.audioMallCarEffectView;
