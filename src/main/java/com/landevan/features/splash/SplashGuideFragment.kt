@@ -70,9 +70,8 @@ class SplashGuideFragment : BaseFragment(), View.OnClickListener {
             if (currentPage == 0) {
                 // 第一页点击 enter 切到第二页
                 val vp = binding?.idViewPager ?: return
-                // Smooth-scrolls to the second page in display order: item 1 in LTR, item 0 in
-                // RTL.
-                vp.setCurrentItem(toDisplayIndex(1), true)
+                // Smooth-scrolls to the second page, item 1, in every locale.
+                vp.setCurrentItem(1, true)
             } else {
                 // 第二页点击 enter，进入下一步
                 navigateNext(isSkip = false)
@@ -125,9 +124,9 @@ class SplashGuideFragment : BaseFragment(), View.OnClickListener {
                     container, true
                 )
 
-                // Page 0 gets the second title and description strings, and every other page gets
+                // Page 1 gets the second title and description strings, and every other page gets
                 // the first.
-                if (uiPosition == 0) {
+                if (uiPosition == 1) {
                     itemBinding.idSubtitle.text = getString(R.string.splash_guide_title_2)
                     itemBinding.idDesc.text = getString(R.string.splash_guide_desc_2)
                 } else {
