@@ -35,6 +35,9 @@ object SplashStartupPreparer {
     }
 
     private fun prepareOnMain(application: Application) {
+        if (prepared) {
+            return
+        }
         startPreparation(application)
     }
 
