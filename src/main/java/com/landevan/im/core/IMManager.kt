@@ -61,7 +61,9 @@ import com.braravan.common.msgbroadcast.MsgBroadcastManager
 import com.braravan.common.net.http.dns.HttpDnsResolver
 import com.braravan.common.utils.ClickThrottle
 import grpc.im.Im
+import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -80,6 +82,11 @@ object IMManager {
     private val connectionStatusFlow = mutableConnectionStatus as StateFlow<IMConnectionStatus>
 
     /**
+     * Single-threaded scope so status changes are delivered in the order they arrive.
+     */
+    private val connectionStatusScope = CoroutineScope(Executors.newSingleThreadExecutor().asCoroutineDispatcher())
+
+    /**
      * 获取长连接配置
      */
     private fun getServerUrl(): String {
@@ -95,7 +102,7 @@ object IMManager {
     private fun emitConnectionStatus(status: IMConnectionStatus) {
         // Each status change launches its own coroutine, so collectors, LudoManager and the
         // broadcast run off the caller's thread.
-        CoroutineScope(Dispatchers.IO).launch {
+        connectionStatusScope.launch {
             MessageLog.logDebug("im链接状态域名 im connection status change, new status: $status")
             mutableConnectionStatus.emit(status)
             LudoManager.onConnectionStatusChanged(status)
