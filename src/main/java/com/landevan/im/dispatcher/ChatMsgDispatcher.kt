@@ -19,6 +19,7 @@ import com.lanvalix.gim.sdk.im.conversation.ConversationManager
 import com.lanvalix.gim.sdk.model.message.GimMessage
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.launch
@@ -31,6 +32,12 @@ class ChatMsgDispatcher {
      */
     private val messageFlow = MutableSharedFlow<List<GimMessage>>()
     val messages: SharedFlow<List<GimMessage>> = messageFlow
+
+    /**
+     * The most recently launched batch; each new batch waits for it so batches run one at a time,
+     * in arrival order.
+     */
+    private var lastDispatchJob: Job? = null
 
     /**
      * 显示通知弹窗
@@ -97,8 +104,11 @@ class ChatMsgDispatcher {
      * Runs on the IO dispatcher, so the caller's thread never waits for collectors or notification
      * work.
      */
+    @Synchronized
     fun dispatchReceiveMessage(messages: List<GimMessage>) {
-        CoroutineScope(Dispatchers.IO).launch {
+        val previousJob = lastDispatchJob
+        lastDispatchJob = CoroutineScope(Dispatchers.IO).launch {
+            previousJob?.join()
             // Emitted before the empty check, so collectors also receive empty batches.
             messageFlow.emit(messages)
             if (messages.isEmpty()) {
