@@ -12,7 +12,7 @@ class ChatCommonCardElement : GimBaseElement() {
     var cardMsgBinding: CardMsgBinding? = null
 
     override fun parseBodyAndBizExtData(bodyData: ByteArray?, bizExtData: ByteArray?) {
-        val pb = Im.CardMsg.parseFrom(bodyData) ?: return
+        val pb = Im.CardMsg.parseFrom(bodyData ?: return)
         // Only the binding is kept; the parsed message itself is not stored.
         cardMsgBinding = CardMsgBinding.fromPb(pb)
     }
