@@ -12,7 +12,7 @@ class ChatShareCommonCardElement : GimBaseElement() {
     var cardMsgBinding: ShareCardMsgBinding? = null
 
     override fun parseBodyAndBizExtData(bodyData: ByteArray?, bizExtData: ByteArray?) {
-        val pb = LinkShareMsg.parseFrom(bodyData) ?: return
+        val pb = LinkShareMsg.parseFrom(bodyData ?: return) ?: return
         // Only the binding is kept; the parsed link message is not stored.
         cardMsgBinding = ShareCardMsgBinding.fromPb(pb)
     }
