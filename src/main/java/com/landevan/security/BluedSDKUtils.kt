@@ -16,7 +16,9 @@ import app.hosts.HostConfig
 import app.hosts.TestHostConfig
 import app.httpdns.HttpDnsSwitches
 import app.info.AppKeys
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 import kotlin.jvm.internal.Ref
@@ -133,7 +135,8 @@ object BluedSDKUtils {
 
     suspend fun getDeviceToken(): String? {
         // The holder stays null unless getDeviceID finishes, so null covers a timeout, any
-        // exception, or a null result.
+        // exception, or a null result. Only the caller's own cancellation is rethrown, not
+        // turned into null.
         val deviceID = Ref.ObjectRef<String>()
         val time = System.currentTimeMillis()
         try {
@@ -147,6 +150,7 @@ object BluedSDKUtils {
             AppLog.logInfo("Buled SDK 获取 Token 时间：${System.currentTimeMillis() - time}")
             AppLog.logInfo("Buled SDK 获取 Token 结果：DeviceID = ${deviceID.element}")
         } catch (e: Exception) {
+            if (e is CancellationException && e !is TimeoutCancellationException) throw e
             AppLog.logInfo("Buled SDK 获取 token 超时未返回结果：${e.localizedMessage}")
         }
 
