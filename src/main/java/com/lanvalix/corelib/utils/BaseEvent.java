@@ -71,6 +71,7 @@ public class BaseEvent {
                     }
                 }
 
+                lastWifiInfo = null;
                 lastActiveNetworkInfo = networkInfo;
             }
 
