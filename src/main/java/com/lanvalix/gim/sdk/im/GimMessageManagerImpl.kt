@@ -143,7 +143,7 @@ internal object GimMessageManagerImpl : GimMessageManager() {
     }
 
     override suspend fun deleteMessage(message: GimMessage) {
-        MessageManager.instance.handleMessage(message.message)
+        MessageManager.instance.deleteMessage(message.message)
     }
 
     override suspend fun revokeMessage(message: GimMessage) {
