@@ -69,7 +69,7 @@ class C2CRemoteDataSource(private val client: SsoClient = SsoClient.instance) {
 
     /** Asks the server to withdraw the user's message [chatSeq] to [targetId]. */
     suspend fun withdrawMessage(targetId: String, chatSeq: Long): ApiResult<Unit> =
-        callNoBody(SsoCmd.C2C_WITHDRAW_MSG, chatsReq(targetId, listOf(PullChat.newBuilder().setUid(myUid).setSeq(chatSeq).build())))
+        callNoBody(SsoCmd.C2C_WITHDRAW_MSG, chatsReq(myUid, listOf(PullChat.newBuilder().setUid(targetId).setSeq(chatSeq).build())))
 
     suspend fun pullOfflineMsg(uid: String, chats: List<Chat>): ApiResult<PullC2CChatMsgResponse> =
         call(SsoCmd.C2C_PULL_OFFLINE_MSG, chatsReq(uid, chats.map { it.toPb() })) { PullC2CChatMsgResponse(it) }
