@@ -51,7 +51,7 @@ internal class C2COfflineMsgUseCase(
         for (pullMsg in pullMsgs) {
             if (pullMsg.msgs.isEmpty()) {
                 GimLog.msg.i("uid " + pullMsg.fromUid + " pullMsg msgs size is 0")
-                break
+                continue
             }
             val recurSeqs = dbRepo.getC2CExistMessageSeqs(pullMsg.fromUid, pullMsg.msgs)
             if (recurSeqs.isNotEmpty()) {
@@ -197,7 +197,7 @@ internal class C2COfflineMsgUseCase(
             GimLog.msg.i("offline pull msgs. before session = $session")
             // 设置离线消息未读数
             val unreadCount = pullMsg.msgs.count { it.fromUid != GimManager.instance.currentUid }
-            session.unreadCount = unreadCount
+            session.unreadCount += unreadCount
             // 更新session msgAbstract 和 lastMsgType， 避免回跳
             if (pullMsg.latestTimestamp >= session.updateTime) {
                 GimLog.msg.i("pull msgs. session ${session.sessionId} pullMsg.lastMsgTime:" +
@@ -210,8 +210,8 @@ internal class C2COfflineMsgUseCase(
                     val message = pullMsg.msgs.last()
                     ConversationManager.saveMessage(message)
                 }
+                session.updateTime = pullMsg.latestTimestamp
             }
-            session.updateTime = pullMsg.latestTimestamp
             session.lastSeq = pullMsg.returnMsgSeq
             // An empty page leaves the session's classification as it was.
             if (pullMsg.msgs.isNotEmpty()) {
