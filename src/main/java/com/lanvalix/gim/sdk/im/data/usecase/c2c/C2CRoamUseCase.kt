@@ -48,7 +48,7 @@ internal class C2CRoamUseCase(
         for (pullMsg in pullMsgs) {
             if (pullMsg.msgs.isEmpty()) {
                 GimLog.msg.i("uid ${pullMsg.fromUid} pullMsg msgs size is 0")
-                break
+                continue
             }
             // Filtering runs only for sessions where at least one pulled chatSeq is already
             // stored. If none are stored, the whole batch is kept.
