@@ -77,8 +77,12 @@ class DbDelegate(private val db: SupportSQLiteDatabase) {
     /** Inserts (or replaces, when its localMsgID is set) the message and returns its row id. */
     fun insertOneMessage(message: Message): Long {
         val stmt = db.compileStatement("INSERT OR REPLACE INTO `${tableOf(message)}` ($COLUMNS) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)")
-        GroupMessageSql.bindValues(stmt, message)
-        return stmt.executeInsert()
+        try {
+            GroupMessageSql.bindValues(stmt, message)
+            return stmt.executeInsert()
+        } finally {
+            stmt.close()
+        }
     }
 
     fun insertMessages(messages: List<Message>): List<Long> {
@@ -98,8 +102,12 @@ class DbDelegate(private val db: SupportSQLiteDatabase) {
             return
         }
         val stmt = db.compileStatement(GroupMessageSql.updateSql("x").replace("`tb_chat_g_x`", "`${tableOf(message)}`"))
-        GroupMessageSql.bindValuesWithId(stmt, message)
-        stmt.executeUpdateDelete()
+        try {
+            GroupMessageSql.bindValuesWithId(stmt, message)
+            stmt.executeUpdateDelete()
+        } finally {
+            stmt.close()
+        }
     }
 
     /** Marks the message deleted; its row stays so its seq still counts as received. */
@@ -175,6 +183,9 @@ class DbDelegate(private val db: SupportSQLiteDatabase) {
         db.delete(SESSION_TABLE, null, null)
         synchronized(createdGroupTables) {
             createdGroupTables.forEach { db.execSQL("DROP TABLE IF EXISTS `tb_chat_g_$it`") }
+            val storedGroupTables = db.query("SELECT name FROM sqlite_master WHERE type = 'table' AND name GLOB 'tb_chat_g_*'", emptyArray())
+                .use { c -> buildList { while (c.moveToNext()) add(c.getString(0)) } }
+            storedGroupTables.forEach { db.execSQL("DROP TABLE IF EXISTS `$it`") }
             createdGroupTables.clear()
         }
     }
