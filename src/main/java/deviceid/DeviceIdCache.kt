@@ -73,7 +73,7 @@ object DeviceIdCache {
                 return true
             } else if (checkSdcardCtimeCache(context, data) == 1) {
                 return true
-            } else if (checkDicmCtimeCache(context, data) != 0) {
+            } else if (checkDicmCtimeCache(context, data) == 1) {
                 return true
             }
         }
