@@ -15,6 +15,14 @@ object GroupEventDispatcher : GroupEvents() {
      */
     private val listeners = CopyOnWriteArrayList<GroupListener>()
 
+    fun addGroupListener(listener: GroupListener) {
+        listeners.addIfAbsent(listener)
+    }
+
+    fun removeGroupListener(listener: GroupListener) {
+        listeners.remove(listener)
+    }
+
     /**
      * Logs first, then calls listeners in list order under the lock; a listener that throws stops
      * delivery to the ones after it.
