@@ -215,6 +215,12 @@ public final class LiveCall$GetStreamPushTokenReq extends
             return this;
         }
 
+        public GetStreamPushTokenReqBuilder setCallId(long callId) {
+            copyOnWrite();
+            instance.setCallId(callId);
+            return this;
+        }
+
         public GetStreamPushTokenReqBuilder setStreamName(String streamName) {
             copyOnWrite();
             instance.setStreamName(streamName);
