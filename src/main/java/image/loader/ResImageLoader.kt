@@ -27,12 +27,12 @@ object ResImageLoader {
 
     @JvmStatic
     fun loadResCenterCrop(resId: Int, it: ImageFetcher?) {
-        // Starts from center-crop defaults, but the shown scale type is overridden to FIT_CENTER.
+        // Starts from center-crop defaults, with the shown scale type set to CENTER_CROP.
         loadResWithOptions(
             resId,
             it,
             ImageOptions.centerCropDefault()
-                .showImageScaleType(ScalingUtils.ScaleType.FIT_CENTER)
+                .showImageScaleType(ScalingUtils.ScaleType.CENTER_CROP)
         )
     }
 
