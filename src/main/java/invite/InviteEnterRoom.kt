@@ -40,13 +40,13 @@ data class InviteEnterRoom(
         fun fromRoomRsp(inviteEnterRoom: GetAutoInviteRoomRsp): InviteEnterRoom {
             return InviteEnterRoom().apply {
                 this.roomId = inviteEnterRoom.roomid
-                // Stores enum wire numbers rather than enum objects. An unrecognised value would
-                // make number throw here, unlike the Value getters used elsewhere.
-                this.enterType = inviteEnterRoom.enterType.number
+                // Stores enum wire numbers rather than enum objects. The Value getters pass an
+                // unrecognised value through as its number, as elsewhere.
+                this.enterType = inviteEnterRoom.enterTypeValue
                 this.descText = inviteEnterRoom.descText
                 this.buttonText = inviteEnterRoom.buttonText
                 this.preseterId = inviteEnterRoom.preseterId
-                this.roomType = inviteEnterRoom.roomType.number
+                this.roomType = inviteEnterRoom.roomTypeValue
                 this.inviteUserInfo = SimpleUser.fromSimpleUser(inviteEnterRoom.inviterUser)
             }
         }
