@@ -36,7 +36,15 @@ class MxExoVideoView @JvmOverloads constructor(
     }
 
     override fun onPlayerStateChanged() {
+        // A replay that starts again without preparing also clears the end.
+        if (isPreparing() || mediaPlayerPlaying()) ended = false
         (exoPlayer as StatePlayer).update()
+    }
+
+    private fun mediaPlayerPlaying(): Boolean = try {
+        !isReleased() && mediaPlayer.isPlaying
+    } catch (e: IllegalStateException) {
+        false
     }
 
     private inner class StatePlayer : SimpleBasePlayer(Looper.getMainLooper()) {
@@ -77,12 +85,6 @@ class MxExoVideoView @JvmOverloads constructor(
         override fun handleRelease(): ListenableFuture<*> {
             this@MxExoVideoView.release()
             return Futures.immediateVoidFuture()
-        }
-
-        private fun mediaPlayerPlaying(): Boolean = try {
-            !isReleased() && mediaPlayer.isPlaying
-        } catch (e: IllegalStateException) {
-            false
         }
     }
 }
