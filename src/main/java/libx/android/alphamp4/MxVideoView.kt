@@ -90,6 +90,11 @@ open class MxVideoView @JvmOverloads constructor(
             mediaPlayer.prepareAsync()
         } catch (e: IllegalStateException) {
             preparing = false
+            try {
+                mediaPlayer.seekTo(0)
+                mediaPlayer.start()
+            } catch (e2: IllegalStateException) {
+            }
         }
         onPlayerStateChanged()
     }
@@ -102,8 +107,10 @@ open class MxVideoView @JvmOverloads constructor(
     override fun onSurfaceTextureSizeChanged(texture: SurfaceTexture, width: Int, height: Int) {}
 
     override fun onSurfaceTextureDestroyed(texture: SurfaceTexture): Boolean {
+        val old = surface
         surface = null
         if (!released) mediaPlayer.setSurface(null)
+        old?.release()
         return true
     }
 
