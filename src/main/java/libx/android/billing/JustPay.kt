@@ -2,6 +2,7 @@ package libx.android.billing
 
 import android.app.Activity
 import android.util.Log
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import libx.android.billing.base.model.api.ApiError
@@ -190,6 +191,8 @@ object JustPay {
                     connection.disconnect()
                 }
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             result.sdkError = JustSDKError(JustSDKError.PAY_CENTER_UNAVAILABLE, "pay centre unavailable")
         }
