@@ -76,7 +76,7 @@ internal fun libxLog(priority: Int, tag: String, info: String?, tr: Throwable?, 
         return
     }
     val name = logName ?: DEFAULT_LOG_NAME
-    val line = timeFormat.format(Date()) + " " + "VDIWEA"[priority.coerceIn(2, 7) - 2] + "/" + tag + ": " + message + "\n"
+    val line = synchronized(timeFormat) { timeFormat.format(Date()) } + " " + "VDIWEA"[priority.coerceIn(2, 7) - 2] + "/" + tag + ": " + message + "\n"
     var full: String? = null
     synchronized(buffers) {
         val buffer = buffers.getOrPut(name) { StringBuilder() }
