@@ -62,8 +62,9 @@ abstract class BaseRecyclerAdapter<VH : RecyclerView.ViewHolder?, T> @JvmOverloa
 
     /** Replaces all items with [list] (none for null) and redraws. */
     open fun replaceData(list: List<T>?) {
+        val copy = list?.toList()
         dataList.clear()
-        list?.let { dataList.addAll(it) }
+        copy?.let { dataList.addAll(it) }
         notifyDataSetChanged()
     }
 
