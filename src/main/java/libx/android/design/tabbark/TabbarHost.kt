@@ -50,7 +50,7 @@ interface TabbarHost {
                 val childId = child.id
                 // The tab may be a descendant of the child, identified by the tab id from its layout params
                 val tabView: View = if (tabId != childId) {
-                    child.findViewById<View>(tabId)
+                    child.findViewById<View>(tabId) ?: return
                 } else child
                 tabViews.put(tabId, tabView)
                 tabView.setOnClickListener(this)
@@ -62,6 +62,9 @@ interface TabbarHost {
             val tabId = child?.let { resolveTabId(it) } ?: View.NO_ID
             if (tabId != View.NO_ID) {
                 tabViews.remove(tabId)
+                if (tabId == selectedTabId) {
+                    selectedTabId = View.NO_ID
+                }
             }
         }
 
