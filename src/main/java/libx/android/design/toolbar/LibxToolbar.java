@@ -48,6 +48,8 @@ public class LibxToolbar extends BaseLibxToolbar {
 
    private boolean menuInflated = false;
 
+   private int styleAttr = R.attr.toolbarStyle;
+
    /**
     * Programmatic creation.
     */
@@ -90,7 +92,7 @@ public class LibxToolbar extends BaseLibxToolbar {
       int navMinHeight = 0;
 
       if (attrs != null) {
-         TypedArray a = context.obtainStyledAttributes(attrs, ToolbarStyleable.TOOLBAR, R.attr.toolbarStyle, 0);
+         TypedArray a = context.obtainStyledAttributes(attrs, ToolbarStyleable.TOOLBAR, this.styleAttr, 0);
          hasNavigationIcon = a.hasValue(ToolbarStyleable.NAVIGATION_ICON);
          hasOverflowIcon = a.hasValue(ToolbarStyleable.OVERFLOW_ICON);
          themeMode = a.getInt(ToolbarStyleable.THEME_MODE, 0);
@@ -340,6 +342,7 @@ public class LibxToolbar extends BaseLibxToolbar {
 
    public LibxToolbar(@NonNull Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
       super(ToolbarThemeDefaults.applyThemeDefaults(context), attrs, defStyleAttr);
+      this.styleAttr = defStyleAttr;
       this.readAttributes(context, attrs);
    }
 
