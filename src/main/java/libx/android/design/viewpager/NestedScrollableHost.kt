@@ -97,9 +97,9 @@ class NestedScrollableHost : FrameLayout {
         val scaledDy = dy.absoluteValue * if (isVpHorizontal) 1f else .5f
 
         if (scaledDx > touchSlop || scaledDy > touchSlop) {
-            // The gesture runs across the pager's axis, so the pager is kept out.
+            // The gesture runs across the pager's axis, so all ancestors may intercept it.
             if (isVpHorizontal == (scaledDy > scaledDx)) {
-                parent.requestDisallowInterceptTouchEvent(true)
+                parent.requestDisallowInterceptTouchEvent(false)
             } else {
                 // Along the axis, the child keeps the gesture while it can still scroll that way;
                 // otherwise the pager may take it.
