@@ -149,7 +149,7 @@ open class LibxViewPagerK : RtlCompatibleViewPagerK, Animatable {
         val wasRunning = isRunning()
         if (wasRunning) stop()
         super.setAdapter(adapter, defaultPage)
-        if (wasRunning) start()
+        start()
     }
 
     /**
