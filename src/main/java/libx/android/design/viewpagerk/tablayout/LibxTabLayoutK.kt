@@ -86,7 +86,7 @@ open class LibxTabLayoutK : AbsTabLayoutK {
     }
 
     override fun dispatchPageSelected(position: Int) {
-        tabContainer.getChildAt(position)?.let { setSelectedTab(it.id) }
+        tabContainer.getChildAt(position)?.let { if (it.id != selectedId) setSelectedTab(it.id) }
         super.dispatchPageSelected(position)
     }
 }
