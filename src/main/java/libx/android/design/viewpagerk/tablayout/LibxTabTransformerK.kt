@@ -163,7 +163,7 @@ open class LibxTabTransformerK : AbsTabTransformerK {
         if (colorEnabled || scaleEnabled){
             val selectedIndex = getTabIndex(tabId)
             val oldSelectedIndex = getTabIndex(oldTabId)
-            if (selectedIndex >= 0 && oldSelectedIndex >= 0){
+            if (selectedIndex >= 0 && (oldSelectedIndex >= 0 || oldTabId == -1)){
                 // True for a move between neighbouring tabs, which onPageScrolled interpolates
                 // when blending is on. A jump of two or more tabs, or a first selection (oldTabId
                 // -1), is applied at once here.
