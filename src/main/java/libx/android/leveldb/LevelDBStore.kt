@@ -28,9 +28,8 @@ object LevelDBStore {
             // Values written before the context was known are kept.
             if (memory.isNotEmpty()) {
                 val editor = p.edit()
-                memory.forEach { (k, v) -> putValue(editor, k, v) }
+                memory.forEach { (k, v) -> if (memory.remove(k, v)) putValue(editor, k, v) }
                 editor.apply()
-                memory.clear()
             }
         }
     }
@@ -48,6 +47,12 @@ object LevelDBStore {
         val p = prefs()
         if (p == null) {
             memory[key] = value
+            val late = prefs
+            if (late != null && memory.remove(key, value)) {
+                val editor = late.edit()
+                putValue(editor, key, value)
+                editor.apply()
+            }
         } else {
             val editor = p.edit()
             putValue(editor, key, value)
