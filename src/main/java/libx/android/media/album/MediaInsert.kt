@@ -27,7 +27,12 @@ fun mediaInsertFilePath(filePath: String, mediaType: MediaType, mimeType: String
             }
         }
         val uri = resolver.insert(collection, values) ?: return null
-        resolver.openOutputStream(uri)?.use { out -> file.inputStream().use { it.copyTo(out) } }
+        try {
+            resolver.openOutputStream(uri)?.use { out -> file.inputStream().use { it.copyTo(out) } }
+        } catch (e: Throwable) {
+            resolver.delete(uri, null, null)
+            throw e
+        }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             resolver.update(uri, ContentValues().apply { put(MediaStore.MediaColumns.IS_PENDING, 0) }, null, null)
         }
