@@ -364,9 +364,9 @@ private fun queryMediaVideos(mediaSelectionData: MediaSelectionData): MutableLis
             var width = 0
             var height = 0
             var orientation = -1
-            // The check is strictly above Q. On Q itself the columns are projected, but width,
-            // height and orientation stay 0, 0 and -1.
-            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
+            // The columns are read from Q on, matching the projection. Below Q, width, height and
+            // orientation stay 0, 0 and -1.
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // 视频的宽
                 width =
                     if (cursor.isNull(cursor.getColumnIndex(MediaStore.Video.VideoColumns.WIDTH))) 0 else cursor.getInt(
