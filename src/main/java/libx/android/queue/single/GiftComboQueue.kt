@@ -298,7 +298,7 @@ class GiftComboQueue<T : Any>(
     }
     // The queue is reset when collection stops, whether through destroy or the lifecycle scope
     // being cancelled.
-    job.invokeOnCompletion { set_isDestroy(true) }
     _observerJob = job
+    job.invokeOnCompletion { if (_observerJob === job) set_isDestroy(true) }
   }
 }
