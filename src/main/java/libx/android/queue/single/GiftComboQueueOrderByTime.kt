@@ -121,12 +121,12 @@ class GiftComboQueueOrderByTime<T>(private val lifecycle: Lifecycle) {
             }
         }
 
+        _observerJob = observerJob
+
         // 观察协程结束（被取消或异常）后，回到销毁状态
         observerJob.invokeOnCompletion {
-            // Any end of the observer, including an error, resets state so resume can start again.
-            set_isDestroy(true)
+            // Any end of the current observer, including an error, resets state so resume can start again.
+            if (_observerJob === observerJob) set_isDestroy(true)
         }
-
-        _observerJob = observerJob
     }
 }
