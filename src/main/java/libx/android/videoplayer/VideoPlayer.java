@@ -346,6 +346,12 @@ public class VideoPlayer extends FrameLayout {
 
                 @Override
                 public boolean onSurfaceTextureDestroyed(@NonNull SurfaceTexture texture) {
+                    if (player != null) {
+                        player.setSurface(null);
+                    }
+                    if (surface != null) {
+                        surface.release();
+                    }
                     surface = null;
                     return true;
                 }
