@@ -24,6 +24,7 @@ class NetDiagnosisWebSocketManager {
 
     fun connect(context: Context, baseUrl: String, app: String, uid: String) {
         this.context = context
+        close()
         open(baseUrl, app, uid)
     }
 
@@ -65,11 +66,11 @@ class NetDiagnosisWebSocketManager {
             }
 
             override fun onClosed(webSocket: WebSocket, code: Int, reason: String) {
-                connected = false
+                if (webSocket === this@NetDiagnosisWebSocketManager.webSocket) connected = false
             }
 
             override fun onFailure(webSocket: WebSocket, t: Throwable, response: Response?) {
-                connected = false
+                if (webSocket === this@NetDiagnosisWebSocketManager.webSocket) connected = false
                 AppLog.logErrorWithCause(t, "NetDiagnosis socket failed")
             }
         })
