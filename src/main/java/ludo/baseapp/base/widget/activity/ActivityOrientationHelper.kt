@@ -51,13 +51,14 @@ object ActivityOrientationHelper {
      */
     private fun isTranslucentOrFloating(activity: Activity): Boolean {
         var flag = false
+        var ta: TypedArray? = null
         try {
             // Reads internal framework styleables by reflection. Any failure returns false, so no
             // fix is applied and orientation requests pass through.
             val fields = Class.forName("com.android.internal.R\$styleable")
             val field = fields.getField("Window")
             val ints = field[null] as IntArray
-            val ta = activity.obtainStyledAttributes(ints)
+            ta = activity.obtainStyledAttributes(ints)
             val m = ActivityInfo::class.java.getMethod(
                 "isTranslucentOrFloating",
                 *arrayOf<Class<*>>(TypedArray::class.java)
@@ -69,6 +70,8 @@ object ActivityOrientationHelper {
             m.setAccessible(false)
         } catch (e: Exception) {
             ErrorReporter.reportError(e)
+        } finally {
+            ta?.recycle()
         }
         return flag
     }
