@@ -127,8 +127,8 @@ class AutoResizeTextView : AppTextView {
 
     private fun shrinkToFit(measureWidth: Float, width: Int): Float {
         var diffWidth = measureWidth
-        while (diffWidth / maxLines > width) {
-            paint.textSize = paint.textSize - 1
+        while (diffWidth / maxLines > width && paint.textSize > minTextSize) {
+            paint.textSize = maxOf(paint.textSize - 1, minTextSize)
             diffWidth = paint.measureText(text.toString())
             logDebug("resizeByFramed() measure:${diffWidth}, width:${width}, size:${paint.textSize}")
         }
