@@ -26,6 +26,8 @@ class LiveMsgContentLayout @JvmOverloads constructor(context: Context, attr: Att
     init {
         // The tag only picks the padding, so it is cleared once the padding is fixed.
         tag = null
+        // A background applied by the View constructor is wrapped now that the padding exists.
+        getBackground()?.let { setBackground(it) }
     }
 
     /**
@@ -33,6 +35,11 @@ class LiveMsgContentLayout @JvmOverloads constructor(context: Context, attr: Att
      * fixed rect whatever the new drawable reports.
      */
     override fun setBackground(background: Drawable?) {
+        @Suppress("SENSELESS_COMPARISON")
+        if (padding == null) {
+            super.setBackground(background)
+            return
+        }
         val currentBackground = getBackground()
         if (currentBackground is PaddedDrawable) {
             currentBackground.setWrapped(background)
