@@ -19,6 +19,7 @@ class LiveMusicManager : MusicPlayerListener {
 
     companion object {
 
+        @Volatile
         private var instance: LiveMusicManager? = null
 
         /**
@@ -29,9 +30,10 @@ class LiveMusicManager : MusicPlayerListener {
             if (instance == null) {
                 synchronized(LiveMusicManager::class.java) {
                     if (instance == null) {
-                        instance = LiveMusicManager()
-                        instance!!.handler = WeakHandler(instance!!)
-                        instance!!.player = MusicPlayer(instance!!)
+                        val created = LiveMusicManager()
+                        created.handler = WeakHandler(created)
+                        created.player = MusicPlayer(created)
+                        instance = created
                     }
                 }
             }
@@ -48,8 +50,8 @@ class LiveMusicManager : MusicPlayerListener {
 
     private var errorMusic: MusicItem? = null
     /**
-     * Set when skipping a failed track lands on that same track; the next error then stops
-     * auto-play instead of looping.
+     * Set when skipping a failed track lands on that same track; an error before the next start
+     * then stops auto-play instead of looping. Cleared when a track starts.
      */
     private var retryingSameTrack = false
     private var player: MusicPlayer? = null
@@ -338,6 +340,7 @@ class LiveMusicManager : MusicPlayerListener {
     override fun onPlayStart(playerIndex: Int) {
         if (playerIndex != 1) return
         playing = true
+        retryingSameTrack = false
         listeners.forEach {
             if (BlockChecker.isAllowed(it)) it.onPlayStart()
         }
