@@ -104,7 +104,7 @@ class UploadInterceptor() : Interceptor {
                 isOk, costTime, fileSize, ext, metadata.fid,
                 metadata.uploadType, metadata.biz, metadata.logSource,
                 if (!isOk) response.code else null,
-                if (!isOk) response.message else null
+                if (!isOk) response.message.takeIf { it.isNotEmpty() } else null
             )
             return response
         } catch (e: IOException) {
