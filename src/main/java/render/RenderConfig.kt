@@ -47,5 +47,10 @@ class RenderConfig(builder: Builder) {
             this.giftSoundFlow = isEnableGiftSound
             return this
         }
+
+        fun setRenderer(effectRender: EffectRender?): Builder {
+            this.renderer = effectRender
+            return this
+        }
     }
 }
