@@ -143,7 +143,7 @@ object ViewUtils {
         var p = view.parent
         if (p == null) return y
 
-        var parent = p as ViewGroup
+        var parent = p as? ViewGroup ?: return y
         y += parent.top
 
         // 防止无限循环
@@ -152,8 +152,8 @@ object ViewUtils {
         // Example: view top 10, parent 20, container 5 gives 35.
         while (parent != container && protectCounts++ < 50) {
             p = parent.parent
-            if (p != null) {
-                parent = p as ViewGroup
+            if (p is ViewGroup) {
+                parent = p
                 y += parent.top
             } else {
                 break
