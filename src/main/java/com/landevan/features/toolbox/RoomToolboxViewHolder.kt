@@ -77,6 +77,8 @@ class RoomToolboxViewHolder(
         if (menuInfo.alpha != 0.0f) {
             binding.idMenuTxtTv.alpha = menuInfo.alpha
             iconView.alpha = menuInfo.alpha
+        } else {
+            binding.idMenuTxtTv.alpha = 1f
         }
         menuInfo.text?.takeIf { it.isNotEmpty() }?.let {
             binding.idMenuTxtTv.text = it
