@@ -7,7 +7,7 @@ import com.lanvalix.databinding.FragmentLiveRoomBackBinding
 import com.braravan.biz_live.base.ui.AvType
 import com.braravan.biz_live.base.ui.comp.AvBaseComp
 
-class LiveBackRoomComp private constructor() : AvBaseComp<FragmentLiveRoomBackBinding>() {
+class LiveBackRoomComp : AvBaseComp<FragmentLiveRoomBackBinding>() {
 
     private val tag: String = "LiveBackRoomComp"
 

@@ -103,7 +103,7 @@ import app.stat2.SocialStat
 import app.moment.MomentReporter
 import app.info.DisplayUtils
 
-class LiveUserMiniCardDialog private constructor() : BottomDialogFragment(), View.OnClickListener {
+class LiveUserMiniCardDialog : BottomDialogFragment(), View.OnClickListener {
 
     companion object {
         /**

@@ -16,10 +16,10 @@ import com.braravan.libx_ui.widget.webview.SafeBridgeWebView
 import app.info.DisplayUtils
 
 /**
- * The constructor is private, so build with create().withUrl(url). The url must be set before
- * initView runs, or no page is loaded.
+ * Build with create().withUrl(url). The url must be set before initView runs, or no page is
+ * loaded.
  */
-class CylaRaAdminRuleDialog private constructor() : BaseAudioAlertDialog() {
+class CylaRaAdminRuleDialog : BaseAudioAlertDialog() {
     private var url: String? = null
     private var binding: DialogCylaRaAdminRuleBinding? = null
 

@@ -61,10 +61,10 @@ import kotlinx.coroutines.launch
 import libx.android.design.statusbar.SystemBarCompat
 
 /**
- * The constructor is private; instances come from Factory.newInstance, which fills the arguments
- * that setupViews reads.
+ * Instances come from Factory.newInstance, which fills the arguments that setupViews reads; the
+ * no-arg constructor is public so that the fragment system can re-create the fragment.
  */
-class RoomBottomToolboxDialogFragment private constructor() : BottomDialogFragment(),
+class RoomBottomToolboxDialogFragment : BottomDialogFragment(),
     ToolboxItemListener {
 
     private val binding by ViewBindingProperty(RoomBottomToolboxBinding::class.java, this)

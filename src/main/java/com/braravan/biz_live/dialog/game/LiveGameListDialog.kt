@@ -37,7 +37,7 @@ import kotlin.LazyThreadSafetyMode
 /**
  * Only built through newInstance, which puts the game list in the arguments under "key_game_list".
  */
-class LiveGameListDialog private constructor() : BottomDialogFragment(), ToolboxItemListener {
+class LiveGameListDialog : BottomDialogFragment(), ToolboxItemListener {
     private val binding by ViewBindingProperty(DialogLiveGameListBinding::class.java, this)
     private val viewModel by activityViewModels<LiveBottomBarViewModel>()
     /**

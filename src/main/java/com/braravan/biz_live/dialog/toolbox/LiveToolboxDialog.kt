@@ -80,7 +80,7 @@ import app.ralrolix.ErrorToast
 import java.lang.ref.WeakReference
 import kotlin.LazyThreadSafetyMode
 
-class LiveToolboxDialog private constructor() :
+class LiveToolboxDialog :
     BottomDialogFragment(),
     LiveSettingView.Callback,
     ToolboxItemListener,

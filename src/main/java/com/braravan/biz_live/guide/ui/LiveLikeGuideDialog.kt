@@ -33,7 +33,7 @@ import kotlinx.coroutines.launch
 import libx.android.design.statusbar.SystemBarCompat
 
 @SuppressLint("ClickableViewAccessibility")
-class LiveLikeGuideDialog private constructor() : CenterDialogFragment() {
+class LiveLikeGuideDialog : CenterDialogFragment() {
 
     companion object {
         fun create2(

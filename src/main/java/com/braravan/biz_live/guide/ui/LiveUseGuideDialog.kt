@@ -38,7 +38,7 @@ import kotlin.math.min
 import kotlinx.coroutines.launch
 import libx.android.design.statusbar.SystemBarCompat
 
-class LiveUseGuideDialog private constructor() : CenterDialogFragment(), View.OnClickListener {
+class LiveUseGuideDialog : CenterDialogFragment(), View.OnClickListener {
 
     private val binding: LiveRoomUseGuideBinding by ViewBindingProperty(LiveRoomUseGuideBinding::class.java, this)
 

@@ -43,10 +43,10 @@ import libx.android.design.statusbar.SystemBarCompat
 import java.lang.ref.WeakReference
 
 /**
- * The constructor is private so the room id always goes through create() into the arguments
- * Bundle, which the fragment keeps when it is recreated.
+ * Build through create() so the room id always goes into the arguments Bundle, which the
+ * fragment keeps when it is recreated; the no-arg constructor is public for that re-creation.
  */
-class MoviePasteUrlDialog private constructor() : BottomDialogFragment(), View.OnClickListener {
+class MoviePasteUrlDialog : BottomDialogFragment(), View.OnClickListener {
     companion object {
         fun create(roomId: Long): MoviePasteUrlDialog {
             val dialog = MoviePasteUrlDialog()

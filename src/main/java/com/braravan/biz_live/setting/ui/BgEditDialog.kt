@@ -42,7 +42,7 @@ import ui.binding.ViewUtils
 /**
  * 房间背景编辑弹窗
  */
-class BgEditDialog private constructor() : BottomDialogFragment(),
+class BgEditDialog : BottomDialogFragment(),
     View.OnClickListener, BgEditAdapter.ItemActionListener,
     BgUploadView.UploadListener {
 

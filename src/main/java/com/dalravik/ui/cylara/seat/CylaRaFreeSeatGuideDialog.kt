@@ -31,10 +31,10 @@ import app.info.DisplayUtils as ResourceUtils
 /**
  * 自由麦引导弹窗
  */
-class CylaRaFreeSeatGuideDialog private constructor() : CenterDialogFragment(), View.OnClickListener {
+class CylaRaFreeSeatGuideDialog : CenterDialogFragment(), View.OnClickListener {
     companion object {
         /**
-         * The constructor is private so that the step argument is always set through this factory.
+         * Build through this factory so that the step argument is always set.
          */
         fun newInstance(step: Int): CylaRaFreeSeatGuideDialog {
             val dialog = CylaRaFreeSeatGuideDialog()

@@ -16,7 +16,7 @@ import libx.android.design.statusbar.SystemBarCompat
 /**
  * 登录挽留弹窗
  */
-class LoginRetentionDialog private constructor() : CenterDialogFragment(), View.OnClickListener {
+class LoginRetentionDialog : CenterDialogFragment(), View.OnClickListener {
 
     /**
      * Each method is called right after dismiss(), never while the dialog is still meant to stay
@@ -32,9 +32,8 @@ class LoginRetentionDialog private constructor() : CenterDialogFragment(), View.
 
     companion object {
         /**
-         * The constructor is private so that callers come through here and the callback is set at
-         * creation. The callback is held only in a field, so a recreated instance has none and its
-         * buttons just dismiss.
+         * Callers come through here so that the callback is set at creation. The callback is held
+         * only in a field, so a recreated instance has none and its buttons just dismiss.
          */
         fun newInstance(callBack: LoginRetentionListener): LoginRetentionDialog {
             return LoginRetentionDialog().also {
