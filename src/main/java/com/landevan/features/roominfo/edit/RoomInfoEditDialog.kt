@@ -736,7 +736,7 @@ class RoomInfoEditDialog : MDBaseDialogFragment(),
             lifecycle.repeatOnLifecycle(Lifecycle.State.STARTED) {
                 adminManagerListViewModel.managerUiStateFlow.collect {
                     if (it is AdminCountState.Success) {
-                        adminRuleType = it.adminSize
+                        adminRuleType = it.adminMaxSize
                         updateAdminTitle(it)
                     }
                 }
