@@ -82,7 +82,7 @@ object MessageManager {
      * 删除消息
      */
     suspend fun deleteMessage(message: Message) {
-        dbRepository.insertMessage(message)
+        dbRepository.deleteMessage(message)
     }
 
     /**
