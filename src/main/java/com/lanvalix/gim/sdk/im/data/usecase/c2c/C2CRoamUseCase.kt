@@ -271,7 +271,7 @@ internal class C2CRoamUseCase(
                     latestTime = session.createTime
                 }
                 session.updateTime = latestTime
-            } else {
+            } else if (pullMsg.latestTimestamp > session.updateTime) {
                 session.updateTime = pullMsg.latestTimestamp
             }
             session.lastSeq = pullMsg.returnMsgSeq
