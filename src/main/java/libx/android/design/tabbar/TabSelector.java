@@ -74,6 +74,9 @@ public class TabSelector implements View.OnClickListener, ViewGroup.OnHierarchyC
          return;
       }
       this.tabViews.remove(tid);
+      if (tid == this.selectedId) {
+         this.selectedId = View.NO_ID;
+      }
    }
 
    void selectTab(int id, boolean silent) {

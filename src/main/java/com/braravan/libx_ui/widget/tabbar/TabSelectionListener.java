@@ -124,6 +124,9 @@ class TabSelectionListener implements ViewGroup.OnHierarchyChangeListener {
             tabView = child.findViewById(tabId);
         }
         childViews.remove(tabId);
+        if (tabId == selectedId) {
+            selectedId = -1;
+        }
         tabView.setOnClickListener(null);
     }
 }
