@@ -73,6 +73,8 @@ class LiveGameViewHolder(vb: LiveGameItemBinding, cornerRadius: Int = 0) : Recyc
             if (menuInfo.alpha != 0.0f) {
                 binding.idMenuTxtTv.alpha = menuInfo.alpha
                 iconView.alpha = menuInfo.alpha
+            } else {
+                binding.idMenuTxtTv.alpha = 1f
             }
             // Non-empty text replaces the label taken from nameRes.
             menuInfo.text?.takeIf { it.isNotEmpty() }?.let { text ->
