@@ -461,9 +461,9 @@ private fun queryMediaVideosFast(targetFolderId: String?): MutableList<MediaData
                 var height = 0
                 var orientation = -1
 
-                // Unlike queryMediaVideos, this never opens the file. Below Q, and on Q itself,
-                // width and height stay 0 and orientation stays -1.
-                if (Build.VERSION.SDK_INT > Build.VERSION_CODES.Q) {
+                // Unlike queryMediaVideos, this never opens the file. The columns are read from Q
+                // on, matching the projection; below Q, width and height stay 0 and orientation -1.
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                     val widthIndex = cursor.getColumnIndex(MediaStore.Video.VideoColumns.WIDTH)
                     width = (if (cursor.isNull(widthIndex)) null else cursor.getInt(widthIndex)) ?: 0
                     val heightIndex = cursor.getColumnIndex(MediaStore.Video.VideoColumns.HEIGHT)
