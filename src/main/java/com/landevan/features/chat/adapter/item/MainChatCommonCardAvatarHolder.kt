@@ -21,10 +21,17 @@ class MainChatCommonCardAvatarHolder(
     itemView: View, baseBinding: ItemChatBaseBinding, chatViewModel: ChatViewModel
 ) : MainChatBaseViewHolder(itemView, baseBinding, chatViewModel) {
     override fun bindContent(msg: MessageItem) {
-        // Any other element type, or no payload, returns before any view is touched, so the views
-        // keep what they showed before.
+        // Any other element type, or no payload, clears the text and the card button before
+        // returning, so no earlier bind's link stays.
         val messageData = (msg.gimMessage.customElement as? ChatCommonCardAvatarElement)
-            ?.commonCardAvatarMsg ?: return
+            ?.commonCardAvatarMsg ?: run {
+            (findChildView<View>(R.id.tvDesc) as? TextView)?.text = null
+            (findChildView<View>(R.id.tvButton) as? TextView)?.run {
+                text = null
+                setOnClickListener(null)
+            }
+            return
+        }
         loadFid(
             fid = messageData.bgImg,
             imageView = findChildView<View>(R.id.layBgImg) as? LibxFrescoImageView,

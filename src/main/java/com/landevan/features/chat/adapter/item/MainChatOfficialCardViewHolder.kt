@@ -78,6 +78,10 @@ class MainChatOfficialCardViewHolder(
                 }
 
             }
+        } ?: run {
+            tvTitle.text = null
+            tvContent.text = null
+            contentLayout.setOnClickListener(null)
         }
         // Translation is offered only for messages from others, and only while the default-enabled
         // preference is on.

@@ -66,6 +66,10 @@ class MainChatShareCommonCardViewHolder(
             btnLinkTips.setOnClickListener {
                 openShareLink(binding, currentMsg.gimMessage.isSelf, currentMsg.gimMessage.fromUid)
             }
+        } ?: run {
+            chattingContentTv.text = null
+            ivCardImg.setOnClickListener(null)
+            btnLinkTips.setOnClickListener(null)
         }
     }
 

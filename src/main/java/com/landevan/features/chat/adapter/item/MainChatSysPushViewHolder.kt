@@ -44,7 +44,7 @@ class MainChatSysPushViewHolder(
         // views then keep whatever a previous bind set.
         val element = msg.gimMessage.customElement as? ChatSysPushElement ?: return
         val sysPush = element.sysPush
-        // With no sysPush, the text and the link button keep whatever they showed before.
+        // With no sysPush, the text is cleared and the link button hidden and unset.
         if (sysPush != null) {
             showSelectableText(chattingContentTv, sysPush.content, true)
             MessageIssueLog.logVerbose("展示官方推送文字 收到 position=${position} " +
@@ -55,6 +55,10 @@ class MainChatSysPushViewHolder(
             btnLinkTips.setOnClickListener {
                 handleSysPushClick(sysPush, this, it)
             }
+        } else {
+            chattingContentTv.text = null
+            btnLinkTips.setVisibleOrGone(false)
+            btnLinkTips.setOnClickListener(null)
         }
         // Translation is offered only for messages from others while the default-enabled
         // preference is on.
