@@ -103,7 +103,7 @@ import app.stat2.SocialStat
 import app.moment.MomentReporter
 import app.info.DisplayUtils
 
-class LiveUserMiniCardDialog : BottomDialogFragment(), View.OnClickListener {
+class LiveUserMiniCardDialog constructor() : BottomDialogFragment(), View.OnClickListener {
 
     companion object {
         /**
