@@ -12,6 +12,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.landevan.features.chat.ChatActivity;
+import com.landevan.features.chat.adapter.MainChatAdapter;
 import com.landevan.features.chat.model.ChatMsgStatus;
 import com.landevan.features.chat.view.ChatMsgStatusView;
 import com.lanvalix.R;
@@ -55,6 +56,8 @@ public class ChatTest {
             Activity chat = Robolectric.buildActivity(ChatActivity.class, started).setup().get();
             RecyclerView messages = chat.findViewById(R.id.msg_list);
             waitFor(() -> texts(messages).contains("Hello"));
+            // Older pages load from the first message that the chat holds, not from a notice.
+            assertEquals("Hello", ((MainChatAdapter) messages.getAdapter()).findFirstNormalMessage().getGimMessage().getTextElement().getText());
             waitFor(() -> server.imLink().readSeq(uid, PEER) == 1
                     && ConversationManager.getInstance().getConversation(String.valueOf(PEER)).getUnreadCount() == 0);
 

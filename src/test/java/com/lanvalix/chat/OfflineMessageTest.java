@@ -27,6 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class OfflineMessageTest {
     private static final long PEER = 100777;
+    private static final long OTHER_PEER = 100778;
 
     @Test
     public void messagesSentWhileOfflineArriveInOrderWhenTheUserIsBack() throws Exception {
@@ -58,6 +59,17 @@ public class OfflineMessageTest {
             Activity again = ChatScreens.openChat(main, "Salma");
             ChatScreens.waitFor(() -> shown(again).contains("On my way"));
             assertInOrder(shown(again), "Meet at the old mill", "Bring the map", "On my way");
+
+            // What comes while offline adds to a chat's unread count; it does not replace it.
+            server.accounts().createUser(OTHER_PEER, "Omar");
+            link.sendAs(OTHER_PEER, uid, 1, ChatScreens.text("Hi"));
+            ChatScreens.waitFor(() -> ConversationManager.getInstance().getConversation(String.valueOf(OTHER_PEER)) != null
+                    && ConversationManager.getInstance().getConversation(String.valueOf(OTHER_PEER)).getUnreadCount() == 1);
+            link.setDown(true);
+            link.sendAs(OTHER_PEER, uid, 1, ChatScreens.text("Are you there?"));
+            link.setDown(false);
+            ChatScreens.waitFor(() -> link.unsentTo(uid) == 0);
+            ChatScreens.waitFor(() -> ConversationManager.getInstance().getConversation(String.valueOf(OTHER_PEER)).getUnreadCount() == 2);
         } finally {
             server.stop();
         }

@@ -8,7 +8,10 @@ import android.widget.TextView;
 
 import com.dalravik.ui.cylara.CylaRaActivity;
 import com.ixsato.features.main.roomInvite.RoomInvitePopWindow;
+import com.google.protobuf.CodedOutputStream;
 import com.lanvalix.R;
+import grpc.room.Room$GetAutoInviteRoomRsp;
+import invite.InviteEnterRoom;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
 import localserver.Rooms;
@@ -19,6 +22,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+
+import java.io.ByteArrayOutputStream;
 
 /**
  * The operator has the main page invite its users into rooms every 5 seconds; Salma hosts her party.
@@ -51,5 +56,18 @@ public class RoomInviteTest {
         } finally {
             server.stop();
         }
+    }
+
+    /** An invite whose entry and room types are newer than this app still builds, with their numbers. */
+    @Test
+    public void anInviteOfANewerTypeStillBuilds() throws Exception {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeEnum(Room$GetAutoInviteRoomRsp.ENTER_TYPE_FIELD_NUMBER, 99);
+        out.writeEnum(Room$GetAutoInviteRoomRsp.ROOM_TYPE_FIELD_NUMBER, 98);
+        out.flush();
+        InviteEnterRoom invite = InviteEnterRoom.Companion.fromRoomRsp(Room$GetAutoInviteRoomRsp.parseFrom(bytes.toByteArray()));
+        assertEquals(Integer.valueOf(99), invite.getEnterType());
+        assertEquals(Integer.valueOf(98), invite.getRoomType());
     }
 }

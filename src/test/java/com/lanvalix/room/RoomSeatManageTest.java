@@ -11,6 +11,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.landevan.features.seat.ManageSeatDialogFragment;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LocalServer;
@@ -43,6 +44,9 @@ public class RoomSeatManageTest {
 
             PhoneScreens.tap(room.findViewById(R.id.seat3));
             DialogFragment manage = (DialogFragment) room.getSupportFragmentManager().findFragmentByTag("ManageSeatDialogFragment");
+            // The fragment system can make the sheet again when the screen is re-created, as on a turn.
+            assertTrue(room.getSupportFragmentManager().getFragmentFactory()
+                    .instantiate(room.getClassLoader(), ManageSeatDialogFragment.class.getName()) instanceof ManageSeatDialogFragment);
             PhoneScreens.tap(manage.getDialog().findViewById(R.id.manage_seat_seat));
             assertTrue(PhoneScreens.eventually(() -> stored.locked[2]));
             assertTrue(PhoneScreens.eventually(() -> Shadows.shadowOf(seat3.getDrawable()).getCreatedFromResId() == R.drawable.ic_auto_mute));
