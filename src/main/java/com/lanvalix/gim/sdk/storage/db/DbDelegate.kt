@@ -182,7 +182,6 @@ class DbDelegate(private val db: SupportSQLiteDatabase) {
         db.delete(C2C_TABLE, null, null)
         db.delete(SESSION_TABLE, null, null)
         synchronized(createdGroupTables) {
-            createdGroupTables.forEach { db.execSQL("DROP TABLE IF EXISTS `tb_chat_g_$it`") }
             val storedGroupTables = db.query("SELECT name FROM sqlite_master WHERE type = 'table' AND name GLOB 'tb_chat_g_*'", emptyArray())
                 .use { c -> buildList { while (c.moveToNext()) add(c.getString(0)) } }
             storedGroupTables.forEach { db.execSQL("DROP TABLE IF EXISTS `$it`") }
