@@ -27,13 +27,8 @@ object ResImageLoader {
 
     @JvmStatic
     fun loadResCenterCrop(resId: Int, it: ImageFetcher?) {
-        // Starts from center-crop defaults, with the shown scale type set to CENTER_CROP.
-        loadResWithOptions(
-            resId,
-            it,
-            ImageOptions.centerCropDefault()
-                .showImageScaleType(ScalingUtils.ScaleType.CENTER_CROP)
-        )
+        // The center-crop defaults already show the image center-cropped.
+        loadResWithOptions(resId, it, ImageOptions.centerCropDefault())
     }
 
     @JvmStatic
