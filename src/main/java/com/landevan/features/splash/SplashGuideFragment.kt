@@ -13,7 +13,6 @@ import com.lanvalix.databinding.FragmentSplashGuideBinding
 import com.lanvalix.databinding.ItemSplashGuideBinding
 import com.braravan.common.language.LocaleManager
 import com.braravan.common.ui.fragment.BaseFragment
-import com.braravan.common.utils.RtlUtils
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
 import session.LoginSession
 import app.settings.AppSettings
@@ -27,7 +26,6 @@ class SplashGuideFragment : BaseFragment(), View.OnClickListener {
     private var binding: FragmentSplashGuideBinding? = null
     private var isFromOut = false
     private var currentPage = 0
-    private var isRtl = false
 
     // 引导页数
     private val pageCount = 2
@@ -40,9 +38,6 @@ class SplashGuideFragment : BaseFragment(), View.OnClickListener {
         container: ViewGroup?,
         savedInstanceState: Bundle?
     ) {
-        // 初始化 RTL 状态
-        isRtl = RtlUtils.isRtl(context)
-
         contentView?.let { binding = FragmentSplashGuideBinding.bind(it) }
         setupPager()
 
@@ -51,17 +46,6 @@ class SplashGuideFragment : BaseFragment(), View.OnClickListener {
         arguments?.let {
             isFromOut = it.getBoolean("isFromOut", false)
         }
-    }
-
-    /**
-     * 将UI索引转换为实际数据索引
-     * RTL模式：UI索引 0 -> 数据索引 1，UI索引 1 -> 数据索引 0
-     * LTR模式：UI索引 0 -> 数据索引 0，UI索引 1 -> 数据索引 1
-     */
-    private fun toDisplayIndex(position: Int): Int {
-        // Mirrors the index under RTL. With pageCount 2, position 1 stays 1 in LTR and becomes 0
-        // in RTL.
-        return if (isRtl) pageCount - 1 - position else position
     }
 
     override fun onClick(v: View) {
