@@ -23,6 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import java.time.ZoneOffset;
+import java.time.ZonedDateTime;
+import java.util.TimeZone;
+
 /**
  * The retention push for active users: the operator turns it on with its texts; a user signs up,
  * and the main page fetches its texts and schedules the come-back notification for the evening.
@@ -33,6 +37,11 @@ import org.robolectric.Shadows;
 public class RetainPushTest {
     @Test
     public void theComeBackNotificationHasTheOperatorsTexts() throws Exception {
+        // The notification is due at 20:00 local time. The clock is put in a zone where it is now
+        // morning, so the system cannot run the job by itself, with the user still in the app,
+        // before the test does.
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofHours(Math.floorMod(8 - ZonedDateTime.now(ZoneOffset.UTC).getHour() + 12, 24) - 12)));
         LocalServer server = LocalServer.start();
         try {
             server.retainPushes().addPush(UserRetain$GetPushConfigReq.RetainPushType.RetainPushTypeActive,
@@ -51,6 +60,7 @@ public class RetainPushTest {
                             && "Your friends are in their rooms".contentEquals(n.extras.getCharSequence(Notification.EXTRA_TEXT)))));
         } finally {
             server.stop();
+            TimeZone.setDefault(zone);
         }
     }
 
