@@ -11,6 +11,13 @@ first = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], cwd=base,
 paths = subprocess.run(['git', 'ls-tree', '-r', '--name-only', first, 'src/main/java'], cwd=base,
                        capture_output=True, text=True, check=True).stdout.split('\n')
 sources = [p[len('src/main/java/'):] for p in paths if p.endswith(('.kt', '.java'))]
+# A first-commit file that was renamed or moved since is looked for under its present path.
+renames = subprocess.run(['git', 'diff', '-M', '--name-status', '--diff-filter=R', first, 'HEAD', '--',
+                          'src/main/java'], cwd=base, capture_output=True, text=True, check=True).stdout
+moved = {}
+for line in renames.splitlines():
+    _, old, new = line.split('\t')
+    moved[old[len('src/main/java/'):]] = new[len('src/main/java/'):]
 parts = []
 parts_file = os.path.join(base, '..', 'shared', 'parts.tsv')
 if os.path.exists(parts_file):
@@ -25,7 +32,7 @@ done = collections.Counter()
 for rel in sources:
     part = next((name for name, prefix in parts if rel.startswith(prefix)), '-')
     total[part] += 1
-    if os.path.exists(os.path.join(built, rel)):
+    if os.path.exists(os.path.join(built, moved.get(rel, rel))):
         done[part] += 1
 print('compiled: %d of %d first-commit source files' % (sum(done.values()), len(sources)))
 for part in sorted(total, key=lambda p: -total[p]):
