@@ -3,7 +3,7 @@ package deviceid
 import android.content.Context
 import android.text.TextUtils
 import libx.stat.id.mapping.util.HashUtil
-import libx.stat.id.mapping.util.a_2
+import libx.stat.id.mapping.util.TextPrefs
 import libx.stat.id.mapping.util.b_2
 import libx.stat.id.mapping.util.c_2
 import libx.stat.id.mapping.util.j_2
@@ -27,7 +27,7 @@ object DeviceIdCache {
      */
     fun checkAndroidIdCache(context: Context, data: j_2): Int {
         try {
-            val cachedAnListHash = a_2.a.a(context, "dna_cache", "ani")
+            val cachedAnListHash = TextPrefs.INSTANCE.read(context, "dna_cache", "ani")
             if (!TextUtils.isEmpty(cachedAnListHash)) {
                 val androidIdHex = data.getJSONObject("system").getString("android_id")
                 if (!TextUtils.isEmpty(androidIdHex)) {
@@ -45,7 +45,7 @@ object DeviceIdCache {
 
     fun checkAndroidCtimeCache(context: Context, data: j_2): Int {
         try {
-            val cachedAncListHash = a_2.a.a(context, "dna_cache", "anc")
+            val cachedAncListHash = TextPrefs.INSTANCE.read(context, "dna_cache", "anc")
             if (!TextUtils.isEmpty(cachedAncListHash)) {
                 val androidCtimeHex = data.getJSONObject("memory").getString("android_ctime")
                 if (!TextUtils.isEmpty(androidCtimeHex)) {
@@ -82,7 +82,7 @@ object DeviceIdCache {
 
     fun checkDicmCtimeCache(context: Context, data: j_2): Int {
         try {
-            val cachedDicListHash = a_2.a.a(context, "dna_cache", "dic")
+            val cachedDicListHash = TextPrefs.INSTANCE.read(context, "dna_cache", "dic")
             if (!TextUtils.isEmpty(cachedDicListHash)) {
                 val dicmCtimeHex = data.getJSONObject("memory").getString("dicm_ctime")
                 if (!TextUtils.isEmpty(dicmCtimeHex)) {
@@ -108,7 +108,7 @@ object DeviceIdCache {
             val firstInstallTime =
                 data.getJSONObject("application").getInt("firstInstallTime").toString()
             val firstInstallTimeHash = HashUtil.a.b(firstInstallTime.toByteArray())
-            val cachedFirstInstallTimeHash = a_2.a.a(context, "dna_cache", "fir")
+            val cachedFirstInstallTimeHash = TextPrefs.INSTANCE.read(context, "dna_cache", "fir")
             if (firstInstallTimeHash == cachedFirstInstallTimeHash) {
                 return 1
             } else {
@@ -121,7 +121,7 @@ object DeviceIdCache {
 
     fun checkSdcardCtimeCache(context: Context, data: j_2): Int {
         try {
-            val cachedSdcListHash = a_2.a.a(context, "dna_cache", "sdc")
+            val cachedSdcListHash = TextPrefs.INSTANCE.read(context, "dna_cache", "sdc")
             if (!TextUtils.isEmpty(cachedSdcListHash)) {
                 val sdcardCtimeHex = data.getJSONObject("memory").getString("sdcard_ctime")
                 if (!TextUtils.isEmpty(sdcardCtimeHex)) {
@@ -142,7 +142,7 @@ object DeviceIdCache {
      */
     fun getDnaCacheValue(context: Context, cacheKey: String): String {
         try {
-            return a_2.a.a(context, "dna_cache", cacheKey)
+            return TextPrefs.INSTANCE.read(context, "dna_cache", cacheKey)
         } catch (exception: Exception) {
             exception.printStackTrace()
             return ""
@@ -151,7 +151,7 @@ object DeviceIdCache {
 
     fun getRiskApp(context: Context): String {
         try {
-            return a_2.a.a(context, "dna_cache", "risk_app")
+            return TextPrefs.INSTANCE.read(context, "dna_cache", "risk_app")
         } catch (error: Exception) {
             error.printStackTrace()
         }
@@ -160,7 +160,7 @@ object DeviceIdCache {
 
     fun getSystemUa(context: Context): String {
         try {
-            return a_2.a.a(context, "dna_cache", "system_ua")
+            return TextPrefs.INSTANCE.read(context, "dna_cache", "system_ua")
         } catch (error: Exception) {
             error.printStackTrace()
         }
@@ -176,7 +176,7 @@ object DeviceIdCache {
             return cachedDeviceId
         } else {
             try {
-                localId = a_2.a.a(context, "dna_cache", "dna")
+                localId = TextPrefs.INSTANCE.read(context, "dna_cache", "dna")
                 b_2.a.d("从APP内部存储空间中获取ID device_id：$localId")
                 cachedDeviceId = localId
             } catch (error: Exception) {
@@ -210,36 +210,36 @@ object DeviceIdCache {
             // An empty field stores "", so its check later returns -1.
             if (!TextUtils.isEmpty(androidIdListToCache)) {
                 val ancListHash = HashUtil.a.b(androidIdListToCache.toByteArray())
-                a_2.a.b(context, "dna_cache", "ani", ancListHash)
+                TextPrefs.INSTANCE.write(context, "dna_cache", "ani", ancListHash)
             } else {
-                a_2.a.b(context, "dna_cache", "ani", "")
+                TextPrefs.INSTANCE.write(context, "dna_cache", "ani", "")
             }
 
             if (!TextUtils.isEmpty(sdcardCtimeListToCache)) {
                 val sdcListHash = HashUtil.a.b(sdcardCtimeListToCache.toByteArray())
-                a_2.a.b(context, "dna_cache", "sdc", sdcListHash)
+                TextPrefs.INSTANCE.write(context, "dna_cache", "sdc", sdcListHash)
             } else {
-                a_2.a.b(context, "dna_cache", "sdc", "")
+                TextPrefs.INSTANCE.write(context, "dna_cache", "sdc", "")
             }
 
             if (!TextUtils.isEmpty(androidCtimeListToCache)) {
                 val ancListHash = HashUtil.a.b(androidCtimeListToCache.toByteArray())
-                a_2.a.b(context, "dna_cache", "anc", ancListHash)
+                TextPrefs.INSTANCE.write(context, "dna_cache", "anc", ancListHash)
             } else {
-                a_2.a.b(context, "dna_cache", "anc", "")
+                TextPrefs.INSTANCE.write(context, "dna_cache", "anc", "")
             }
 
             if (!TextUtils.isEmpty(dicmCtimeListToCache)) {
                 val dicListHash = HashUtil.a.b(dicmCtimeListToCache.toByteArray())
-                a_2.a.b(context, "dna_cache", "dic", dicListHash)
+                TextPrefs.INSTANCE.write(context, "dna_cache", "dic", dicListHash)
             } else {
-                a_2.a.b(context, "dna_cache", "dic", "")
+                TextPrefs.INSTANCE.write(context, "dna_cache", "dic", "")
             }
 
             // Built as Int then text, the same as in checkFirstInstallCache, so the two hashes can
             // match.
             val firstInstallTimeHash = HashUtil.a.b(firstInstallFromList.toString().toByteArray())
-            a_2.a.b(context, "dna_cache", "fir", firstInstallTimeHash)
+            TextPrefs.INSTANCE.write(context, "dna_cache", "fir", firstInstallTimeHash)
 
             // Set last, so the flag is true only after every entry above was written.
             c_2.a.c("cache_flag", true)
@@ -253,13 +253,13 @@ object DeviceIdCache {
      */
     fun saveCacheValue(context: Context, cacheKey: String, cacheValue: String?) {
         if (!TextUtils.isEmpty(cacheValue)) {
-            a_2.a.b(context, "dna_cache", cacheKey, cacheValue)
+            TextPrefs.INSTANCE.write(context, "dna_cache", cacheKey, cacheValue)
         }
     }
 
     fun saveSystemUa(context: Context, ua: String?) {
         if (!TextUtils.isEmpty(ua)) {
-            a_2.a.b(context, "dna_cache", "system_ua", ua)
+            TextPrefs.INSTANCE.write(context, "dna_cache", "system_ua", ua)
         }
     }
 

@@ -5,18 +5,18 @@ import android.content.Context;
 /**
  * Text values kept in the app's own storage: one preferences file per name (e.g. "dna_cache").
  */
-public final class a_2 {
-    public static final a_2 a = new a_2();
+public final class TextPrefs {
+    public static final TextPrefs INSTANCE = new TextPrefs();
 
-    private a_2() {
+    private TextPrefs() {
     }
 
     /** The value stored under key in file, or "" when none is. */
-    public String a(Context context, String file, String key) {
+    public String read(Context context, String file, String key) {
         return context.getSharedPreferences(file, Context.MODE_PRIVATE).getString(key, "");
     }
 
-    public void b(Context context, String file, String key, String value) {
+    public void write(Context context, String file, String key, String value) {
         context.getSharedPreferences(file, Context.MODE_PRIVATE).edit().putString(key, value).apply();
     }
 }
