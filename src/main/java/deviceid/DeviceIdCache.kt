@@ -2,9 +2,9 @@ package deviceid
 
 import android.content.Context
 import android.text.TextUtils
+import libx.stat.id.mapping.util.DeviceIdLog
 import libx.stat.id.mapping.util.HashUtil
 import libx.stat.id.mapping.util.TextPrefs
-import libx.stat.id.mapping.util.b_2
 import libx.stat.id.mapping.util.c_2
 import libx.stat.id.mapping.util.j_2
 import org.json.JSONException
@@ -172,12 +172,12 @@ object DeviceIdCache {
         // The first non-empty id is kept for the life of the process, so later changes to the
         // stored value are not seen.
         if (!TextUtils.isEmpty(cachedDeviceId)) {
-            b_2.a.d("从APP内存中已ID cache_deviceID：$cachedDeviceId")
+            DeviceIdLog.INSTANCE.d("从APP内存中已ID cache_deviceID：$cachedDeviceId")
             return cachedDeviceId
         } else {
             try {
                 localId = TextPrefs.INSTANCE.read(context, "dna_cache", "dna")
-                b_2.a.d("从APP内部存储空间中获取ID device_id：$localId")
+                DeviceIdLog.INSTANCE.d("从APP内部存储空间中获取ID device_id：$localId")
                 cachedDeviceId = localId
             } catch (error: Exception) {
                 error.printStackTrace()

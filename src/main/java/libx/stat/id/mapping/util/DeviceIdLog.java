@@ -5,11 +5,11 @@ import android.util.Log;
 /**
  * Log of the device id module.
  */
-public final class b_2 {
-    public static final b_2 a = new b_2();
+public final class DeviceIdLog {
+    public static final DeviceIdLog INSTANCE = new DeviceIdLog();
     private static final String TAG = "DeviceId";
 
-    private b_2() {
+    private DeviceIdLog() {
     }
 
     public void d(String msg) {
