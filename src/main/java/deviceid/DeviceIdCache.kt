@@ -2,10 +2,10 @@ package deviceid
 
 import android.content.Context
 import android.text.TextUtils
+import libx.stat.id.mapping.util.DeviceIdFlags
 import libx.stat.id.mapping.util.DeviceIdLog
 import libx.stat.id.mapping.util.HashUtil
 import libx.stat.id.mapping.util.TextPrefs
-import libx.stat.id.mapping.util.c_2
 import libx.stat.id.mapping.util.j_2
 import org.json.JSONException
 
@@ -188,7 +188,7 @@ object DeviceIdCache {
     }
 
     fun isCacheFlagSet(context: Context): Boolean {
-        return c_2.a.a("cache_flag", false)
+        return DeviceIdFlags.INSTANCE.read("cache_flag", false)
     }
 
     /**
@@ -242,7 +242,7 @@ object DeviceIdCache {
             TextPrefs.INSTANCE.write(context, "dna_cache", "fir", firstInstallTimeHash)
 
             // Set last, so the flag is true only after every entry above was written.
-            c_2.a.c("cache_flag", true)
+            DeviceIdFlags.INSTANCE.write("cache_flag", true)
         } catch (error: JSONException) {
             error.printStackTrace()
         }

@@ -8,10 +8,10 @@ import libx.android.common.AppInfoInitializer;
  * Flags of the device id module, kept in the app context's "dna_cache" preferences; with no
  * context yet a read gives the default and a write is dropped.
  */
-public final class c_2 {
-    public static final c_2 a = new c_2();
+public final class DeviceIdFlags {
+    public static final DeviceIdFlags INSTANCE = new DeviceIdFlags();
 
-    private c_2() {
+    private DeviceIdFlags() {
     }
 
     private SharedPreferences prefs() {
@@ -19,12 +19,12 @@ public final class c_2 {
         return context == null ? null : context.getSharedPreferences("dna_cache", Context.MODE_PRIVATE);
     }
 
-    public boolean a(String key, boolean defaultValue) {
+    public boolean read(String key, boolean defaultValue) {
         SharedPreferences prefs = prefs();
         return prefs == null ? defaultValue : prefs.getBoolean(key, defaultValue);
     }
 
-    public void c(String key, boolean value) {
+    public void write(String key, boolean value) {
         SharedPreferences prefs = prefs();
         if (prefs != null) {
             prefs.edit().putBoolean(key, value).apply();
