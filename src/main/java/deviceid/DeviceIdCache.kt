@@ -2,11 +2,11 @@ package deviceid
 
 import android.content.Context
 import android.text.TextUtils
+import libx.stat.id.mapping.util.DeviceData
 import libx.stat.id.mapping.util.DeviceIdFlags
 import libx.stat.id.mapping.util.DeviceIdLog
 import libx.stat.id.mapping.util.HashUtil
 import libx.stat.id.mapping.util.TextPrefs
-import libx.stat.id.mapping.util.j_2
 import org.json.JSONException
 
 /**
@@ -25,7 +25,7 @@ object DeviceIdCache {
      * Check results: 1 when the field's hash equals the stored one, 0 when it differs, and -1 when
      * nothing is stored, the field is empty or reading throws.
      */
-    fun checkAndroidIdCache(context: Context, data: j_2): Int {
+    fun checkAndroidIdCache(context: Context, data: DeviceData): Int {
         try {
             val cachedAnListHash = TextPrefs.INSTANCE.read(context, "dna_cache", "ani")
             if (!TextUtils.isEmpty(cachedAnListHash)) {
@@ -43,7 +43,7 @@ object DeviceIdCache {
         return -1
     }
 
-    fun checkAndroidCtimeCache(context: Context, data: j_2): Int {
+    fun checkAndroidCtimeCache(context: Context, data: DeviceData): Int {
         try {
             val cachedAncListHash = TextPrefs.INSTANCE.read(context, "dna_cache", "anc")
             if (!TextUtils.isEmpty(cachedAncListHash)) {
@@ -61,7 +61,7 @@ object DeviceIdCache {
         return -1
     }
 
-    fun isCacheMatched(context: Context, data: j_2?): Boolean {
+    fun isCacheMatched(context: Context, data: DeviceData?): Boolean {
         if (data != null) {
             // Checks run in order: install time, android_id, android ctime, sdcard ctime, dicm
             // ctime. The first hit returns true, and null data never matches.
@@ -80,7 +80,7 @@ object DeviceIdCache {
         return false
     }
 
-    fun checkDicmCtimeCache(context: Context, data: j_2): Int {
+    fun checkDicmCtimeCache(context: Context, data: DeviceData): Int {
         try {
             val cachedDicListHash = TextPrefs.INSTANCE.read(context, "dna_cache", "dic")
             if (!TextUtils.isEmpty(cachedDicListHash)) {
@@ -103,7 +103,7 @@ object DeviceIdCache {
      * gives 0 rather than -1. The time is read as an Int and turned to text, e.g. 1234 becomes
      * "1234". It must be hashed exactly as saveCaches does.
      */
-    fun checkFirstInstallCache(context: Context, data: j_2): Int {
+    fun checkFirstInstallCache(context: Context, data: DeviceData): Int {
         try {
             val firstInstallTime =
                 data.getJSONObject("application").getInt("firstInstallTime").toString()
@@ -119,7 +119,7 @@ object DeviceIdCache {
         }
     }
 
-    fun checkSdcardCtimeCache(context: Context, data: j_2): Int {
+    fun checkSdcardCtimeCache(context: Context, data: DeviceData): Int {
         try {
             val cachedSdcListHash = TextPrefs.INSTANCE.read(context, "dna_cache", "sdc")
             if (!TextUtils.isEmpty(cachedSdcListHash)) {
@@ -195,7 +195,7 @@ object DeviceIdCache {
      * All five fields are read before anything is written. A missing key throws JSONException,
      * which stores nothing and leaves the flag unset. Only JSONException is caught.
      */
-    fun saveCaches(context: Context, data: j_2) {
+    fun saveCaches(context: Context, data: DeviceData) {
         try {
             val dicmCtimeListToCache = data.getJSONObject("memory").getString("dicm_ctime")
 
