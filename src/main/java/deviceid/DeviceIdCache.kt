@@ -31,7 +31,7 @@ object DeviceIdCache {
             if (!TextUtils.isEmpty(cachedAnListHash)) {
                 val androidIdHex = data.getJSONObject("system").getString("android_id")
                 if (!TextUtils.isEmpty(androidIdHex)) {
-                    val actualAnListHash = HashUtil.a.b(androidIdHex.toByteArray())
+                    val actualAnListHash = HashUtil.INSTANCE.sha256Hex(androidIdHex.toByteArray())
                     if (actualAnListHash == cachedAnListHash) {
                         return 1
                     }
@@ -49,7 +49,7 @@ object DeviceIdCache {
             if (!TextUtils.isEmpty(cachedAncListHash)) {
                 val androidCtimeHex = data.getJSONObject("memory").getString("android_ctime")
                 if (!TextUtils.isEmpty(androidCtimeHex)) {
-                    val actualAncListHash = HashUtil.a.b(androidCtimeHex.toByteArray())
+                    val actualAncListHash = HashUtil.INSTANCE.sha256Hex(androidCtimeHex.toByteArray())
                     if (actualAncListHash == cachedAncListHash) {
                         return 1
                     }
@@ -86,7 +86,7 @@ object DeviceIdCache {
             if (!TextUtils.isEmpty(cachedDicListHash)) {
                 val dicmCtimeHex = data.getJSONObject("memory").getString("dicm_ctime")
                 if (!TextUtils.isEmpty(dicmCtimeHex)) {
-                    val actualDicListHash = HashUtil.a.b(dicmCtimeHex.toByteArray())
+                    val actualDicListHash = HashUtil.INSTANCE.sha256Hex(dicmCtimeHex.toByteArray())
                     if (actualDicListHash == cachedDicListHash) {
                         return 1
                     }
@@ -107,7 +107,7 @@ object DeviceIdCache {
         try {
             val firstInstallTime =
                 data.getJSONObject("application").getInt("firstInstallTime").toString()
-            val firstInstallTimeHash = HashUtil.a.b(firstInstallTime.toByteArray())
+            val firstInstallTimeHash = HashUtil.INSTANCE.sha256Hex(firstInstallTime.toByteArray())
             val cachedFirstInstallTimeHash = TextPrefs.INSTANCE.read(context, "dna_cache", "fir")
             if (firstInstallTimeHash == cachedFirstInstallTimeHash) {
                 return 1
@@ -125,7 +125,7 @@ object DeviceIdCache {
             if (!TextUtils.isEmpty(cachedSdcListHash)) {
                 val sdcardCtimeHex = data.getJSONObject("memory").getString("sdcard_ctime")
                 if (!TextUtils.isEmpty(sdcardCtimeHex)) {
-                    val actualSdcListHash = HashUtil.a.b(sdcardCtimeHex.toByteArray())
+                    val actualSdcListHash = HashUtil.INSTANCE.sha256Hex(sdcardCtimeHex.toByteArray())
                     if (actualSdcListHash == cachedSdcListHash) {
                         return 1
                     }
@@ -209,28 +209,28 @@ object DeviceIdCache {
 
             // An empty field stores "", so its check later returns -1.
             if (!TextUtils.isEmpty(androidIdListToCache)) {
-                val ancListHash = HashUtil.a.b(androidIdListToCache.toByteArray())
+                val ancListHash = HashUtil.INSTANCE.sha256Hex(androidIdListToCache.toByteArray())
                 TextPrefs.INSTANCE.write(context, "dna_cache", "ani", ancListHash)
             } else {
                 TextPrefs.INSTANCE.write(context, "dna_cache", "ani", "")
             }
 
             if (!TextUtils.isEmpty(sdcardCtimeListToCache)) {
-                val sdcListHash = HashUtil.a.b(sdcardCtimeListToCache.toByteArray())
+                val sdcListHash = HashUtil.INSTANCE.sha256Hex(sdcardCtimeListToCache.toByteArray())
                 TextPrefs.INSTANCE.write(context, "dna_cache", "sdc", sdcListHash)
             } else {
                 TextPrefs.INSTANCE.write(context, "dna_cache", "sdc", "")
             }
 
             if (!TextUtils.isEmpty(androidCtimeListToCache)) {
-                val ancListHash = HashUtil.a.b(androidCtimeListToCache.toByteArray())
+                val ancListHash = HashUtil.INSTANCE.sha256Hex(androidCtimeListToCache.toByteArray())
                 TextPrefs.INSTANCE.write(context, "dna_cache", "anc", ancListHash)
             } else {
                 TextPrefs.INSTANCE.write(context, "dna_cache", "anc", "")
             }
 
             if (!TextUtils.isEmpty(dicmCtimeListToCache)) {
-                val dicListHash = HashUtil.a.b(dicmCtimeListToCache.toByteArray())
+                val dicListHash = HashUtil.INSTANCE.sha256Hex(dicmCtimeListToCache.toByteArray())
                 TextPrefs.INSTANCE.write(context, "dna_cache", "dic", dicListHash)
             } else {
                 TextPrefs.INSTANCE.write(context, "dna_cache", "dic", "")
@@ -238,7 +238,7 @@ object DeviceIdCache {
 
             // Built as Int then text, the same as in checkFirstInstallCache, so the two hashes can
             // match.
-            val firstInstallTimeHash = HashUtil.a.b(firstInstallFromList.toString().toByteArray())
+            val firstInstallTimeHash = HashUtil.INSTANCE.sha256Hex(firstInstallFromList.toString().toByteArray())
             TextPrefs.INSTANCE.write(context, "dna_cache", "fir", firstInstallTimeHash)
 
             // Set last, so the flag is true only after every entry above was written.

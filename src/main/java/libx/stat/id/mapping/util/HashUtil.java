@@ -7,13 +7,13 @@ import java.security.NoSuchAlgorithmException;
  * Hashes of the device fields that the id cache stores instead of the fields themselves.
  */
 public final class HashUtil {
-    public static final HashUtil a = new HashUtil();
+    public static final HashUtil INSTANCE = new HashUtil();
 
     private HashUtil() {
     }
 
     /** The SHA-256 of data as lowercase hex. */
-    public String b(byte[] data) {
+    public String sha256Hex(byte[] data) {
         try {
             byte[] digest = MessageDigest.getInstance("SHA-256").digest(data);
             StringBuilder hex = new StringBuilder(digest.length * 2);
