@@ -2,8 +2,8 @@ package webview.log
 
 import android.webkit.WebView
 import libx.android.webivew.config.WebviewConfig
-import libx.android.webivew.config.a_2
-import libx.android.webivew.config.b_2
+import libx.android.webivew.config.WebviewConfigApplier
+import libx.android.webivew.config.WebviewPageLoader
 
 fun loadWebview(webView: WebView?, url: String?, webviewConfig: WebviewConfig?) {
     // A null view or an empty url is logged, and neither configuration nor loading happens.
@@ -12,8 +12,8 @@ fun loadWebview(webView: WebView?, url: String?, webviewConfig: WebviewConfig?) 
         return
     }
 
-    b_2.h(webView, webviewConfig)
-    a_2.b(webView, url, webviewConfig)
+    WebviewConfigApplier.apply(webView, webviewConfig)
+    WebviewPageLoader.load(webView, url, webviewConfig)
 }
 
 fun reloadWebview(webView: WebView?) {

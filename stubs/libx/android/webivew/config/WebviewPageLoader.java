@@ -1,4 +1,4 @@
-// Stand-in for the libx webview library's loading step (libx.android.webivew.config.a_2): sets
+// Stand-in for the libx webview library's loading step: sets
 // the config's cookies for the url and loads it with the config's extra headers. Only the member
 // this app calls.
 package libx.android.webivew.config;
@@ -8,10 +8,10 @@ import android.webkit.WebView;
 
 import java.util.Map;
 
-public final class a_2 {
-    private a_2() {}
+public final class WebviewPageLoader {
+    private WebviewPageLoader() {}
 
-    public static void b(WebView webView, String url, WebviewConfig config) {
+    public static void load(WebView webView, String url, WebviewConfig config) {
         if (webView == null || url == null) return;
         if (config == null) {
             webView.loadUrl(url);

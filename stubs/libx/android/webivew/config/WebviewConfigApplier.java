@@ -1,4 +1,4 @@
-// Stand-in for the libx webview library's configuring step (libx.android.webivew.config.b_2):
+// Stand-in for the libx webview library's configuring step:
 // applies a WebviewConfig to a WebView before loading. Only the member this app calls.
 package libx.android.webivew.config;
 
@@ -9,14 +9,14 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-public final class b_2 {
-    private b_2() {}
+public final class WebviewConfigApplier {
+    private WebviewConfigApplier() {}
 
     /** The name the JS bridge object is exposed under (the page calls MicoJSBridge.*). */
     public static final String JS_BRIDGE_NAME = "MicoJSBridge";
 
     @SuppressLint({"SetJavaScriptEnabled", "JavascriptInterface"})
-    public static void h(WebView webView, WebviewConfig config) {
+    public static void apply(WebView webView, WebviewConfig config) {
         if (webView == null || config == null) return;
         WebSettings settings = webView.getSettings();
         settings.setJavaScriptEnabled(config.javaScriptEnabled);
