@@ -3,10 +3,10 @@ package com.landevan.features.roominfo.edit
 import androidx.fragment.app.Fragment
 import androidx.lifecycle.ViewModelStore
 
-internal class ActivityStoreLambda10(private val `$this_activityViewModels`: Fragment) :
+internal class ActivityStoreLambda10(private val fragment: Fragment) :
     Function0<ViewModelStore> {
   /**
    * Scoped to the host activity's store, so the ViewModel is shared across its fragments.
    */
-  override fun invoke(): ViewModelStore = `$this_activityViewModels`.requireActivity().viewModelStore
+  override fun invoke(): ViewModelStore = fragment.requireActivity().viewModelStore
 }
