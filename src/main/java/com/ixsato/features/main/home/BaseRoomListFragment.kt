@@ -1030,7 +1030,7 @@ abstract class BaseRoomListFragment : LazyFragment(), RoomListJumpListener,
                     AppLog.logError("监听ui异常 rootView=null")
                 }
             } else if (lifecycleOwner() != null) {
-                view.post(ObserveUiStateRunnable(this, followFlow, followProp, this))
+                view.post(ObserveFollowListRunnable(this, followFlow, followProp, this))
             }
         } catch (e: Throwable) {
             ApmStatReporter.report("observeUIState", e.toString(), isError = true)

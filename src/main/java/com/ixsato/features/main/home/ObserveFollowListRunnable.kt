@@ -8,7 +8,7 @@ import kotlin.reflect.KProperty1
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
-class ObserveUiStateRunnable(
+class ObserveFollowListRunnable(
     private val provider: LifecycleOwnerProvider,
     private val flow: StateFlow<*>,
     private val prop: KProperty1<*, *>,
