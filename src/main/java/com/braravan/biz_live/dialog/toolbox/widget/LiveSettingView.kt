@@ -211,7 +211,7 @@ class LiveSettingView @JvmOverloads constructor(
                 this@LiveSettingView.post(StringObserveRunnable(this@LiveSettingView, state, LiveSettingViewUIState::announcement as KProperty1<Any?, String?>, this@LiveSettingView))
                 // 管理员数量 (an admin made or revoked while the settings are open)
                 @Suppress("UNCHECKED_CAST")
-                this@LiveSettingView.post(ObserveUiStateRunnable5(this@LiveSettingView, state, LiveSettingViewUIState::adminChange as KProperty1<Any, Any?>, this@LiveSettingView))
+                this@LiveSettingView.post(ObserveAdminCountRunnable(this@LiveSettingView, state, LiveSettingViewUIState::adminChange as KProperty1<Any, Any?>, this@LiveSettingView))
 
                 observeUIState(state, prop = LiveSettingViewUIState::changePicSwitchUIState) { uing, event ->
                     when (event) {

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import lifecycle.LifecycleOwnerProvider
 import java.lang.ref.WeakReference
 
-class ObserveUiStateRunnable5 (
+class ObserveAdminCountRunnable (
     private val provider: LifecycleOwnerProvider,
     private val flow: StateFlow<Any>,
     private val property: KProperty1<Any, Any?>,
