@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlin.reflect.KProperty1
 
-class ObserveUiStateRunnable3<T>(
+class ObserveVisibilityRunnable<T>(
     private val lifecycleOwnerProvider: LifecycleOwnerProvider,
     private val flow: StateFlow<T>,
     private val property: KProperty1<T, *>,
