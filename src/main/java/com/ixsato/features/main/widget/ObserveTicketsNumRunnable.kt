@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlin.reflect.KProperty1
 
-class ObserveUiStateRunnable4<T>(
+class ObserveTicketsNumRunnable<T>(
     private val lifecycleOwnerProvider: LifecycleOwnerProvider,
     private val flow: StateFlow<T>,
     private val property: KProperty1<T, *>,
