@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Suspends until the flow completes or the calling coroutine is cancelled.
  */
-internal suspend fun Flow<LiveEvent>.observeIEvent1(dialog: LiveUserMiniCardDialog) {
-    collect(IEventCollector1(dialog))
+internal suspend fun Flow<LiveEvent>.observeCardUserEvents(dialog: LiveUserMiniCardDialog) {
+    collect(CardUserEventCollector(dialog))
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Forwards only events about this card's user to the dialog; other event types and other users are
  * ignored.
  */
-internal class IEventCollector1(private val dialog: LiveUserMiniCardDialog) : FlowCollector<LiveEvent> {
+internal class CardUserEventCollector(private val dialog: LiveUserMiniCardDialog) : FlowCollector<LiveEvent> {
 
     override suspend fun emit(value: LiveEvent) {
         handleEvent(value)
