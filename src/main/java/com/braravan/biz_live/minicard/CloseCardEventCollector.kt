@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
 /**
  * Dismisses the dialog on a close request; every other event is ignored.
  */
-internal class IEventCollector2(private val dialog: LiveUserMiniCardDialog) : FlowCollector<LiveEvent>{
+internal class CloseCardEventCollector(private val dialog: LiveUserMiniCardDialog) : FlowCollector<LiveEvent>{
     override suspend fun emit(value: LiveEvent) {
         handleDismissEvent(value)
     }

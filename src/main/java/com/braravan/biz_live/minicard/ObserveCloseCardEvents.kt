@@ -6,6 +6,6 @@ import kotlinx.coroutines.flow.Flow
 /**
  * Suspends until the flow completes or the calling coroutine is cancelled.
  */
-internal suspend fun Flow<LiveEvent>.observeIEvent2(dialog: LiveUserMiniCardDialog) {
-    collect(IEventCollector2(dialog))
+internal suspend fun Flow<LiveEvent>.observeCloseCardEvents(dialog: LiveUserMiniCardDialog) {
+    collect(CloseCardEventCollector(dialog))
 }
