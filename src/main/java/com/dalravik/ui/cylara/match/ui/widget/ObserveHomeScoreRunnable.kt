@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty1
 /**
  * Starts the STARTED-bound observation of one state field that feeds the widget.
  */
-class ObserveUiState1Runnable constructor(
+class ObserveHomeScoreRunnable constructor(
     private val provider: LifecycleOwnerProvider,
     private val flow: StateFlow<Any>,
     private val property: KProperty1<Any, Any?>,
@@ -21,12 +21,12 @@ class ObserveUiState1Runnable constructor(
         // destroyed.
         val owner = this.provider.lifecycleOwner() ?: return
         owner.lifecycleScope.launch {
-            observeUiState1Coroutine(
+            observeHomeScore(
                 owner = owner,
                 state = Lifecycle.State.STARTED,
-                flow = this@ObserveUiState1Runnable.flow,
-                property = this@ObserveUiState1Runnable.property,
-                widget = this@ObserveUiState1Runnable.widget,
+                flow = this@ObserveHomeScoreRunnable.flow,
+                property = this@ObserveHomeScoreRunnable.property,
+                widget = this@ObserveHomeScoreRunnable.widget,
             )
         }
     }

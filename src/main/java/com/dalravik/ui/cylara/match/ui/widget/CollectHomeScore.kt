@@ -12,7 +12,7 @@ import app.log3.AppLog
  * The home-score twin of valueRefreshCoroutine: the Int field goes to ivVs1, as the away score
  * goes to ivVs2. A value equal to the last one shown is skipped, also across restarts.
  */
-public suspend fun observeUiState1Block(
+public suspend fun collectHomeScore(
     flow: StateFlow<Any>,
     property: KProperty1<Any, Any?>,
     lastEmittedValueRef: Ref.ObjectRef<WeakReference<Any?>?>,

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1
 
-public suspend fun observeUiState1Coroutine(
+public suspend fun observeHomeScore(
     owner: LifecycleOwner,
     state: Lifecycle.State,
     flow: StateFlow<Any>,
@@ -20,7 +20,7 @@ public suspend fun observeUiState1Coroutine(
     val hasLastEmitted = Ref.BooleanRef()
     val lastEmittedValueRef = Ref.ObjectRef<WeakReference<Any?>?>()
     owner.repeatOnLifecycle(state = state) {
-        observeUiState1Block(
+        collectHomeScore(
             property = property,
             lastEmittedValueRef = lastEmittedValueRef,
             hasLastEmitted = hasLastEmitted,
