@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Ref
 import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1
 
-public suspend fun observeUiState2Coroutine(
+public suspend fun observeAwayScore(
     owner: LifecycleOwner,
     state: Lifecycle.State,
     flow: StateFlow<Any>,

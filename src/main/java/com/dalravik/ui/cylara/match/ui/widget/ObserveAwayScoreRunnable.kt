@@ -10,7 +10,7 @@ import kotlin.reflect.KProperty1
 /**
  * Starts the STARTED-bound observation of one state field that feeds the widget.
  */
-class ObserveUiState2Runnable constructor(
+class ObserveAwayScoreRunnable constructor(
     private val provider: LifecycleOwnerProvider,
     private val flow: StateFlow<Any>,
     private val property: KProperty1<Any, Any?>,
@@ -21,12 +21,12 @@ class ObserveUiState2Runnable constructor(
         // destroyed.
         val owner = this.provider.lifecycleOwner() ?: return
         owner.lifecycleScope.launch {
-            observeUiState2Coroutine(
+            observeAwayScore(
                 owner = owner,
                 state = Lifecycle.State.STARTED,
-                flow = this@ObserveUiState2Runnable.flow,
-                property = this@ObserveUiState2Runnable.property,
-                widget = this@ObserveUiState2Runnable.widget,
+                flow = this@ObserveAwayScoreRunnable.flow,
+                property = this@ObserveAwayScoreRunnable.property,
+                widget = this@ObserveAwayScoreRunnable.widget,
             )
         }
     }
