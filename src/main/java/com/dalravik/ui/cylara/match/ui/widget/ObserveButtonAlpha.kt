@@ -15,7 +15,7 @@ import app.log3.AppLog
 /**
  * Sets the button alpha from the observed property while owner is at least in state.
  */
-suspend fun <T, P> observeUiStateLifecycleBlock2(
+suspend fun <T, P> observeButtonAlpha(
     owner: LifecycleOwner,
     state: Lifecycle.State,
     flow: StateFlow<T>,
