@@ -86,7 +86,7 @@ class MatchEndWidget @JvmOverloads constructor(
         post(WinValueLaunchRunnable(this, flow, MatchDetailState::winCoin, this))
         post { if (isAttachedToWindow) lifecycleOwner()?.let { owner -> observeJobs.add(owner.lifecycleScope.launch { observeUiState(owner, Lifecycle.State.STARTED, flow, MatchDetailState::homeScoreString, this@MatchEndWidget) }) } }
         @Suppress("UNCHECKED_CAST")
-        post(MatchEndWidgetObserveUiStateStarter5(this, flow, MatchDetailState::awayScoreString as KProperty1<Any?, Any?>, this))
+        post(ObserveAwayPointScoreRunnable(this, flow, MatchDetailState::awayScoreString as KProperty1<Any?, Any?>, this))
     }
 
     /**

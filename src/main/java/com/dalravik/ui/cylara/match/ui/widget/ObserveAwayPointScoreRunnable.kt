@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import kotlin.reflect.KProperty1
 
-class MatchEndWidgetObserveUiStateStarter5(
+class ObserveAwayPointScoreRunnable(
     private val provider: LifecycleOwnerProvider,
     private val flow: StateFlow<Any?>,
     private val property: KProperty1<Any?, Any?>,
