@@ -164,7 +164,7 @@ class TopBarComp(
         vb.root.post(ObserveUiStateRunnable(this, getTopBarViewModel().stateFlow(), TopBarUiState::liveRoomContext, this, vb))
         vb.root.post(ObserveUIState3Runnable(this, getTopBarViewModel().stateFlow(), TopBarUiState::avatar, vb))
 
-        vb.root.post(ObserveUIState10(this, getTopBarViewModel().stateFlow(), TopBarUiState::viewersCount, vb))
+        vb.root.post(ObserveViewersCountRunnable(this, getTopBarViewModel().stateFlow(), TopBarUiState::viewersCount, vb))
 
         // 排行变化
         observeUIState(getTopBarViewModel().stateFlow(), TopBarUiState::rank) {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 import lifecycle.LifecycleOwnerProvider
 import kotlin.reflect.KProperty1
 
-class ObserveUIState10<T, VType>(
+class ObserveViewersCountRunnable<T, VType>(
     private val sourceObserver: LifecycleOwnerProvider,
     private val flow: StateFlow<T>,
     private val property: KProperty1<T, VType>,
