@@ -16,7 +16,7 @@ import app.log3.AppLog
 import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1
 
-class ObserveUIState11<T, VType>(
+class ObserveTopViewersRunnable<T, VType>(
     private val sourceObserver: LifecycleOwnerProvider,
     private val flow: StateFlow<T>,
     private val property: KProperty1<T, VType>,
