@@ -286,7 +286,7 @@ class PrepareComp(
         // 封面 (the loaded one, the user's avatar, or the one picked in CoverEditDialog) and the link switch's look
         lifecycleScope.launch { observeStringFlow(viewModel.stateFlow, PrepareData::cover, Ref.ObjectRef(), Ref.BooleanRef()) }
         @Suppress("UNCHECKED_CAST")
-        rootView()?.post(ObserveUiStateLaunch4(this, viewModel.stateFlow, PrepareData::linkSwitch as KProperty1<Any?, Boolean>, this))
+        rootView()?.post(ObserveLinkSwitchRunnable(this, viewModel.stateFlow, PrepareData::linkSwitch as KProperty1<Any?, Boolean>, this))
 
         // 公告更新
         val announcementFlow = viewModel.stateFlow

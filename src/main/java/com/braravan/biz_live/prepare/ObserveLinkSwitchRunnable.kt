@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 
-class ObserveUiStateLaunch4(
+class ObserveLinkSwitchRunnable(
     private val provider: LifecycleOwnerProvider,
     private val flow: StateFlow<Any?>,
     private val prop: KProperty1<Any?, Boolean>,
