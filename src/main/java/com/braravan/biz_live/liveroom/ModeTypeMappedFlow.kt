@@ -17,6 +17,6 @@ class ModeTypeMappedFlow<T>(
      * value.
      */
     override suspend fun collect(collector: FlowCollector<ModeType>) {
-        source.collect(PropertyMappingCollector3(collector, property))
+        source.collect(ModeTypeMappingCollector(collector, property))
     }
 }

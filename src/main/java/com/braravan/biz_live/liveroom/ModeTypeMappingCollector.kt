@@ -4,7 +4,7 @@ import com.braravan.biz_live.cohost.mode.ModeType
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.reflect.KProperty1
 
-class PropertyMappingCollector3<T>(
+class ModeTypeMappingCollector<T>(
     private val collector: FlowCollector<ModeType>,
     private val property: KProperty1<T, ModeType>,
 ) : FlowCollector<T> {
