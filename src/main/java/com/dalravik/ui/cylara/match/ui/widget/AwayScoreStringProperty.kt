@@ -6,5 +6,5 @@ import kotlin.reflect.KMutableProperty1
 /**
  * Property reference passed as prop; observers read the away score text.
  */
-internal val MatchPlayingWidgetInitObserve11: KMutableProperty1<MatchDetailState, String> =
+internal val awayScoreStringProperty: KMutableProperty1<MatchDetailState, String> =
     MatchDetailState::awayScoreString

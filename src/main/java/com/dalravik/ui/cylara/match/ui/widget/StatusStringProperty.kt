@@ -6,5 +6,5 @@ import kotlin.reflect.KMutableProperty1
 /**
  * Property reference passed as prop; observers read the status text.
  */
-internal val MatchPlayingWidgetInitObserve7: KMutableProperty1<MatchDetailState, String> =
+internal val statusStringProperty: KMutableProperty1<MatchDetailState, String> =
     MatchDetailState::statusString

@@ -6,5 +6,5 @@ import kotlin.reflect.KMutableProperty1
 /**
  * Yields Int, so it cannot feed an observer that casts to String.
  */
-internal val MatchPlayingWidgetInitObserve5: KMutableProperty1<MatchDetailState, Int> =
+internal val awayScoreProperty: KMutableProperty1<MatchDetailState, Int> =
     MatchDetailState::awayScore
