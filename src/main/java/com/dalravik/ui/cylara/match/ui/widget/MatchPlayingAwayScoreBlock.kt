@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.map
  * One STARTED run of the away-score observer: the property's value goes to ivVs2. The refs come
  * from the caller, so a value shown before a stop is not shown again after the restart.
  */
-internal class MatchPlayingWidgetInitObserveObserveUIState5Block(
+internal class MatchPlayingAwayScoreBlock(
     private val flow: StateFlow<MatchDetailState>,
     private val prop: KProperty1<MatchDetailState, *>,
     private val lastEmittedValueRef: Ref.ObjectRef<WeakReference<Any?>>,

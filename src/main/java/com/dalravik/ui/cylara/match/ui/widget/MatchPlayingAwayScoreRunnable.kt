@@ -15,7 +15,7 @@ import kotlinx.coroutines.launch
  * Runnable that watches one property of the flow and updates the widget each time the owner is
  * STARTED.
  */
-internal class MatchPlayingWidgetInitObserveObserveUIState5(
+internal class MatchPlayingAwayScoreRunnable(
     private val provider: LifecycleOwnerProvider,
     private val flow: StateFlow<MatchDetailState>,
     private val prop: KProperty1<MatchDetailState, *>,
@@ -27,7 +27,7 @@ internal class MatchPlayingWidgetInitObserveObserveUIState5(
             lifecycleScope.launch {
                 val flag = Ref.BooleanRef()
                 // The emitted-value state outlives each STARTED cycle
-                repeatOnLifecycle(Lifecycle.State.STARTED, MatchPlayingWidgetInitObserveObserveUIState5Block(flow, prop, Ref.ObjectRef<WeakReference<Any?>>(), flag, widget))
+                repeatOnLifecycle(Lifecycle.State.STARTED, MatchPlayingAwayScoreBlock(flow, prop, Ref.ObjectRef<WeakReference<Any?>>(), flag, widget))
             }
         }
     }
