@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 
-internal class MatchPlayingWidgetInitObserveObserveUIState6(
+internal class MatchPlayingAwayPointScoreRunnable(
     private val provider: LifecycleOwnerProvider,
     private val flow: StateFlow<MatchDetailState>,
     private val prop: KProperty1<MatchDetailState, *>,
