@@ -2,11 +2,11 @@ package deviceid
 
 import android.content.Context
 import android.text.TextUtils
+import libx.stat.id.mapping.util.DeviceData
+import libx.stat.id.mapping.util.DeviceIdFlags
+import libx.stat.id.mapping.util.DeviceIdLog
 import libx.stat.id.mapping.util.HashUtil
-import libx.stat.id.mapping.util.a_2
-import libx.stat.id.mapping.util.b_2
-import libx.stat.id.mapping.util.c_2
-import libx.stat.id.mapping.util.j_2
+import libx.stat.id.mapping.util.TextPrefs
 import org.json.JSONException
 
 /**
@@ -25,13 +25,13 @@ object DeviceIdCache {
      * Check results: 1 when the field's hash equals the stored one, 0 when it differs, and -1 when
      * nothing is stored, the field is empty or reading throws.
      */
-    fun checkAndroidIdCache(context: Context, data: j_2): Int {
+    fun checkAndroidIdCache(context: Context, data: DeviceData): Int {
         try {
-            val cachedAnListHash = a_2.a.a(context, "dna_cache", "ani")
+            val cachedAnListHash = TextPrefs.INSTANCE.read(context, "dna_cache", "ani")
             if (!TextUtils.isEmpty(cachedAnListHash)) {
                 val androidIdHex = data.getJSONObject("system").getString("android_id")
                 if (!TextUtils.isEmpty(androidIdHex)) {
-                    val actualAnListHash = HashUtil.a.b(androidIdHex.toByteArray())
+                    val actualAnListHash = HashUtil.INSTANCE.sha256Hex(androidIdHex.toByteArray())
                     if (actualAnListHash == cachedAnListHash) {
                         return 1
                     }
@@ -43,13 +43,13 @@ object DeviceIdCache {
         return -1
     }
 
-    fun checkAndroidCtimeCache(context: Context, data: j_2): Int {
+    fun checkAndroidCtimeCache(context: Context, data: DeviceData): Int {
         try {
-            val cachedAncListHash = a_2.a.a(context, "dna_cache", "anc")
+            val cachedAncListHash = TextPrefs.INSTANCE.read(context, "dna_cache", "anc")
             if (!TextUtils.isEmpty(cachedAncListHash)) {
                 val androidCtimeHex = data.getJSONObject("memory").getString("android_ctime")
                 if (!TextUtils.isEmpty(androidCtimeHex)) {
-                    val actualAncListHash = HashUtil.a.b(androidCtimeHex.toByteArray())
+                    val actualAncListHash = HashUtil.INSTANCE.sha256Hex(androidCtimeHex.toByteArray())
                     if (actualAncListHash == cachedAncListHash) {
                         return 1
                     }
@@ -61,7 +61,7 @@ object DeviceIdCache {
         return -1
     }
 
-    fun isCacheMatched(context: Context, data: j_2?): Boolean {
+    fun isCacheMatched(context: Context, data: DeviceData?): Boolean {
         if (data != null) {
             // Checks run in order: install time, android_id, android ctime, sdcard ctime, dicm
             // ctime. The first hit returns true, and null data never matches.
@@ -80,13 +80,13 @@ object DeviceIdCache {
         return false
     }
 
-    fun checkDicmCtimeCache(context: Context, data: j_2): Int {
+    fun checkDicmCtimeCache(context: Context, data: DeviceData): Int {
         try {
-            val cachedDicListHash = a_2.a.a(context, "dna_cache", "dic")
+            val cachedDicListHash = TextPrefs.INSTANCE.read(context, "dna_cache", "dic")
             if (!TextUtils.isEmpty(cachedDicListHash)) {
                 val dicmCtimeHex = data.getJSONObject("memory").getString("dicm_ctime")
                 if (!TextUtils.isEmpty(dicmCtimeHex)) {
-                    val actualDicListHash = HashUtil.a.b(dicmCtimeHex.toByteArray())
+                    val actualDicListHash = HashUtil.INSTANCE.sha256Hex(dicmCtimeHex.toByteArray())
                     if (actualDicListHash == cachedDicListHash) {
                         return 1
                     }
@@ -103,12 +103,12 @@ object DeviceIdCache {
      * gives 0 rather than -1. The time is read as an Int and turned to text, e.g. 1234 becomes
      * "1234". It must be hashed exactly as saveCaches does.
      */
-    fun checkFirstInstallCache(context: Context, data: j_2): Int {
+    fun checkFirstInstallCache(context: Context, data: DeviceData): Int {
         try {
             val firstInstallTime =
                 data.getJSONObject("application").getInt("firstInstallTime").toString()
-            val firstInstallTimeHash = HashUtil.a.b(firstInstallTime.toByteArray())
-            val cachedFirstInstallTimeHash = a_2.a.a(context, "dna_cache", "fir")
+            val firstInstallTimeHash = HashUtil.INSTANCE.sha256Hex(firstInstallTime.toByteArray())
+            val cachedFirstInstallTimeHash = TextPrefs.INSTANCE.read(context, "dna_cache", "fir")
             if (firstInstallTimeHash == cachedFirstInstallTimeHash) {
                 return 1
             } else {
@@ -119,13 +119,13 @@ object DeviceIdCache {
         }
     }
 
-    fun checkSdcardCtimeCache(context: Context, data: j_2): Int {
+    fun checkSdcardCtimeCache(context: Context, data: DeviceData): Int {
         try {
-            val cachedSdcListHash = a_2.a.a(context, "dna_cache", "sdc")
+            val cachedSdcListHash = TextPrefs.INSTANCE.read(context, "dna_cache", "sdc")
             if (!TextUtils.isEmpty(cachedSdcListHash)) {
                 val sdcardCtimeHex = data.getJSONObject("memory").getString("sdcard_ctime")
                 if (!TextUtils.isEmpty(sdcardCtimeHex)) {
-                    val actualSdcListHash = HashUtil.a.b(sdcardCtimeHex.toByteArray())
+                    val actualSdcListHash = HashUtil.INSTANCE.sha256Hex(sdcardCtimeHex.toByteArray())
                     if (actualSdcListHash == cachedSdcListHash) {
                         return 1
                     }
@@ -142,7 +142,7 @@ object DeviceIdCache {
      */
     fun getDnaCacheValue(context: Context, cacheKey: String): String {
         try {
-            return a_2.a.a(context, "dna_cache", cacheKey)
+            return TextPrefs.INSTANCE.read(context, "dna_cache", cacheKey)
         } catch (exception: Exception) {
             exception.printStackTrace()
             return ""
@@ -151,7 +151,7 @@ object DeviceIdCache {
 
     fun getRiskApp(context: Context): String {
         try {
-            return a_2.a.a(context, "dna_cache", "risk_app")
+            return TextPrefs.INSTANCE.read(context, "dna_cache", "risk_app")
         } catch (error: Exception) {
             error.printStackTrace()
         }
@@ -160,7 +160,7 @@ object DeviceIdCache {
 
     fun getSystemUa(context: Context): String {
         try {
-            return a_2.a.a(context, "dna_cache", "system_ua")
+            return TextPrefs.INSTANCE.read(context, "dna_cache", "system_ua")
         } catch (error: Exception) {
             error.printStackTrace()
         }
@@ -172,12 +172,12 @@ object DeviceIdCache {
         // The first non-empty id is kept for the life of the process, so later changes to the
         // stored value are not seen.
         if (!TextUtils.isEmpty(cachedDeviceId)) {
-            b_2.a.d("从APP内存中已ID cache_deviceID：$cachedDeviceId")
+            DeviceIdLog.INSTANCE.d("从APP内存中已ID cache_deviceID：$cachedDeviceId")
             return cachedDeviceId
         } else {
             try {
-                localId = a_2.a.a(context, "dna_cache", "dna")
-                b_2.a.d("从APP内部存储空间中获取ID device_id：$localId")
+                localId = TextPrefs.INSTANCE.read(context, "dna_cache", "dna")
+                DeviceIdLog.INSTANCE.d("从APP内部存储空间中获取ID device_id：$localId")
                 cachedDeviceId = localId
             } catch (error: Exception) {
                 error.printStackTrace()
@@ -188,14 +188,14 @@ object DeviceIdCache {
     }
 
     fun isCacheFlagSet(context: Context): Boolean {
-        return c_2.a.a("cache_flag", false)
+        return DeviceIdFlags.INSTANCE.read("cache_flag", false)
     }
 
     /**
      * All five fields are read before anything is written. A missing key throws JSONException,
      * which stores nothing and leaves the flag unset. Only JSONException is caught.
      */
-    fun saveCaches(context: Context, data: j_2) {
+    fun saveCaches(context: Context, data: DeviceData) {
         try {
             val dicmCtimeListToCache = data.getJSONObject("memory").getString("dicm_ctime")
 
@@ -209,40 +209,40 @@ object DeviceIdCache {
 
             // An empty field stores "", so its check later returns -1.
             if (!TextUtils.isEmpty(androidIdListToCache)) {
-                val ancListHash = HashUtil.a.b(androidIdListToCache.toByteArray())
-                a_2.a.b(context, "dna_cache", "ani", ancListHash)
+                val ancListHash = HashUtil.INSTANCE.sha256Hex(androidIdListToCache.toByteArray())
+                TextPrefs.INSTANCE.write(context, "dna_cache", "ani", ancListHash)
             } else {
-                a_2.a.b(context, "dna_cache", "ani", "")
+                TextPrefs.INSTANCE.write(context, "dna_cache", "ani", "")
             }
 
             if (!TextUtils.isEmpty(sdcardCtimeListToCache)) {
-                val sdcListHash = HashUtil.a.b(sdcardCtimeListToCache.toByteArray())
-                a_2.a.b(context, "dna_cache", "sdc", sdcListHash)
+                val sdcListHash = HashUtil.INSTANCE.sha256Hex(sdcardCtimeListToCache.toByteArray())
+                TextPrefs.INSTANCE.write(context, "dna_cache", "sdc", sdcListHash)
             } else {
-                a_2.a.b(context, "dna_cache", "sdc", "")
+                TextPrefs.INSTANCE.write(context, "dna_cache", "sdc", "")
             }
 
             if (!TextUtils.isEmpty(androidCtimeListToCache)) {
-                val ancListHash = HashUtil.a.b(androidCtimeListToCache.toByteArray())
-                a_2.a.b(context, "dna_cache", "anc", ancListHash)
+                val ancListHash = HashUtil.INSTANCE.sha256Hex(androidCtimeListToCache.toByteArray())
+                TextPrefs.INSTANCE.write(context, "dna_cache", "anc", ancListHash)
             } else {
-                a_2.a.b(context, "dna_cache", "anc", "")
+                TextPrefs.INSTANCE.write(context, "dna_cache", "anc", "")
             }
 
             if (!TextUtils.isEmpty(dicmCtimeListToCache)) {
-                val dicListHash = HashUtil.a.b(dicmCtimeListToCache.toByteArray())
-                a_2.a.b(context, "dna_cache", "dic", dicListHash)
+                val dicListHash = HashUtil.INSTANCE.sha256Hex(dicmCtimeListToCache.toByteArray())
+                TextPrefs.INSTANCE.write(context, "dna_cache", "dic", dicListHash)
             } else {
-                a_2.a.b(context, "dna_cache", "dic", "")
+                TextPrefs.INSTANCE.write(context, "dna_cache", "dic", "")
             }
 
             // Built as Int then text, the same as in checkFirstInstallCache, so the two hashes can
             // match.
-            val firstInstallTimeHash = HashUtil.a.b(firstInstallFromList.toString().toByteArray())
-            a_2.a.b(context, "dna_cache", "fir", firstInstallTimeHash)
+            val firstInstallTimeHash = HashUtil.INSTANCE.sha256Hex(firstInstallFromList.toString().toByteArray())
+            TextPrefs.INSTANCE.write(context, "dna_cache", "fir", firstInstallTimeHash)
 
             // Set last, so the flag is true only after every entry above was written.
-            c_2.a.c("cache_flag", true)
+            DeviceIdFlags.INSTANCE.write("cache_flag", true)
         } catch (error: JSONException) {
             error.printStackTrace()
         }
@@ -253,13 +253,13 @@ object DeviceIdCache {
      */
     fun saveCacheValue(context: Context, cacheKey: String, cacheValue: String?) {
         if (!TextUtils.isEmpty(cacheValue)) {
-            a_2.a.b(context, "dna_cache", cacheKey, cacheValue)
+            TextPrefs.INSTANCE.write(context, "dna_cache", cacheKey, cacheValue)
         }
     }
 
     fun saveSystemUa(context: Context, ua: String?) {
         if (!TextUtils.isEmpty(ua)) {
-            a_2.a.b(context, "dna_cache", "system_ua", ua)
+            TextPrefs.INSTANCE.write(context, "dna_cache", "system_ua", ua)
         }
     }
 
