@@ -78,48 +78,48 @@ public class AudioDialogHelper extends DialogBase {
         CylaRaSimpleChatDialog.Companion.create().show(baseActivity.getSupportFragmentManager(), "CylaRaSimpleChat");
     }
 
-    public static void alertContribution(MDBaseActivity mdBaseActivity, long j10) {
-        CylaRaContributionDialog.Companion.newInstance().setRoomId(j10).showWithSimpleName(mdBaseActivity.getSupportFragmentManager());
+    public static void alertContribution(MDBaseActivity mdBaseActivity, long roomId) {
+        CylaRaContributionDialog.Companion.newInstance().setRoomId(roomId).showWithSimpleName(mdBaseActivity.getSupportFragmentManager());
     }
 
-    public static void alertGiftAnimation(FragmentActivity fragmentActivity, String str) {
-        AudioShowGiftAnimationDialog.Companion.create().setFid(str).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+    public static void alertGiftAnimation(FragmentActivity fragmentActivity, String fid) {
+        AudioShowGiftAnimationDialog.Companion.create().setFid(fid).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
-    public static void alertEffectMgr(FragmentActivity fragmentActivity, boolean z10) {
-        CylaRaEffectMgrDialog.Companion.newInstance(z10).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+    public static void alertEffectMgr(FragmentActivity fragmentActivity, boolean isAnchor) {
+        CylaRaEffectMgrDialog.Companion.newInstance(isAnchor).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
-    public static void alertGiftAnimationWithUsers(FragmentActivity fragmentActivity, String str, int i10, RoomUser roomUser, RoomUser roomUser2) {
-        AudioShowGiftAnimationDialog.Companion.create().setFid(str).setSender(roomUser).setReceiver(roomUser2).setPlayCount(i10).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+    public static void alertGiftAnimationWithUsers(FragmentActivity fragmentActivity, String fid, int playCount, RoomUser sender, RoomUser receiver) {
+        AudioShowGiftAnimationDialog.Companion.create().setFid(fid).setSender(sender).setReceiver(receiver).setPlayCount(playCount).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
-    public static void alertGameSetting(FragmentActivity fragmentActivity, boolean z10) {
-        CylaRaGameSettingDialog.Companion.newInstance(z10).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+    public static void alertGameSetting(FragmentActivity fragmentActivity, boolean isAnchor) {
+        CylaRaGameSettingDialog.Companion.newInstance(isAnchor).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
-    public static void alertGiftAnimationNoAction(FragmentActivity fragmentActivity, String str) {
-        AudioShowGiftAnimationDialog.Companion.create().setFid(str).setActionable(false).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+    public static void alertGiftAnimationNoAction(FragmentActivity fragmentActivity, String fid) {
+        AudioShowGiftAnimationDialog.Companion.create().setFid(fid).setActionable(false).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
-    public static void alertLockUnlockSuccessTips(MDBaseActivity mdBaseActivity, boolean z10) {
-        CylaRaLockUnLockSuccessTipsDialog.Companion.newInstance(z10).showWithSimpleName(mdBaseActivity.getSupportFragmentManager());
+    public static void alertLockUnlockSuccessTips(MDBaseActivity mdBaseActivity, boolean isLock) {
+        CylaRaLockUnLockSuccessTipsDialog.Companion.newInstance(isLock).showWithSimpleName(mdBaseActivity.getSupportFragmentManager());
     }
 
     /**
-     * str is put into the resource text with String.format, so the resource may hold at most one
+     * displayName is put into the resource text with String.format, so the resource may hold at most one
      * placeholder; a second one makes String.format throw for the missing argument.
      */
-    public static void alertNameTip(FragmentActivity fragmentActivity, String str, DialogResultListener dialogResultListener) {
-        alertConfirmDialog(fragmentActivity, String.format(DisplayUtils.getString(2131891038), str), dialogResultListener);
+    public static void alertNameTip(FragmentActivity fragmentActivity, String displayName, DialogResultListener dialogResultListener) {
+        alertConfirmDialog(fragmentActivity, String.format(DisplayUtils.getString(2131891038), displayName), dialogResultListener);
     }
 
     public static void alertScoreBoardToStart(MDBaseActivity mdBaseActivity, RoomScoreBoardViewHelper roomScoreBoardViewHelper, ScoreBoardActionListener scoreBoardActionListener) {
         new CylaRaScoreBoardToStartDialog(mdBaseActivity, roomScoreBoardViewHelper, scoreBoardActionListener).showWithSimpleName(mdBaseActivity.getSupportFragmentManager());
     }
 
-    public static void alertAmountTip(MDBaseActivity mdBaseActivity, long j10, DialogResultListener dialogResultListener) {
-        alertConfirmDialog(mdBaseActivity, DisplayUtils.getFormattedString(2131891115, j10), dialogResultListener);
+    public static void alertAmountTip(MDBaseActivity mdBaseActivity, long amount, DialogResultListener dialogResultListener) {
+        alertConfirmDialog(mdBaseActivity, DisplayUtils.getFormattedString(2131891115, amount), dialogResultListener);
     }
 
     public static void alertScoreBoardRule(MDBaseActivity mdBaseActivity) {
@@ -142,8 +142,8 @@ public class AudioDialogHelper extends DialogBase {
         AudioScoreBoardResultDialog.Companion.newInstance(audioScoreBoardNty).showWithSimpleName(mdBaseActivity.getSupportFragmentManager());
     }
 
-    public static void alertLoginPhoneCheck(FragmentActivity fragmentActivity, String str, AudioLoginPhoneCheckDialog.Listener onCheckListener) {
-        AudioLoginPhoneCheckDialog.Factory.newInstance().setTarget(str, onCheckListener).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+    public static void alertLoginPhoneCheck(FragmentActivity fragmentActivity, String phone, AudioLoginPhoneCheckDialog.Listener onCheckListener) {
+        AudioLoginPhoneCheckDialog.Factory.newInstance().setTarget(phone, onCheckListener).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
     public static void alertMemberNotice(MDBaseActivity mdBaseActivity, DialogResultListener dialogResultListener) {
@@ -155,23 +155,23 @@ public class AudioDialogHelper extends DialogBase {
     }
 
     /**
-     * The checkbox is turned on and labelled with str2; no extra object is attached.
+     * The checkbox is turned on and labelled with checkBoxText; no extra object is attached.
      */
     public static void alertCheckBoxConfirm(MDBaseActivity mdBaseActivity, DialogResultListener dialogResultListener) {
-        String str = DisplayUtils.getString(2131888324);
-        String str2 = DisplayUtils.getString(2131891096);
-        alertDialogWithCheckBox(mdBaseActivity, DisplayUtils.getString(2131891611), str, DisplayUtils.getString(2131889175), DisplayUtils.getString(2131889101), null, true, str2, dialogResultListener);
+        String content = DisplayUtils.getString(2131888324);
+        String checkBoxText = DisplayUtils.getString(2131891096);
+        alertDialogWithCheckBox(mdBaseActivity, DisplayUtils.getString(2131891611), content, DisplayUtils.getString(2131889175), DisplayUtils.getString(2131889101), null, true, checkBoxText, dialogResultListener);
     }
 
     /**
      * Returns without showing anything or calling back when the text is empty or the activity is
      * null. Unlike most wrappers here, it also accepts a null activity.
      */
-    public static void alertConfirmDialog(FragmentActivity fragmentActivity, String str, DialogResultListener dialogResultListener) {
-        if (StringUtils.isEmpty(str) || fragmentActivity == null) {
+    public static void alertConfirmDialog(FragmentActivity fragmentActivity, String content, DialogResultListener dialogResultListener) {
+        if (StringUtils.isEmpty(content) || fragmentActivity == null) {
             return;
         }
-        CylaRaDoubleBtnNewDialog.newInstance().setContent(str).setResultListener(dialogResultListener).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+        CylaRaDoubleBtnNewDialog.newInstance().setContent(content).setResultListener(dialogResultListener).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
     public static void alertFootballWinResult(FragmentActivity fragmentActivity, FootballSupportWinBean footballSupportWinBean) {
@@ -181,8 +181,8 @@ public class AudioDialogHelper extends DialogBase {
     /**
      * Carries a dialog id but has no result listener and no extra.
      */
-    public static void alertDialog(FragmentActivity fragmentActivity, String str, String str2, String str3, String str4, int i10) {
-        alertDialogWithExtra(fragmentActivity, str, str2, str3, str4, i10, null);
+    public static void alertDialog(FragmentActivity fragmentActivity, String title, String content, String positiveText, String negativeText, int dialogId) {
+        alertDialogWithExtra(fragmentActivity, title, content, positiveText, negativeText, dialogId, null);
     }
 
     public static void alertConfirmWithOptions(MDBaseActivity mdBaseActivity, DialogResultListener dialogResultListener) {
@@ -193,11 +193,11 @@ public class AudioDialogHelper extends DialogBase {
      * Only the content must be non-empty; title and button texts are passed on as given, null
      * included.
      */
-    public static void alertDialogWithExtra(FragmentActivity fragmentActivity, String str, String str2, String str3, String str4, int i10, Object obj) {
-        if (StringUtils.isEmpty(str2)) {
+    public static void alertDialogWithExtra(FragmentActivity fragmentActivity, String title, String content, String positiveText, String negativeText, int dialogId, Object extra) {
+        if (StringUtils.isEmpty(content)) {
             return;
         }
-        CylaRaDoubleBtnNewDialog.newInstance().setContent(str2).setTitle(str).setPositiveText(str3).setNegativeText(str4).setDialogId(i10).setExtra(obj).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+        CylaRaDoubleBtnNewDialog.newInstance().setContent(content).setTitle(title).setPositiveText(positiveText).setNegativeText(negativeText).setDialogId(dialogId).setExtra(extra).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
     /**
@@ -208,11 +208,11 @@ public class AudioDialogHelper extends DialogBase {
         alertConfirmDialog((MDBaseActivity) appCompatActivity, DisplayUtils.getString(2131891606), dialogResultListener);
     }
 
-    public static void alertDialogWithListener(FragmentActivity fragmentActivity, String str, String str2, String str3, String str4, Object obj, DialogResultListener dialogResultListener) {
-        if (StringUtils.isEmpty(str2)) {
+    public static void alertDialogWithListener(FragmentActivity fragmentActivity, String title, String content, String positiveText, String negativeText, Object extra, DialogResultListener dialogResultListener) {
+        if (StringUtils.isEmpty(content)) {
             return;
         }
-        CylaRaDoubleBtnNewDialog.newInstance().setContent(str2).setTitle(str).setPositiveText(str3).setNegativeText(str4).setExtra(obj).setResultListener(dialogResultListener).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+        CylaRaDoubleBtnNewDialog.newInstance().setContent(content).setTitle(title).setPositiveText(positiveText).setNegativeText(negativeText).setExtra(extra).setResultListener(dialogResultListener).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
     public static void alertActionNotice(FragmentActivity fragmentActivity, DialogResultListener dialogResultListener) {
@@ -220,13 +220,13 @@ public class AudioDialogHelper extends DialogBase {
     }
 
     /**
-     * z10 shows the checkbox and str5 is its label.
+     * showCheckBox shows the checkbox and checkBoxText is its label.
      */
-    public static void alertDialogWithCheckBox(FragmentActivity fragmentActivity, String str, String str2, String str3, String str4, Object obj, boolean z10, String str5, DialogResultListener dialogResultListener) {
-        if (StringUtils.isEmpty(str2)) {
+    public static void alertDialogWithCheckBox(FragmentActivity fragmentActivity, String title, String content, String positiveText, String negativeText, Object extra, boolean showCheckBox, String checkBoxText, DialogResultListener dialogResultListener) {
+        if (StringUtils.isEmpty(content)) {
             return;
         }
-        CylaRaDoubleBtnNewDialog.newInstance().setContent(str2).setTitle(str).setPositiveText(str3).setNegativeText(str4).setExtra(obj).setShowCheckBox(z10).setCheckBoxText(str5).setResultListener(dialogResultListener).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+        CylaRaDoubleBtnNewDialog.newInstance().setContent(content).setTitle(title).setPositiveText(positiveText).setNegativeText(negativeText).setExtra(extra).setShowCheckBox(showCheckBox).setCheckBoxText(checkBoxText).setResultListener(dialogResultListener).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
     /**
@@ -234,49 +234,49 @@ public class AudioDialogHelper extends DialogBase {
      * setLimitInfo, while alertVipLevelLimit puts it into the first, so the two differ only in
      * which limit the dialog receives.
      */
-    public static void alertVipPrivilegeLimit(FragmentActivity fragmentActivity, int i10, BaseRpcBizType baseRpcBizType) {
+    public static void alertVipPrivilegeLimit(FragmentActivity fragmentActivity, int errCode, BaseRpcBizType baseRpcBizType) {
         if (fragmentActivity != null && !fragmentActivity.isFinishing()) {
-            AudioVipLimitDialog.create().setLimitInfo(null, i10, baseRpcBizType).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+            AudioVipLimitDialog.create().setLimitInfo(null, errCode, baseRpcBizType).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
         }
     }
 
     /**
-     * z10 decides whether back press and outside touch can dismiss the dialog. It is set before
+     * cancelable decides whether back press and outside touch can dismiss the dialog. It is set before
      * show() so it holds from the start.
      */
-    public static void alertCancelableDialog(FragmentActivity fragmentActivity, String str, String str2, String str3, String str4, boolean z10, Object obj, DialogResultListener dialogResultListener) {
-        if (str2 == null || str2.length() == 0) {
+    public static void alertCancelableDialog(FragmentActivity fragmentActivity, String title, String content, String positiveText, String negativeText, boolean cancelable, Object extra, DialogResultListener dialogResultListener) {
+        if (content == null || content.length() == 0) {
             return;
         }
-        CylaRaDoubleBtnNewDialog dialog = CylaRaDoubleBtnNewDialog.newInstance().setContent(str2).setTitle(str).setPositiveText(str3).setNegativeText(str4).setExtra(obj).setResultListener(dialogResultListener);
-        dialog.setCancelable(z10);
+        CylaRaDoubleBtnNewDialog dialog = CylaRaDoubleBtnNewDialog.newInstance().setContent(content).setTitle(title).setPositiveText(positiveText).setNegativeText(negativeText).setExtra(extra).setResultListener(dialogResultListener);
+        dialog.setCancelable(cancelable);
         dialog.showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
-    public static void alertVipLevelLimit(FragmentActivity fragmentActivity, int i10, BaseRpcBizType baseRpcBizType) {
+    public static void alertVipLevelLimit(FragmentActivity fragmentActivity, int vipLevel, BaseRpcBizType baseRpcBizType) {
         if (fragmentActivity != null && !fragmentActivity.isFinishing()) {
-            AudioVipLimitDialog.create().setLimitInfo(i10, null, baseRpcBizType).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+            AudioVipLimitDialog.create().setLimitInfo(vipLevel, null, baseRpcBizType).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
         }
     }
 
     /**
-     * Content is centered and there is no title; z10 works as in alertCancelableDialog.
+     * Content is centered and there is no title; cancelable works as in alertCancelableDialog.
      */
-    public static void alertContentDialog(FragmentActivity fragmentActivity, String str, String str2, String str3, boolean z10, DialogResultListener dialogResultListener) {
-        if (str == null || str.length() == 0) {
+    public static void alertContentDialog(FragmentActivity fragmentActivity, String content, String positiveText, String negativeText, boolean cancelable, DialogResultListener dialogResultListener) {
+        if (content == null || content.length() == 0) {
             return;
         }
-        CylaRaDoubleBtnNewDialog dialog = CylaRaDoubleBtnNewDialog.newInstance().setContent(str).setContentCenter(true).setPositiveText(str2).setNegativeText(str3).setResultListener(dialogResultListener);
-        dialog.setCancelable(z10);
+        CylaRaDoubleBtnNewDialog dialog = CylaRaDoubleBtnNewDialog.newInstance().setContent(content).setContentCenter(true).setPositiveText(positiveText).setNegativeText(negativeText).setResultListener(dialogResultListener);
+        dialog.setCancelable(cancelable);
         dialog.showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
     /**
      * Drops the result when no listener was given, so callers may pass null.
      */
-    private static void dispatchResult(DialogResultListener dialogResultListener, int i10, DialogWhich dialogWhich, Object obj) {
+    private static void dispatchResult(DialogResultListener dialogResultListener, int what, DialogWhich dialogWhich, Object data) {
         if (dialogResultListener != null) {
-            dialogResultListener.onDialogResult(i10, dialogWhich, obj);
+            dialogResultListener.onDialogResult(what, dialogWhich, data);
         }
     }
 
@@ -284,64 +284,64 @@ public class AudioDialogHelper extends DialogBase {
      * Like alertDialogWithExtra, but the checkbox is on and a null activity is logged and skipped
      * rather than dereferenced.
      */
-    public static void alertCommonSelectDialog(FragmentActivity fragmentActivity, String str, String str2, String str3, String str4, int i10, Object obj) {
-        if (StringUtils.isEmpty(str2)) {
+    public static void alertCommonSelectDialog(FragmentActivity fragmentActivity, String title, String content, String positiveText, String negativeText, int dialogId, Object extra) {
+        if (StringUtils.isEmpty(content)) {
             return;
         }
         if (fragmentActivity == null) {
             AppLog.INSTANCE.logError("alertCommonSelectDialog activity 为空");
             return;
         }
-        CylaRaDoubleBtnNewDialog.newInstance().setContent(str2).setTitle(str).setPositiveText(str3).setNegativeText(str4).setDialogId(i10).setExtra(obj).setShowCheckBox(Boolean.TRUE).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+        CylaRaDoubleBtnNewDialog.newInstance().setContent(content).setTitle(title).setPositiveText(positiveText).setNegativeText(negativeText).setDialogId(dialogId).setExtra(extra).setShowCheckBox(Boolean.TRUE).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
     public static void alertGiftWallPicDetail(MDBaseActivity mdBaseActivity, GiftGalleryData giftGalleryData) {
         GiftWallPicDetailDialog.newInstance().setGiftData(giftGalleryData).showWithSimpleName(mdBaseActivity.getSupportFragmentManager());
     }
 
-    public static void alertSingleButtonDialog(FragmentActivity fragmentActivity, String str, DialogResultListener dialogResultListener) {
-        if (StringUtils.isEmpty(str)) {
+    public static void alertSingleButtonDialog(FragmentActivity fragmentActivity, String content, DialogResultListener dialogResultListener) {
+        if (StringUtils.isEmpty(content)) {
             return;
         }
-        CylaRaDoubleBtnNewDialog.newInstance().setContent(str).setSingleButton(true).setResultListener(dialogResultListener).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+        CylaRaDoubleBtnNewDialog.newInstance().setContent(content).setSingleButton(true).setResultListener(dialogResultListener).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
     /**
-     * i10 goes to setContentGravity unchanged.
+     * gravity goes to setContentGravity unchanged.
      */
-    public static void alertSingleButtonWithGravity(FragmentActivity fragmentActivity, String str, String str2, int i10, DialogResultListener dialogResultListener) {
-        if (StringUtils.isEmpty(str2)) {
+    public static void alertSingleButtonWithGravity(FragmentActivity fragmentActivity, String title, String content, int gravity, DialogResultListener dialogResultListener) {
+        if (StringUtils.isEmpty(content)) {
             return;
         }
-        CylaRaDoubleBtnNewDialog.newInstance().setTitle(str).setContent(str2).setContentGravity(i10).setSingleButton(true).setResultListener(dialogResultListener).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+        CylaRaDoubleBtnNewDialog.newInstance().setTitle(title).setContent(content).setContentGravity(gravity).setSingleButton(true).setResultListener(dialogResultListener).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
-    public static void alertSingleButtonWithText(FragmentActivity fragmentActivity, String str, String str2, String str3, DialogResultListener dialogResultListener) {
-        if (StringUtils.isEmpty(str2)) {
+    public static void alertSingleButtonWithText(FragmentActivity fragmentActivity, String title, String content, String positiveText, DialogResultListener dialogResultListener) {
+        if (StringUtils.isEmpty(content)) {
             return;
         }
-        CylaRaDoubleBtnNewDialog.newInstance().setTitle(str).setContent(str2).setPositiveText(str3).setSingleButton(true).setResultListener(dialogResultListener).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+        CylaRaDoubleBtnNewDialog.newInstance().setTitle(title).setContent(content).setPositiveText(positiveText).setSingleButton(true).setResultListener(dialogResultListener).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
     /**
-     * z10 toggles centered content; the single button shows str3.
+     * contentCenter toggles centered content; the single button shows positiveText.
      */
-    public static void alertSingleButtonCentered(FragmentActivity fragmentActivity, String str, String str2, String str3, boolean z10, DialogResultListener dialogResultListener) {
-        if (StringUtils.isEmpty(str2)) {
+    public static void alertSingleButtonCentered(FragmentActivity fragmentActivity, String title, String content, String positiveText, boolean contentCenter, DialogResultListener dialogResultListener) {
+        if (StringUtils.isEmpty(content)) {
             return;
         }
-        CylaRaDoubleBtnNewDialog.newInstance().setTitle(str).setContentCenter(z10).setContent(str2).setPositiveText(str3).setSingleButton(true).setResultListener(dialogResultListener).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+        CylaRaDoubleBtnNewDialog.newInstance().setTitle(title).setContentCenter(contentCenter).setContent(content).setPositiveText(positiveText).setSingleButton(true).setResultListener(dialogResultListener).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
     /**
      * Null and zero-length spannables are dropped, matching the empty-text rule of the other
      * wrappers.
      */
-    public static void alertSpannableDialog(FragmentActivity fragmentActivity, String str, SpannableString spannableString, String str2, DialogResultListener dialogResultListener) {
+    public static void alertSpannableDialog(FragmentActivity fragmentActivity, String title, SpannableString spannableString, String positiveText, DialogResultListener dialogResultListener) {
         if (spannableString == null || spannableString.length() == 0) {
             return;
         }
-        CylaRaDoubleBtnNewDialog.newInstance().setTitle(str).setSpannableContent(spannableString).setPositiveText(str2).setSingleButton(true).setResultListener(dialogResultListener).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+        CylaRaDoubleBtnNewDialog.newInstance().setTitle(title).setSpannableContent(spannableString).setPositiveText(positiveText).setSingleButton(true).setResultListener(dialogResultListener).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
     /**
@@ -382,42 +382,42 @@ public class AudioDialogHelper extends DialogBase {
      * alertUserConfirmWithListener shows the same texts with no id and sends the result to its
      * listener.
      */
-    public static void alertUserConfirm(FragmentActivity fragmentActivity, long j10) {
-        alertDialogWithExtra(fragmentActivity, DisplayUtils.getString(2131891611), DisplayUtils.getString(2131888518), DisplayUtils.getString(2131889175), DisplayUtils.getString(2131889101), 820, String.valueOf(j10));
+    public static void alertUserConfirm(FragmentActivity fragmentActivity, long uid) {
+        alertDialogWithExtra(fragmentActivity, DisplayUtils.getString(2131891611), DisplayUtils.getString(2131888518), DisplayUtils.getString(2131889175), DisplayUtils.getString(2131889101), 820, String.valueOf(uid));
     }
 
-    public static void alertUserConfirmWithListener(FragmentActivity fragmentActivity, long j10, DialogResultListener dialogResultListener) {
-        alertDialogWithListener(fragmentActivity, DisplayUtils.getString(2131891611), DisplayUtils.getString(2131888518), DisplayUtils.getString(2131889175), DisplayUtils.getString(2131889101), String.valueOf(j10), dialogResultListener);
+    public static void alertUserConfirmWithListener(FragmentActivity fragmentActivity, long uid, DialogResultListener dialogResultListener) {
+        alertDialogWithListener(fragmentActivity, DisplayUtils.getString(2131891611), DisplayUtils.getString(2131888518), DisplayUtils.getString(2131889175), DisplayUtils.getString(2131889101), String.valueOf(uid), dialogResultListener);
     }
 
     /**
      * The alertBottomWeb* variants pass their ints and flags unchanged to the matching
      * CylaRaBottomWebDialog factory.
      */
-    public static void alertBottomWebWithHeight(FragmentActivity fragmentActivity, String str, int i10) {
-        CylaRaBottomWebDialog.createWithHeight(str, i10).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+    public static void alertBottomWebWithHeight(FragmentActivity fragmentActivity, String url, int height) {
+        CylaRaBottomWebDialog.createWithHeight(url, height).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
-    public static void alertBottomWebWithCloseIcon(FragmentActivity fragmentActivity, String str, int i10, int i11, int i12) {
-        CylaRaBottomWebDialog.createWithCloseIcon(str, i10, i11, i12).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+    public static void alertBottomWebWithCloseIcon(FragmentActivity fragmentActivity, String url, int height, int closeIconRes, int closeIconSize) {
+        CylaRaBottomWebDialog.createWithCloseIcon(url, height, closeIconRes, closeIconSize).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
-    public static void alertBottomWebWithNewLayout(FragmentActivity fragmentActivity, String str, int i10, int i11, int i12, boolean z10) {
-        CylaRaBottomWebDialog.createWithNewLayout(str, i10, i11, i12, z10).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+    public static void alertBottomWebWithNewLayout(FragmentActivity fragmentActivity, String url, int height, int closeIconRes, int closeIconSize, boolean newLayout) {
+        CylaRaBottomWebDialog.createWithNewLayout(url, height, closeIconRes, closeIconSize, newLayout).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
-    public static void alertBottomWebWithBackground(FragmentActivity fragmentActivity, String str, boolean z10, int i10, int i11) {
-        CylaRaBottomWebDialog.createWithBackground(str, z10, i10, i11).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+    public static void alertBottomWebWithBackground(FragmentActivity fragmentActivity, String url, boolean showCloseButton, int corner, int bgColor) {
+        CylaRaBottomWebDialog.createWithBackground(url, showCloseButton, corner, bgColor).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
-    public static void alertBottomWeb(FragmentActivity fragmentActivity, String str) {
-        CylaRaBottomWebDialog.createForUrl(str).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+    public static void alertBottomWeb(FragmentActivity fragmentActivity, String url) {
+        CylaRaBottomWebDialog.createForUrl(url).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
     /**
-     * i10 is the source value. It is written to the log and passed to RechargeDialog.
+     * sourceValue is written to the log and passed to RechargeDialog as the source.
      */
-    public static void alertDialogCoinNotEnough(FragmentActivity fragmentActivity, int i10) {
+    public static void alertDialogCoinNotEnough(FragmentActivity fragmentActivity, int sourceValue) {
         MimiApplication inst = MimiApplication.getInstance();
         if (inst != null) {
             Activity currentActivity = inst.getCurrentActivity();
@@ -425,18 +425,18 @@ public class AudioDialogHelper extends DialogBase {
             // activity is logged and dropped. The check is skipped when there is no application
             // instance or no current activity.
             if (currentActivity != null && fragmentActivity != null && currentActivity != fragmentActivity) {
-                PayLog.INSTANCE.logInfo("alertDialogCoinNotEnough() 自充提示弹窗正在展示 activity 与 currentActivity 不一致 忽略 source:" + i10);
+                PayLog.INSTANCE.logInfo("alertDialogCoinNotEnough() 自充提示弹窗正在展示 activity 与 currentActivity 不一致 忽略 source:" + sourceValue);
                 return;
             }
         }
         // Not shown while the auto-recharge tip is up, so the two payment dialogs never stack; in
         // that case the call is only logged.
         if (!AutoRechargeTipDialog.Companion.isShown()) {
-            RechargeDialog.Companion.show(fragmentActivity.getSupportFragmentManager(), true, i10);
+            RechargeDialog.Companion.show(fragmentActivity.getSupportFragmentManager(), true, sourceValue);
             return;
         }
         PayLog payLog = PayLog.INSTANCE;
-        payLog.logInfo("alertDialogCoinNotEnough() 自充提示弹窗正在展示 source:" + i10);
+        payLog.logInfo("alertDialogCoinNotEnough() 自充提示弹窗正在展示 source:" + sourceValue);
     }
 
     public static void alertEnterNeedPassword(AppCompatActivity appCompatActivity, UserInfo userInfo, DialogResultListener dialogResultListener, CylaRaEnterNeedPasswordDialog.CancelListener cancelListener) {
@@ -458,11 +458,11 @@ public class AudioDialogHelper extends DialogBase {
     }
 
     /**
-     * One option with id 831 that carries str; the options dialog itself uses id 830.
+     * One option with id 831 that carries musicKey; the options dialog itself uses id 830.
      */
-    public static void alertManageOptions(MDBaseActivity mdBaseActivity, String str) {
+    public static void alertManageOptions(MDBaseActivity mdBaseActivity, String musicKey) {
         List arrayList = new ArrayList<>();
-        arrayList.add(new DialogOption(DisplayUtils.getString(2131888687), 831, str));
+        arrayList.add(new DialogOption(DisplayUtils.getString(2131888687), 831, musicKey));
         DialogHelper.showOptionsDialog(mdBaseActivity, DisplayUtils.getString(2131891611), arrayList, 830);
     }
 
@@ -471,10 +471,10 @@ public class AudioDialogHelper extends DialogBase {
      * always null and the button is dialogWhich.value(). The dialog id and extra are dropped, and
      * a null onClickListener is allowed.
      */
-    public static void alertUserTipWithClick(MDBaseActivity mdBaseActivity, long j10, DialogInterface.OnClickListener onClickListener) {
+    public static void alertUserTipWithClick(MDBaseActivity mdBaseActivity, long uid, DialogInterface.OnClickListener onClickListener) {
         alertConfirmDialog(mdBaseActivity, DisplayUtils.getString(2131888197), new DialogResultListener() {
             @Override
-            public void onDialogResult(int i10, DialogWhich dialogWhich, Object obj) {
+            public void onDialogResult(int what, DialogWhich dialogWhich, Object data) {
                 DialogInterface.OnClickListener onClickListener2 = onClickListener;
                 if (onClickListener2 != null) {
                     onClickListener2.onClick(null, dialogWhich.value());
@@ -491,17 +491,17 @@ public class AudioDialogHelper extends DialogBase {
         DialogHelper.showConfirmDialog(baseActivity, DisplayUtils.getString(2131891611), DisplayUtils.getFormattedString(2131890677, DisplayUtils.getString(2131886217)), DisplayUtils.getString(2131887579), DisplayUtils.getString(2131889101), 422, "", onClickListener);
     }
 
-    public static void alertRoomInfoNotice(AppCompatActivity appCompatActivity, String str, String str2, boolean z10) {
-        CylaRaInfoNoticeDialog.create().setNotice(str).setNoticePic(str2).setAnchor(z10).showWithSimpleName(appCompatActivity.getSupportFragmentManager());
+    public static void alertRoomInfoNotice(AppCompatActivity appCompatActivity, String notice, String noticePic, boolean isAnchor) {
+        CylaRaInfoNoticeDialog.create().setNotice(notice).setNoticePic(noticePic).setAnchor(isAnchor).showWithSimpleName(appCompatActivity.getSupportFragmentManager());
     }
 
     /**
      * Same adapter as alertUserTipWithClick with a different message.
      */
-    public static void alertUserNoticeWithClick(FragmentActivity fragmentActivity, long j10, DialogInterface.OnClickListener onClickListener) {
+    public static void alertUserNoticeWithClick(FragmentActivity fragmentActivity, long uid, DialogInterface.OnClickListener onClickListener) {
         alertConfirmDialog(fragmentActivity, DisplayUtils.getString(2131888887), new DialogResultListener() {
             @Override
-            public void onDialogResult(int i10, DialogWhich dialogWhich, Object obj) {
+            public void onDialogResult(int what, DialogWhich dialogWhich, Object data) {
                 DialogInterface.OnClickListener onClickListener2 = onClickListener;
                 if (onClickListener2 != null) {
                     onClickListener2.onClick(null, dialogWhich.value());
@@ -514,8 +514,8 @@ public class AudioDialogHelper extends DialogBase {
      * Uses dialog id 821 with the user id as a String extra. alertUserActionDialogWithClick reuses
      * 821 with another message and goes through DialogHelper instead.
      */
-    public static void alertUserActionDialog(FragmentActivity fragmentActivity, long j10) {
-        alertDialogWithExtra(fragmentActivity, DisplayUtils.getString(2131889471), DisplayUtils.getString(2131888519), DisplayUtils.getString(2131888884), DisplayUtils.getString(2131889101), 821, String.valueOf(j10));
+    public static void alertUserActionDialog(FragmentActivity fragmentActivity, long uid) {
+        alertDialogWithExtra(fragmentActivity, DisplayUtils.getString(2131889471), DisplayUtils.getString(2131888519), DisplayUtils.getString(2131888884), DisplayUtils.getString(2131889101), 821, String.valueOf(uid));
     }
 
     public static void alertRoomTip(MDBaseActivity mdBaseActivity, DialogResultListener dialogResultListener) {
@@ -525,15 +525,15 @@ public class AudioDialogHelper extends DialogBase {
     /**
      * Also uses id 821, so any handler keyed on that id gets results from both dialogs.
      */
-    public static void alertUserActionDialogWithClick(MDBaseActivity mdBaseActivity, long j10, DialogInterface.OnClickListener onClickListener) {
-        DialogHelper.showConfirmDialog(mdBaseActivity, DisplayUtils.getString(2131889471), DisplayUtils.getString(2131888520), DisplayUtils.getString(2131888884), DisplayUtils.getString(2131889101), 821, String.valueOf(j10), onClickListener);
+    public static void alertUserActionDialogWithClick(MDBaseActivity mdBaseActivity, long uid, DialogInterface.OnClickListener onClickListener) {
+        DialogHelper.showConfirmDialog(mdBaseActivity, DisplayUtils.getString(2131889471), DisplayUtils.getString(2131888520), DisplayUtils.getString(2131888884), DisplayUtils.getString(2131889101), 821, String.valueOf(uid), onClickListener);
     }
 
     /**
      * The lambda goes through dispatchResult, so a null dialogResultListener is allowed here.
      */
     public static void alertRoomConfirmTip(MDBaseActivity mdBaseActivity, DialogResultListener dialogResultListener) {
-        alertConfirmDialog(mdBaseActivity, DisplayUtils.getString(2131891289), (i10, dialogWhich, obj) -> dispatchResult(dialogResultListener, i10, dialogWhich, obj));
+        alertConfirmDialog(mdBaseActivity, DisplayUtils.getString(2131891289), (what, dialogWhich, data) -> dispatchResult(dialogResultListener, what, dialogWhich, data));
     }
 
     public static void alertChoiceConfirm(MDBaseActivity mdBaseActivity, DialogResultListener dialogResultListener) {
@@ -541,16 +541,16 @@ public class AudioDialogHelper extends DialogBase {
     }
 
     /**
-     * z10 says whether a negative answer should also close fragmentActivity.
+     * finishOnNegative says whether a negative answer should also close fragmentActivity.
      */
-    public static void alertRedirectDialog(FragmentActivity fragmentActivity, boolean z10) {
+    public static void alertRedirectDialog(FragmentActivity fragmentActivity, boolean finishOnNegative) {
         DialogResultListener dialogResultListener = new DialogResultListener() {
             @Override
-            public void onDialogResult(int i10, DialogWhich dialogWhich, Object obj) {
-                // A negative answer closes the activity only when z10 is true; any other
+            public void onDialogResult(int what, DialogWhich dialogWhich, Object data) {
+                // A negative answer closes the activity only when finishOnNegative is true; any other
                 // non-positive result does nothing.
                 if (dialogWhich != DialogWhich.DIALOG_POSITIVE) {
-                    if (dialogWhich != DialogWhich.DIALOG_NEGATIVE || !z10) {
+                    if (dialogWhich != DialogWhich.DIALOG_NEGATIVE || !finishOnNegative) {
                         return;
                     }
                     fragmentActivity.finish();
@@ -583,14 +583,14 @@ public class AudioDialogHelper extends DialogBase {
         new VoiceRoomExitProcessor(dialogResultListener).process();
     }
 
-    public static void alertUserSelectDialog(MDBaseActivity mdBaseActivity, long j10, String str) {
+    public static void alertUserSelectDialog(MDBaseActivity mdBaseActivity, long uid, String displayName) {
         // A user id of 0 is treated as no user and nothing is shown.
-        if (j10 == 0L) {
+        if (uid == 0L) {
             return;
         }
-        String str2 = DisplayUtils.getFormattedString(2131888855, str);
+        String content = DisplayUtils.getFormattedString(2131888855, displayName);
         // Uses dialog id 844 with the checkbox on, and the user id as a String extra.
-        alertCommonSelectDialog(mdBaseActivity, DisplayUtils.getString(2131891611), str2, DisplayUtils.getString(2131889175), DisplayUtils.getString(2131889101), 844, String.valueOf(j10));
+        alertCommonSelectDialog(mdBaseActivity, DisplayUtils.getString(2131891611), content, DisplayUtils.getString(2131889175), DisplayUtils.getString(2131889101), 844, String.valueOf(uid));
     }
 
     public static void alertPayCancelCustomer(FragmentActivity fragmentActivity) {
@@ -601,8 +601,8 @@ public class AudioDialogHelper extends DialogBase {
         AudioPayCancelCustomerDialog.newInstance().showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
-    public static void alertNeedRetainPop(FragmentActivity fragmentActivity, String str, String str2, Runnable runnable) {
-        NeedRetainPopDialog dialog = NeedRetainPopDialog.Companion.newInstance(str, str2);
+    public static void alertNeedRetainPop(FragmentActivity fragmentActivity, String title, String description, Runnable runnable) {
+        NeedRetainPopDialog dialog = NeedRetainPopDialog.Companion.newInstance(title, description);
         // The confirm action is optional; without it the dialog keeps its own default.
         if (runnable != null) {
             dialog.setOnConfirmAction(runnable);
@@ -610,12 +610,12 @@ public class AudioDialogHelper extends DialogBase {
         dialog.showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
-    public static void alertChangeSexConfirm(FragmentActivity fragmentActivity, int i10) {
-        AudioChangeSexConfirmDialog.Companion.newInstance(i10).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+    public static void alertChangeSexConfirm(FragmentActivity fragmentActivity, int userGender) {
+        AudioChangeSexConfirmDialog.Companion.newInstance(userGender).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
-    public static void alertUniqueRoomDialog(FragmentActivity fragmentActivity, String str, DialogResultListener dialogResultListener) {
-        if (StringUtils.isEmpty(str)) {
+    public static void alertUniqueRoomDialog(FragmentActivity fragmentActivity, String content, DialogResultListener dialogResultListener) {
+        if (StringUtils.isEmpty(content)) {
             return;
         }
         // CylaRaService keeps the previous dialog through a WeakReference. It can be found on
@@ -635,7 +635,7 @@ public class AudioDialogHelper extends DialogBase {
             dialogRef.clear();
             cylaRaService.setDialogRef(null);
         }
-        CylaRaDoubleBtnNewDialog dialog = CylaRaDoubleBtnNewDialog.newInstance().setContent(str).setSingleButton(true).setResultListener(dialogResultListener);
+        CylaRaDoubleBtnNewDialog dialog = CylaRaDoubleBtnNewDialog.newInstance().setContent(content).setSingleButton(true).setResultListener(dialogResultListener);
         // Not cancelable: the single button is the only way out, so the result listener always
         // gets the close.
         dialog.setCancelable(false);
@@ -644,8 +644,8 @@ public class AudioDialogHelper extends DialogBase {
         cylaRaService.setDialogRef(new WeakReference<>(dialog));
     }
 
-    public static void alertSelectSex(FragmentActivity fragmentActivity, int i10) {
-        AudioSelectSexDialog.Companion.newInstance(i10).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
+    public static void alertSelectSex(FragmentActivity fragmentActivity, int userGender) {
+        AudioSelectSexDialog.Companion.newInstance(userGender).showWithSimpleName(fragmentActivity.getSupportFragmentManager());
     }
 
     public static void alertAdminList(MDBaseActivity mdBaseActivity, CylaRaInteractor cylaRaInteractor) {
@@ -670,12 +670,12 @@ public class AudioDialogHelper extends DialogBase {
         AppLog.INSTANCE.logInfo("showActionDialog: no dialog for " + info);
     }
 
-    public static void alertSingleButtonDefault(MDBaseActivity mdBaseActivity, String str, DialogResultListener dialogResultListener) {
+    public static void alertSingleButtonDefault(MDBaseActivity mdBaseActivity, String content, DialogResultListener dialogResultListener) {
         // An empty message is replaced by a default text before alertSingleButtonDialog's empty
         // check, which would otherwise drop the call.
-        if (TextUtils.isEmpty(str)) {
-            str = DisplayUtils.getString(2131891040);
+        if (TextUtils.isEmpty(content)) {
+            content = DisplayUtils.getString(2131891040);
         }
-        alertSingleButtonDialog(mdBaseActivity, str, dialogResultListener);
+        alertSingleButtonDialog(mdBaseActivity, content, dialogResultListener);
     }
 }
