@@ -28,8 +28,8 @@ public class DelegatingStream implements PeekableStream {
         return this.delegate.position();
     }
 
-    public int read(final byte[] bytes, final int i, final int i2) {
-        return this.delegate.read(bytes, i, i2);
+    public int read(final byte[] bytes, final int offset, final int length) {
+        return this.delegate.read(bytes, offset, length);
     }
 
     @Override
@@ -43,7 +43,7 @@ public class DelegatingStream implements PeekableStream {
         this.delegate.reset();
     }
 
-    public long skip(final long j) {
-        return this.delegate.skip(j);
+    public long skip(final long count) {
+        return this.delegate.skip(count);
     }
 }

@@ -26,9 +26,9 @@ public interface PeekableStream {
 
     int position();
 
-    int read(byte[] bytes, int i, int i2);
+    int read(byte[] bytes, int offset, int length);
 
     void reset();
 
-    long skip(long j);
+    long skip(long count);
 }
