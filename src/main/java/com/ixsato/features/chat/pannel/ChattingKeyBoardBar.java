@@ -50,7 +50,7 @@ public class ChattingKeyBoardBar extends RelativeLayout implements View.OnClickL
     public interface KeyBoardBarViewListener {
         void onStateChanged(int oldKeyboardState, int newKeyboardState);
 
-        boolean onSendText(String str,boolean sayhi);
+        boolean onSendText(String content,boolean sayhi);
 
         void onRedDotClicked();
 
@@ -540,14 +540,14 @@ public class ChattingKeyBoardBar extends RelativeLayout implements View.OnClickL
                 setVoiceMode(isVisibleToUser);
             }
         } else if (viewId == R.id.id_emoji_keyboard_iv) {
-            boolean z = this.binding.idEmojiKeyboardIv.isSelected();
+            boolean emojiSelected = this.binding.idEmojiKeyboardIv.isSelected();
             ViewStateUtils.setViewState(binding.idInputVoiceLayout, false);
             ViewStateUtils.setViewState(binding.editText, true);
             ViewUtils.setSelected(binding.idVoiceKeyboardIv, false);
             setEditableState(true);
             // Emoji already selected: close it and bring the keyboard back. Otherwise the keyboard
             // is hidden and the panel opens 200 ms later.
-            if (z) {
+            if (emojiSelected) {
                 resetPanel(AppPanelItemType.EMOJI);
                 KeyboardUtils.showKeyboard(binding.editText);
                 postGiftButtonToggle(false);

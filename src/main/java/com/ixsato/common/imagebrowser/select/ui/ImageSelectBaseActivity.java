@@ -120,7 +120,7 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
 
     protected abstract ImageSelectOptions createCaptureSelectData();
 
-    protected abstract void onMediaItemClick(BaseActivity baseActivity, String str, MediaData mediaData, String str2);
+    protected abstract void onMediaItemClick(BaseActivity activity, String fromTag, MediaData mediaData, String bucketId);
 
     private static class ViewHolder {
         MicoImageView image;
@@ -448,7 +448,7 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
         SelectedMediaManager.INSTANCE.removeChangeListener(mediaChangeListener);
     }
 
-    protected void onCaptureResult(String str) {
+    protected void onCaptureResult(String path) {
     }
 
     protected void onPickedUri(Uri data) {
@@ -653,13 +653,13 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
         // after onCreate sets them. currentFolderKey is read at click time and follows folder
         // switches.
         return new TalroLiaClickHandler(this, this.fromTag, this.mediaType, this.sourceType, this.pickLauncher, this.activityResultLauncher) {
-            public void onMediaAction(BaseActivity activity, MediaData mediaData, String str) {
+            public void onMediaAction(BaseActivity activity, MediaData mediaData, String fromTag) {
                 if (!ClickThrottle.isRapidClickForSelf()) {
                     if (mediaData != null) {
                         AppLog.INSTANCE.logInfo("图片选择页 用户选择了图片  activity=" + (activity != null ? activity.getPageTag() : null) + ";FolderName" + mediaData.getFolderName() + ";mediaMineType=" + mediaData.getMediaMineType() + "; mediaSize=" + MemoryUnit.ByteUnit.INSTANCE.bytesToMb(mediaData.getMediaSize()) + "MB");
                     }
                     ImageSelectBaseActivity imageSelectBaseActivity = ImageSelectBaseActivity.this;
-                    imageSelectBaseActivity.onMediaItemClick(activity, str, mediaData, imageSelectBaseActivity.currentFolderKey);
+                    imageSelectBaseActivity.onMediaItemClick(activity, fromTag, mediaData, imageSelectBaseActivity.currentFolderKey);
                 }
             }
         };
