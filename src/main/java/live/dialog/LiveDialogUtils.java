@@ -47,9 +47,9 @@ public class LiveDialogUtils {
     public static SpannableString[] buildColoredItems(List<DialogOption> items) {
         ArrayList<SpannableString> itemList = new ArrayList<>();
         for (DialogOption option : items) {
-            String str = option.getText();
-            SpannableString itemText = new SpannableString(str);
-            itemText.setSpan(new ForegroundColorSpan(DisplayUtils.getColor(ThemeColors.dialogText)), 0, str.length(), 18);
+            String text = option.getText();
+            SpannableString itemText = new SpannableString(text);
+            itemText.setSpan(new ForegroundColorSpan(DisplayUtils.getColor(ThemeColors.dialogText)), 0, text.length(), 18);
             itemList.add(itemText);
         }
         SpannableString[] itemArray = new SpannableString[itemList.size()];

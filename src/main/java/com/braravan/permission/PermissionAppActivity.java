@@ -48,8 +48,8 @@ public class PermissionAppActivity extends BaseTransActivity {
         for (int j = 0; j < size; j++) {
             basicContent = basicContent + "<b>" + (String) perms.get(j) + "</b><br>";
         }
-        String str = basicContent + "<br>";
-        return DisplayUtils.getFormattedString(PermissionStrings.permission_app_info_content, AppInfoUtils.INSTANCE.getAppName(), str);
+        String content = basicContent + "<br>";
+        return DisplayUtils.getFormattedString(PermissionStrings.permission_app_info_content, AppInfoUtils.INSTANCE.getAppName(), content);
     }
 
     /**

@@ -61,8 +61,8 @@ public class CylaRaContext implements Serializable {
     public String streamToken;
     public String token;
 
-    private void logContext(String str) {
-        AppLog.logWarn("AudioService", "[CylaRaContext]" + str);
+    private void logContext(String message) {
+        AppLog.logWarn("AudioService", "[CylaRaContext]" + message);
     }
 
     /**

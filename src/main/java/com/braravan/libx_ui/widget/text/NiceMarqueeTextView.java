@@ -83,8 +83,8 @@ public class NiceMarqueeTextView extends AppCompatTextView implements Runnable {
 
     private int measureTextWidth() {
         Paint paint = getPaint();
-        String str = getText().toString();
-        paint.getTextBounds(str, 0, str.length(), textBounds);
+        String text = getText().toString();
+        paint.getTextBounds(text, 0, text.length(), textBounds);
         return textBounds.width();
     }
 
