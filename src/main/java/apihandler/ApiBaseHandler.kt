@@ -33,23 +33,23 @@ abstract class ApiBaseHandler(val sender: Any? = null) : Callback<ResponseBody> 
             OkHttpLog.e("read body failed: ${call.request().url}", e)
             null
         }
-        val obj = try {
+        val json = try {
             text?.let { Json.parseToJsonElement(it) } as? JsonObject
         } catch (e: Exception) {
             OkHttpLog.e("bad json from ${call.request().url}", e)
             null
         }
-        if (obj == null) {
+        if (json == null) {
             onError(ERROR_PARSE, null)
             return
         }
-        val errorCode = (obj["errorCode"] as? JsonPrimitive)?.intOrNull ?: 0
+        val errorCode = (json["errorCode"] as? JsonPrimitive)?.intOrNull ?: 0
         if (errorCode != 0) {
-            val msg = (obj["errorMsg"] as? JsonPrimitive)?.content
+            val msg = (json["errorMsg"] as? JsonPrimitive)?.content
             onError(errorCode, msg)
             return
         }
-        onSuccess(obj["data"] ?: obj)
+        onSuccess(json["data"] ?: json)
     }
 
     override fun onFailure(call: Call<ResponseBody>, t: Throwable) {

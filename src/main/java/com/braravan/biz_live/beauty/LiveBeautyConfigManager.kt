@@ -57,14 +57,14 @@ object LiveBeautyConfigManager {
      * basic：用int的type值区分，含value/mode；filter、style、partial：用key字符串区分，含id/value，选中项带selected
      */
     private fun parseCache() {
-        val str = BeautyPrefs.getBeautyValue()
-        if (str.isEmpty()) {
+        val cacheJson = BeautyPrefs.getBeautyValue()
+        if (cacheJson.isEmpty()) {
             return
         }
         LiveLogger.logInfo(
-            "美颜配置 - 美颜配置-值-加载缓存：$str"
+            "美颜配置 - 美颜配置-值-加载缓存：$cacheJson"
         )
-        val cache = JSONObject(str)
+        val cache = JSONObject(cacheJson)
         // basicValues
         val basic = cache.optJSONArray("basic")
         if (basic != null && basic.length() > 0) {
@@ -149,7 +149,7 @@ object LiveBeautyConfigManager {
         }
         // cacheLoaded becomes true only after a non-empty string parses. An empty preference
         // returns early, so applyConfig tries parseCache again on its next call. Malformed JSON
-        // throws from JSONObject(str) before this line.
+        // throws from JSONObject(cacheJson) before this line.
         cacheLoaded = true
     }
 

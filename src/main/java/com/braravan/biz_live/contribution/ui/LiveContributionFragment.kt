@@ -114,8 +114,8 @@ class LiveContributionFragment :
         }
         binding?.idRefreshLayout?.recyclerView?.apply {
             initLayout()
-            val j3 = DimenUtils.dpToPx(8)
-            addItemDecoration(LinearSpaceItemDecoration(j3))
+            val itemSpacing = DimenUtils.dpToPx(8)
+            addItemDecoration(LinearSpaceItemDecoration(itemSpacing))
             // Pull and load-more are off on the list. Refreshes start from onLazyLoad and from
             // tapping the failed status.
             this@LiveContributionFragment.binding?.idRefreshLayout?.isEnabled = false

@@ -92,21 +92,21 @@ class LiveMegaphoneHolderView : SquareFrameLayout, LiveMegaphoneBaseView.HolderD
         override fun handleMessage(msg: Message): Boolean {
             when (msg.what) {
                 1 -> {
-                    val obj = msg.obj
-                    if (obj !is LiveRoomMsgEntity) {
+                    val firedMsg = msg.obj
+                    if (firedMsg !is LiveRoomMsgEntity) {
                         return false
                     }
                     // Without a queue the fired message is dropped and nothing is attached.
                     val queue = messageManager?.queue ?: return false
                     var pendingMsg: LiveRoomMsgEntity? = null
-                    var currentMsg: LiveRoomMsgEntity = obj
+                    var currentMsg: LiveRoomMsgEntity = firedMsg
                     // 队列中有相同key的世界礼物消息时，改为展示队列中的那条
                     for (item in queue) {
-                        val pendingContent = obj.content
+                        val pendingContent = firedMsg.content
                         if (pendingContent is WorldGiftContent) {
                             val itemContent = item?.content
                             if (item != null && itemContent is WorldGiftContent && !TextUtils.isEmpty(pendingContent.key) && pendingContent.key.equals(itemContent.key)) {
-                                pendingMsg = obj
+                                pendingMsg = firedMsg
                                 currentMsg = item
                                 break
                             }
