@@ -81,10 +81,10 @@ object TextViewUtils {
     @JvmStatic
     fun setTextFromResource(textView: TextView?, @StringRes stringId: Int) {
         if (!StringUtils.isNullOrEmpty(textView)) {
-            val str: String? = DisplayUtils.getString(stringId)
+            val text: String? = DisplayUtils.getString(stringId)
             // An empty resource string clears the view instead of keeping its old text.
-            if (!StringUtils.isEmptyString(str)) {
-                setStringText(textView!!, str!!)
+            if (!StringUtils.isEmptyString(text)) {
+                setStringText(textView!!, text!!)
             } else {
                 // empty resource string
                 setStringText(textView!!, "")

@@ -109,8 +109,8 @@ class CylaRaRedPacketView @JvmOverloads constructor(context: Context, attrs: Att
         ViewUtils.setVisible(this, count > 0)
         if (count > 0) {
             // Counts above 9 collapse, e.g. 7 shows "7" and 12 shows "9+".
-            val str = if (count > 9) "9+" else count.toString()
-            TextViewUtils.setTextOrEmpty(binding.idRedPacketCountTv, str)
+            val countText = if (count > 9) "9+" else count.toString()
+            TextViewUtils.setTextOrEmpty(binding.idRedPacketCountTv, countText)
         }
         startAnimation()
     }

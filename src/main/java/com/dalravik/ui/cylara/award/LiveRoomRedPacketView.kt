@@ -118,8 +118,8 @@ class LiveRoomRedPacketView @JvmOverloads constructor(context: Context, attrs: A
         ViewUtils.setVisible(this, count > 0)
         if (count > 0) {
             // For example, 5 shows "5" and 10 or more shows "9+".
-            val str = if (count > 9) "9+" else count.toString()
-            TextViewUtils.setTextOrEmpty(binding.idRedPacketCountTv, str)
+            val countText = if (count > 9) "9+" else count.toString()
+            TextViewUtils.setTextOrEmpty(binding.idRedPacketCountTv, countText)
         }
         startAnimation()
     }

@@ -35,16 +35,16 @@ class RedPacketView @JvmOverloads constructor(
     private fun createRotateAnimator(): ObjectAnimator {
         // Keyframes in degrees. Each 300 ms cycle swings left then right, and with repeatCount 2
         // it plays three times: a 1500 ms delay plus 3 × 300 ms gives 2400 ms per run.
-        val obj = ObjectAnimator.ofFloat(binding.idRedPacketIconIv, View.ROTATION, 0f, -10f, 0f, 10f, 0f)
-        obj.duration = 300
-        obj.startDelay = 1500
-        obj.repeatCount = 2
-        obj.repeatMode = ValueAnimator.RESTART
+        val rotateAnimator = ObjectAnimator.ofFloat(binding.idRedPacketIconIv, View.ROTATION, 0f, -10f, 0f, 10f, 0f)
+        rotateAnimator.duration = 300
+        rotateAnimator.startDelay = 1500
+        rotateAnimator.repeatCount = 2
+        rotateAnimator.repeatMode = ValueAnimator.RESTART
         // The shared listener restarts the animation when it ends, so the wiggle keeps looping
         // until stopRotation.
-        obj.addListener(rotationTask)
-        obj.interpolator = LinearInterpolator()
-        animator = obj
+        rotateAnimator.addListener(rotationTask)
+        rotateAnimator.interpolator = LinearInterpolator()
+        animator = rotateAnimator
         return animator!!
     }
 
