@@ -78,11 +78,11 @@ object MainPageThemeUtils {
             val currentTime = System.currentTimeMillis()
             val array = JSONArray(json)
             for (i in 0 until array.length()) {
-                val obj = array.getJSONObject(i)
+                val theme = array.getJSONObject(i)
                 // Both bounds are inclusive. The first stored theme inside its window whose folder
                 // exists wins.
-                if (currentTime >= obj.getLong("startTimestamp") && currentTime <= obj.getLong("endTimestamp")) {
-                    val md5 = obj.getString("md5")
+                if (currentTime >= theme.getLong("startTimestamp") && currentTime <= theme.getLong("endTimestamp")) {
+                    val md5 = theme.getString("md5")
                     if (File(themeDirFor(md5)).exists()) {
                         applyTheme(md5)
                         log("使用theme(缓存): $md5")

@@ -346,7 +346,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
     // Higher weight comes first: me, then the second seat number, then seats with users by latest voice/bet time
     private fun sortSeats(list: List<CylaRaSeatInfoEntity>) = list.sortedWith {
         o1, o2 ->
-        val i1 = when {
+        val weight1 = when {
             UserInfoService.isMe(o1.seatUserInfo?.uid ?: 0L) -> {
                 Int.MAX_VALUE
             }
@@ -370,7 +370,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
             }
         }
 
-        val i2 = when {
+        val weight2 = when {
             UserInfoService.isMe(o2.seatUserInfo?.uid ?: 0L) -> {
                 Int.MAX_VALUE
             }
@@ -394,7 +394,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
             }
         }
         // Reversed operands give descending order.
-        i2.compareTo(i1)
+        weight2.compareTo(weight1)
     }
 
     fun updateSeat(entity: CylaRaSeatInfoEntity) {

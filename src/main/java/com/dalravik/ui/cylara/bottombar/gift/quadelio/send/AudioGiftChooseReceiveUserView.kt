@@ -648,7 +648,7 @@ class AudioGiftChooseReceiveUserView @JvmOverloads constructor(
 
                 // Shows the room user count minus one, never below zero: 12 users gives 11, and 1
                 // or 0 users give 0.
-                val str1 =
+                val tipText =
                     String.format(
                         context.getString(R.string.buw),
                         Math.max(
@@ -662,7 +662,7 @@ class AudioGiftChooseReceiveUserView @JvmOverloads constructor(
                     0
                 )
                 vb.tvAllRoomSendTip.setColorTagText(
-                    str1,
+                    tipText,
                     num.toString(),
                     "#FCE305",
                     0
