@@ -89,11 +89,11 @@ object VipHelper {
         if (list.isEmpty()) return
         val array = JSONArray()
         list.forEach {
-            val obj = JSONObject().apply {
+            val item = JSONObject().apply {
                 put("vipLevel", it.vipLevel)
                 put("md5", it.md5)
             }
-            array.put(obj)
+            array.put(item)
         }
         if (type == 1) {
             VipSettings.setEnterAnimConfig(array.toString())

@@ -204,14 +204,14 @@ class ViewerScene(
 
     fun updateViewerCount(num: Int) {
         // Caps the label at three characters, so 150 becomes "99+".
-        val str = if (num > 99) "99+" else num.toString()
-        LiveRoomLog.logDebug("观众席通知-人数 num:$str")
+        val countText = if (num > 99) "99+" else num.toString()
+        LiveRoomLog.logDebug("观众席通知-人数 num:$countText")
         // A change in text length (such as "9" to "10") re-trims the viewer list against its
         // current width. With no audio binding the length is compared to 0, so the refresh runs
         // but finds no binding.
-        val textChanged = str.length != (viewerBinding?.idViewerNum?.text?.length ?: 0)
-        viewerBinding?.idViewerNum?.text = str
-        gameBinding?.idViewerNumGameMode?.text = str
+        val textChanged = countText.length != (viewerBinding?.idViewerNum?.text?.length ?: 0)
+        viewerBinding?.idViewerNum?.text = countText
+        gameBinding?.idViewerNumGameMode?.text = countText
         (context as? CylaRaActivity)?.giftManager?.updateComboCount(num)
         if (textChanged) {
             refreshViewerList()

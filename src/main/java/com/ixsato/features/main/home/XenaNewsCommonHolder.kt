@@ -153,12 +153,12 @@ class XenaNewsCommonHolder(
                 // spans "S500", and the icon covers the S.
                 val replaceStr = "S$xcoinAmount"
                 val replacedText = text.replace("%XCOIN%", replaceStr)
-                val str = SpannableString(replacedText)
+                val spannable = SpannableString(replacedText)
 
                 // If the content has no %XCOIN%, indexOf gives -1 and setSpan throws. The catch
                 // below then shows the plain text.
                 val index = replacedText.indexOf(replaceStr)
-                str.setSpan(
+                spannable.setSpan(
                     ForegroundColorSpan(ResourceUtils.getColor(R.color.color_40ffd2)),
                     index,
                     index + replaceStr.length,
@@ -167,7 +167,7 @@ class XenaNewsCommonHolder(
                 // Below API 28 the amount keeps its colour and icon but not the passed font.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     FontSpanInit.prepare()
-                    str.setSpan(
+                    spannable.setSpan(
                         TypefaceSpans.create(font),
                         index,
                         index + replaceStr.length,
@@ -182,13 +182,13 @@ class XenaNewsCommonHolder(
                     setBounds(0, 0, size, size)
                 }
                 val drawableSpan = DrawableImageSpan(drawable)
-                str.setSpan(
+                spannable.setSpan(
                     drawableSpan,
                     index,
                     index + 1,
                     Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
                 )
-                binding.idTvInfo.text = str
+                binding.idTvInfo.text = spannable
             } catch (e: Exception) {
                 binding.idTvInfo.text = text
             }

@@ -289,8 +289,8 @@ class PublishMomentActivity : MDBaseActivity(), SoftInputObserver.OnSoftInputCha
                     // 2/1000, not 3/1000.
                     binding?.idCount?.text = "${s.codePoints().count()}/1000"
                 } else {
-                    val str = s.toString()
-                    binding?.idCount?.text = "${str.codePointCount(0, str.length)}/1000"
+                    val text = s.toString()
+                    binding?.idCount?.text = "${text.codePointCount(0, text.length)}/1000"
                 }
             } catch (e: Throwable) {
                 AppLog.logError("发布动态页面 afterTextChanged(): throwable = $e")
