@@ -80,10 +80,10 @@ class RoomInfoLabelEditFragment : Hilt_RoomInfoLabelEditFragment() {
                 return@setOnClickListener
             }
 
-            val str = binding.roomInfoEditLabelEt.text?.toString()
+            val label = binding.roomInfoEditLabelEt.text?.toString()
             // The event carries the raw text, while the request below sends it with newlines
             // stripped.
-            EventBusUtils.post(RoomInfoEditEvent(RoomInfoEditEvent.EventType.LABEL, str))
+            EventBusUtils.post(RoomInfoEditEvent(RoomInfoEditEvent.EventType.LABEL, label))
             findNavController().popBackStack()
             val formatStr =
                 SearchActionHelper.stripNewlines(binding.roomInfoEditLabelEt.text?.toString())

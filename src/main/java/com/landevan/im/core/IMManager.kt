@@ -227,8 +227,8 @@ object IMManager {
      * key or non-numeric text gives 0.
      */
     private fun parseUidFromMap(subKeys: Map<String, String?>?): Long {
-        val str = subKeys?.get(TrackerKeys.uid) ?: "0"
-        return str.toDoubleOrNull()?.toLong() ?: 0L
+        val uidText = subKeys?.get(TrackerKeys.uid) ?: "0"
+        return uidText.toDoubleOrNull()?.toLong() ?: 0L
     }
 
     /**

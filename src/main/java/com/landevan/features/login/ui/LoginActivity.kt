@@ -436,11 +436,11 @@ class LoginActivity: AbsAuthLoginBizActivity(), View.OnClickListener {
         super.onResume()
         // The label is rebuilt on each resume, so returning from TestApiChangeActivity shows the
         // newly selected host.
-        val str = buildString {
+        val envLabel = buildString {
             append("切换网络环境。当前为：")
             append(if (TestHostConfig.isTestFlagEnabled()) "测试环境" else "线上环境")
         }
-        environmentText?.text = str
+        environmentText?.text = envLabel
         // This is refreshed on resume so the name is current after coming back from
         // UserApplicationLanguageActivity.
         TextViewUtils.setText(languageText, LocaleManager.getCurrentLanguageName())

@@ -140,11 +140,11 @@ class MicoPhonePasswordActivity : AbsAuthLoginBizActivity(), View.OnClickListene
             val selected = binding.idPhoneVerificationPasswordShowIv.isSelected
             ViewUtils.setSelectedState(binding.idPhoneVerificationPasswordShowIv, !selected)
             binding.idPhoneVerificationPasswordEt.transformationMethod = if (!selected) HideReturnsTransformationMethod.getInstance() else PasswordTransformationMethod.getInstance()
-            val str = binding.idPhoneVerificationPasswordEt.text.toString()
+            val password = binding.idPhoneVerificationPasswordEt.text.toString()
             // Setting the text again applies the new transformation and moves the cursor to the
             // start. setSelection then puts it back at the end.
-            binding.idPhoneVerificationPasswordEt.setText(str)
-            binding.idPhoneVerificationPasswordEt.setSelection(str.length)
+            binding.idPhoneVerificationPasswordEt.setText(password)
+            binding.idPhoneVerificationPasswordEt.setSelection(password.length)
         }
     }
 
@@ -156,9 +156,9 @@ class MicoPhonePasswordActivity : AbsAuthLoginBizActivity(), View.OnClickListene
 
     private fun submitPassword() {
         KeyboardUtils.closeKeyboard(this, binding.idPhoneVerificationPasswordEt)
-        val str = binding.idPhoneVerificationPasswordEt.text.toString()
+        val password = binding.idPhoneVerificationPasswordEt.text.toString()
         // Accepted length is 6 to 20 inclusive.
-        if (StringUtils.isEmpty(str) || str.length < 6 || str.length > 20) {
+        if (StringUtils.isEmpty(password) || password.length < 6 || password.length > 20) {
             ToastUtil.showToastRes(R.string.phone_verification_text_incorrect_password)
             return
         }
@@ -167,16 +167,16 @@ class MicoPhonePasswordActivity : AbsAuthLoginBizActivity(), View.OnClickListene
         when (phoneAuthTag) {
             1 -> {
                 showProgressDialog()
-                LoginRequests.loginWithPhone(pageTag, prefix, phoneNum, countryCode, str)
+                LoginRequests.loginWithPhone(pageTag, prefix, phoneNum, countryCode, password)
             }
             2 -> {
                 showProgressDialog()
-                LoginRequests.registerWithPhone(pageTag, prefix, phoneNum, countryCode, token, str)
+                LoginRequests.registerWithPhone(pageTag, prefix, phoneNum, countryCode, token, password)
             }
-            3, 6 -> handleResetPassword(str)
+            3, 6 -> handleResetPassword(password)
             5 -> {
                 showProgressDialog()
-                LoginRequests.bindPhone2(pageTag, prefix, phoneNum, countryCode, token, str)
+                LoginRequests.bindPhone2(pageTag, prefix, phoneNum, countryCode, token, password)
             }
         }
     }
