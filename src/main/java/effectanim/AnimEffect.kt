@@ -26,12 +26,12 @@ class AnimEffect {
             val items = ArrayList<EffectAnimItem>()
             if (array != null) {
                 for (i in 0 until array.length()) {
-                    val obj = array.getJSONObject(i)
+                    val item = array.getJSONObject(i)
                     items.add(
                         EffectAnimItem(
-                            type = obj.optInt("type"),
-                            fileName = obj.optString("fileName"),
-                            loaded = obj.optBoolean("loaded", true)
+                            type = item.optInt("type"),
+                            fileName = item.optString("fileName"),
+                            loaded = item.optBoolean("loaded", true)
                         )
                     )
                 }

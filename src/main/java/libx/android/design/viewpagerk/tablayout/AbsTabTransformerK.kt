@@ -27,13 +27,13 @@ abstract class AbsTabTransformerK(vararg tabIds: Int): ViewPager.OnPageChangeLis
         // Searches from both ends towards the middle
         private fun IntArray?.findIndex(tabId: Int): Int {
             if (this == null || this.isEmpty()) return -1
-            var i1 = 0
-            var i2 = this.size - 1
-            while (i1 <= i2) {
-                if (this[(i1)] == tabId) return i1
-                if (this[(i2)] == tabId) return i2
-                ++i1
-                --i2
+            var start = 0
+            var end = this.size - 1
+            while (start <= end) {
+                if (this[(start)] == tabId) return start
+                if (this[(end)] == tabId) return end
+                ++start
+                --end
             }
             return - 1
         }
