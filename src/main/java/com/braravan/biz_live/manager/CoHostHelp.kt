@@ -782,8 +782,8 @@ class CoHostHelp {
         CohostTipsPopup.setCachedFlag(null)
     }
 
-    fun setCoHostTime(j1: Long) {
-        coHostTime = j1
+    fun setCoHostTime(seconds: Long) {
+        coHostTime = seconds
     }
 
     fun setMute(roomId: Long?, mute: Boolean) {
@@ -903,9 +903,9 @@ class CoHostHelp {
                     // now/1000 gives 61 or 62, so drift from late ticks does not build up.
                     if (getCoHostTime() % 20 == 0L) {
                         //每20秒按结束时间校准一次
-                        val aaa = getPkEndTime() / 1000 - System.currentTimeMillis() / 1000
-                        VideoRoomLog.logVerbose("pk计时校准 aaa = $aaa ,coHostTime = ${getCoHostTime()}")
-                        setCoHostTime(aaa)
+                        val secondsLeft = getPkEndTime() / 1000 - System.currentTimeMillis() / 1000
+                        VideoRoomLog.logVerbose("pk计时校准 aaa = $secondsLeft ,coHostTime = ${getCoHostTime()}")
+                        setCoHostTime(secondsLeft)
                     }
                 } else {
                     setCoHostTime(getCoHostTime() + 1)

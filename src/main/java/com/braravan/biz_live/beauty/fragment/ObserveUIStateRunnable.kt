@@ -46,7 +46,7 @@ class ObserveUIStateRunnable(
             // 在生命周期范围内重复执行
             owner.repeatOnLifecycle(state) {
                 // 处理状态流
-                val d1 = object : Flow<Any?> {
+                val propertyFlow = object : Flow<Any?> {
                     // 映射属性
                     override suspend fun collect(collector: FlowCollector<Any?>) {
                         flow.collect(object : FlowCollector<LiveBeautyUIState> {
@@ -64,7 +64,7 @@ class ObserveUIStateRunnable(
                         AppLog.logErrorWithCause(it, "监听ui数据异常")
                     }
                 // 收集数据
-                d1.collect(UiStateCollector<Any?>(lastEmittedValueRef, hasLastEmitted, fragment))
+                propertyFlow.collect(UiStateCollector<Any?>(lastEmittedValueRef, hasLastEmitted, fragment))
             }
         }
     }
