@@ -22,20 +22,20 @@ object ColorUtils {
     fun blend(src: Int, dst: Int, p: Float): Int {
         // p outside 0..1 is clamped, so p = 2 returns dst and p = -1 returns src.
         val ratio = p.coerceIn(0f, 1f)
-        val min = channelValue(src, ColorChannel.A)
-        val r = channelValue(src, ColorChannel.R)
-        val g = channelValue(src, ColorChannel.G)
-        val b = channelValue(src, ColorChannel.B)
-        val max = channelValue(dst, ColorChannel.A)
-        val r2 = channelValue(dst, ColorChannel.R)
-        val g2 = channelValue(dst, ColorChannel.G)
-        val b2 = channelValue(dst, ColorChannel.B)
+        val srcA = channelValue(src, ColorChannel.A)
+        val srcR = channelValue(src, ColorChannel.R)
+        val srcG = channelValue(src, ColorChannel.G)
+        val srcB = channelValue(src, ColorChannel.B)
+        val dstA = channelValue(dst, ColorChannel.A)
+        val dstR = channelValue(dst, ColorChannel.R)
+        val dstG = channelValue(dst, ColorChannel.G)
+        val dstB = channelValue(dst, ColorChannel.B)
         // Each channel moves linearly from src toward dst and is truncated: blend(0xFF000000,
         // 0xFFFFFFFF, 0.5f) gives 127 per colour channel, i.e. 0xFF7F7F7F.
-        val newA = (min + (max - min) * ratio).toInt()
-        val newR = (r + (r2 - r) * ratio).toInt()
-        val newG = (g + (g2 - g) * ratio).toInt()
-        val newB = (b + (b2 - b) * ratio).toInt()
+        val newA = (srcA + (dstA - srcA) * ratio).toInt()
+        val newR = (srcR + (dstR - srcR) * ratio).toInt()
+        val newG = (srcG + (dstG - srcG) * ratio).toInt()
+        val newB = (srcB + (dstB - srcB) * ratio).toInt()
         return (newA shl 24).or(newR shl 16).or(newG shl 8).or(newB shl 0)
     }
 }
