@@ -90,7 +90,7 @@ public class PermissionFragment extends AppCompatDialogFragment implements EasyP
     }
 
     @Override // EasyPermissions.PermissionCallbacks
-    public void onPermissionsGranted(int i, List list) {
+    public void onPermissionsGranted(int requestCode, List list) {
         PermissionLog.INSTANCE.logInfo("onPermissionsGranted:" + list + this.logTag);
         boolean isAllGranted = true;
         for (String perm : this.pendingPermissions) {
@@ -149,10 +149,10 @@ public class PermissionFragment extends AppCompatDialogFragment implements EasyP
     }
 
     @Override
-    public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         getDialog().getWindow().requestFeature(1);
         getDialog().getWindow().addFlags(67108864);
-        FrameLayout frameLayout = new FrameLayout(layoutInflater.getContext());
+        FrameLayout frameLayout = new FrameLayout(inflater.getContext());
         frameLayout.setId(PermissionViewIds.permission_container);
         return frameLayout;
     }
@@ -172,14 +172,14 @@ public class PermissionFragment extends AppCompatDialogFragment implements EasyP
     }
 
     @Override
-    public void onRequestPermissionsResult(int i, String[] strArr, int[] iArr) {
-        super.onRequestPermissionsResult(i, strArr, iArr);
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         PermissionLog.INSTANCE.logInfo("权限结果 onRequestPermissionsResult");
-        EasyPermissions.onRequestPermissionsResult(i, strArr, iArr, this);
+        EasyPermissions.onRequestPermissionsResult(requestCode, permissions, grantResults, this);
     }
 
     @Override
-    public void onPermissionsDenied(int i, List list) {
+    public void onPermissionsDenied(int requestCode, List list) {
         TaggedLogger logger = PermissionLog.INSTANCE;
         logger.logInfo("onPermissionsDenied:" + list);
         // In this branch, a request that is not forced reports nothing.

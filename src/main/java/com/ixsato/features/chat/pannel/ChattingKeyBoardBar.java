@@ -226,19 +226,19 @@ public class ChattingKeyBoardBar extends RelativeLayout implements View.OnClickL
      * Returns false when the tap reopens the keyboard for the panel already showing, or when the
      * state is none of 100, 102 or 103.
      */
-    protected boolean switchToFooterPanel(int i) {
+    protected boolean switchToFooterPanel(int panelIndex) {
         boolean ret = true;
         switch (keyboardState) {
             case 100:
-                showFooterPanel(i);
+                showFooterPanel(panelIndex);
                 toggleAutoHeightLayout();
                 KeyboardUtils.hideKeyboard(this.context, getFooterEditText());
                 break;
             case 102:
                 // Tapping the open panel's button again swaps it for the keyboard instead of
                 // reshowing it.
-                if (currentPanelIndex != i) {
-                    showFooterPanel(i);
+                if (currentPanelIndex != panelIndex) {
+                    showFooterPanel(panelIndex);
                     ret = true;
                 } else {
                     setEditableState(true);
@@ -247,7 +247,7 @@ public class ChattingKeyBoardBar extends RelativeLayout implements View.OnClickL
                 }
                 break;
             case 103:
-                showFooterPanel(i);
+                showFooterPanel(panelIndex);
                 toggleAutoHeightLayout();
                 KeyboardUtils.hideKeyboard(this.context, getFooterEditText());
                 break;
@@ -286,15 +286,15 @@ public class ChattingKeyBoardBar extends RelativeLayout implements View.OnClickL
      * An index at or past the child count leaves every child as it was and currentPanelIndex
      * unchanged. The footer still becomes visible, and the listener still gets state -1.
      */
-    protected void showFooterPanel(int i) {
+    protected void showFooterPanel(int panelIndex) {
         try {
             final LinearLayout footerPanelLayout = getFooterPanelLayout();
             if (!StringUtils.isNull(footerPanelLayout)) {
                 footerPanelLayout.setVisibility(View.VISIBLE);
                 int childCout = footerPanelLayout.getChildCount();
-                if (i < childCout) {
+                if (panelIndex < childCout) {
                     for (int j = 0; j < childCout; j++) {
-                        if (j == i) {
+                        if (j == panelIndex) {
                             footerPanelLayout.getChildAt(j).setVisibility(View.VISIBLE);
                             this.currentPanelIndex = j;
                         } else {
@@ -649,16 +649,16 @@ public class ChattingKeyBoardBar extends RelativeLayout implements View.OnClickL
     }
 
     /**
-     * Only child i is hidden. An out-of-range or negative index changes nothing.
+     * Only the child at childIndex is hidden. An out-of-range or negative index changes nothing.
      */
-    protected void hideFooterChild(int i) {
+    protected void hideFooterChild(int childIndex) {
         try {
             ViewGroup footerPanel = getFooterPanelLayout();
             if (!StringUtils.isNull(footerPanel)) {
                 int childCout = footerPanel.getChildCount();
-                if (i < childCout) {
+                if (childIndex < childCout) {
                     for (int j = 0; j < childCout; j++) {
-                        if (j == i) {
+                        if (j == childIndex) {
                             footerPanel.getChildAt(j).setVisibility(View.GONE);
                         }
                     }
@@ -715,8 +715,8 @@ public class ChattingKeyBoardBar extends RelativeLayout implements View.OnClickL
     /**
      * The listener is dereferenced without a check, so it must be set before any panel is shown.
      */
-    protected void setOnKeyBoardStateChange(int i) {
-        this.keyBoardBarViewListener.onStateChanged(this.keyboardState, i);
+    protected void setOnKeyBoardStateChange(int newKeyboardState) {
+        this.keyBoardBarViewListener.onStateChanged(this.keyboardState, newKeyboardState);
     }
 
     public void setOnResizeListener(KeyboardResizeListener keyboardResizelistener) {
