@@ -51,8 +51,8 @@ public class AppLifecycleMonitor {
             // Only broadcast type 5 is subscribed and handled.
             broadcastListener = new AppBroadcastListener(new HashSet<>(Arrays.asList(5))) {
                 @Override
-                public void onReceive(Context context, int i) {
-                    if (5 == i) {
+                public void onReceive(Context context, int type) {
+                    if (5 == type) {
                         // Resets the gRPC channel only when coming back from NONE, and only if
                         // more than 5000 ms passed since the last change. Example: offline at 10 s
                         // and back at 16 s gives 6000 ms, so it resets; back at 13 s it does not.

@@ -16,16 +16,16 @@ public enum ImageFilterSourceType {
      */
     private final int code;
 
-    private ImageFilterSourceType(int i) {
-        this.code = i;
+    private ImageFilterSourceType(int code) {
+        this.code = code;
     }
 
     /**
      * Linear scan. Unmatched codes, and 0, give UNKNOWN, never null.
      */
-    public static ImageFilterSourceType which(int i) {
+    public static ImageFilterSourceType which(int code) {
         for (ImageFilterSourceType imageFilterSourceType : values()) {
-            if (imageFilterSourceType.code == i) {
+            if (imageFilterSourceType.code == code) {
                 return imageFilterSourceType;
             }
         }

@@ -25,20 +25,20 @@ public class ProgressBarUtils {
     /**
      * Scales a {@link Long} into an {@link Integer}, in case total > size of {@link Integer}.
      */
-    private static int scaleToInt(long l) {
+    private static int scaleToInt(long value) {
         // The divisors grow 10, 50, 250 until the value fits. The scaled value is returned, not
         // the divisor.
-        if (l <= Integer.MAX_VALUE) {
-            return (int) l;
+        if (value <= Integer.MAX_VALUE) {
+            return (int) value;
         }
 
         // Size of android ProgressBar is limited to int, so we need to scale the value.
         int factor = 10;
-        while (l > Integer.MAX_VALUE) {
-            l = l / factor;
+        while (value > Integer.MAX_VALUE) {
+            value = value / factor;
             factor *= 5;
         }
-        return (int) l;
+        return (int) value;
     }
 
     public static void updateScaledProgress(ProgressBar progressBar, long progress, boolean recursive) {
