@@ -14,8 +14,8 @@ import app.net.request.RequestCallback;
  * the parsed admin list.
  */
 public class CylaRaAdminListHandler extends RequestCallback {
-    public CylaRaAdminListHandler(Object obj) {
-        super(obj);
+    public CylaRaAdminListHandler(Object payload) {
+        super(payload);
     }
 
     @Override

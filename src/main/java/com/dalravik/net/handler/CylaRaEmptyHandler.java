@@ -7,8 +7,8 @@ import app.net.request.RequestCallback;
  */
 public class CylaRaEmptyHandler extends RequestCallback {
 
-    public CylaRaEmptyHandler(Object obj) {
-        super(obj);
+    public CylaRaEmptyHandler(Object payload) {
+        super(payload);
     }
 
     @Override

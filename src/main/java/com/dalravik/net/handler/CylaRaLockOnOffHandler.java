@@ -16,9 +16,9 @@ public class CylaRaLockOnOffHandler extends RequestCallback {
     public boolean locked;
     public String password;
 
-    public CylaRaLockOnOffHandler(Object obj, boolean boo, String password) {
-        super(obj);
-        this.locked = boo;
+    public CylaRaLockOnOffHandler(Object payload, boolean locked, String password) {
+        super(payload);
+        this.locked = locked;
         this.password = password;
     }
 
@@ -45,9 +45,9 @@ public class CylaRaLockOnOffHandler extends RequestCallback {
         public String password;
         public BaseRspEntity rsp;
 
-        public Result(Object obj, boolean flag, int i, boolean boo, String password, BaseRspEntity baseRspEntity) {
-            super(obj, flag, i);
-            this.isLock = boo;
+        public Result(Object payload, boolean flag, int errorCode, boolean isLock, String password, BaseRspEntity baseRspEntity) {
+            super(payload, flag, errorCode);
+            this.isLock = isLock;
             this.password = password;
             this.rsp = baseRspEntity;
         }

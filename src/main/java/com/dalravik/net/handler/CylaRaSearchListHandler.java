@@ -13,8 +13,8 @@ import app.net.request.RequestCallback;
  * Delivers room search results as a list of RoomUser in Result.viewerList.
  */
 public class CylaRaSearchListHandler extends RequestCallback {
-    public CylaRaSearchListHandler(Object obj) {
-        super(obj);
+    public CylaRaSearchListHandler(Object payload) {
+        super(payload);
     }
 
     @Override

@@ -19,9 +19,9 @@ public class CylaRaSeatChangeHandler extends RequestCallback {
     private int seatNo;
     private AudioSeatChangeAction action;
 
-    public CylaRaSeatChangeHandler(Object obj, int num, AudioSeatChangeAction seatChangeAction) {
-        super(obj);
-        this.seatNo = num;
+    public CylaRaSeatChangeHandler(Object payload, int seatNo, AudioSeatChangeAction seatChangeAction) {
+        super(payload);
+        this.seatNo = seatNo;
         this.action = seatChangeAction;
     }
 
@@ -51,8 +51,8 @@ public class CylaRaSeatChangeHandler extends RequestCallback {
         public int seatNum;
         public BaseRspEntity rsp;
 
-        public Result(Object obj, boolean flag, int i, int seatNum, AudioSeatChangeAction seatChangeAction, BaseRspEntity rspHead) {
-            super(obj, flag, i);
+        public Result(Object payload, boolean flag, int errorCode, int seatNum, AudioSeatChangeAction seatChangeAction, BaseRspEntity rspHead) {
+            super(payload, flag, errorCode);
             this.seatNum = seatNum;
             this.action = seatChangeAction;
             this.rsp = rspHead;

@@ -14,8 +14,8 @@ import app.net.request.RequestCallback;
  * Posts the send-message result and records a success click stat.
  */
 public class CylaRaSendMsgHandler extends RequestCallback {
-    public CylaRaSendMsgHandler(Object obj) {
-        super(obj);
+    public CylaRaSendMsgHandler(Object payload) {
+        super(payload);
     }
 
     @Override
@@ -39,8 +39,8 @@ public class CylaRaSendMsgHandler extends RequestCallback {
     public static class Result extends BaseResult {
         public SendMsgResult rsp;
 
-        public Result(Object obj, boolean flag, int i, SendMsgResult result) {
-            super(obj, flag, i);
+        public Result(Object payload, boolean flag, int errorCode, SendMsgResult result) {
+            super(payload, flag, errorCode);
             this.rsp = result;
         }
     }

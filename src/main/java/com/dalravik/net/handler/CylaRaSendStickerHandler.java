@@ -17,8 +17,8 @@ import com.ixsato.net.rpc.base.RpcErrorReporter;
 public class CylaRaSendStickerHandler extends RequestCallback {
     private StickerInfo sticker;
 
-    public CylaRaSendStickerHandler(Object obj, StickerInfo stickerInfo) {
-        super(obj);
+    public CylaRaSendStickerHandler(Object payload, StickerInfo stickerInfo) {
+        super(payload);
         this.sticker = stickerInfo;
     }
 
