@@ -283,7 +283,7 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
                 AppImageLoader.displayImageUrl(getItem(position).getFolderMediaCoverUrl(), viewHolder.image, DefaultDisplayOptions.largeOptions, null);
                 // Rows are forced to full screen width on every bind, including recycled rows.
                 view.getLayoutParams().width = DeviceUtils2.getScreenWidth(view.getContext());
-                view.setOnClickListener(view2 -> clickFolder(position, view2));
+                view.setOnClickListener(v -> clickFolder(position, v));
                 return view;
             }
         });
