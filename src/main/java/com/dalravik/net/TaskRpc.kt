@@ -34,10 +34,10 @@ object TaskRpc {
             }
 
             override fun handleData(rsp: GetDailyCheckinResp) {
-                val rsp1 = GetDailyCheckInRsp.fromPb(rsp)
+                val checkInRsp = GetDailyCheckInRsp.fromPb(rsp)
                 // On success the result always carries code 0 and an empty message.
-                GetDailyCheckInResult(sender, true, 0, "", rsp1).post()
-                DailyCheckInProcessor(rsp1).process()
+                GetDailyCheckInResult(sender, true, 0, "", checkInRsp).post()
+                DailyCheckInProcessor(checkInRsp).process()
             }
 
             override fun parseHead(value: GetDailyCheckinResp): RpcBaseHead {
@@ -76,8 +76,8 @@ object TaskRpc {
             }
 
             override fun handleData(rsp: DailyCheckinResp) {
-                val rsp1 = DailyCheckInRsp.fromPb(rsp)
-                DailyCheckInResult(sender, true, 0, "", rsp1).post()
+                val checkInRsp = DailyCheckInRsp.fromPb(rsp)
+                DailyCheckInResult(sender, true, 0, "", checkInRsp).post()
                 // The NO_CHECK local push is cancelled only after a successful check-in, and only
                 // after the result is posted. A failed check-in leaves it untouched.
                 LocalPushManager.cancel(IPushCase.Type.NO_CHECK)

@@ -365,8 +365,8 @@ public object CylaRaAvService : ICylaRaAvService {
         if (player != null) {
             return
         }
-        val player2 = BackgroundMusicPlayer()
-        musicPlayer = player2
+        val newPlayer = BackgroundMusicPlayer()
+        musicPlayer = newPlayer
     }
 
     private fun ensureInitialized() {

@@ -11,8 +11,8 @@ class ObserveUiStateMapCollector5<T>(
      * Maps each upstream value through prop and forwards the Boolean, in order.
      */
     override suspend fun emit(value: T) {
-        val value2 = prop.get(value)
-        collector.emit(value2)
+        val mapped = prop.get(value)
+        collector.emit(mapped)
     }
 
 }
