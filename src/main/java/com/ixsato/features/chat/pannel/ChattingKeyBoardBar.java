@@ -92,7 +92,7 @@ public class ChattingKeyBoardBar extends RelativeLayout implements View.OnClickL
         LinearLayout footerPanel = getFooterPanelLayout();
         if (!StringUtils.isNull(footerPanel)) {
             setAutoHeightLayoutView(footerPanel);
-            footerPanel.setVisibility(8);
+            footerPanel.setVisibility(View.GONE);
         }
         initEditText(context);
     }
@@ -261,7 +261,7 @@ public class ChattingKeyBoardBar extends RelativeLayout implements View.OnClickL
     protected void toggleAutoHeightLayout() {
         try {
             if (this.autoHeightLayout != null) {
-                this.autoHeightLayout.setVisibility(0);
+                this.autoHeightLayout.setVisibility(View.VISIBLE);
             }
             // State moves 100 -> 102; any other state moves to 103.
             this.keyboardState = this.keyboardState == 100 ? 102 : 103;
