@@ -197,7 +197,7 @@ public class AudioActivityNavigator extends ActivityStarter {
     private static void putBackRoomExtras(final BackRoomInfo backRoomInfo, final RoomInfo roomInfo,
                                           final boolean isAudio, Intent intent) {
         // The flag is added, not set, so flags added earlier by ActivityStarter are kept.
-        intent.addFlags(67108864);
+        intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         intent.putExtra("back_audio_room_info", backRoomInfo);
         intent.putExtra("room_entity", roomInfo);
         intent.putExtra("audio_from", isAudio);

@@ -522,7 +522,7 @@ public class FloatViewManager implements BaseFloatView.FloatViewListener, MsgBro
             if (LiveRoomLinkManager.INSTANCE.isPrivateLinking()) {
                 logDebug(" onBackToLive 应用从后台切换到前台 私密连麦");
                 Intent intent = new Intent(pendingActivity, LiveRoomActivity.class);
-                intent.addFlags(67108864);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.putExtra("room_type", AvRoomType.PrivateLink);
                 intent.putExtra("isEnd", false);
                 pendingActivity.startActivity(intent);
@@ -530,7 +530,7 @@ public class FloatViewManager implements BaseFloatView.FloatViewListener, MsgBro
             } else {
                 logDebug(" onBackToLive 应用从后台切换到前台 进入房间");
                 Intent intent = new Intent(pendingActivity, LiveRoomActivity.class);
-                intent.addFlags(67108864);//Intent.FLAG_ACTIVITY_CLEAR_TOP
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
                 intent.putExtra("room_type", AvRoomType.LiveAudience);
                 pendingActivity.startActivity(intent);
                 postDismissFloatingView(false);
