@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.app.AppCompatDialogFragment;
@@ -150,8 +152,8 @@ public class PermissionFragment extends AppCompatDialogFragment implements EasyP
 
     @Override
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        getDialog().getWindow().requestFeature(1);
-        getDialog().getWindow().addFlags(67108864);
+        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+        getDialog().getWindow().addFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         FrameLayout frameLayout = new FrameLayout(layoutInflater.getContext());
         frameLayout.setId(PermissionViewIds.permission_container);
         return frameLayout;
