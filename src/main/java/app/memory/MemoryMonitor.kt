@@ -60,7 +60,7 @@ class MemoryMonitor {
     private fun getMemoryInfo(pid: Int, context: Context?): Debug.MemoryInfo? {
         if (context == null) return null
         return try {
-            (context.getSystemService("activity") as ActivityManager).getProcessMemoryInfo(intArrayOf(pid))[0]
+            (context.getSystemService(Context.ACTIVITY_SERVICE) as ActivityManager).getProcessMemoryInfo(intArrayOf(pid))[0]
         } catch (_: Exception) {
             null
         }

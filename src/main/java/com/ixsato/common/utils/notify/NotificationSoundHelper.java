@@ -72,7 +72,7 @@ public class NotificationSoundHelper {
      */
     public static void vibrate2(Context context, long millis) {
         try {
-            ((Vibrator) context.getSystemService("vibrator")).vibrate(millis);
+            ((Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE)).vibrate(millis);
         } catch (Exception e) {
             AppLog.INSTANCE.logException(e);
         }

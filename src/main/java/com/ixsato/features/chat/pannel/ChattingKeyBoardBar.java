@@ -87,7 +87,7 @@ public class ChattingKeyBoardBar extends RelativeLayout implements View.OnClickL
     public ChattingKeyBoardBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
-        LayoutInflater from = (LayoutInflater) context.getSystemService("layout_inflater");
+        LayoutInflater from = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         bindViews(from.inflate(getRootLayout(), this));
         LinearLayout footerPanel = getFooterPanelLayout();
         if (!StringUtils.isNull(footerPanel)) {
