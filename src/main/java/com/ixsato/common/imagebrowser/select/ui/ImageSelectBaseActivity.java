@@ -232,8 +232,7 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
      */
     private View createFolderPopupView(int height) {
         LinearLayout layout = new LinearLayout(this);
-        // 1 is LinearLayout.VERTICAL.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         ListView listView = new ListView(this);
         listView.setDivider(new ColorDrawable(0));
         listView.setDividerHeight(0);
