@@ -128,8 +128,7 @@ public class LoadActivity extends MDBaseActivity implements View.OnClickListener
             if (Fresco.getDraweeControllerBuilderSupplier() != null) {
                try {
                   LibxFrescoImageView imageView = new LibxFrescoImageView(this);
-                  // -1 is MATCH_PARENT in both directions.
-                  FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(-1, -1);
+                  FrameLayout.LayoutParams params = new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT);
                   this.binding.idLoadOptIv.addView(imageView, params);
                   FrescoLoaderKt.loadUriWithOptions(this.splashImageUri, imageView, FrescoDisplayOptions.centerCropDefault(), new FrescoImageLoaderListener() {
                      public void onImageLoadComplete(String uri, ImageInfo imageInfo, Animatable animatable) {

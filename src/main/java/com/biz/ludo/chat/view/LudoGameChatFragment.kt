@@ -148,9 +148,9 @@ class LudoGameChatFragment : LudoGameBaseFragment<LayoutGameRoomChatBinding>(),
                     // Returns from onApiBodyReceived, not just from this branch.
                     return
                 }
-                // -1 is MATCH_PARENT. The list fills the space above the input, which sits offset
+                // The list fills the space above the input, which sits offset
                 // + baseBottomMargin up.
-                updateMessageRootLayout(-1, offset + baseBottomMargin)
+                updateMessageRootLayout(ViewGroup.LayoutParams.MATCH_PARENT, offset + baseBottomMargin)
                 setRootBackground(mInputBgDrawable)
             }
 

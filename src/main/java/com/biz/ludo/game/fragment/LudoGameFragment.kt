@@ -886,8 +886,8 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
                     }
                 }
             })
-            // -1 is MATCH_PARENT, so the effect fills the receiver's animation container.
-            container.addView(animView, FrameLayout.LayoutParams(-1, -1))
+            // The effect fills the receiver's animation container.
+            container.addView(animView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
             animView.play()
         } else {
             val animView = MxVideoView(requireContext())
@@ -900,7 +900,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
                     (animView.parent as? ViewGroup)?.removeView(animView)
                 }
             }
-            container.addView(animView, FrameLayout.LayoutParams(-1, -1))
+            container.addView(animView, FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT))
             animView.play()
         }
     }

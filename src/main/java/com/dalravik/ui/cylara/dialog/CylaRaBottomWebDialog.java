@@ -219,11 +219,11 @@ public class CylaRaBottomWebDialog extends BottomDialogFragment implements View.
         // other types.
         switch (WebViewUrlParams.UrlParamReader.getWebViewType(url)) {
             case 1: {
-                dialogHeight = -1; // MATCH_PARENT
+                dialogHeight = ViewGroup.LayoutParams.MATCH_PARENT;
                 break;
             }
             case 4: { // fullscreen
-                dialogHeight = -1; // MATCH_PARENT
+                dialogHeight = ViewGroup.LayoutParams.MATCH_PARENT;
                 break;
             }
             default: {

@@ -73,8 +73,7 @@ class LiveBannerAdapter(datas: List<RoomBanner>?, private var isLargeMode: Boole
                 // addView throws if the child already has a parent, so it is detached first.
                 ViewUtils.removeFromParent(webView)
             }
-            // -1 is MATCH_PARENT for both width and height.
-            iBanner.addView(webView, ViewGroup.LayoutParams(-1, -1))
+            iBanner.addView(webView, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
 
             webView.setBackgroundColor(Color.TRANSPARENT)
             webView.setBackgroundResource(R.drawable.bg_room_operational_webview)

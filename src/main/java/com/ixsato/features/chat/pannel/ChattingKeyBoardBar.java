@@ -455,7 +455,7 @@ public class ChattingKeyBoardBar extends RelativeLayout implements View.OnClickL
     }
 
     public void addFooterPanelView(View view) {
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         ViewGroup footerPanel = getFooterPanelLayout();
         if (!StringUtils.isNull(footerPanel)) {
             footerPanel.addView(view, params);

@@ -287,13 +287,12 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
             }
         });
         ViewGroup group = new FrameLayout(this);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-        group.addView(listView, -1, -2);
-        layout.addView(group, -1, height);
+        group.addView(listView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        layout.addView(group, ViewGroup.LayoutParams.MATCH_PARENT, height);
         View maskView = new View(this);
         maskView.setBackgroundColor(getResources().getColor(2131099712));
         maskView.setOnClickListener(view -> onPopupAreaClick(view));
-        layout.addView(maskView, -1, -1);
+        layout.addView(maskView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         return layout;
     }
 
@@ -602,7 +601,7 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
         }
         AppMediaGalleryCollection appMediaGalleryCollection = this.folderData;
         List<MediaFolderData> appMediaGalleryData = appMediaGalleryCollection != null ? appMediaGalleryCollection.getAppMediaGalleryData() : null;
-        int height = -2;
+        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         // More than 8 folders caps the list at 500dp. Smaller lists wrap their content.
         if (appMediaGalleryData != null && appMediaGalleryData.size() > 8) {
             height = DisplayUtils.dpToPx(500.0f);
@@ -611,7 +610,7 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
         View folderPopupView = createFolderPopupView(height);
         // A new PopupWindow and view tree are built on every open. The arrow flips here and is
         // reset by the dismiss listener.
-        this.popupWindow = new PopupWindow(folderPopupView, -1, -2);
+        this.popupWindow = new PopupWindow(folderPopupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.popupWindow.showAsDropDown(anchor, 0, 0);
         this.binding.arrowsIcon.setImageResource(2131232311);
         this.popupWindow.setOnDismissListener(() -> resetArrowIcon());

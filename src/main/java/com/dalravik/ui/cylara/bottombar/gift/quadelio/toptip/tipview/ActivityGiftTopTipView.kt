@@ -78,7 +78,7 @@ class ActivityGiftTopTipView @JvmOverloads constructor(
     private fun createWebView(parent: ViewGroup, isTouch: Boolean): WebView? {
         try {
             // A pooled view may still be attached elsewhere, so it is detached before being added
-            // here to fill the container (-1 is MATCH_PARENT).
+            // here to fill the container.
             val view = webViewPool.obtainView(parent.context) { inflater ->
                 inflater.inflate(R.layout.view_gift_webview_layout, null, false) as WebView
             } as WebView
@@ -89,7 +89,7 @@ class ActivityGiftTopTipView @JvmOverloads constructor(
             if (view.parent != null) {
                 ViewUtils.removeFromParent(view)
             }
-            parent.addView(view, ViewGroup.LayoutParams(-1, -1))
+            parent.addView(view, ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT))
             // Colour, drawable and zero alpha together keep the WebView background transparent
             // behind the page.
             view.setBackgroundColor(Color.TRANSPARENT)
