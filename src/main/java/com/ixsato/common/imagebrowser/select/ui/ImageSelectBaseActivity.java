@@ -569,9 +569,9 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
     }
 
     private void onActivityResultReceived(ActivityResult activityResult) {
-        // -1 is Activity.RESULT_OK. Cancelled or failed results, and OK results without a data
+        // Cancelled or failed results, and OK results without a data
         // URI, never reach onPickedUri.
-        if (activityResult.getResultCode() == -1) {
+        if (activityResult.getResultCode() == Activity.RESULT_OK) {
             Uri data = activityResult.getData() != null ? activityResult.getData().getData() : null;
             if (data != null) {
                 onPickedUri(data);
