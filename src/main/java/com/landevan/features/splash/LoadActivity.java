@@ -439,8 +439,7 @@ public class LoadActivity extends MDBaseActivity implements View.OnClickListener
 
    // the back key is swallowed while the splash is showing
    public boolean onKeyDown(int keyCode, KeyEvent event) {
-      // 4 is KEYCODE_BACK.
-      return keyCode == 4 ? true : super.onKeyDown(keyCode, event);
+      return keyCode == KeyEvent.KEYCODE_BACK ? true : super.onKeyDown(keyCode, event);
    }
 
    protected void onResume() {
