@@ -5,6 +5,7 @@ import android.content.DialogInterface
 import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
+import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManager
@@ -76,7 +77,7 @@ class AudioScoreBoardResultDialog : BaseAudioAlertDialog() {
             false
         )
     }
-    override fun getGravity(): Int = 17
+    override fun getGravity(): Int = Gravity.CENTER
 
     override fun applyLayoutParams(params: WindowManager.LayoutParams?) {
         super.applyLayoutParams(params)
