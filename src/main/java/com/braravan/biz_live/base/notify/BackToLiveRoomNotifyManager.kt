@@ -288,7 +288,7 @@ class BackToLiveRoomNotifyManager private constructor() : NotificationHelper() {
         LiveLogger.logInfo("当前的身份 notifyRole = $notifyRole ,currentRole = $currentRole ")
         currentRole = resolveNotifyRole()
         // 仅在 Android 14 及以上版本处理
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             // 检查角色，非观众角色才开启前台服务
             if (currentRole != NotifyRole.Audience && currentRole != NotifyRole.UNKNOW) {
                 LiveLogger.logVerbose("主播或者连麦 开启前台服务 forceShow=$forceShow source=$source activity=$activity role = $currentRole")
