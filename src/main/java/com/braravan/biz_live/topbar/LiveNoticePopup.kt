@@ -3,6 +3,7 @@ package com.braravan.biz_live.topbar
 import app.info.DisplayUtils as DimenUtils
 import android.animation.Animator
 import android.animation.ValueAnimator
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.os.Handler
 import android.os.Looper
@@ -48,7 +49,7 @@ class LiveNoticePopup(
         contentView = binding.root
         width = ViewGroup.LayoutParams.MATCH_PARENT
         height = ViewGroup.LayoutParams.WRAP_CONTENT
-        setBackgroundDrawable(ColorDrawable(0))
+        setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
 
         isOutsideTouchable = true
         isTouchable = true

@@ -2,6 +2,7 @@ package com.biz.ludo.game.popup
 
 import app.info.DisplayUtils as DimenUtils
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
@@ -29,7 +30,7 @@ class GameSettingPopup(context: Context) : PopupWindow(context) {
         width = ViewGroup.LayoutParams.WRAP_CONTENT
         height = DimenUtils.dpToPx(66)
         isFocusable = true
-        setBackgroundDrawable(ColorDrawable(0))
+        setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         isOutsideTouchable = true
         view.findViewById<View>(IdRes.settingExit).setOnClickListener {
             GameSettingPopup.onExitClick(this, context, it)

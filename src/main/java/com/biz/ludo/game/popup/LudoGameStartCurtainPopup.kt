@@ -2,6 +2,7 @@ package com.biz.ludo.game.popup
 
 import app.info.DisplayUtils as DimenUtils
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.media.MediaPlayer
 import android.net.Uri
@@ -30,7 +31,7 @@ class LudoGameStartCurtainPopup(private val context: Context) : BaseLudoPopup(co
         contentView = LayoutInflater.from(context).inflate(LayoutIds.popupGameStartCurtain, null)
         width = ViewGroup.LayoutParams.MATCH_PARENT
         height = ViewGroup.LayoutParams.MATCH_PARENT
-        setBackgroundDrawable(ColorDrawable(0))
+        setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     }
     /**
      * Scales the 750x1624 design to cover the screen plus 4px, keeping aspect ratio, and centres

@@ -2,6 +2,7 @@ package com.biz.ludo.game.popup
 
 import app.info.DisplayUtils as DimenUtils
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -51,7 +52,7 @@ class LudoPropDicePopup(context: Context, val propDiceInfoList: List<LudoPropDic
         contentView = view
         width = ViewGroup.LayoutParams.WRAP_CONTENT
         height = ViewGroup.LayoutParams.WRAP_CONTENT
-        setBackgroundDrawable(ColorDrawable(0))
+        setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         recyclerView = view.findViewById(IdRes.recyclerView)
         recyclerView.addItemDecoration(LudoLinearItemDecoration(DimenUtils.dpToPx(4), false))
         recyclerView.adapter = adapter

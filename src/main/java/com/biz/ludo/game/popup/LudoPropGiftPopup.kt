@@ -1,6 +1,7 @@
 package com.biz.ludo.game.popup
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -39,7 +40,7 @@ class LudoPropGiftPopup private constructor(context: Context, private val onRefr
         height = ViewGroup.LayoutParams.WRAP_CONTENT
         isOutsideTouchable = true
         isFocusable = true
-        setBackgroundDrawable(ColorDrawable(0))
+        setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         view.findViewById<RecyclerView>(IdRes.recyclerView).adapter = adapter
     }
 

@@ -2,6 +2,7 @@ package com.biz.ludo.game.popup
 
 import app.info.DisplayUtils as DimenUtils
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -29,7 +30,7 @@ class SeatMessagePopup(context: Context) : BaseLudoPopup(context) {
         contentView = LayoutInflater.from(context).inflate(R.layout.popup_seat_message, null)
         width = ViewGroup.LayoutParams.WRAP_CONTENT
         height = ViewGroup.LayoutParams.WRAP_CONTENT
-        setBackgroundDrawable(ColorDrawable(0))
+        setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
     }
 
     fun showAnchored(context: Context, container: View?, popupAnchor: View, seatNodePos: SeatNodePos) {

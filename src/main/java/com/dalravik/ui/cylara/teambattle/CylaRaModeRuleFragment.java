@@ -1,5 +1,6 @@
 package com.dalravik.ui.cylara.teambattle;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,8 +68,8 @@ public class CylaRaModeRuleFragment extends LazyFragment {
             return;
         }
 
-        // Color 0 is transparent, so the container background shows through.
-        binding.teamBattleSetRuleLoadWebview.setBackgroundColor(0);
+        // Transparent, so the container background shows through.
+        binding.teamBattleSetRuleLoadWebview.setBackgroundColor(Color.TRANSPARENT);
 
         new WebViewLoader(binding.teamBattleSetRuleLoadWebview)
                 .load(ruleUrl);

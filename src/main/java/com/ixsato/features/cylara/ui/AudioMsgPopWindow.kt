@@ -1,6 +1,7 @@
 package com.ixsato.features.cylara.ui
 
 import android.content.Context
+import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
 import android.view.LayoutInflater
 import android.view.View
@@ -23,7 +24,7 @@ class AudioMsgPopWindow(context: Context, adapter: RecyclerView.Adapter<*>) : Po
         contentView = binding.root
         isFocusable = true
         isOutsideTouchable = true
-        setBackgroundDrawable(ColorDrawable(0))
+        setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         binding.idRcv.layoutManager = LinearLayoutManager(context).apply { stackFromEnd = true }
         binding.idRcv.adapter = adapter
         binding.ivArrowDown.setOnClickListener { dismiss() }

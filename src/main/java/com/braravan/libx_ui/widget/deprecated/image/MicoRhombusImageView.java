@@ -43,7 +43,7 @@ public class MicoRhombusImageView extends MicoImageView {
     private void init(Context context, AttributeSet attrs) {
         int cornerRadius = 16;
         int borderWidth = -1;
-        int borderColor = -1;
+        int borderColor = Color.WHITE;
         if (attrs != null) {
             TypedArray attributes = context.obtainStyledAttributes(attrs, Styleables.RhombusImageView);
             borderWidth = attributes.getDimensionPixelSize(Styleables.RhombusImageView_borderWidth, borderWidth);
@@ -51,7 +51,7 @@ public class MicoRhombusImageView extends MicoImageView {
             cornerRadius = attributes.getDimensionPixelSize(Styleables.RhombusImageView_cornerRadius, cornerRadius);
             attributes.recycle();
             // The stroke is created only for a positive borderWidth from attributes. The default
-            // color of -1 is opaque white.
+            // color is opaque white.
             if (borderWidth > 0) {
                 strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
                 strokePaint.setStyle(Paint.Style.STROKE);

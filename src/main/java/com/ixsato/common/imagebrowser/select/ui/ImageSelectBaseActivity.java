@@ -1,6 +1,7 @@
 package com.ixsato.common.imagebrowser.select.ui;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -234,7 +235,7 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
         LinearLayout layout = new LinearLayout(this);
         layout.setOrientation(LinearLayout.VERTICAL);
         ListView listView = new ListView(this);
-        listView.setDivider(new ColorDrawable(0));
+        listView.setDivider(new ColorDrawable(Color.TRANSPARENT));
         listView.setDividerHeight(0);
         listView.setAdapter(new BaseAdapter() {
             @Override

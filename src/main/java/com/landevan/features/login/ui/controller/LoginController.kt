@@ -1,5 +1,6 @@
 package com.landevan.features.login.ui.controller
 
+import android.graphics.Color
 import android.graphics.Typeface
 import android.text.Spannable
 import android.text.SpannableString
@@ -49,9 +50,9 @@ open class LoginController : BaseChannelController<LoginActivity>() {
                     LoginLog.logException(throwable)
                 }
             }
-            // A zero highlight colour keeps tapped links from being tinted. The link movement
+            // A transparent highlight colour keeps tapped links from being tinted. The link movement
             // method is what sends taps to the clickable spans.
-            termsTv?.highlightColor = 0
+            termsTv?.highlightColor = Color.TRANSPARENT
             termsTv?.movementMethod = LinkMovementMethod.getInstance()
         } catch (throwable: Throwable) {
             LoginLog.logErrorWithCause(throwable, "登录页隐私协议获取失败")
