@@ -70,6 +70,7 @@ import libx.android.image.fresco.widget.LibxFrescoImageView
 import com.braravan.biz_live.link.mode.LinkAction
 import app.log.VideoRoomLog
 import org.libpag.PAGView
+import org.libpag.PAGScaleMode
 import app.info.DisplayUtils
 import app.stat2.SocialStat
 import app.live.sync.SyncLiveRoomRankNty
@@ -589,7 +590,7 @@ class TopBarComp(
             // One repeat, so each like event plays the heart once; it starts invisible until
             // onAnimationStart.
             it.setRepeatCount(1)
-            it.setScaleMode(3)
+            it.setScaleMode(PAGScaleMode.Zoom)
             it.visibility = View.INVISIBLE
             it.addListener(this)
         }

@@ -31,6 +31,7 @@ import edgeToEdge.enableEdgeToEdge
 import app.ralrolix.ErrorToast
 import libx.android.design.recyclerview.utils.ItemDecorationBuilder
 import user.honor.UserProfileStatReporter
+import org.libpag.PAGScaleMode
 
 /**
  * 荣誉详情页
@@ -108,7 +109,7 @@ class HonorHomeActivity : MDBaseActivity() {
         binding.idPagview.apply {
             setPath("assets://rank_particle.pag")
             setRepeatCount(-1)
-            setScaleMode(3)
+            setScaleMode(PAGScaleMode.Zoom)
             play()
         }
 

@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
+import org.libpag.PAGScaleMode
 
 /**
  * Center dialog offering a co-host or PK invite; it accepts automatically once its countdown runs
@@ -192,7 +193,7 @@ class LiveLinkPkInviteDialog : LiveCenterDialogFragment() {
             }
 
             binding?.ivBg?.setAssetPath("PK_dialog_bg_wave.pag")
-            binding?.ivBg?.setScaleMode(3)
+            binding?.ivBg?.setScaleMode(PAGScaleMode.Zoom)
             binding?.ivBg?.build()
 
             binding?.tvUserName?.text = inviteData?.fromRoomInfo?.roomOwnerNickname

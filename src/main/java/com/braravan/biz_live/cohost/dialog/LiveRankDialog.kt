@@ -30,6 +30,7 @@ import libx.android.design.statusbar.SystemBarCompat
 import app.log.VideoRoomLog as LiveLogger
 import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils as ResourceUtils
+import org.libpag.PAGScaleMode
 
 /**
  * Bottom sheet that shows one rank list. Its type and cycle come from arguments; it closes itself
@@ -160,7 +161,7 @@ class LiveRankDialog : LiveBottomDialogFragment() {
         binding?.idPagview?.setPath("assets://rank_particle.pag")
         // A negative repeat count loops the particle animation without end.
         binding?.idPagview?.setRepeatCount(-1)
-        binding?.idPagview?.setScaleMode(3)
+        binding?.idPagview?.setScaleMode(PAGScaleMode.Zoom)
         val cycleList = mutableListOf<CycleData>()
         var selectedCyclePosition = 0
         when (rankListType) {

@@ -9,6 +9,7 @@ import app.log3.AppLog
 import app.resource.ids.Styleables
 import org.libpag.PAGFile
 import org.libpag.PAGView
+import org.libpag.PAGScaleMode
 
 /**
  * Same contract as SafePAGImageView, but it wraps a PAGView. Every Throwable in construction or
@@ -16,7 +17,7 @@ import org.libpag.PAGView
  */
 class SafePAGView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
     val logTag = "SafePAGView"
-    private var scaleMode = 1
+    private var scaleMode = PAGScaleMode.Stretch
     private var repeatCount: Int = -1
     private var assetPath: String? = null
     private var autoPlay: Boolean = false
@@ -30,7 +31,7 @@ class SafePAGView @JvmOverloads constructor(context: Context, attrs: AttributeSe
                 val a: TypedArray = context.obtainStyledAttributes(attrs, Styleables.SafePAGView, 0, 0)
                 this.assetPath = a.getString(Styleables.SafePAGView_assetPath)
                 this.repeatCount =  a.getInt(Styleables.SafePAGView_repeatCount, -1)
-                this.scaleMode =  a.getInt(Styleables.SafePAGView_scaleMode, 1)
+                this.scaleMode =  a.getInt(Styleables.SafePAGView_scaleMode, PAGScaleMode.Stretch)
                 this.autoPlay = a.getBoolean(Styleables.SafePAGView_autoPlay, false)
                 a.recycle()
             }

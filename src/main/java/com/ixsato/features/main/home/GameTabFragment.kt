@@ -64,6 +64,7 @@ import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.ui.NavBarUtils
 import com.braravan.common.utils.ui.UiConstants
+import org.libpag.PAGScaleMode
 
 class GameTabFragment : LazyFragment(), RoomListJumpListener,
     SwipeRefreshLayout.OnRefreshListener, BannerListener, NewsItemListener {
@@ -186,7 +187,7 @@ class GameTabFragment : LazyFragment(), RoomListJumpListener,
         binding?.idPagview?.apply {
             setPath("assets://game_tab_bg.pag")
             setRepeatCount(-1)
-            setScaleMode(3)
+            setScaleMode(PAGScaleMode.Zoom)
         }
 
         binding?.idTvCoin?.text = NumberFormatUtils.formatCountMillions(MeUserStore.getMicoCoin())

@@ -14,6 +14,7 @@ import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.formatStringEnglish
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
 import libx.android.design.statusbar.SystemBarCompat
+import org.libpag.PAGScaleMode
 
 class VipPrivilegeDynamicAvatarTipDialog(private val callback: () -> Unit) :
     BottomDialogFragment() {
@@ -49,7 +50,7 @@ class VipPrivilegeDynamicAvatarTipDialog(private val callback: () -> Unit) :
         )
 
         binding?.idAnim?.setPath("assets://vip_dynamic_avatar_sample.pag")
-        binding?.idAnim?.setScaleMode(3)
+        binding?.idAnim?.setScaleMode(PAGScaleMode.Zoom)
         binding?.idAnim?.setRepeatCount(-1)
         binding?.idAnim?.play()
 

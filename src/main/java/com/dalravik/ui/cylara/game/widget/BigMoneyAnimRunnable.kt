@@ -4,6 +4,7 @@ import com.lanvalix.R
 import androidx.core.view.isVisible
 import com.dalravik.utils.SoundEffectManager
 import org.libpag.PAGFile
+import org.libpag.PAGScaleMode
 
 internal class BigMoneyAnimRunnable(private val view: GamePointsView, private val file: PAGFile) :
     Runnable {
@@ -14,7 +15,7 @@ internal class BigMoneyAnimRunnable(private val view: GamePointsView, private va
         view.viewBinding.bigMoneyAnim.isVisible = true
         // Plays a single pass, unlike the looping win and quick animations.
         view.viewBinding.bigMoneyAnim.setRepeatCount(1)
-        view.viewBinding.bigMoneyAnim.setScaleMode(1)
+        view.viewBinding.bigMoneyAnim.setScaleMode(PAGScaleMode.Stretch)
         view.viewBinding.bigMoneyAnim.play()
 
     }

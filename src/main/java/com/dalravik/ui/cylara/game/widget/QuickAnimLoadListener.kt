@@ -2,6 +2,7 @@ package com.dalravik.ui.cylara.game.widget
 
 import androidx.core.view.isVisible
 import org.libpag.PAGFile
+import org.libpag.PAGScaleMode
 
 internal class QuickAnimLoadListener(private val view: GamePointsView) : PAGFile.LoadListener {
     override fun onLoad(pagFile: PAGFile?) {
@@ -10,7 +11,7 @@ internal class QuickAnimLoadListener(private val view: GamePointsView) : PAGFile
             view.viewBinding.quickAnim.isVisible = true
             // -1: loop forever
             view.viewBinding.quickAnim.setRepeatCount(-1)
-            view.viewBinding.quickAnim.setScaleMode(1)
+            view.viewBinding.quickAnim.setScaleMode(PAGScaleMode.Stretch)
             view.viewBinding.quickAnim.play()
         }
     }

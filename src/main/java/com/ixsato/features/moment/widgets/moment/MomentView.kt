@@ -41,6 +41,7 @@ import com.braravan.libx_ui.utils.setVisibleOrGone
 import dimen.dpToPx as dpIntToPx
 import libx.android.design.core.featuring.LibxConstraintLayout
 import org.libpag.PAGView
+import org.libpag.PAGScaleMode
 import app.match.model.RoomJumper
 import app.stat2.SocialStat
 import app.moment.LastLoginFormatter
@@ -407,7 +408,7 @@ class MomentView @JvmOverloads constructor(
             )
 
             setRepeatCount(1)
-            setScaleMode(3)
+            setScaleMode(PAGScaleMode.Zoom)
             addListener(object : PAGView.PAGViewListener {
                 override fun onAnimationCancel(pagView: PAGView) {
                     binding.idLikePag.setVisibleOrGone(false)
@@ -455,7 +456,7 @@ class MomentView @JvmOverloads constructor(
             setPath("assets://moment_follow.pag")
 
             setRepeatCount(1)
-            setScaleMode(3)
+            setScaleMode(PAGScaleMode.Zoom)
             addListener(object : PAGView.PAGViewListener {
                 override fun onAnimationCancel(pagView: PAGView) {
                     binding.idFollowPag.setVisibleOrGone(false)

@@ -106,6 +106,7 @@ import app.log3.AppLog
 import app.panel.lifecycle.GiftChannelListener
 import app.panel.lifecycle.LifecycleDispatcher as LuckyGiftState
 import org.libpag.PAGView
+import org.libpag.PAGScaleMode
 import giftconfig.GiftConfigStore
 import app.info.DisplayUtils as ResUtils
 import app.info.DisplayUtils as DimenUtils
@@ -308,7 +309,7 @@ abstract class QuadeLio(
         // The animation source and play settings are set only the first time.
         if (path.isNullOrEmpty()) {
             effectView.path = "assets://lucky_gift_tip_view_coin_anim.pag"
-            effectView.setScaleMode(1)
+            effectView.setScaleMode(PAGScaleMode.Stretch)
             effectView.setRepeatCount(1)
         }
         effectView.visibility = View.VISIBLE

@@ -15,6 +15,7 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
 import app.info.DisplayUtils as DimenUtils
+import org.libpag.PAGScaleMode
 
 /**
  * Shows a multiplier as "X n" and slides a new value down over the previous one.
@@ -35,7 +36,7 @@ class FootballLuckyGiftMultipleAnimView @JvmOverloads constructor(
         )
         binding?.apply {
             idAnim.setPath("assets://lucky_gift_tip_view_multiple_anim.pag")
-            idAnim.setScaleMode(1)
+            idAnim.setScaleMode(PAGScaleMode.Stretch)
             // -1 loops without end. Playback is paused in resetAfterAnimation.
             idAnim.setRepeatCount(-1)
 

@@ -14,6 +14,7 @@ import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
 import app.log3.LiveRoomLog
+import org.libpag.PAGScaleMode
 
 class LuckyGiftMultipleAnimView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : FrameLayout(context, attrs, defStyleAttr) {
     /**
@@ -27,7 +28,7 @@ class LuckyGiftMultipleAnimView @JvmOverloads constructor(context: Context, attr
     init {
         binding = LuckyGiftMultipleAnimViewBinding.inflate(LayoutInflater.from(context), this, true)
         binding.idAnim.setPath("assets://lucky_gift_tip_view_multiple_anim.pag")
-        binding.idAnim.setScaleMode(1)
+        binding.idAnim.setScaleMode(PAGScaleMode.Stretch)
         binding.idAnim.setRepeatCount(-1)
     }
 

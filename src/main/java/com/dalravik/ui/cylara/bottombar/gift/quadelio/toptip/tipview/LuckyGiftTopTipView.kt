@@ -26,6 +26,7 @@ import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
+import org.libpag.PAGScaleMode
 
 /**
  * Top tip for lucky gifts, shown only for channel type 3. It slides in from below its own height
@@ -94,7 +95,7 @@ class LuckyGiftTopTipView : ConstraintLayout, TipView {
         if (resources != null) {
             binding?.pagView?.apply {
                 setPath("assets://lucky_gift_tip_view_bg.pag")
-                setScaleMode(1)
+                setScaleMode(PAGScaleMode.Stretch)
                 setRepeatCount(0)
             }
         }
