@@ -75,7 +75,7 @@ class CylaRaMsgRecyclerView @JvmOverloads constructor(
             return if (layoutManager is LinearLayoutManager) {
                 layoutManager.findFirstVisibleItemPosition()
             } else {
-                -1
+                RecyclerView.NO_POSITION
             }
         }
 
@@ -85,7 +85,7 @@ class CylaRaMsgRecyclerView @JvmOverloads constructor(
             return if (layoutManager is LinearLayoutManager) {
                 layoutManager.findLastVisibleItemPosition()
             } else {
-                -1
+                RecyclerView.NO_POSITION
             }
         }
 
