@@ -378,7 +378,7 @@ class BottomBarScene(
         ImageActivityStarter.startImageSelect(
             activity,
             1,
-            "BottomBarScene",
+            BARRAGE_SCENE_ID,
             ImageFilterSourceType.AUDIO_ROOM_SEND_PIC,
             null,
             false
@@ -543,12 +543,12 @@ class BottomBarScene(
                 // If no shortcut fid is cached, nothing is sent, although the send stat above was
                 // already reported.
                 LiveShowFidCache.getShortCutSendFid2(mediaData.uri)?.let {
-                    cylaRaService.sendPicMessage("BottomBarScene", it, 120, 160)
+                    cylaRaService.sendPicMessage(BARRAGE_SCENE_ID, it, 120, 160)
                 }
             }
         } else {
             activity.showLoadingDialog()
-            bottomBarViewModel.sendImageMessageByUri("BottomBarScene", mediaData.uri)
+            bottomBarViewModel.sendImageMessageByUri(BARRAGE_SCENE_ID, mediaData.uri)
         }
     }
 
@@ -573,7 +573,7 @@ class BottomBarScene(
         }
         ImageActivityStarter.startChatPhotoPreview(
             activity,
-            "BottomBarScene",
+            BARRAGE_SCENE_ID,
             PhotoCacheManager.preparePhotoCacheFromMediaList(
                 mediaDataList?.filterIsInstance<MediaData>()?.toMutableList<MediaData?>(),
                 galleryInfo
