@@ -101,7 +101,7 @@ class LiveToolboxDialog :
      * Id 29 equals GAME_ID_VOICE_EFFECT, which handles the click.
      */
     private val voiceEffectItem = GameItem.Builder()
-        .setId(29)
+        .setId(GAME_ID_VOICE_EFFECT)
         .setTitleRes(R.string.cs_audio_room_tool_box_voice_effect)
         .setIconRes(R.drawable.svg_asset_live_tool_box_keyboard_music)
         .build()
@@ -150,7 +150,7 @@ class LiveToolboxDialog :
      * Id 101 equals GAME_ID_SHARE, which handles the click.
      */
     private val shareItem = GameItem.Builder()
-        .setId(101)
+        .setId(GAME_ID_SHARE)
         .setTitleRes(R.string.share_title)
         .setIconRes(R.drawable.svg_asset_live_tool_box_share)
         .build()
