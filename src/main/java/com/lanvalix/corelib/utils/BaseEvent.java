@@ -49,7 +49,7 @@ public class BaseEvent {
                 // as changed and the new info is stored.
                 if (null != wifiInfo && (null != lastWifiInfo && null != lastWifiInfo.getBSSID()) && null != lastWifiInfo.getSSID()) {
                     if (lastWifiInfo.getBSSID().equals(wifiInfo.getBSSID()) && lastWifiInfo.getSSID().equals(wifiInfo.getSSID()) && lastWifiInfo.getNetworkId() == wifiInfo.getNetworkId()) {
-                        MNativeLog.getLogInstance("BaseEvent").w("Same wifi, do not emit NetworkChange");
+                        MNativeLog.getLogInstance(TAG).w("Same wifi, do not emit NetworkChange");
                         return false;
                     }
                 }
@@ -59,14 +59,14 @@ public class BaseEvent {
             } else {
                 if (null != lastActiveNetworkInfo) {
                     if (null != lastActiveNetworkInfo.getExtraInfo() && null != networkInfo.getExtraInfo() && lastActiveNetworkInfo.getExtraInfo().equals(networkInfo.getExtraInfo()) && lastActiveNetworkInfo.getSubtype() == networkInfo.getSubtype() && lastActiveNetworkInfo.getType() == networkInfo.getType()) {
-                        MNativeLog.getLogInstance("BaseEvent").w("Same network, do not emit NetworkChange");
+                        MNativeLog.getLogInstance(TAG).w("Same network, do not emit NetworkChange");
                         return false;
                     }
 
                     // Two networks with no extra info still count as the same when their subtype
                     // and type match.
                     if (null == lastActiveNetworkInfo.getExtraInfo() && null == networkInfo.getExtraInfo() && lastActiveNetworkInfo.getSubtype() == networkInfo.getSubtype() && lastActiveNetworkInfo.getType() == networkInfo.getType()) {
-                        MNativeLog.getLogInstance("BaseEvent").w("Same network, do not emit NetworkChange");
+                        MNativeLog.getLogInstance(TAG).w("Same network, do not emit NetworkChange");
                         return false;
                     }
                 }
@@ -116,7 +116,7 @@ public class BaseEvent {
                     // active network and emits a change.
                     networkInfo = connectivityManager.getActiveNetworkInfo();
                 } catch (Exception e) {
-                    MNativeLog.getLogInstance("BaseEvent").e(e);
+                    MNativeLog.getLogInstance(TAG).e(e);
                 }
 
                 this.checkConnInfo(context, networkInfo);
