@@ -40,9 +40,9 @@ public class BaseEvent {
         }
 
         public boolean isNetworkChange(Context context, NetworkInfo networkInfo) {
-            // Type 1 is ConnectivityManager.TYPE_WIFI. Wi-Fi is matched on BSSID, SSID and network
+            // Wi-Fi is matched on BSSID, SSID and network
             // id; other networks are matched on extra info, subtype and type.
-            if (networkInfo.getType() == 1) {
+            if (networkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
                 WifiManager wifiManager = (WifiManager)context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
                 WifiInfo wifiInfo = wifiManager.getConnectionInfo();
                 // Matching needs a stored BSSID and SSID. Without them the network always counts
