@@ -641,8 +641,8 @@ class LiveFeedFragment : LazyFragment(), RoomListJumpListener,
      * - 已上报的 rid 本次跳过（不重复上报）
      */
     private fun reportVisibleItems(layoutManager: GridLayoutManager) {
-        // 0 is SCROLL_STATE_IDLE. Exposure is never reported mid-scroll.
-        if (binding?.idRvLiveFeed?.scrollState != 0) return
+        // Exposure is never reported mid-scroll.
+        if (binding?.idRvLiveFeed?.scrollState != RecyclerView.SCROLL_STATE_IDLE) return
 
         // 重置所有 LiveFeedItem 的 traceIndex
         var seq = 1
