@@ -71,7 +71,7 @@ class BaseBannerAdapter(datas: List<BannerEntity>?) : SimpleEndlessPagerAdapter(
             }
         }
         // 未找到时返回 POSITION_NONE
-        return -2
+        return POSITION_NONE
     }
 
     /**

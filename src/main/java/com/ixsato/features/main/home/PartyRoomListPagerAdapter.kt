@@ -34,9 +34,9 @@ class PartyRoomListPagerAdapter(
 
     override fun getItemPosition(`object`: Any): Int {
         if (`object` !is BaseRoomListFragment) {
-            // -2 is POSITION_NONE, so the pager drops any object that is not a
+            // The pager drops any object that is not a
             // BaseRoomListFragment.
-            return -2//position_none
+            return POSITION_NONE
         }
         var currentPosition = -1
         for ((index, tab) in tabs.withIndex()) {
