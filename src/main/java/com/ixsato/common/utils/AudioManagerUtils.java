@@ -36,11 +36,10 @@ public enum AudioManagerUtils implements AudioManager.OnAudioFocusChangeListener
     public void abandonAudioFocus() {
         AudioManager mAudioManager = getAudioManager();
         if (mAudioManager != null) {
-            // A result of 1 is AUDIOFOCUS_REQUEST_GRANTED. The event below is posted whatever the
-            // result.
+            // The event below is posted whatever the result.
             int result = mAudioManager.abandonAudioFocus(this);
             EventBusUtils.post(new AudioFocusEvent(MDAudioFocusType.ON_ABANDON_FOCUS));
-            MessageLog.INSTANCE.logInfo("AudioManagerUtils.requestAudioFocus():  释放音频焦点 = " + (result == 1));
+            MessageLog.INSTANCE.logInfo("AudioManagerUtils.requestAudioFocus():  释放音频焦点 = " + (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED));
         } else {
             MessageLog.INSTANCE.logInfo("AudioManagerUtils.requestAudioFocus():  释放音频焦点失败");
         }
@@ -78,7 +77,7 @@ public enum AudioManagerUtils implements AudioManager.OnAudioFocusChangeListener
             int result = mAudioManager.requestAudioFocus(this, AudioManager.STREAM_MUSIC,
                     AudioManager.AUDIOFOCUS_GAIN_TRANSIENT);
             int volume = mAudioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
-            MessageLog.INSTANCE.logInfo("AudioManagerUtils.requestAudioFocus():  获取音频焦点 = " + (result == 1) + ", volume = " + volume);
+            MessageLog.INSTANCE.logInfo("AudioManagerUtils.requestAudioFocus():  获取音频焦点 = " + (result == AudioManager.AUDIOFOCUS_REQUEST_GRANTED) + ", volume = " + volume);
             EventBusUtils.post(new AudioFocusEvent(MDAudioFocusType.ON_REQUSET_FOCUS));
         } else {
             MessageLog.INSTANCE.logInfo("AudioManagerUtils.requestAudioFocus(): audioManager == null 获取音频焦点失败");
