@@ -336,11 +336,11 @@ public class ChattingKeyBoardBar extends RelativeLayout implements View.OnClickL
     }
 
     /**
-     * Key code 4 is BACK. With a panel selected, BACK clears the selection and hides the panels.
+     * With a panel selected, BACK clears the selection and hides the panels.
      * With none selected, BACK is consumed only if the footer is showing.
      */
     public boolean dispatchKeyEvent(KeyEvent event) {
-        if (event.getKeyCode() != 4) {
+        if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
             return super.dispatchKeyEvent(event);
         }
         if (getSelectedItem() == AppPanelItemType.UNKNOWN) {
