@@ -248,8 +248,8 @@ class ImageListSelectedPreviewActivity : MDBaseActivity(), OnViewTapListener {
             intArrayOf(ResUtils.getColor(R.color.c1), ResUtils.getColor(R.color.c1)),
             ResUtils.dpToPxFloat(2.5f),
             ResUtils.dpToPxFloat(6.5f),
-            1,
-            1
+            GradientBorderDrawable.HORIZONTAL,
+            GradientBorderDrawable.HORIZONTAL
         )
         viewBinding.root.setOnClickListener { view ->
             if (ClickThrottle.isRapidClick()) return@setOnClickListener

@@ -43,8 +43,8 @@ class SayhiCardSkuAdapter(private val cardSkuList: List<CardSku>, private val bu
                     ),
                     DisplayUtils.dpIntToPx(2),
                     DisplayUtils.dpIntToPx(16),
-                    1,
-                    1
+                    GradientBorderDrawable.HORIZONTAL,
+                    GradientBorderDrawable.HORIZONTAL
                 )
             )
         } else {

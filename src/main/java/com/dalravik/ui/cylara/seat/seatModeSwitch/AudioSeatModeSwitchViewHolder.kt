@@ -73,8 +73,8 @@ class AudioSeatModeSwitchViewHolder(
                 ),
                 2.dp(),
                 16.dp(),
-                2,
-                1
+                GradientBorderDrawable.VERTICAL,
+                GradientBorderDrawable.HORIZONTAL
             )
         } else {
             binding.tvSeatModeHint.isSelected = false

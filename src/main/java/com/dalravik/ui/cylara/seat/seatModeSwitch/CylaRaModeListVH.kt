@@ -39,8 +39,8 @@ class CylaRaModeListVH(vb: ItemCylaRaModeBinding) :
                     ),
                     DisplayUtils.dpIntToPx(2),
                     DisplayUtils.dpIntToPx(16),
-                    2,
-                    1,
+                    GradientBorderDrawable.VERTICAL,
+                    GradientBorderDrawable.HORIZONTAL,
                 )
         } else {
             binding.idText.isSelected = false
