@@ -69,7 +69,7 @@ class LiveFloatView(
         guideView = AudioGuideView.create(activity)
             .anchor(binding.root)
             .tips(string(R.string.string_live_h5_tips))
-            .mode(2)
+            .mode(AudioGuideView.MODE_ABOVE)
             .prepare()
             .onDismissListener(this)
         guideView?.show()
