@@ -2,6 +2,7 @@ package live.dialog;
 
 import android.app.Activity;
 import android.text.SpannableString;
+import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 
 import androidx.appcompat.app.AlertDialog;
@@ -49,7 +50,7 @@ public class LiveDialogUtils {
         for (DialogOption option : items) {
             String str = option.getText();
             SpannableString itemText = new SpannableString(str);
-            itemText.setSpan(new ForegroundColorSpan(DisplayUtils.getColor(ThemeColors.dialogText)), 0, str.length(), 18);
+            itemText.setSpan(new ForegroundColorSpan(DisplayUtils.getColor(ThemeColors.dialogText)), 0, str.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             itemList.add(itemText);
         }
         SpannableString[] itemArray = new SpannableString[itemList.size()];
@@ -90,7 +91,7 @@ public class LiveDialogUtils {
     public static void setColoredTitle(AlertDialog.Builder builder, String title) {
         if (!StringUtils.isEmpty(title)) {
             SpannableString titleText = new SpannableString(title);
-            titleText.setSpan(new ForegroundColorSpan(DisplayUtils.getColor(ThemeColors.dialogText)), 0, title.length(), 18);
+            titleText.setSpan(new ForegroundColorSpan(DisplayUtils.getColor(ThemeColors.dialogText)), 0, title.length(), Spanned.SPAN_INCLUSIVE_INCLUSIVE);
             builder.setTitle(titleText);
         }
     }
