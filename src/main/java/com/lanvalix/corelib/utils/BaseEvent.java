@@ -40,16 +40,16 @@ public class BaseEvent {
         }
 
         public boolean isNetworkChange(Context context, NetworkInfo networkInfo) {
-            // Type 1 is ConnectivityManager.TYPE_WIFI. Wi-Fi is matched on BSSID, SSID and network
+            // Wi-Fi is matched on BSSID, SSID and network
             // id; other networks are matched on extra info, subtype and type.
-            if (networkInfo.getType() == 1) {
+            if (networkInfo.getType() == ConnectivityManager.TYPE_WIFI) {
                 WifiManager wifiManager = (WifiManager)context.getApplicationContext().getSystemService(Context.WIFI_SERVICE);
                 WifiInfo wifiInfo = wifiManager.getConnectionInfo();
                 // Matching needs a stored BSSID and SSID. Without them the network always counts
                 // as changed and the new info is stored.
                 if (null != wifiInfo && (null != lastWifiInfo && null != lastWifiInfo.getBSSID()) && null != lastWifiInfo.getSSID()) {
                     if (lastWifiInfo.getBSSID().equals(wifiInfo.getBSSID()) && lastWifiInfo.getSSID().equals(wifiInfo.getSSID()) && lastWifiInfo.getNetworkId() == wifiInfo.getNetworkId()) {
-                        MNativeLog.getLogInstance("BaseEvent").w("Same wifi, do not emit NetworkChange");
+                        MNativeLog.getLogInstance(TAG).w("Same wifi, do not emit NetworkChange");
                         return false;
                     }
                 }
@@ -59,14 +59,14 @@ public class BaseEvent {
             } else {
                 if (null != lastActiveNetworkInfo) {
                     if (null != lastActiveNetworkInfo.getExtraInfo() && null != networkInfo.getExtraInfo() && lastActiveNetworkInfo.getExtraInfo().equals(networkInfo.getExtraInfo()) && lastActiveNetworkInfo.getSubtype() == networkInfo.getSubtype() && lastActiveNetworkInfo.getType() == networkInfo.getType()) {
-                        MNativeLog.getLogInstance("BaseEvent").w("Same network, do not emit NetworkChange");
+                        MNativeLog.getLogInstance(TAG).w("Same network, do not emit NetworkChange");
                         return false;
                     }
 
                     // Two networks with no extra info still count as the same when their subtype
                     // and type match.
                     if (null == lastActiveNetworkInfo.getExtraInfo() && null == networkInfo.getExtraInfo() && lastActiveNetworkInfo.getSubtype() == networkInfo.getSubtype() && lastActiveNetworkInfo.getType() == networkInfo.getType()) {
-                        MNativeLog.getLogInstance("BaseEvent").w("Same network, do not emit NetworkChange");
+                        MNativeLog.getLogInstance(TAG).w("Same network, do not emit NetworkChange");
                         return false;
                     }
                 }
@@ -116,7 +116,7 @@ public class BaseEvent {
                     // active network and emits a change.
                     networkInfo = connectivityManager.getActiveNetworkInfo();
                 } catch (Exception e) {
-                    MNativeLog.getLogInstance("BaseEvent").e(e);
+                    MNativeLog.getLogInstance(TAG).e(e);
                 }
 
                 this.checkConnInfo(context, networkInfo);

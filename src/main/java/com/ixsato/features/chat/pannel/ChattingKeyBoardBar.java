@@ -87,12 +87,12 @@ public class ChattingKeyBoardBar extends RelativeLayout implements View.OnClickL
     public ChattingKeyBoardBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
-        LayoutInflater from = (LayoutInflater) context.getSystemService("layout_inflater");
+        LayoutInflater from = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         bindViews(from.inflate(getRootLayout(), this));
         LinearLayout footerPanel = getFooterPanelLayout();
         if (!StringUtils.isNull(footerPanel)) {
             setAutoHeightLayoutView(footerPanel);
-            footerPanel.setVisibility(8);
+            footerPanel.setVisibility(View.GONE);
         }
         initEditText(context);
     }
@@ -261,7 +261,7 @@ public class ChattingKeyBoardBar extends RelativeLayout implements View.OnClickL
     protected void toggleAutoHeightLayout() {
         try {
             if (this.autoHeightLayout != null) {
-                this.autoHeightLayout.setVisibility(0);
+                this.autoHeightLayout.setVisibility(View.VISIBLE);
             }
             // State moves 100 -> 102; any other state moves to 103.
             this.keyboardState = this.keyboardState == 100 ? 102 : 103;
@@ -336,11 +336,11 @@ public class ChattingKeyBoardBar extends RelativeLayout implements View.OnClickL
     }
 
     /**
-     * Key code 4 is BACK. With a panel selected, BACK clears the selection and hides the panels.
+     * With a panel selected, BACK clears the selection and hides the panels.
      * With none selected, BACK is consumed only if the footer is showing.
      */
     public boolean dispatchKeyEvent(KeyEvent event) {
-        if (event.getKeyCode() != 4) {
+        if (event.getKeyCode() != KeyEvent.KEYCODE_BACK) {
             return super.dispatchKeyEvent(event);
         }
         if (getSelectedItem() == AppPanelItemType.UNKNOWN) {
@@ -455,7 +455,7 @@ public class ChattingKeyBoardBar extends RelativeLayout implements View.OnClickL
     }
 
     public void addFooterPanelView(View view) {
-        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(-1, -1);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT);
         ViewGroup footerPanel = getFooterPanelLayout();
         if (!StringUtils.isNull(footerPanel)) {
             footerPanel.addView(view, params);

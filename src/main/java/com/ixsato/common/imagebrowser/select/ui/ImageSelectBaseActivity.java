@@ -1,6 +1,7 @@
 package com.ixsato.common.imagebrowser.select.ui;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Bundle;
@@ -232,10 +233,9 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
      */
     private View createFolderPopupView(int height) {
         LinearLayout layout = new LinearLayout(this);
-        // 1 is LinearLayout.VERTICAL.
-        layout.setOrientation(1);
+        layout.setOrientation(LinearLayout.VERTICAL);
         ListView listView = new ListView(this);
-        listView.setDivider(new ColorDrawable(0));
+        listView.setDivider(new ColorDrawable(Color.TRANSPARENT));
         listView.setDividerHeight(0);
         listView.setAdapter(new BaseAdapter() {
             @Override
@@ -288,13 +288,12 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
             }
         });
         ViewGroup group = new FrameLayout(this);
-        // -1 and -2 are MATCH_PARENT and WRAP_CONTENT.
-        group.addView(listView, -1, -2);
-        layout.addView(group, -1, height);
+        group.addView(listView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        layout.addView(group, ViewGroup.LayoutParams.MATCH_PARENT, height);
         View maskView = new View(this);
         maskView.setBackgroundColor(getResources().getColor(2131099712));
         maskView.setOnClickListener(view -> onPopupAreaClick(view));
-        layout.addView(maskView, -1, -1);
+        layout.addView(maskView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
         return layout;
     }
 
@@ -571,9 +570,9 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
     }
 
     private void onActivityResultReceived(ActivityResult activityResult) {
-        // -1 is Activity.RESULT_OK. Cancelled or failed results, and OK results without a data
+        // Cancelled or failed results, and OK results without a data
         // URI, never reach onPickedUri.
-        if (activityResult.getResultCode() == -1) {
+        if (activityResult.getResultCode() == Activity.RESULT_OK) {
             Uri data = activityResult.getData() != null ? activityResult.getData().getData() : null;
             if (data != null) {
                 onPickedUri(data);
@@ -603,7 +602,7 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
         }
         AppMediaGalleryCollection appMediaGalleryCollection = this.folderData;
         List<MediaFolderData> appMediaGalleryData = appMediaGalleryCollection != null ? appMediaGalleryCollection.getAppMediaGalleryData() : null;
-        int height = -2;
+        int height = ViewGroup.LayoutParams.WRAP_CONTENT;
         // More than 8 folders caps the list at 500dp. Smaller lists wrap their content.
         if (appMediaGalleryData != null && appMediaGalleryData.size() > 8) {
             height = DisplayUtils.dpToPx(500.0f);
@@ -612,7 +611,7 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
         View folderPopupView = createFolderPopupView(height);
         // A new PopupWindow and view tree are built on every open. The arrow flips here and is
         // reset by the dismiss listener.
-        this.popupWindow = new PopupWindow(folderPopupView, -1, -2);
+        this.popupWindow = new PopupWindow(folderPopupView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         this.popupWindow.showAsDropDown(anchor, 0, 0);
         this.binding.arrowsIcon.setImageResource(2131232311);
         this.popupWindow.setOnDismissListener(() -> resetArrowIcon());
