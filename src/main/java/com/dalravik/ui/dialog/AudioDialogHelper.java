@@ -475,9 +475,8 @@ public class AudioDialogHelper extends DialogBase {
         alertConfirmDialog(mdBaseActivity, DisplayUtils.getString(2131888197), new DialogResultListener() {
             @Override
             public void onDialogResult(int what, DialogWhich dialogWhich, Object data) {
-                DialogInterface.OnClickListener onClickListener2 = onClickListener;
-                if (onClickListener2 != null) {
-                    onClickListener2.onClick(null, dialogWhich.value());
+                if (onClickListener != null) {
+                    onClickListener.onClick(null, dialogWhich.value());
                 }
             }
         });
@@ -502,9 +501,8 @@ public class AudioDialogHelper extends DialogBase {
         alertConfirmDialog(fragmentActivity, DisplayUtils.getString(2131888887), new DialogResultListener() {
             @Override
             public void onDialogResult(int what, DialogWhich dialogWhich, Object data) {
-                DialogInterface.OnClickListener onClickListener2 = onClickListener;
-                if (onClickListener2 != null) {
-                    onClickListener2.onClick(null, dialogWhich.value());
+                if (onClickListener != null) {
+                    onClickListener.onClick(null, dialogWhich.value());
                 }
             }
         });
