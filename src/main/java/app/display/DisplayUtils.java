@@ -13,9 +13,8 @@ public class DisplayUtils {
      * 28 px.
      */
     public static int dpToPx(int dp) {
-        int pixels = dp;
         float scale = Resources.getSystem().getDisplayMetrics().density;
-        return Math.round(pixels * scale);
+        return Math.round(dp * scale);
     }
 
     public static int getScreenWidth(Context context) {
