@@ -45,7 +45,6 @@ public abstract class BaseImageLoader implements ImageTarget {
         AbstractDraweeControllerBuilder builder = newControllerBuilder(imageOptions);
         applyImageRequests(url, builder, imageOptions);
         if (listener != null) {
-            final String uri = url;
             builder.setControllerListener(new BaseControllerListener<ImageInfo>() {
                 @Override
                 public void onFinalImageSet(String id, ImageInfo imageInfo, Animatable animatable) {
@@ -55,17 +54,17 @@ public abstract class BaseImageLoader implements ImageTarget {
                     // The animated flag passed to the listener is simply whether Fresco returned
                     // an Animatable.
                     if (animatable == null) {
-                        listener.onImageLoadComplete(uri, imageInfo, false, animatable, getView());
+                        listener.onImageLoadComplete(url, imageInfo, false, animatable, getView());
                     } else {
-                        listener.onImageLoadComplete(uri, imageInfo, true, animatable, getView());
+                        listener.onImageLoadComplete(url, imageInfo, true, animatable, getView());
                     }
                 }
 
                 @Override
                 public void onFailure(String id, Throwable throwable) {
-                    ImageLog.INSTANCE.logError("setImageURI 图片加载失败：" + uri + "; throwable="
+                    ImageLog.INSTANCE.logError("setImageURI 图片加载失败：" + url + "; throwable="
                             + throwable.getMessage());
-                    listener.onImageLoadFailed(uri, throwable, getView());
+                    listener.onImageLoadFailed(url, throwable, getView());
                 }
             });
         }
