@@ -93,23 +93,21 @@ public class MicoRhombusImageView extends MicoImageView {
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         rhombusPath.reset();
-        int viewWidth = w;
-        int viewHeight = h;
-        int centerX = viewWidth / 2;
-        int centerY = viewHeight / 2;
+        int centerX = w / 2;
+        int centerY = h / 2;
         double angle = 60;
         double sinAngle = Math.sin(Math.toRadians(angle));
         double cosAngle = Math.cos(Math.toRadians(angle));
         rhombusPath.moveTo(centerX, 0);
         rhombusPath.lineTo(centerX + (int) (sinAngle * centerY), centerY - (int) (cosAngle * centerY));
         rhombusPath.lineTo(centerX + (int) (sinAngle * centerY), centerY + (int) (cosAngle * centerY));
-        rhombusPath.lineTo(centerX, viewHeight);
+        rhombusPath.lineTo(centerX, h);
         rhombusPath.lineTo(centerX - (int) (sinAngle * centerY), centerY + (int) (cosAngle * centerY));
         rhombusPath.lineTo(centerX - (int) (sinAngle * centerY), centerY - (int) (cosAngle * centerY));
         rhombusPath.close();
         // A new ARGB_8888 bitmap (4 bytes per pixel) is allocated on every resize.
-        if (viewWidth > 0 && viewHeight > 0) {
-            sourceBitmap = Bitmap.createBitmap(viewWidth, viewHeight, Bitmap.Config.ARGB_8888);
+        if (w > 0 && h > 0) {
+            sourceBitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
             bitmapCanvas = new Canvas(sourceBitmap);
         }
     }
