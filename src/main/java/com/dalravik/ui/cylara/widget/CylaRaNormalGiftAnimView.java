@@ -248,9 +248,8 @@ public class CylaRaNormalGiftAnimView extends FrameLayout {
         for (int index = 0; index < targetLocationList.size(); index++) {
             // A row past the end of the count list falls back to a count of 1 for its label.
             long count = receiveGiftCoinList.size() > index ? receiveGiftCoinList.get(index) : 1;
-            int size = max;
             
-            for (int index2 = 0; index2 < size; index2++) {
+            for (int index2 = 0; index2 < max; index2++) {
                 array1[index][index2] = obtainGiftView(count, x, y, url);
             }
         }
