@@ -434,8 +434,7 @@ public class MicoDownloadTask implements Comparable<MicoDownloadTask>, DownloadM
      * Compares the wrapped DownloadTask with equals.
      */
     public boolean matchesTask(DownloadTask other) {
-        DownloadTask otherTask = other;
-        return task.equals(otherTask);
+        return task.equals(other);
     }
 
     public boolean matchesUrl(String url) {
