@@ -40,8 +40,7 @@ public class LittleEndianReader extends DelegatingStream {
         byte[] sc = LittleEndianReader.getScratchBuffer();
         read(sc, 0, sc.length);
 
-        int i = sc[0] & 0xFF | (sc[1] & 0xFF) << 8 | (sc[2] & 0xFF) << 16 | (sc[3] & 0xFF) << 24;
-        return i;
+        return sc[0] & 0xFF | (sc[1] & 0xFF) << 8 | (sc[2] & 0xFF) << 16 | (sc[3] & 0xFF) << 24;
     }
 
     /**
@@ -50,23 +49,20 @@ public class LittleEndianReader extends DelegatingStream {
     public int readShort() {
         byte[] sc = LittleEndianReader.getScratchBuffer();
         read(sc, 0, 2);
-        int i = sc[0] & 0xFF | (sc[1] & 0xFF) << 8;
-        return i;
+        return sc[0] & 0xFF | (sc[1] & 0xFF) << 8;
     }
 
     public int readInt24() {
         byte[] sc = LittleEndianReader.getScratchBuffer();
         read(sc, 0, 3);
         // Unsigned, from 0 to 0xFFFFFF. The sign is never extended.
-        int i = sc[0] & 0xFF | (sc[1] & 0xFF) << 8 | (sc[2] & 0xFF) << 16;
-        return i;
+        return sc[0] & 0xFF | (sc[1] & 0xFF) << 8 | (sc[2] & 0xFF) << 16;
     }
 
     public int readInt32() {
         byte[] sc = LittleEndianReader.getScratchBuffer();
         read(sc, 0, 4);
-        int i = sc[0] & 0xFF | (sc[1] & 0xFF) << 8 | (sc[2] & 0xFF) << 16 | (sc[3] & 0xFF) << 24;
-        return i;
+        return sc[0] & 0xFF | (sc[1] & 0xFF) << 8 | (sc[2] & 0xFF) << 16 | (sc[3] & 0xFF) << 24;
     }
 
 
