@@ -45,8 +45,7 @@ public class PoolConfigs {
         SparseIntArray bucketSizes = buildSizeSteps(minBucketSize, PoolConfigs.MemPoolConstants.MEM_FLEX_MAX_CAP, cpuCount);
 
         int maxNumThreads = PoolConfigs.cpuCount;
-        PoolParams poolParams = new PoolParams(PoolConfigs.MemPoolConstants.MEM_FLEX_MAX_CAP, maxBucketSize, bucketSizes, minBucketSize, PoolConfigs.MemPoolConstants.MEM_FLEX_MAX_CAP, maxNumThreads);
-        return poolParams;
+        return new PoolParams(PoolConfigs.MemPoolConstants.MEM_FLEX_MAX_CAP, maxBucketSize, bucketSizes, minBucketSize, PoolConfigs.MemPoolConstants.MEM_FLEX_MAX_CAP, maxNumThreads);
     }
 
     public static class MemPoolConstants {
