@@ -30,8 +30,7 @@ public class ViewInflaterFactory implements LayoutInflater.Factory2 {
                     .asSubclass(View.class).getConstructor(CONSTRUCTOR_SIGNATURE);
             constructor.setAccessible(true);
             // The view receives this factory's wrapper, not the context argument.
-            View view = constructor.newInstance(contextWrapper, attrs);
-            return view;
+            return constructor.newInstance(contextWrapper, attrs);
         } catch (Throwable t) {
         }
         // Any failure yields null, so the inflater creates the view itself.
