@@ -54,8 +54,7 @@ public class AudioTeamBattleVictoryDialog extends CenterDialogFragment {
     };
 
     public static AudioTeamBattleVictoryDialog newInstance() {
-        AudioTeamBattleVictoryDialog fragment = new AudioTeamBattleVictoryDialog();
-        return fragment;
+        return new AudioTeamBattleVictoryDialog();
     }
 
     @Override
