@@ -83,8 +83,7 @@ public class PrepareResService extends DownloadResourceService {
             String esFilePath = basePath + fileName;
             File zipPath = new File(esFilePath);
             if (zipPath.exists()) {
-                String url = EffectFileNames.buildFileUrl(esFilePath);
-                return url;
+                return EffectFileNames.buildFileUrl(esFilePath);
             }
             // fileName fills the verifyMd5 slot. FileMd5Checker likewise treats the name from
             // getFileName(fid) as the expected MD5.
@@ -124,8 +123,7 @@ public class PrepareResService extends DownloadResourceService {
             }
             String fileName = FileNameUtils.getFileName(fid);
             if (StringUtils.isNotEmpty(fileName)) {
-                String finalData = getCachedResource(fid, fileName, priority);
-                return finalData;
+                return getCachedResource(fid, fileName, priority);
             }
             return "";
         }
