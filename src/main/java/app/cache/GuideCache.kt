@@ -121,8 +121,7 @@ object GuideCache : BaseMkvStore("GuideMkv") {
     }
 
     fun isGuideGameTabPointsTip(): Boolean {
-        val show = getBoolean(KEY_GUIDE_GAME_TAB_POINTS_TIP, false)
-        return show
+        return getBoolean(KEY_GUIDE_GAME_TAB_POINTS_TIP, false)
     }
 
     val hostShareLiveTipShowTime: Long

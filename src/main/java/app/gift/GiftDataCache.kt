@@ -15,8 +15,7 @@ object GiftDataCache : BaseMkvStore("GiftDataCache") {
     // 从内存获取礼物列表
     fun getGiftList(source: QuadeLioType): GetGiftListRsp? {
         // On a memory miss, the stored bytes are read, and memory is refilled if they parse.
-        val data = giftCache[source] ?:  return loadGiftListLocal(source)
-        return data
+        return giftCache[source] ?: loadGiftListLocal(source)
     }
 
     fun saveETag(source: QuadeLioType, eTag: String) {

@@ -7,8 +7,7 @@ object LiveGuidePrefs : BaseMkvStore("LiveGuideMkv") {
     fun isCohostGuideShown(isMatch: Boolean): Boolean {
         // Separate flag for each isMatch value; an unset flag reads as true.
         val key = "key_cohost_guide_match_$isMatch"
-        val guide = getBoolean(key, true)
-        return guide
+        return getBoolean(key, true)
     }
 
     fun setCohostGuideMatchShown(isMatch: Boolean, tips: Boolean) {
