@@ -21,8 +21,7 @@ object ImageDownloadHelper {
         }
         val md5 = FileNameUtils.md5(imageFid)!!
         if (md5.isNotEmpty()) {
-            val save = getOrDownloadImage(imageFid, md5, 0)
-            return save
+            return getOrDownloadImage(imageFid, md5, 0)
         } else {
             return ""
         }
@@ -46,8 +45,7 @@ object ImageDownloadHelper {
         val savePath = cacheDir + md5
         val file = File(savePath)
         if (file.exists()) {
-            val decodeFile = EffectFileNames.imageLocalUri(savePath)
-            return decodeFile
+            return EffectFileNames.imageLocalUri(savePath)
         } else {
             // The download is only queued; this call still returns "", and a later call finds the
             // file.
