@@ -152,8 +152,7 @@ class LiveGameListDialog : BottomDialogFragment(), ToolboxItemListener {
      * Returns exactly what RoomGameStore.needsGameTip reports for this id.
      */
     private fun isGameAllowed(gameId: Int): Boolean {
-        val needsGameTip = RoomGameStore.needsGameTip(gameId)
-        return needsGameTip
+        return RoomGameStore.needsGameTip(gameId)
     }
 
     override fun initView2() {

@@ -901,8 +901,7 @@ class AudioUserMiniCardDialog private constructor(context: Context, uid: Long) :
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View? {
-        val rootView = View.inflate(context, getLayoutRes(), null)
-        return rootView
+        return View.inflate(context, getLayoutRes(), null)
     }
 
     override fun onDestroyView() {

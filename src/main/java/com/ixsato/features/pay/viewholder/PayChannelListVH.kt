@@ -29,8 +29,7 @@ class PayChannelListVH(itemView: View) : MDBaseViewHolder(itemView),
     private var adapter: RechargeCoinListWalletAdapter? = null
 
     private fun bindBinding(view: View): MdItemPayChannelBinding {
-        val binding = MdItemPayChannelBinding.bind(view)
-        return binding
+        return MdItemPayChannelBinding.bind(view)
     }
 
     fun bindPack(
