@@ -110,8 +110,7 @@ private fun getQueryProjections(mediaType: MediaType): MutableList<String> {
  * 根据[mediaSelectionData]查询媒体数据（图片：IMAGE、视频：VIDEO、或音频：AUDIO）
  */
 fun mediaQueryAllData(mediaSelectionData: MediaSelectionData): List<MediaData> {
-    val list = mediaQueryData(mediaSelectionData)
-    return list
+    return mediaQueryData(mediaSelectionData)
 }
 
 /**

@@ -44,8 +44,7 @@ internal object OfflinePushManager {
 
     private fun decodeBase64(base64Str: String): String {
         val decodeBytes = Base64Utils.decodeBase64(base64Str)
-        val decode = String(decodeBytes, Charsets.UTF_8)
-        return decode
+        return String(decodeBytes, Charsets.UTF_8)
     }
 
     private fun getDataValue(data: Map<String, String>, key: String): String? {
