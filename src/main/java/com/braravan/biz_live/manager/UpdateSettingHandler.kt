@@ -23,22 +23,21 @@ internal class UpdateSettingHandler(
     }
 
     override fun handleData(rsp: UpdateSettingResp) {
-        val result = rsp
         VideoRoomLog.logDebug("ApiLiveRoomLinkServices updateSetting success")
 
         // The ten setting fields are copied one by one, and the header is left out of LinkConfig.
         // A field added to the setting needs a matching LinkConfig argument here.
         val linkConfig = LinkConfig(
-            payType = result.setting.payType,
-            allowCall = result.setting.allowCall,
-            minPayMinute = result.setting.minPayMinute,
-            minPayMinutePrice = result.setting.minPayMinutePrice,
-            allowExclCall = result.setting.allowExclCall,
-            exclCallUnitMinute = result.setting.exclCallUnitMinute,
-            exclCallUnitPrice = result.setting.exclCallUnitPrice,
-            suggestMinUnitPrice = result.setting.suggestMinUnitPrice,
-            suggestMaxUnitPrice = result.setting.suggestMaxUnitPrice,
-            ruleContent = result.setting.ruleContent
+            payType = rsp.setting.payType,
+            allowCall = rsp.setting.allowCall,
+            minPayMinute = rsp.setting.minPayMinute,
+            minPayMinutePrice = rsp.setting.minPayMinutePrice,
+            allowExclCall = rsp.setting.allowExclCall,
+            exclCallUnitMinute = rsp.setting.exclCallUnitMinute,
+            exclCallUnitPrice = rsp.setting.exclCallUnitPrice,
+            suggestMinUnitPrice = rsp.setting.suggestMinUnitPrice,
+            suggestMaxUnitPrice = rsp.setting.suggestMaxUnitPrice,
+            ruleContent = rsp.setting.ruleContent
         )
 
         RequestHelper.resumeSafely(content, ApiResult.Success(linkConfig))
@@ -55,9 +54,8 @@ internal class UpdateSettingHandler(
      * Only the header is read here.
      */
     override fun parseHead(value: UpdateSettingResp): RpcBaseHead {
-        val rsp = value
-        val code = rsp.header.code
-        val msg = rsp.header.msg
+        val code = value.header.code
+        val msg = value.header.msg
         return RpcBaseHead(code, msg)
     }
 }

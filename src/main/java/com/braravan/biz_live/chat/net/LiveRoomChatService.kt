@@ -279,15 +279,14 @@ object LiveRoomChatService {
          * Every item is turned into a room message by dispatchRoomMsg, keeping server order.
          */
         override fun handleData(rsp: LiveMsg.GetRoomMsgListResp) {
-            val resp = rsp
             // Each returned ChatTextMessage gets iAlsoSendAction set to false; other content types
             // are left as dispatched.
-            resp.listList.map { nty ->
+            rsp.listList.map { nty ->
                 LiveRoomMsgParser.dispatchRoomMsg(nty)
             }.onEach {
                 (it.content as? ChatTextMessage)?.iAlsoSendAction = false
             }.toList().also { list ->
-                RequestHelper.resumeSafely(cont, LiveRoomChatListRsp(list, resp.officialNotice))
+                RequestHelper.resumeSafely(cont, LiveRoomChatListRsp(list, rsp.officialNotice))
             }
         }
 
@@ -321,8 +320,7 @@ object LiveRoomChatService {
         }
 
         override fun handleData(rsp: TranslateTextResp) {
-            val resp = rsp
-            RequestHelper.resumeSafely(cont, TranslateTextRspBinding.convert(resp))
+            RequestHelper.resumeSafely(cont, TranslateTextRspBinding.convert(rsp))
         }
 
         override fun parseHead(value: TranslateTextResp): RpcBaseHead? {
