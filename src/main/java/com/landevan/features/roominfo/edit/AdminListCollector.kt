@@ -9,20 +9,19 @@ internal class AdminListCollector(
     private val dialog: RoomInfoEditDialog
 ) : FlowCollector<AdminListState> {
     override suspend fun emit(value: AdminListState) {
-        val it = value
-        LiveRoomLog.logVerbose("collect, it=$it")
+        LiveRoomLog.logVerbose("collect, it=$value")
         // An error shows a toast and the failed state, then returns, so the adapter keeps its
         // previous data.
-        if (it is AdminListState.Error) {
-            ErrorToast.show(it.errCode, it.errMsg)
+        if (value is AdminListState.Error) {
+            ErrorToast.show(value.errCode, value.errMsg)
             RoomInfoEditDialog.onAdminFailedRequested(dialog)
             return
         }
-        if (it is AdminListState.Success) {
-            RoomInfoEditDialog.peekAdminAdapter(dialog)?.updateData(it.adminList)
+        if (value is AdminListState.Success) {
+            RoomInfoEditDialog.peekAdminAdapter(dialog)?.updateData(value.adminList)
             // The adapter is updated first; an empty list is still passed to it before the empty
             // state is shown.
-            if (it.adminList.isEmpty()) {
+            if (value.adminList.isEmpty()) {
                 RoomInfoEditDialog.onAdminEmptyRequested(dialog)
             } else {
                 RoomInfoEditDialog.onAdminNormalRequested(dialog)

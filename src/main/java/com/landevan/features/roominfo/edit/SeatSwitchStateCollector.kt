@@ -12,21 +12,20 @@ internal class SeatSwitchStateCollector(
     private val dialog: RoomInfoEditDialog
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        val v = value
         // The previous value is held weakly, so once it is collected, a repeat of an equal
         // non-null value is no longer filtered.
         val weak = lastEmittedRef.element as WeakReference<Any?>?
         val oldValue = weak?.get()
         // Skip a value equal to the one last emitted
-        if (hasLastEmittedRef.element && (if (v == null) weak == null else oldValue == v)) {
-            AppLog.logDebug("action 相同值 过滤 刷新UI_$v")
+        if (hasLastEmittedRef.element && (if (value == null) weak == null else oldValue == value)) {
+            AppLog.logDebug("action 相同值 过滤 刷新UI_$value")
             return
         }
         // Recorded before the UI work, so a repeat is filtered even if the update below throws.
-        lastEmittedRef.element = if (v == null) null else WeakReference<Any?>(v)
-        AppLog.logDebug("action 刷新UI_$v oldValue=$oldValue hasLastEmitted=${hasLastEmittedRef.element}")
+        lastEmittedRef.element = if (value == null) null else WeakReference<Any?>(value)
+        AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=${hasLastEmittedRef.element}")
         hasLastEmittedRef.element = true
-        val switchResult = v as AudioApplySitDownModeSwitchResult?
+        val switchResult = value as AudioApplySitDownModeSwitchResult?
         if (switchResult?.flag == true) {
             RoomInfoEditDialog.peekBinding(dialog)?.idApplySitDownSwitch?.setCheckedNoEvent(
                 switchResult.mode.isApplyMode()
