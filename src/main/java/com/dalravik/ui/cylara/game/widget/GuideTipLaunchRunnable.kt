@@ -23,17 +23,12 @@ class GuideTipLaunchRunnable<T>(
             val owner = it.lifecycleOwner() ?: return
             owner.lifecycleScope.launch(
                 block = {
-                    val ownerParam = owner;
-                    val stateParam = Lifecycle.State.STARTED;
-                    val flowParam = flow;
-                    val kProperty1Param = prop
-                    val viewParam = view
                     val lifecycleBlock = GuideTipLifecycleBlock<T>(
-                        ownerParam,
-                        stateParam,
-                        flowParam,
-                        kProperty1Param,
-                        viewParam
+                        owner,
+                        Lifecycle.State.STARTED,
+                        flow,
+                        prop,
+                        view
                     )
                     lifecycleBlock.invoke()
                 }

@@ -25,18 +25,12 @@ class GuideTipLifecycleBlock<T>(
         owner.repeatOnLifecycle(
             state,
             {
-                val flowParam = flow;
-                val kProperty1Param = prop
-                val lastEmittedValueRefParam = lastEmittedValueRef
-                val hasLastEmittedParam = hasLastEmitted
-                val viewParam = view
-
                 val flowBlock = GuideTipFlowBlock(
-                    flowParam,
-                    kProperty1Param,
-                    lastEmittedValueRefParam,
-                    hasLastEmittedParam,
-                    viewParam
+                    flow,
+                    prop,
+                    lastEmittedValueRef,
+                    hasLastEmitted,
+                    view
                 )
                 flowBlock.invoke()
             }
