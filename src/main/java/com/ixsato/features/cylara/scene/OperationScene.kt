@@ -224,16 +224,15 @@ class OperationScene(
         val grabbed = grabbedFire
         grabbedFire = null
         if (grabbed != null && saluteFireQueue.remove(grabbed)) {
-            val msg2 = grabbed
             val redPacketRainInfo = RedPacketRainInfo(
-                msg2.roomId,
-                msg2.date,
-                msg2.level,
-                msg2.animFid,
+                grabbed.roomId,
+                grabbed.date,
+                grabbed.level,
+                grabbed.animFid,
                 pic,
                 goldNum
             )
-            app.log2.AppLog.logWarn(logTag, "需要开包 level = ${msg2.level} ")
+            app.log2.AppLog.logWarn(logTag, "需要开包 level = ${grabbed.level} ")
             if (saluteFireQueue.isEmpty()) {
                 saluteDetail?.also { updateSaluteDetail(it, false) }
             } else {
