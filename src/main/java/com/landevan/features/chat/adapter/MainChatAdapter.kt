@@ -109,7 +109,6 @@ class MainChatAdapter(
                 // background.
                 notifyItemChanged(selectPosition)
 
-                val tmp = element
                 // 同步更新红包消息
                 ThreadPools.executor.execute {
                     val gimMessageManager = GimMessageManager.getInstance()
@@ -123,7 +122,7 @@ class MainChatAdapter(
                     message.setTalkType(item.gimMessage.talkType.code)
                     message.setMsgType(item.gimMessage.elemType)
                     message.setMsgAbstract(item.gimMessage.abstract)
-                    message.setBodyData(tmp.redEnvelopeMsg?.toByteArray())
+                    message.setBodyData(element.redEnvelopeMsg?.toByteArray())
                     message.setBizExtData(item.gimMessage.bizExt)
                     message.setWithdraw(item.gimMessage.isWithdraw)
                     message.setTransExtData(item.gimMessage.transExt)
