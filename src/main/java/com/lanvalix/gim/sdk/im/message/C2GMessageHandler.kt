@@ -133,10 +133,9 @@ class C2GMessageHandler : MessageRepository {
         //对所有阻塞的在线消息重新处理
         val cacheMsgList = ImCacheHub.groupCache.getPending()
         for (item in cacheMsgList) {
-            val msg = item
             // Replay goes back through updateMessage, so each held message passes the receive use
             // case again before it is dispatched.
-            updateMessage(msg)
+            updateMessage(item)
         }
         // The cache is cleared only after every pending message has been replayed. If a replay
         // throws, this line is skipped and the held messages stay cached.
