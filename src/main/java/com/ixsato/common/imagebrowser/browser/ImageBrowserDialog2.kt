@@ -186,9 +186,8 @@ class ImageBrowserDialog2 : CenterDialogFragment(), View.OnClickListener {
     private class ImageLoadedCallback : FrescoImageHelper.ImageLoadCallback {
         override fun onBitmapLoaded(bitmap: Bitmap?, width: Int, height: Int, uri: String?) {
             // 将读取成功的图片url传出，方便后续大图页处理逻辑
-            val url = uri
             val event = ImageDownloadEvent()
-            event.url = url
+            event.url = uri
             EventBusUtils.post(event)
         }
         override fun onLoadFailed(uri: String?) {
