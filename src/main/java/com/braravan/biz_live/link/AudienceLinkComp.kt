@@ -63,8 +63,7 @@ class AudienceLinkComp : BaseLinkComp<LiveRoomLinkCompBinding>() {
                         // Without a linking seat for the current user, the private dialog is not
                         // shown.
                         val myLinkingSeatInfo = idleState.curLinkingSeatInfoByUid(userId) ?: return@post
-                        val selfUid = LiveRoomManager.getRoomContext()?.ownerUid
-                        val ownerUid = selfUid
+                        val ownerUid = LiveRoomManager.getRoomContext()?.ownerUid
                         VideoRoomLog.logInfo("点击 ivCall2PrivateButton。callId = ${myLinkingSeatInfo.callId},streamId = ${myLinkingSeatInfo.streamId} ownerUid, = $ownerUid")
                         val callData = CallData()
                         // Type 2 marks the private call dialog; the paid request uses type 1.
