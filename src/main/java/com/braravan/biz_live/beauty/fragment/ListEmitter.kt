@@ -18,8 +18,7 @@ class ListEmitter(
             app.log3.AppLog.logDebug("action 相同值 过滤 刷新UI_${value}")
             return
         }
-        val hasLastEmitted2 = hasLastEmitted.element
-        app.log3.AppLog.logDebug("action 刷新UI_${value} oldValue=$oldValue hasLastEmitted=$hasLastEmitted2")
+        app.log3.AppLog.logDebug("action 刷新UI_${value} oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         lastEmittedValueRef.element = WeakReference(value)
         hasLastEmitted.element = true
         // Without an adapter the list is still recorded, so an equal list is skipped later.

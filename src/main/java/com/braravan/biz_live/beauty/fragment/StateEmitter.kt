@@ -17,8 +17,7 @@ class StateEmitter<T>(
             app.log3.AppLog.logDebug("action 相同值 过滤 刷新UI_${value}")
             return
         }
-        val hasLastEmitted2 = hasLastEmitted.element
-        app.log3.AppLog.logDebug("action 刷新UI_${value} oldValue=$oldValue hasLastEmitted=$hasLastEmitted2")
+        app.log3.AppLog.logDebug("action 刷新UI_${value} oldValue=$oldValue hasLastEmitted=${hasLastEmitted.element}")
         lastEmittedValueRef.element = WeakReference(value)
         hasLastEmitted.element = true
         // Action 3 scrolls the fragment to the currently selected style, if a style is selected
