@@ -240,11 +240,10 @@ class BoardSkinUtil {
         }
 
         private fun log(content: String, errorLog: Boolean = false) {
-            val logI = content
             if (errorLog) {
-                LudoGameLog.logErrorTagged(LOG_TAG, logI)
+                LudoGameLog.logErrorTagged(LOG_TAG, content)
             } else {
-                LudoGameLog.logInfoTagged(LOG_TAG, logI)
+                LudoGameLog.logInfoTagged(LOG_TAG, content)
             }
         }
     }
