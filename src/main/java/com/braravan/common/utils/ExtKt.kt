@@ -151,8 +151,7 @@ fun <T> SendChannel<T>.offerSafely(element: T): Boolean {
  * */
 fun View.replaceContextBase(context: Context) {
     (this.context as? MutableContextWrapper)?.apply {
-        val newContext = context
-        setBaseContext(newContext)
+        setBaseContext(context)
     }
 }
 
