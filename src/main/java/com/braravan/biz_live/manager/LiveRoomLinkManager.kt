@@ -702,7 +702,7 @@ object LiveRoomLinkManager {
                     when (action) {
                         is LinkAction.HangUp -> handleHangUp(action)
                         is LinkAction.RejectLink -> handleRejectLink(action)
-                        is LinkAction.InviteLinkIntent -> handleAction7(action)
+                        is LinkAction.InviteLinkIntent -> sendLinkInvite(action)
                         is LinkAction.HeartBeat -> handleAction8(action)
                         is LinkAction.Mute -> apiServices.mute(action.roomId, action.callId, action.mute)
                         else -> {}

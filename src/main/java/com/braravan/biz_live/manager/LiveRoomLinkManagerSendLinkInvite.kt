@@ -10,7 +10,7 @@ import app.ralrolix.ErrorToast
  * Expects an InviteLinkIntent, since any other action fails the cast. Without a room context, the
  * invite is sent with room id 0.
  */
-internal suspend fun handleAction7(action: LinkAction) {
+internal suspend fun sendLinkInvite(action: LinkAction) {
     val result = LiveInviteListMviService.launchInvite(
         null,
         LiveRoomManager.roomContext?.roomId ?: 0L,
