@@ -703,7 +703,7 @@ object LiveRoomLinkManager {
                         is LinkAction.HangUp -> handleHangUp(action)
                         is LinkAction.RejectLink -> handleRejectLink(action)
                         is LinkAction.InviteLinkIntent -> sendLinkInvite(action)
-                        is LinkAction.HeartBeat -> handleAction8(action)
+                        is LinkAction.HeartBeat -> sendCallingPing(action)
                         is LinkAction.Mute -> apiServices.mute(action.roomId, action.callId, action.mute)
                         else -> {}
                     }

@@ -8,7 +8,7 @@ import com.braravan.common.utils.toast.ToastUtil
  * Expects a HeartBeat action: one calling ping for the call. Success stays silent, and only a
  * failed ping shows its message.
  */
-internal suspend fun handleAction8(action: LinkAction) {
+internal suspend fun sendCallingPing(action: LinkAction) {
     when (val result =
         LiveRoomLinkManager.apiServices.callingPing(
             (action as LinkAction.HeartBeat).roomId,
