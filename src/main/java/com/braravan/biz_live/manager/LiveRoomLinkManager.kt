@@ -883,7 +883,7 @@ object LiveRoomLinkManager {
                     val currentActivity = getCurrentBaseActivity()
                     if (currentActivity != null) {
                         CoroutineScopes.mainScope.launch(Dispatchers.Main) {
-                            handleMsg61(currentActivity)
+                            showRejectCallDialog(currentActivity)
                         }
                     }
                     // linkInfo is cleared only for the rejected callId, but status is recomputed

@@ -7,7 +7,7 @@ import app.info.DisplayUtils as ResourceUtils
 /**
  * Shows a one-button limit notice with an empty title on the given activity.
  */
-internal suspend fun handleMsg61(currentBaseActivity: BaseActivity) {
+internal suspend fun showRejectCallDialog(currentBaseActivity: BaseActivity) {
     CylaRaSingleBtnDialog.newInstance()
         .setContent(ResourceUtils.getString(com.braravan.biz_live.R.string.dialog_limited_tip))
         .setTitle("")
