@@ -928,7 +928,7 @@ object LiveRoomLinkManager {
         // message.
         if (code == RetCode.ErrorGoldNotEnough.code) {
             withContext(Dispatchers.Main) {
-                handlerError2()
+                handleGoldNotEnough()
             }
 
         } else {
