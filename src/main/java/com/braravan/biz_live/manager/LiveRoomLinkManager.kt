@@ -129,7 +129,7 @@ object LiveRoomLinkManager {
         )
         VideoRoomLog.logInfo("LiveRoomLinkManager 收到消息 LiveTcpBroadcast.NewCallNty " + " callData = $callData")
         CoroutineScopes.mainScope.launch(Dispatchers.Main) {
-            handlerNewCallMsg1(callData)
+            processNewCallInvite(callData)
         }
     }
 

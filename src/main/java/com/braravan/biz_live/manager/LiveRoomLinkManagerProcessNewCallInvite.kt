@@ -6,7 +6,7 @@ import com.braravan.biz_live.link.dialog.CallInviteProcessor
 /**
  * Drops the invite when no activity is current to host it.
  */
-internal suspend fun handlerNewCallMsg1(data: CallData) {
+internal suspend fun processNewCallInvite(data: CallData) {
     if (LiveRoomLinkManager.getCurrentBaseActivity() != null) {
         CallInviteProcessor(data).process()
     }
