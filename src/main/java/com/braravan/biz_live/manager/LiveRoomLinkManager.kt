@@ -305,7 +305,7 @@ object LiveRoomLinkManager {
                 }
             }
             CoroutineScopes.mainScope.launch {
-                handlerSyncOngoingCallMicrophoneStatusMsg12(userMicAttr, Ref.LongRef().apply { element = myUid })
+                emitMicrophoneStatus(userMicAttr, Ref.LongRef().apply { element = myUid })
             }
         }
         synchronized(this) { linkState.value = linkState.value.copy(linkUsers = linkUsers) }

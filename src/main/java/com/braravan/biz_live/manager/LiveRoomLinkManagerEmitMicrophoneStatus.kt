@@ -7,7 +7,7 @@ import app.live.sync.ItemCallMicrophoneStatus
 /**
  * linkUid is read at emit time, so its current value is sent.
  */
-internal suspend inline fun handlerSyncOngoingCallMicrophoneStatusMsg12(
+internal suspend inline fun emitMicrophoneStatus(
     data: ItemCallMicrophoneStatus,
     linkUid: Ref.LongRef
 ) {
