@@ -693,7 +693,7 @@ object LiveRoomLinkManager {
 
             is LinkAction.Minimize -> {
                 CoroutineScopes.mainScope.launch {
-                    minimize1(action.from)
+                    finishRoomForMinimize(action.from)
                 }
             }
 
@@ -733,7 +733,7 @@ object LiveRoomLinkManager {
 
     fun minimize(from: String) {
         CoroutineScopes.mainScope.launch {
-            minimize1(from)
+            finishRoomForMinimize(from)
         }
     }
 

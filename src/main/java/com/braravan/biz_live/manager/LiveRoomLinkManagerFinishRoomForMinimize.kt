@@ -5,7 +5,7 @@ import app.log.VideoRoomLog
 /**
  * msg only labels the caller in the log. The room screen always closes.
  */
-internal suspend fun minimize1(msg: String) {
+internal suspend fun finishRoomForMinimize(msg: String) {
     VideoRoomLog.logDebug("LiveRoomLinkManager minimize from = $msg")
     LiveRoomManager.closeEventFlow.emit(
         RoomEvent.FinishActivity
