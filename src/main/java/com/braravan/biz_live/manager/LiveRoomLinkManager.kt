@@ -461,7 +461,7 @@ object LiveRoomLinkManager {
 
         if (roomId == null || callId == null) return
         CoroutineScopes.mainScope.launch(Dispatchers.Main) {
-            showLinkEndDialog1(roomId, callId)
+            showLinkEndDialogInRoom(roomId, callId)
         }
 
     }

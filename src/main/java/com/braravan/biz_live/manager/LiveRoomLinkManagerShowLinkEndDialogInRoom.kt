@@ -4,7 +4,7 @@ import com.braravan.biz_live.base.ui.LiveRoomActivity
 import com.braravan.biz_live.link.dialog.LinkEndDialog
 import kotlinx.coroutines.delay
 
-internal suspend inline fun showLinkEndDialog1(roomId: Long, callId: Long) {
+internal suspend inline fun showLinkEndDialogInRoom(roomId: Long, callId: Long) {
     LiveRoomLinkManager.getCurrentBaseActivity()?.let { activity ->
         if (activity is LiveRoomActivity) {
             LinkEndDialog(roomId, callId).showWithSimpleName(activity.supportFragmentManager)
