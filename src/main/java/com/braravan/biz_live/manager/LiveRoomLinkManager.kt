@@ -1021,7 +1021,7 @@ object LiveRoomLinkManager {
         // Without push permission nothing is published and linkInfo is kept for a later attempt.
         if (!PermissionUtils.hasPermissions(PermissionSource.AUDIO_ROOM_PUSH)) {
             CoroutineScopes.mainScope.launch {
-                startCall1(callId, streamId)
+                emitCallRequest(callId, streamId)
             }
             return
         }
