@@ -527,7 +527,7 @@ object LiveRoomLinkManager {
         if (LiveRoomManager.hasValidRoomContext() && callId != null) {
             synchronized(heartBeatLock) {
                 heartBeatJob = CoroutineScopes.computeScope.launch {
-                    startHeartBeat11(callId)
+                    runHeartBeatLoop(callId)
                 }
             }
         }
