@@ -137,7 +137,7 @@ class PrivateLinkingComp : AvBaseComp<LiveRoomCallCompViewBinding>() {
         }
         // 收入 (what the call earns the other party), and which of the income and the price shows, by who pays
         @Suppress("UNCHECKED_CAST")
-        vb.root.post(PrivateLinkingStartRunnable4(this, LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(), PrivateLinkState::incomeText as KProperty1<Any, String>, vb))
+        vb.root.post(IncomeTextObserver(this, LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(), PrivateLinkState::incomeText as KProperty1<Any, String>, vb))
         lifecycleScope.launch { MoneyVisibilityLoop(LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(), PrivateLinkState::uid, Ref.ObjectRef(), Ref.BooleanRef(), vb).observe() }
         // 余额不足提示
         observeUIState(LiveRoomLinkManager.privateLinkHelper.getReadOnlyState(), PrivateLinkState::isNoCoin) { isNoCoin ->

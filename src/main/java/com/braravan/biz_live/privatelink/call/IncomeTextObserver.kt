@@ -15,7 +15,7 @@ import java.lang.ref.WeakReference
 import kotlin.reflect.KProperty1
 
 // 在 STARTED 状态下监听 UI 状态中的属性，并显示到 tvGetMoney
-class PrivateLinkingStartRunnable4(
+class IncomeTextObserver(
     private val lifecycleOwnerProvider: LifecycleOwnerProvider,
     private val flow: StateFlow<Any>,
     private val prop: KProperty1<Any, String>,
