@@ -282,7 +282,7 @@ class LiveLinkPkingDialog : LiveBottomDialogFragment() {
             binding?.idIvLinkPkEnd?.setOnClickListener(::onEndPkClicked)
 
             // 开始PK结果 (a refusal's error shown, the dialog kept; results for another room or link dropped)
-            lifecycleScope.launch { observeUiStateOnLifecycle3(Lifecycle.State.STARTED, pkingViewModel.stateFlow(), LiveLinkPkingUiState::startPkResult, this@LiveLinkPkingDialog, targetRoomId, targetLinkId, targetPkId) }
+            lifecycleScope.launch { observeStartPkResult(Lifecycle.State.STARTED, pkingViewModel.stateFlow(), LiveLinkPkingUiState::startPkResult, this@LiveLinkPkingDialog, targetRoomId, targetLinkId, targetPkId) }
 
             // 结束PK结果 (PkStateObserver: a refusal's error shown, the dialog kept)
             lifecycleScope.launch { observePkState(pkingViewModel.stateFlow(), LiveLinkPkingUiState::exitPkResult, this@LiveLinkPkingDialog, targetRoomId, targetLinkId, targetPkId) }

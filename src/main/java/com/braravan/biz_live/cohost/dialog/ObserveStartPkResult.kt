@@ -16,7 +16,7 @@ import com.braravan.biz_live.cohost.mode.ModeType
 import app.log3.AppLog
 import app.ralrolix.ErrorToast
 
-internal suspend inline fun <T> LifecycleOwner.observeUiStateOnLifecycle3(
+internal suspend inline fun <T> LifecycleOwner.observeStartPkResult(
     lifecycleState: Lifecycle.State,
     flow: StateFlow<T>,
     property: KProperty1<T, StartPkResult?>,
@@ -32,7 +32,7 @@ internal suspend inline fun <T> LifecycleOwner.observeUiStateOnLifecycle3(
     val lastEmitted = Ref.ObjectRef<Any?>()
     this.repeatOnLifecycle(
         lifecycleState,
-        observeUiStateBlock3(
+        observeStartPkResultBlock(
             flow,
             property,
             lastEmitted,
@@ -46,11 +46,11 @@ internal suspend inline fun <T> LifecycleOwner.observeUiStateOnLifecycle3(
 }
 
 /**
- * The block observeUiStateOnLifecycle3 repeats: a start-PK result sent by this dialog for its
+ * The block observeStartPkResult repeats: a start-PK result sent by this dialog for its
  * room and link ends the request; on success the dialog takes pkId, switches to PK and closes.
  * lastEmitted holds a weak reference to the last value handled, so a replay of it is skipped.
  */
-internal fun <T> observeUiStateBlock3(
+internal fun <T> observeStartPkResultBlock(
     flow: StateFlow<T>,
     property: KProperty1<T, StartPkResult?>,
     lastEmitted: Ref.ObjectRef<Any?>,
