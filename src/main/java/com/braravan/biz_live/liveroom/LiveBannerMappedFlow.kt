@@ -17,6 +17,6 @@ class LiveBannerMappedFlow<T>(
      * every value.
      */
     override suspend fun collect(collector: FlowCollector<GetLiveBannerResult?>) {
-        source.collect(PropertyMappingCollector2(collector, property))
+        source.collect(LiveBannerMappingCollector(collector, property))
     }
 }

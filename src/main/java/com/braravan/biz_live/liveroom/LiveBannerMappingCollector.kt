@@ -6,7 +6,7 @@ import kotlin.reflect.KProperty1
 /**
  * Forwards property.get of each upstream item with no filtering or error handling.
  */
-class PropertyMappingCollector2<T, R>(
+class LiveBannerMappingCollector<T, R>(
     private val collector: FlowCollector<R>,
     private val property: KProperty1<T, R>
 ) : FlowCollector<T> {
