@@ -1,6 +1,6 @@
 package com.dalravik.ui.cylara.toolbox;
 
-import app.model.AudioGiftSendChannelModel2;
+import app.model.ToolboxItem;
 
 import android.content.Context;
 import android.view.View;
@@ -12,7 +12,7 @@ import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter;
 /**
  * 语音房功能区
  */
-public class CylaRaToolboxAdapter extends BaseRecyclerAdapter<CylaRaToolboxViewHolder, AudioGiftSendChannelModel2> {
+public class CylaRaToolboxAdapter extends BaseRecyclerAdapter<CylaRaToolboxViewHolder, ToolboxItem> {
 
     public CylaRaToolboxAdapter(Context context, View.OnClickListener listener) {
         super(context, listener);
@@ -20,7 +20,7 @@ public class CylaRaToolboxAdapter extends BaseRecyclerAdapter<CylaRaToolboxViewH
 
     @Override
     public void onBindViewHolder(CylaRaToolboxViewHolder holder, int position) {
-        AudioGiftSendChannelModel2 toolboxItem = getItem(position);
+        ToolboxItem toolboxItem = getItem(position);
         // The listener and the tag are reset on every bind because holders are recycled. The item
         // is stored as the tag so the shared listener can tell which entry was tapped.
         holder.itemView.setOnClickListener(itemClickListener);

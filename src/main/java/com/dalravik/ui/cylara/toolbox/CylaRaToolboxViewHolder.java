@@ -1,6 +1,6 @@
 package com.dalravik.ui.cylara.toolbox;
 
-import app.model.AudioGiftSendChannelModel2;
+import app.model.ToolboxItem;
 
 import android.view.View;
 import android.widget.ImageView;
@@ -30,7 +30,7 @@ public class CylaRaToolboxViewHolder extends RecyclerView.ViewHolder {
         container = itemView.findViewById(R.id.id_container);
     }
 
-    public void bind(AudioGiftSendChannelModel2 toolboxItem) {
+    public void bind(ToolboxItem toolboxItem) {
         ViewVisibilityUtils.setVisible(container, toolboxItem.visible);
         TextViewUtils.setTextOrEmpty(title, DisplayUtils.getString(toolboxItem.titleRes));
         ImageLoaderUtils.loadImage(icon, toolboxItem.icon);
