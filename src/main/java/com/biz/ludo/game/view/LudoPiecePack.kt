@@ -10,7 +10,7 @@ import com.biz.ludo.base.LudoGameLog
 import com.biz.ludo.game.fragment.LudoGameFragment
 import com.biz.ludo.game.logic.LudoMoveSeqManager
 import com.biz.ludo.game.util.LudoGamePropUtil
-import com.biz.ludo.game.util.AudioGiftSendChannelModel2
+import com.biz.ludo.game.util.LudoPiecePlacer
 import com.biz.ludo.game.util.LudoSoundEffectUtils
 import com.biz.ludo.game.util.LudoStepSelectManager
 import com.biz.ludo.game.util.BoardLayout
@@ -115,7 +115,7 @@ internal class LudoPiecePack(
                 pieceView.setOnClickListener { onPieceClicked(id, pieceView, it) }
             }
             pieceView.setTag(R.id.ludo_piece_color, color.code)
-            AudioGiftSendChannelModel2.placePiece(piece.pos, pieceView)
+            LudoPiecePlacer.placePiece(piece.pos, pieceView)
         }
 
         createEffectView()
@@ -143,7 +143,7 @@ internal class LudoPiecePack(
         LudoStepSelectManager.clearSelection()
         deselectAll()
         val piece = pieceViews[movement.pieceId] ?: return
-        AudioGiftSendChannelModel2.resetPiece(piece)
+        LudoPiecePlacer.resetPiece(piece)
         animateMove(piece, movement, currentMoveSeq)
     }
 
@@ -159,7 +159,7 @@ internal class LudoPiecePack(
             isKickback = true
         } else {
             // no kickback, position piece now
-            AudioGiftSendChannelModel2.placePiece(movement.toPos, pieceView)
+            LudoPiecePlacer.placePiece(movement.toPos, pieceView)
         }
 
         val prohibition = movement.protectedPlayerList
@@ -223,7 +223,7 @@ internal class LudoPiecePack(
     fun onKickback2(pieceId: Int) {
         log("onKickback() piece:$pieceId")
         pieceViews[pieceId]?.let { piece ->
-            AudioGiftSendChannelModel2.placePiece(0, piece)
+            LudoPiecePlacer.placePiece(0, piece)
             piece.onKickbackFinished { showKickbackCryEmoji(it) }
         }
 
@@ -576,7 +576,7 @@ internal class LudoPiecePack(
         }
 
         override fun onAnimationEnd(animation: Animator) {
-            AudioGiftSendChannelModel2.placePiece(target, pieceView)
+            LudoPiecePlacer.placePiece(target, pieceView)
             onPieceAnimEnd(pieceView)
         }
 

@@ -7,7 +7,7 @@ import com.biz.ludo.model.LudoColor
  * Puts the pieces on their cells: a piece's board position is recorded (for the step picker and
  * the shields) and the view moved to that cell, or to its base slot for position 0.
  */
-object AudioGiftSendChannelModel2 {
+object LudoPiecePlacer {
 
     fun placePiece(position: Int, pieceView: LudoPieceView) {
         val piece = pieceView.piece
