@@ -7,7 +7,7 @@ import com.dalravik.net.ApiGrpcFollowService
 import com.ixsato.vo.audio.AudioUserRelationEntity
 import com.braravan.biz_live.base.AvBaseViewModel
 import com.braravan.biz_live.base.model.LiveRoomInfo2
-import com.braravan.biz_live.gift.model.AudioGiftSendChannelModel2
+import com.braravan.biz_live.gift.model.LiveGiftSendAction
 import com.braravan.biz_live.manager.LiveRoomManager
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -72,7 +72,7 @@ class LiveAudienceViewModel : AvBaseViewModel<LiveAudienceUiState>(LiveAudienceU
     override suspend fun handleAction(action: MviAction) {
         super.handleAction(action)
         when (action) {
-            is AudioGiftSendChannelModel2.GiftSent -> giftSent = true
+            is LiveGiftSendAction.GiftSent -> giftSent = true
             else -> Unit
         }
     }

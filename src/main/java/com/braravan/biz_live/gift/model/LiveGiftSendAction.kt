@@ -5,7 +5,7 @@ import mvi.MviAction
 /**
  * Actions of the live room's gift sending that other view models of the room react to.
  */
-sealed class AudioGiftSendChannelModel2 : MviAction {
+sealed class LiveGiftSendAction : MviAction {
     /** The viewer sent a gift in this room. */
-    data object GiftSent : AudioGiftSendChannelModel2()
+    data object GiftSent : LiveGiftSendAction()
 }
