@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.dalravik.ui.dialog.feature.AudioGiftSendChannelModel2;
+import com.dalravik.ui.dialog.feature.FeatureTagOwner;
 
 import com.braravan.common.bus.EventBusUtils;
 
@@ -19,7 +19,7 @@ import libx.android.design.dialog.LibxDialogFragment;
 
 import app.log3.AppLog;
 
-public abstract class BaseFeaturedDialogFragment extends LibxDialogFragment implements AudioGiftSendChannelModel2 {
+public abstract class BaseFeaturedDialogFragment extends LibxDialogFragment implements FeatureTagOwner {
 
     private String featureTag;
 
@@ -65,7 +65,7 @@ public abstract class BaseFeaturedDialogFragment extends LibxDialogFragment impl
      */
     public final String getFeatureTag() {
         if (featureTag == null) {
-            featureTag = AudioGiftSendChannelModel2.Defaults.createTag(this);
+            featureTag = FeatureTagOwner.Defaults.createTag(this);
         }
         return featureTag;
     }

@@ -18,7 +18,7 @@ import libx.android.design.dialog.LibxDialogFragment;
  * both through onHiddenChanged. Its content is the layout getLayoutResId names, set up by
  * initViews; its requests are tagged with requestTag().
  */
-public abstract class BaseFeaturedRetainsDialogFragment extends LibxDialogFragment implements AudioGiftSendChannelModel2 {
+public abstract class BaseFeaturedRetainsDialogFragment extends LibxDialogFragment implements FeatureTagOwner {
 
     private String featureTag;
 
@@ -36,7 +36,7 @@ public abstract class BaseFeaturedRetainsDialogFragment extends LibxDialogFragme
     @Override
     public final String getFeatureTag() {
         if (featureTag == null) {
-            featureTag = AudioGiftSendChannelModel2.Defaults.createTag(this);
+            featureTag = FeatureTagOwner.Defaults.createTag(this);
         }
         return featureTag;
     }

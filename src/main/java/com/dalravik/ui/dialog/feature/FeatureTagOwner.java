@@ -4,7 +4,7 @@ package com.dalravik.ui.dialog.feature;
  * A dialog that tags its own requests: replies whose sender equals {@link #getFeatureTag()} are its
  * own.
  */
-public interface AudioGiftSendChannelModel2 {
+public interface FeatureTagOwner {
 
     String getFeatureTag();
 
