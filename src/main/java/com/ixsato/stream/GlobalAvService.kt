@@ -63,7 +63,7 @@ object GlobalAvService {
         bizEnvDesc: String = "",
         avApmReportInterval: Long = 5000,
     ) {
-        AudioGiftSendChannelModel2.ensureReady()
+        LiveSdkReadiness.ensureReady()
         liveService?.initAvEnvConfig(
             envType, captureVolume, audioBitRate, useH265Codec, liveVideoQuality, bizEnvDesc, avApmReportInterval
         )
@@ -180,7 +180,7 @@ object GlobalAvService {
 
     fun setNoiseSuppressMode(mode: Int) {
         AppLog.logInfo("zegosdk 降噪模式 mode = $mode")
-        AudioGiftSendChannelModel2.ensureReady()
+        LiveSdkReadiness.ensureReady()
         liveService?.setNoiseSuppressMode(mode)
     }
 
