@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
-import com.ixsato.stream.StreamManager as AudioGiftSendChannelModel2
+import com.ixsato.stream.StreamManager
 import com.lanvalix.databinding.LiveMovieFloatBinding
 import com.braravan.biz_live.base.broadcast.model.LiveShowStatus
 import com.braravan.biz_live.base.model.LiveRoomInfo2
@@ -280,9 +280,9 @@ class MovieFloatComp(
                     while (true) {
                         val pcmLevel =
                             if (UserInfoService.isMe(LiveRoomManager.getRoomContext()?.anchorUid ?: 0L)) {
-                                AudioGiftSendChannelModel2.getInstance().getCaptureSoundLevel()
+                                StreamManager.getInstance().getCaptureSoundLevel()
                             } else {
-                                AudioGiftSendChannelModel2.getInstance()
+                                StreamManager.getInstance()
                                     .getSoundLevel(LiveRoomManager.getRoomContext()?.roomInfo?.streamId ?: "")
                             }.let { level ->
                                 if (level > 0.3f) level else 0f

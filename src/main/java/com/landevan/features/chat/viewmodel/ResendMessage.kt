@@ -1,7 +1,7 @@
 package com.landevan.features.chat.viewmodel
 
 import app.chat.MessageItem
-import com.ixsato.features.chat.utils.ChatVoiceFiles as AudioGiftSendChannelModel2
+import com.ixsato.features.chat.utils.ChatVoiceFiles
 import app.log3.MessageLog
 import com.landevan.features.chat.model.MainChatContentType
 import com.lanvalix.gim.sdk.model.message.VoiceInfo
@@ -38,7 +38,7 @@ internal suspend fun ChatViewModel.resendMessage(uiMsg: MessageItem) {
                 ).apply {
                     // The path comes from the conversation id and voice name, not from the old
                     // element.
-                    path = AudioGiftSendChannelModel2.getVoiceFilePath(gimMsg.convId, voiceElement.name)
+                    path = ChatVoiceFiles.getVoiceFilePath(gimMsg.convId, voiceElement.name)
                     sendVoiceMessage(this, gimMsg.convId, gimMsg.talkType)
                 }
             }
