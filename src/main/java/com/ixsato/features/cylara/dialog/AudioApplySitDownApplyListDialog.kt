@@ -19,7 +19,7 @@ import com.dalravik.ui.cylara.CylaRaActivity
 import com.ixsato.features.cylara.model.AudioApplySitDownApplyListItem
 import com.ixsato.features.cylara.model.AudioApplySitDownApplyListRsp
 import com.ixsato.features.cylara.ui.adapter.AudioApplySitDownApplyListAdapter
-import com.ixsato.features.cylara.viewmodel.RoomAction2
+import com.ixsato.features.cylara.viewmodel.AudioApplySitDownApplyListAction
 import com.ixsato.features.cylara.viewmodel.AudioApplySitDownApplyListState
 import com.ixsato.features.cylara.viewmodel.AudioApplySitDownApplyListVM
 import com.ixsato.stat.mtd.StatMtdCylaRaUtils
@@ -109,7 +109,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
                 LiveRoomLog.logDebug("AudioApplySitDownApplyListDialog item.onClick() " + v.tag)
                 (v.tag as? AudioApplySitDownApplyListItem)?.let {
                     viewModel.sendIntent(
-                        RoomAction2.AgreeApply(roomId, it.uid)
+                        AudioApplySitDownApplyListAction.AgreeApply(roomId, it.uid)
                     )
                 }
             }
@@ -289,7 +289,7 @@ class AudioApplySitDownApplyListDialog : BottomDialogFragment(), View.OnClickLis
 
     private fun loadData() {
         LiveRoomLog.logDebug("AudioApplySitDownApplyListDialog loadData() cursor:${cursor}")
-        viewModel.sendIntent(RoomAction2.LoadList(roomId, cursor))
+        viewModel.sendIntent(AudioApplySitDownApplyListAction.LoadList(roomId, cursor))
     }
 
     internal fun onLoadResult(rsp: AudioApplySitDownApplyListRsp) {

@@ -18,14 +18,14 @@ class AudioApplySitDownApplyListVM :
      */
     override suspend fun handleAction(action: MviAction) {
         when (action) {
-            is RoomAction2.LoadList -> {
+            is AudioApplySitDownApplyListAction.LoadList -> {
                 //加载中
                 emitUIState { beginListLoading(it) }
                 // The cursor is passed through unchanged, and the response replaces listRsp
                 // instead of being appended to it.
                 loadList(action.roomId, action.cursor)
             }
-            is RoomAction2.AgreeApply -> {
+            is AudioApplySitDownApplyListAction.AgreeApply -> {
                 emitUIState { beginAgreeLoading(it) }
                 agreeApply(action.roomId, action.uid)
             }
