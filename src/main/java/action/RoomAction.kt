@@ -14,7 +14,7 @@ import mvi.MviAction
  * What the voice room's scene view models (top bar, bottom bar, team battle, room manager) hand to
  * their scenes, and what the root scene hands to its host. Not sealed: each scene handles only the
  * actions it shows. The scenes also name it SceneEvent, AudioRoomAction, SceneAction,
- * BottomBarAction, RoomSceneAction, RoomStateEvent and RoomAction2 (import aliases of this class).
+ * BottomBarAction, RoomSceneAction and RoomStateEvent (import aliases of this class).
  */
 abstract class RoomAction : MviAction {
     // Top bar

@@ -80,7 +80,7 @@ import room.picvip.PicVipHelper
 import app.cache.CylaRaCache
 import app.cache.MeExtendPrefs
 import app.cache.RoomGameStore
-import action.RoomAction as RoomAction2
+import action.RoomAction
 import app.log3.LiveRoomLog
 import app.notice.UpdateTipEvent
 
@@ -215,48 +215,48 @@ class BottomBarScene(
         }
     }
 
-    private fun handleViewAction(action: RoomAction2) {
+    private fun handleViewAction(action: RoomAction) {
         when (action) {
-            is RoomAction2.RefreshGift -> {
+            is RoomAction.RefreshGift -> {
                 refreshGift(action.quadeLioUi)
             }
 
-            is RoomAction2.UpdateBanText -> {
+            is RoomAction.UpdateBanText -> {
                 bottomBar?.setBanText(action.banned)
                 cylaRaService.setSendMsgBanned(action.banned)
             }
 
-            is RoomAction2.ShowToast -> {
+            is RoomAction.ShowToast -> {
                 ToastUtil.showToast(action.message)
             }
 
-            is RoomAction2.RefreshBottomBar -> {
+            is RoomAction.RefreshBottomBar -> {
                 bottomBar?.refreshView()
             }
 
-            is RoomAction2.ShowDialog -> {
+            is RoomAction.ShowDialog -> {
                 (action.info as? TeamPKEndNtyBinding)?.let { AudioDialogHelper.alertTeamBattleVictory(activity, it) }
             }
 
-            is RoomAction2.UpdateAvStatus -> {
+            is RoomAction.UpdateAvStatus -> {
                 updateAvStatus()
             }
 
             // The top bar's tool 110 hands Default110 on here: the music page.
-            is RoomAction2.OpenNavigation, is RoomAction2.Default110 -> {
+            is RoomAction.OpenNavigation, is RoomAction.Default110 -> {
                 AudioActivityNavigator.openMusic(activity, false)
                 bottomBarViewModel.refreshState()
             }
 
-            is RoomAction2.ShowFromUser -> {
+            is RoomAction.ShowFromUser -> {
                 showFromUser(action.fromName, action.fromUid)
             }
 
-            is RoomAction2.ShowMiniProfile -> {
+            is RoomAction.ShowMiniProfile -> {
                 openUserMiniProfile(action.uid)
             }
 
-            is RoomAction2.ApplySitDownResult -> {
+            is RoomAction.ApplySitDownResult -> {
                 val result = action.result
                 if (result.flag) {
                     bottomBar?.setApplySitDownEnabled(false)

@@ -35,7 +35,6 @@ import app.event.TeamBattleChangeEvent
 import app.net.request.ConnectionUtil
 import app.info.DisplayUtils
 import app.log3.LiveRoomLog
-import action.RoomAction as RoomAction2
 import action.RoomAction as RoomSceneAction
 import app.room.callback.UserActionCallback
 import app.model.IntHolder
@@ -203,7 +202,7 @@ class RoomManagerViewModel(
         // Only a ban aimed at the current user changes the bottom bar.
         if (banVoiceNty?.userInfo?.uid == UserInfoService.getMeUid()) {
 
-            dispatchAction(RoomAction2.UpdateBanText(show))
+            dispatchAction(RoomSceneAction.UpdateBanText(show))
         }
     }
 
@@ -218,11 +217,11 @@ class RoomManagerViewModel(
 
         if (cancelVoiceNty?.userInfo?.uid == UserInfoService.getMeUid()) {
 
-            dispatchAction(RoomAction2.UpdateBanText(false))
+            dispatchAction(RoomSceneAction.UpdateBanText(false))
         }
     }
 
-    fun dispatchAction(action: RoomAction2) {
+    fun dispatchAction(action: RoomSceneAction) {
 
         bottomBarViewModel.dispatchAction(action)
     }
