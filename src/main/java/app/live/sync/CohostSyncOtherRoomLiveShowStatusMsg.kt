@@ -1,6 +1,6 @@
 package app.live.sync
 
-import app.live.cohost.RoomAction2
+import app.live.cohost.CoHostAction
 import app.live.msg.LiveMsgPolicy
 
 /**
@@ -8,7 +8,7 @@ import app.live.msg.LiveMsgPolicy
  * equals.
  */
 class CohostSyncOtherRoomLiveShowStatusMsg(
-    val list: List<RoomAction2.RoomAnchorStatusAction>
+    val list: List<CoHostAction.RoomAnchorStatusAction>
 ) : LiveMsgPolicy {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true

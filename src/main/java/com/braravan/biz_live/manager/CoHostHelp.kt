@@ -45,7 +45,7 @@ import room.cache.RoomMsgCacheSource
 import app.live.cohost.CoHostBean
 import app.live.cohost.CoHostEvent
 import app.live.cohost.PrePkResultData
-import app.live.cohost.RoomAction2
+import app.live.cohost.CoHostAction
 import app.live.notice.CommonIntent
 import app.guide.LiveGuidePrefs
 import kotlin.math.max
@@ -87,11 +87,11 @@ class CoHostHelp {
         return modeFlow
     }
 
-    fun handleAction(action: RoomAction2) {
+    fun handleAction(action: CoHostAction) {
         // Work runs later on the main scope, so callers return before the events are emitted.
         CoroutineScopes.mainScope.launch {
             when (action) {
-                is RoomAction2.UserRelationAction -> {
+                is CoHostAction.UserRelationAction -> {
                     getMutableEvents().emit(
                         CoHostEvent.CoHostFollowEvent(
                             action.uid,
@@ -100,7 +100,7 @@ class CoHostHelp {
                     )
                 }
 
-                is RoomAction2.RoomAnchorStatusAction -> {
+                is CoHostAction.RoomAnchorStatusAction -> {
                     // The beans are changed in place, which does not make the StateFlow emit. The
                     // leave event that follows is what notifies observers.
                     getMutableState().value.coHostList.forEach {
@@ -457,7 +457,7 @@ class CoHostHelp {
         val roomId = LiveRoomManager.roomContext?.roomId ?: 0L
         logInfo("LiveShowStatusNty 当前房间主播状态发生变化 type = ${content.status},roomId = $roomId")
         handleAction(
-            RoomAction2.RoomAnchorStatusAction(
+            CoHostAction.RoomAnchorStatusAction(
                 roomId,
                 content.status == LiveShowStatus.BACK_GROUND
             )

@@ -10,7 +10,7 @@ import app.live.sync.LiveFinishedOwnerMsg
 import app.live.sync.RandomMatchStatusMsg
 import app.live.sync.RejectInviteMsg
 import app.cache.GuideCache
-import app.live.cohost.RoomAction2
+import app.live.cohost.CoHostAction
 import cohostmode.ModeAction
 import live.admin.event.LiveAdminChangeNty
 import com.braravan.biz_live.admin.model.LiveAdminChangeType
@@ -190,7 +190,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
                 this.publishAction(CommonIntent.FollowResult(uid, userRelation.errorCode == 0, userRelation.followType))
                 this.publishAction(CommonIntent.RelationChanged(userRelation))
                 LiveRoomManager.getCoHostHelp().handleAction(
-                    RoomAction2.UserRelationAction(
+                    CoHostAction.UserRelationAction(
                         uid,
                         userRelation.followType
                     )

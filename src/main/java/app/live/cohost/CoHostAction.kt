@@ -2,9 +2,9 @@ package app.live.cohost
 
 import com.ixsato.vo.audio.AudioUserRelationType
 
-sealed class RoomAction2 {
+sealed class CoHostAction {
 
-    data class RoomAnchorStatusAction(val roomId: Long, val isLeave: Boolean) : RoomAction2()
+    data class RoomAnchorStatusAction(val roomId: Long, val isLeave: Boolean) : CoHostAction()
 
     /**
      * followType defaults to kNone, whereas CoHostBean.relation defaults to Unknown.
@@ -12,6 +12,6 @@ sealed class RoomAction2 {
     data class UserRelationAction(
         val uid: Long,
         val followType: AudioUserRelationType = AudioUserRelationType.kNone
-    ) : RoomAction2()
+    ) : CoHostAction()
 
 }
