@@ -1,6 +1,6 @@
 package com.braravan.biz_userinfo.expose.router
 
-import app.userinfo.MeService2
+import app.userinfo.UserInfoExposeImpl
 import com.braravan.biz_userinfo.mode.UserGender
 import com.braravan.biz_userinfo.mode.UserInfo
 import libx.android.router.core.Warehouse
@@ -21,15 +21,15 @@ UserInfoService : IUserInfoExpose {
     // 路由表中没有实现时，注册默认实现
     private val iUserInfoExpose by lazy {
         // Resolved once, on first use. An executor already in the router warehouse wins. Otherwise
-        // a MeService2 is registered so later router lookups find that same instance.
+        // a UserInfoExposeImpl is registered so later router lookups find that same instance.
         val executor = Warehouse.executors[buildMethodExecutorName(IUserInfoExpose::class.java)]
         // An entry under this name that does not implement IUserInfoExpose is treated as absent
         // and falls back to the default.
         val holder = executor as? IUserInfoExpose
         // lazy is synchronized by default, so concurrent first calls create at most one
-        // MeService2.
+        // UserInfoExposeImpl.
         if (holder == null) {
-            val result = MeService2()
+            val result = UserInfoExposeImpl()
             LibxRouter.registerExecutorHolder(IUserInfoExpose::class.java, result)
             result
         } else holder

@@ -10,7 +10,7 @@ import com.braravan.common.utils.CountryCodeUtils
 import com.braravan.common.utils.StringUtils
 import session.LoginSession
 
-class MeService2 : IUserInfoExpose {
+class UserInfoExposeImpl : IUserInfoExpose {
     companion object {}
 
     /**
