@@ -1,7 +1,7 @@
 package app.apm.devicelevel
 
 import libx.apm.device.level.DeviceLevelManager
-import app.device.info.DeviceInfo2
+import app.device.info.DeviceInfo
 import app.device.info.DeviceLevelResult
 import java.util.Locale
 
@@ -12,7 +12,7 @@ import java.util.Locale
 /**
  * 构建设备等级参数
  */
-private fun buildParams(scoreResult: DeviceLevelResult, deviceInfo: DeviceInfo2, scene: String?, customData: Map<String, Any>?): HashMap<String, Any> {
+private fun buildParams(scoreResult: DeviceLevelResult, deviceInfo: DeviceInfo, scene: String?, customData: Map<String, Any>?): HashMap<String, Any> {
     val params = hashMapOf<String, Any>()
     params["level"] = scoreResult.level.value
     params["level_name"] = scoreResult.level.levelName

@@ -15,5 +15,5 @@ data class DeviceLevelResult(
     val ioScore: Int,
     val screenScore: Int,
     val osScore: Int,
-    val metadata: DeviceInfo2,
+    val metadata: DeviceInfo,
 ) : Serializable

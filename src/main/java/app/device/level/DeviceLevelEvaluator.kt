@@ -1,6 +1,6 @@
 package app.device.level
 
-import app.device.info.DeviceInfo2
+import app.device.info.DeviceInfo
 import app.device.info.DeviceLevelResult
 import libx.apm.device.level.DeviceLevelConfig
 import libx.apm.device.level.model.DeviceLevel
@@ -22,7 +22,7 @@ constructor(
             else                   -> DeviceLevel.L4
         }
 
-    fun evaluate(deviceInfo: DeviceInfo2): DeviceLevelResult {
+    fun evaluate(deviceInfo: DeviceInfo): DeviceLevelResult {
         var weightedSum = 0.0
         var totalWeight = 0.0
         val scores = mutableMapOf<String, Int>()

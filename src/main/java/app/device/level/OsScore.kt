@@ -1,6 +1,6 @@
 package app.device.level
 
-import app.device.info.DeviceInfo2
+import app.device.info.DeviceInfo
 
 class OsScore(private val weight: Float = 0.05f) : ScoreStrategy {
 
@@ -8,7 +8,7 @@ class OsScore(private val weight: Float = 0.05f) : ScoreStrategy {
 
     override val name = "OS"
 
-    override fun score(deviceInfo: DeviceInfo2): Int {
+    override fun score(deviceInfo: DeviceInfo): Int {
         val sdk = deviceInfo.sdkInt
         // A non-positive sdkInt counts as unknown and scores 75, the same as SDK 29–30.
         if (sdk <= 0) return 75

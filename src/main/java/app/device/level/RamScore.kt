@@ -1,6 +1,6 @@
 package app.device.level
 
-import app.device.info.DeviceInfo2
+import app.device.info.DeviceInfo
 
 class RamScore(
     private val weight: Float = 0.20f
@@ -10,7 +10,7 @@ class RamScore(
 
     override val name = "RAM"
 
-    override fun score(deviceInfo: DeviceInfo2): Int {
+    override fun score(deviceInfo: DeviceInfo): Int {
         val ramMb = deviceInfo.totalRamMb
         // Non-positive RAM counts as unknown and scores 70, the 6 GB tier. Thresholds are in MB,
         // so 8 * 1024 = 8192.

@@ -1,6 +1,6 @@
 package app.device.level
 
-import app.device.info.DeviceInfo2
+import app.device.info.DeviceInfo
 
 /**
  * The name keys the evaluator's per-category results. Weights are relative because the evaluator
@@ -12,5 +12,5 @@ interface ScoreStrategy {
 
     fun getWeight(): Float
 
-    fun score(deviceInfo: DeviceInfo2): Int
+    fun score(deviceInfo: DeviceInfo): Int
 }

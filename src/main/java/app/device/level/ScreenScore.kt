@@ -1,6 +1,6 @@
 package app.device.level
 
-import app.device.info.DeviceInfo2
+import app.device.info.DeviceInfo
 
 class ScreenScore(
     private val weight: Float = 0.10f
@@ -10,7 +10,7 @@ class ScreenScore(
 
     override val name = "Screen"
 
-    override fun score(deviceInfo: DeviceInfo2): Int {
+    override fun score(deviceInfo: DeviceInfo): Int {
         // Unknown density returns 80 and ignores the refresh rate.
         if (deviceInfo.densityDpi <= 0) return 80
 

@@ -1,6 +1,6 @@
 package app.device.level
 
-import app.device.info.DeviceInfo2
+import app.device.info.DeviceInfo
 
 class SocScore(
     private val weight: Float = 0.50f
@@ -10,7 +10,7 @@ class SocScore(
 
     override val name = "SoC"
 
-    override fun score(deviceInfo: DeviceInfo2): Int {
+    override fun score(deviceInfo: DeviceInfo): Int {
         // Core count and cpuMaxFreq must both be positive. Otherwise the fixed score 55 is used.
         if (!hasCpuInfo(deviceInfo)) return 55
         val coreScore = scoreCoreCount(deviceInfo.cpuCoreCount)
@@ -51,7 +51,7 @@ class SocScore(
                 else                                     -> 10
             }
 
-        private fun hasCpuInfo(deviceInfo: DeviceInfo2): Boolean =
+        private fun hasCpuInfo(deviceInfo: DeviceInfo): Boolean =
             deviceInfo.cpuCoreCount > 0 && deviceInfo.cpuMaxFreq > 0
     }
 }

@@ -1,6 +1,6 @@
 package app.device.level
 
-import app.device.info.DeviceInfo2
+import app.device.info.DeviceInfo
 import libx.apm.device.level.model.StorageType
 
 class StorageScore(
@@ -11,7 +11,7 @@ class StorageScore(
 
     override val name = "IO"
 
-    override fun score(deviceInfo: DeviceInfo2): Int {
+    override fun score(deviceInfo: DeviceInfo): Int {
         // Unknown type with no measured speed returns 65, the same as the UNKNOWN type score.
         if (deviceInfo.storageType == StorageType.UNKNOWN && deviceInfo.storageSpeed <= 0) return 65
 

@@ -3,7 +3,7 @@ package libx.apm.device.level
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
-import app.device.info.DeviceInfo2
+import app.device.info.DeviceInfo
 import app.device.info.DeviceLevelResult
 import app.device.level.DeviceLevelEvaluator
 import libx.apm.device.level.collector.DeviceInfoCollector
@@ -26,7 +26,7 @@ object DeviceLevelManager {
     fun getScoreResult(): DeviceLevelResult = scoreResult!!
 
     /** The device information the kept result was scored from. */
-    fun getDeviceInfo(): DeviceInfo2 = getScoreResult().metadata
+    fun getDeviceInfo(): DeviceInfo = getScoreResult().metadata
 
     fun detect(context: Context, config: DeviceLevelConfig = DeviceLevelConfig.default(), listener: DeviceLevelCallback? = null) {
         scoreResult?.let { result ->

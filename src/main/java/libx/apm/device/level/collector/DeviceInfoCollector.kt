@@ -9,7 +9,7 @@ import libx.apm.device.level.model.StorageType
 import libx.apm.insight.util.ClusterInfo
 import libx.apm.insight.util.CpuUtils
 import libx.apm.insight.util.MemoryUtils
-import app.device.info.DeviceInfo2
+import app.device.info.DeviceInfo
 
 /**
  * 设备信息采集器
@@ -20,8 +20,8 @@ class DeviceInfoCollector(private val context: Context?) {
     /**
      * 采集设备信息
      */
-    fun collect(): DeviceInfo2 {
-        // Any exception from the reads below falls back to a DeviceInfo2 carrying only sdkInt,
+    fun collect(): DeviceInfo {
+        // Any exception from the reads below falls back to a DeviceInfo carrying only sdkInt,
         // with every other field left at its default.
         return try {
             // CPU 信息
@@ -36,7 +36,7 @@ class DeviceInfoCollector(private val context: Context?) {
             // 存储信息
             val storageInfo = readStorageInfo()
 
-            DeviceInfo2(
+            DeviceInfo(
                 cpuCoreCount = cpuInfo.coreCount,
                 cpuMaxFreq = cpuInfo.maxFreq,
                 cpuClusterCount = cpuInfo.clusterCount,
@@ -51,7 +51,7 @@ class DeviceInfoCollector(private val context: Context?) {
                 sequentialWriteSpeed = storageInfo.writeSpeed
             )
         } catch (e: Exception) {
-            DeviceInfo2(sdkInt = Build.VERSION.SDK_INT)
+            DeviceInfo(sdkInt = Build.VERSION.SDK_INT)
         }
     }
 

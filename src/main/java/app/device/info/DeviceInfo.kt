@@ -9,7 +9,7 @@ import java.io.Serializable
  * refresh rate, storage type and sequential speeds (MB/s), and the SDK level. A field the collector
  * could not read keeps its zero or unknown default.
  */
-data class DeviceInfo2(
+data class DeviceInfo(
     val cpuCoreCount: Int = 0,
     val cpuMaxFreq: Long = 0L,
     val cpuClusterCount: Int = 0,
