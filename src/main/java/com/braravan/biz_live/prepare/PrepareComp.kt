@@ -543,7 +543,7 @@ class PrepareComp(
             R.id.announcement -> {
                 context?.let {
                     // The editor opens prefilled with the current announcement from the UI state.
-                    AnnouncementEditActivity.start7(
+                    AnnouncementEditActivity.start(
                         context = it,
                         case = AnnouncementEditActivity.Companion.Case.START_LIVE_ROOM,
                         lastAnnouncement = viewModel.stateFlow.value.announcement,

@@ -478,7 +478,7 @@ class TopBarComp(
                 // is blank.
                 if (LiveRoomManager.isCurrentUserAnchor()) { // is anchor
                     context?.let {
-                        AnnouncementEditActivity.start7(
+                        AnnouncementEditActivity.start(
                             it,
                             AnnouncementEditActivity.Companion.Case.EDIT_LIVE_ROOM,
                             LiveRoomManager.getRoomContext()?.roomInfo?.notice,

@@ -280,7 +280,7 @@ class AnnouncementEditActivity : MDBaseActivity(), View.OnClickListener, SoftInp
         /**
          * 创建传参
          */
-        fun start7(context: Context, case: Case, lastAnnouncement: String?, roomId: Long?) {
+        fun start(context: Context, case: Case, lastAnnouncement: String?, roomId: Long?) {
             val intent = Intent(context, AnnouncementEditActivity::class.java)
             intent.putExtra("case", case.value)
             intent.putExtra("last_announcement", lastAnnouncement)

@@ -340,7 +340,7 @@ class LiveSettingView @JvmOverloads constructor(
                 R.id.ll_annoucement ->
                     callback?.run {
                         hostActivity()?.run {
-                            AnnouncementEditActivity.start7(
+                            AnnouncementEditActivity.start(
                                 this,
                                 AnnouncementEditActivity.Companion.Case.EDIT_LIVE_ROOM,
                                 LiveRoomManager.getRoomContext()?.roomInfo?.notice,
