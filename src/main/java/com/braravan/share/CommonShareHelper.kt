@@ -175,7 +175,7 @@ object CommonShareHelper {
         }
         when (shareType) {
             SharePlatform.FACEBOOK -> {
-                ShareMidFBActivity.start9(
+                ShareMidFBActivity.start(
                     activity,
                     shareModel,
                     sourceFrom,

@@ -195,7 +195,7 @@ class ShareMidFBActivity : BaseTransActivity() {
          * Extras are added only when non-null. A null shareModel makes the activity finish at
          * once, and a null sourceFrom reads back as 0.
          */
-        fun start9(activity:Activity,shareModel: ShareModel?, sourceFrom: Int?){
+        fun start(activity:Activity,shareModel: ShareModel?, sourceFrom: Int?){
             ShareLogger.logInfo("[FacebookShare] start(): shareModel=$shareModel sourceFrom=$sourceFrom")
             val intent = Intent(activity, ShareMidFBActivity::class.java)
             shareModel?.let {
