@@ -87,7 +87,7 @@ object LudoManager : GlobalAvService.StreamListener {
             LudoExposeService.init(application, createLudoConfig())
             // Push the current IM status right after init so the SDK starts in sync with the
             // connection, rather than waiting for the next change callback.
-            onConnectionStatusChanged(IMManager.getConnectionStatus3())
+            onConnectionStatusChanged(IMManager.getConnectionStatus())
         } catch (e: Throwable) {
             // Any Throwable, including errors, is logged and swallowed. A failed init leaves the
             // app running without a working Ludo SDK.

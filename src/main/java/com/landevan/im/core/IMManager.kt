@@ -77,7 +77,7 @@ object IMManager {
      */
     private val mutableConnectionStatus = MutableStateFlow(IMConnectionStatus.INIT)
     /**
-     * Read-only view, read through getConnectionStatus3.
+     * Read-only view, read through getConnectionStatus.
      */
     private val connectionStatusFlow = mutableConnectionStatus as StateFlow<IMConnectionStatus>
 
@@ -319,7 +319,7 @@ object IMManager {
         )
     }
 
-    fun getConnectionStatus3(): IMConnectionStatus = connectionStatusFlow.value
+    fun getConnectionStatus(): IMConnectionStatus = connectionStatusFlow.value
 
     fun getNetConnectionStatus(): ConnectionStatus = ConnectionsManager.getInstance().connectionStatus!!
 
