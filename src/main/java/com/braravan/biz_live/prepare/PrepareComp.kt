@@ -365,7 +365,7 @@ class PrepareComp(
 
     private fun requestPermission(isVideoMode: Boolean) {
         val requestSource = "${this.getComponentName()} create"
-        viewModel.requestLivePermission3(
+        viewModel.requestLivePermission(
             from = requestSource,
             fragment = this,
             isVideoMode = isVideoMode

@@ -56,7 +56,7 @@ class PrepareViewModel : AvBaseViewModel<PrepareData>(
      * @param isVideoMode 是否是视频模式
      * @param callback 权限是否通过
      */
-    fun requestLivePermission3(
+    fun requestLivePermission(
         from: String,
         fragment: Fragment,
         isVideoMode: Boolean,
