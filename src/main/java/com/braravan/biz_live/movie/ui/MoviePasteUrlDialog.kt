@@ -157,7 +157,7 @@ class MoviePasteUrlDialog : BottomDialogFragment(), View.OnClickListener {
                                         // A null value is recorded as the last one but triggers no
                                         // UI.
                                         if (value != null) {
-                                            subscribeActionUi1(value)
+                                            handleVerifyResult(value)
                                         }
                                     }
                             }
@@ -184,7 +184,7 @@ class MoviePasteUrlDialog : BottomDialogFragment(), View.OnClickListener {
         }
     }
 
-    private fun subscribeActionUi1(action: MovieVerifyResult) {
+    private fun handleVerifyResult(action: MovieVerifyResult) {
         // Only results for requests sent with this page's tag are handled.
         if (!action.isSenderEqualTo(pageTag)) {
             return
