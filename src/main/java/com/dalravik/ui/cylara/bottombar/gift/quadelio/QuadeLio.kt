@@ -383,7 +383,7 @@ abstract class QuadeLio(
      * gift item, step 2 around the receiver chooser, step 3 around the send view. Any later step
      * ends the guide.
      */
-    private fun countFix1() {
+    private fun nextGuideStep() {
         guideStep++
         ViewUtils.setAllVisible(
             false,
@@ -724,7 +724,7 @@ abstract class QuadeLio(
             // list result call this again, and onHideEnd clears them.
             if ((mViewPagerAdapter?.count ?: 0) == 0) return
             if (mIsShowBackpackGiftTab) {
-                // The switch waits while the guide runs. countFix1 performs it when the guide
+                // The switch waits while the guide runs. nextGuideStep performs it when the guide
                 // ends.
                 if (isGuideShowing()) {
                     mNeedShowBackpackAfterGuide = true
@@ -1118,7 +1118,7 @@ abstract class QuadeLio(
         // While the audio room guide is running, dismiss advances the guide instead of closing the
         // panel.
         if (QuadeLioType.AUDIO_ROOM == getQuadeLioType() && guideStep > 0) {
-            countFix1()
+            nextGuideStep()
         } else {
             refreshHotTab("隐藏")
             val cancelEvent = SearchCustomGiftsView.SearchVisibilityEvent()
@@ -1148,7 +1148,7 @@ abstract class QuadeLio(
         guideStep = 0
         showGuideView(need)
         if (need) {
-            countFix1()
+            nextGuideStep()
         }
     }
 
@@ -1244,7 +1244,7 @@ abstract class QuadeLio(
                 // During the audio room guide, a tap here advances the guide instead of opening
                 // the activity page.
                 if (QuadeLioType.AUDIO_ROOM == getQuadeLioType() && guideStep > 0) {
-                    countFix1()
+                    nextGuideStep()
                 } else {
                     val jumpUrl =
                         currentSelectedGiftInfo?.giftExtends?.activityInfo?.activityBanner?.jumpUrl
