@@ -30,7 +30,7 @@ class VipLevelChangeProcessor(private val nty: VipLevelChangeNty) : DialogProces
             // Yields only when a VIP level dialog is still showing and has taken the new
             // notification. Without a live dialog it returns false.
             if (dialog != null) {
-                dialog.show3(newVipProcessor.nty)
+                dialog.rebind(newVipProcessor.nty)
                 return true
             }
         }

@@ -57,7 +57,7 @@ class VipLevelChangeDialog : CenterDialogFragment() {
         )
 
         // Registered only once the view exists. Callers reaching it through getCurrentDialogRef
-        // can then rebind through show3 on a live binding. The old reference is emptied first, so
+        // can then call rebind on a live binding. The old reference is emptied first, so
         // any holder of it now sees null.
         clearCurrentDialogRef()
         currentDialogRef = WeakReference(this)
@@ -75,7 +75,7 @@ class VipLevelChangeDialog : CenterDialogFragment() {
     /**
      * Rebinds in place with a new notification. Before the view is created this does nothing.
      */
-    fun show3(nty: VipLevelChangeNty) {
+    fun rebind(nty: VipLevelChangeNty) {
         binding?.let {
             bindData(it, nty)
         }
