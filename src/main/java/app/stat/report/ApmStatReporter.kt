@@ -4,7 +4,7 @@ import com.dalravik.net.alioss.UploadFileBiz
 import com.ixsato.features.test.NetCheckType
 import com.ixsato.vo.audio.CylaRaMsgText
 import com.braravan.biz_userinfo.expose.router.UserInfoService
-import com.braravan.common.apm.stat1
+import com.braravan.common.apm.stat
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.utils.ProcessUtils
 import com.braravan.common.utils.device.DeviceUtils2
@@ -22,14 +22,14 @@ object ApmStatReporter : DownloadListenerHolder.DownloadCallback {
      */
     override fun onDownloaded(url: String, fileSize: Long, duration: Long, success: Boolean, msg: String) {
         DownloadLog.logInfo("下载结束 success=$success size=$fileSize duration=$duration url=$url msg=$msg")
-        "fileDownloadResult".stat1(url, mapOf("fileSize" to fileSize, "msg" to msg), duration, isSuc = success)
+        "fileDownloadResult".stat(url, mapOf("fileSize" to fileSize, "msg" to msg), duration, isSuc = success)
     }
 
     /**
      * 房间切换模式异常
      */
     fun reportRoomModeSwitchError(viewName: String) {
-        "房间切换模式异常".stat1("viewName :${viewName}")
+        "房间切换模式异常".stat("viewName :${viewName}")
     }
 
     /**
@@ -37,7 +37,7 @@ object ApmStatReporter : DownloadListenerHolder.DownloadCallback {
      *
      */
     fun reportBeautyInitError() {
-        "美颜初始化异常".stat1("")
+        "美颜初始化异常".stat("")
     }
 
     /**
@@ -45,7 +45,7 @@ object ApmStatReporter : DownloadListenerHolder.DownloadCallback {
      *  延迟关闭前台服务
      */
     fun reportDelayedCloseForeground(duration: Long, roomType: String) {
-        "延迟关闭前台服务".stat1("", mapOf("duration" to duration, "room_type" to roomType))
+        "延迟关闭前台服务".stat("", mapOf("duration" to duration, "room_type" to roomType))
     }
 
     /**
@@ -53,7 +53,7 @@ object ApmStatReporter : DownloadListenerHolder.DownloadCallback {
      *
      */
     fun reportCropImageStorageError(msg: String) {
-        "裁切图片后存储到内部空间".stat1("error:${msg}", isSuc = false)
+        "裁切图片后存储到内部空间".stat("error:${msg}", isSuc = false)
     }
 
     /**
@@ -61,7 +61,7 @@ object ApmStatReporter : DownloadListenerHolder.DownloadCallback {
      *
      */
     fun reportCropImageSaved() {
-        "裁切图片后存储到内部空间".stat1("", isSuc = true)
+        "裁切图片后存储到内部空间".stat("", isSuc = true)
     }
 
 
@@ -89,7 +89,7 @@ object ApmStatReporter : DownloadListenerHolder.DownloadCallback {
                 "PlayServices" to ProcessUtils.checkPlayServices(),
                 "source" to pageSize
             )
-            "设备基本信息".stat1(brand, params)
+            "设备基本信息".stat(brand, params)
         } catch (e: Throwable) {
             AppLog.logErrorWithCause(e, "deviceInfoReport")
         }
@@ -99,7 +99,7 @@ object ApmStatReporter : DownloadListenerHolder.DownloadCallback {
      *  文件夹创建失败
      */
     fun reportFolderCreateFailure(type: Int?, success: Boolean) {
-        "文件夹创建失败".stat1(type.toString(), isSuc = success)
+        "文件夹创建失败".stat(type.toString(), isSuc = success)
     }
 
 
@@ -109,7 +109,7 @@ object ApmStatReporter : DownloadListenerHolder.DownloadCallback {
     fun reportGiftNotDownloaded(msg: String, success: Boolean?, type: Long?) {
         // Logged before the stat on every call, whatever success is.
         DownloadLog.logInfo("礼物未下载 success=${success},type=${type},msg=${msg}")
-        "礼物未下载".stat1(msg, params = hashMapOf<String, Any>().apply {
+        "礼物未下载".stat(msg, params = hashMapOf<String, Any>().apply {
             // "businesstype" is added only when type is non-null, so the params map can be empty.
             type?.let {
                 put("businesstype", it)
@@ -122,7 +122,7 @@ object ApmStatReporter : DownloadListenerHolder.DownloadCallback {
      *  非法播放音乐
      */
     fun reportIllegalMusicPlay(source: String, activityName: String) {
-        "非法播放音乐v225".stat1(
+        "非法播放音乐v225".stat(
             "",
             params = mapOf("source" to source, "extra" to activityName)
         )
@@ -133,7 +133,7 @@ object ApmStatReporter : DownloadListenerHolder.DownloadCallback {
      *  initMMKVError
      */
     fun reportMmkvInitError(msg: String) {
-        "initMMKVError".stat1(msg)
+        "initMMKVError".stat(msg)
     }
 
 
@@ -159,7 +159,7 @@ object ApmStatReporter : DownloadListenerHolder.DownloadCallback {
     ) {
         // Every event also goes to the debug log as "tag _msg".
         AppLog.logDebug("$tag _$msg")
-        tag.stat1(msg, extraMap, duration, freq = frequencyType)
+        tag.stat(msg, extraMap, duration, freq = frequencyType)
     }
 
 
@@ -167,7 +167,7 @@ object ApmStatReporter : DownloadListenerHolder.DownloadCallback {
      *  无可用 Channel
      */
     fun reportRpcChannelNull(msg: String?, type: String) {
-        "rpcChannelNull".stat1(msg, mapOf("source" to type))
+        "rpcChannelNull".stat(msg, mapOf("source" to type))
     }
 
 
@@ -176,7 +176,7 @@ object ApmStatReporter : DownloadListenerHolder.DownloadCallback {
      *  不应该播放音乐
      */
     fun reportUnexpectedMusicPlay(source: String, activityName: String) {
-        "不应该播放音乐v225".stat1(
+        "不应该播放音乐v225".stat(
             "",
             params = mapOf("source" to source, "extra" to activityName)
         )
@@ -186,7 +186,7 @@ object ApmStatReporter : DownloadListenerHolder.DownloadCallback {
      *  前台服务开启异常
      */
     fun reportForegroundServiceStartError(msg: String?, errMsg: String, type: String) {
-        "前台服务开启异常".stat1(msg, params = mapOf("source" to errMsg,"businesstype" to type))
+        "前台服务开启异常".stat(msg, params = mapOf("source" to errMsg,"businesstype" to type))
     }
 
 
@@ -194,7 +194,7 @@ object ApmStatReporter : DownloadListenerHolder.DownloadCallback {
      * 流异常
      */
     fun reportStreamNotFound(uid: Long, streamId: String) {
-        "流异常".stat1("在麦位中找不到此用户", params = mapOf("abnormal_uid" to "${uid}", "streamId" to "${streamId}"))
+        "流异常".stat("在麦位中找不到此用户", params = mapOf("abnormal_uid" to "${uid}", "streamId" to "${streamId}"))
     }
 
 
@@ -202,14 +202,14 @@ object ApmStatReporter : DownloadListenerHolder.DownloadCallback {
      * 流不匹配
      */
     fun reportStreamMismatch(uid: Long, streamId: String, originStreamId: String) {
-        "流不匹配".stat1("服务端记录的流和zego记录的流不同", params = mapOf("abnormal_uid" to "${uid}", "streamId" to "${streamId}","originStreamId" to "${originStreamId}"))
+        "流不匹配".stat("服务端记录的流和zego记录的流不同", params = mapOf("abnormal_uid" to "${uid}", "streamId" to "${streamId}","originStreamId" to "${originStreamId}"))
     }
 
     /**
      *  切换线路
      */
     fun reportLineSwitch(msg: String? = "", type: NetCheckType) {
-        "切换线路".stat1(msg, params = mapOf("source" to type.desc))
+        "切换线路".stat(msg, params = mapOf("source" to type.desc))
     }
 
     /**
@@ -237,7 +237,7 @@ object ApmStatReporter : DownloadListenerHolder.DownloadCallback {
         errorType: String? = null
     ) {
         FileUploadLog.logInfo("文件上传结果 msg=$msg success=$success biz=$biz errorType=$errorType")
-        "文件上传结果".stat1(msg, hashMapOf<String, Any>().apply {
+        "文件上传结果".stat(msg, hashMapOf<String, Any>().apply {
             biz?.let { put("biz", it) }
             errorType?.let { put("errorType", it) }
         }, System.currentTimeMillis() - startTime, isSuc = success)
@@ -256,7 +256,7 @@ object ApmStatReporter : DownloadListenerHolder.DownloadCallback {
     ) {
         // The size is logged as passed, under an MB label, with no conversion.
         FileUploadLog.logInfo("upLogLogSizeError 文件上传监测 size=${size}MB，msg=${msg}，success=${success}， biz=${biz} logSource=${logSource} source=${source}")
-        "文件上传监测".stat1(msg, hashMapOf<String, Any>().apply {
+        "文件上传监测".stat(msg, hashMapOf<String, Any>().apply {
             // biz, source and logSource are added only when non-null. "filesize" is always
             // present, with null sent as 0L. Duration is fixed at 0L.
             biz?.let { put("biz", it) }
@@ -275,7 +275,7 @@ object ApmStatReporter : DownloadListenerHolder.DownloadCallback {
         type: String,
         msg: String
     ) {
-        "通过相册上传头像(223)".stat1(
+        "通过相册上传头像(223)".stat(
             msg.toString(),
             params = mapOf("source" to source, "businesstype" to type),
             isSuc = success
@@ -287,7 +287,7 @@ object ApmStatReporter : DownloadListenerHolder.DownloadCallback {
      *  viewpager2 滑动出错
      */
     fun reportViewPagerScrollError(msg: String?, type: String) {
-        "viewpager2PageScrollError".stat1(
+        "viewpager2PageScrollError".stat(
             msg,
             params = mapOf("source" to type)
         )
@@ -297,6 +297,6 @@ object ApmStatReporter : DownloadListenerHolder.DownloadCallback {
      *  公屏区迎新消息数据异常
      */
     fun reportPublicChatMessageError(msg: CylaRaMsgText) {
-        "公屏区迎新消息数据异常".stat1("msg:${msg}")
+        "公屏区迎新消息数据异常".stat("msg:${msg}")
     }
 }

@@ -4,7 +4,7 @@ package com.braravan.common.apm
  * Reports a business event named by this text, with [msg] and any extra values; [duration],
  * [isSuc] and the frequency type [freq] are passed on when the caller knows them.
  */
-fun String.stat1(
+fun String.stat(
     msg: String?,
     params: Map<out String?, Any?>? = null,
     duration: Long? = null,
