@@ -126,7 +126,7 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
         it.setOnErrorListener { mp, what, extra -> onCarEffectError(mp, what, extra) }
     }
 
-    private fun logDebug2(msg: String) {
+    private fun debugEffect(msg: String) {
         VideoRoomLog.logInfo("debugEffect() $msg")
     }
 
@@ -167,7 +167,7 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
                             }
                         }
                         is GameModeItem.QuadeLioHeightChangedEvent -> {
-                            logDebug2("LiveRoomBaseEffectComp.QuadeLioHeightChangedEvent.height = ${event.height}")
+                            debugEffect("LiveRoomBaseEffectComp.QuadeLioHeightChangedEvent.height = ${event.height}")
                             // In movie mode, the channels sit 20dp higher than the reported gift
                             // panel height.
                             sendQuadeLio?.updateQuadeLioHeight(if (MovieModeManager.isMovieMode()) {
@@ -177,7 +177,7 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
                             })
                         }
                         is GameModeItem.ChannelHeightEvent -> {
-                            logDebug2("LiveRoomBaseEffectComp.height = ${event.height}")
+                            debugEffect("LiveRoomBaseEffectComp.height = ${event.height}")
                             // A height of -1 means there is no channel height to follow; any other
                             // value switches the gift channels to following a tracked height.
                             val observer = event.height != -1
@@ -203,7 +203,7 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
                             }
                         }
                         is GameModeItem.RoomModeEvent -> {
-                            logDebug2("LiveRoomBaseEffectComp.roomMode = ${event.roomMode}")
+                            debugEffect("LiveRoomBaseEffectComp.roomMode = ${event.roomMode}")
                             val observer = event.roomMode == RoomMode.VIDEO
                             updateMovieLayout(observer)
                             sendQuadeLio?.reset()
@@ -219,11 +219,11 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
                             setChannelHeightObserver(event.roomMode == RoomMode.VIDEO)
                         }
                         is GameModeItem.QuadeLioShowEvent -> {
-                            logDebug2("LiveRoomBaseEffectComp.QuadeLioShowEvent")
+                            debugEffect("LiveRoomBaseEffectComp.QuadeLioShowEvent")
                             sendQuadeLio?.onQuadeLioShown()
                         }
                         is GameModeItem.QuadeLioHideEvent -> {
-                            logDebug2("LiveRoomBaseEffectComp.QuadeLioHideEvent")
+                            debugEffect("LiveRoomBaseEffectComp.QuadeLioHideEvent")
                             sendQuadeLio?.onQuadeLioHidden()
                             updateMovieLayout(MovieModeManager.isMovieMode())
                             updateCoHostLayout(LiveRoomManager.getCoHostHelp().isCoHost())
@@ -259,10 +259,10 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
     private var multiViewStateObserver: MultiViewStateObserver? = null
 
     private fun setChannelHeightObserver(observer: Boolean) {
-        logDebug2("LiveRoomBaseEffectComp.observerChannelHeight:observer = $observer")
+        debugEffect("LiveRoomBaseEffectComp.observerChannelHeight:observer = $observer")
         if (observer) {
             if (multiViewStateObserver == null) {
-                logDebug2("LiveRoomBaseEffectComp.observerChannelHeight:multiViewStateObserver == null")
+                debugEffect("LiveRoomBaseEffectComp.observerChannelHeight:multiViewStateObserver == null")
                 // Built only once; a repeated call with true keeps the existing trackers instead
                 // of attaching a second set.
                 multiViewStateObserver = MultiViewStateObserver(lifecycleOwner()).apply {
