@@ -235,7 +235,7 @@ class PrivateLinkHelp {
     private var duration: Long =  0L
 
 
-    fun getDuration2() = duration
+    fun getDuration() = duration
 
     fun setDuration(duration: Long) {
         this.duration = duration
@@ -329,9 +329,9 @@ class PrivateLinkHelp {
             delay(1000)
             while (true) {
                 synchronized(this@PrivateLinkHelp) {
-                    getState().value = getReadOnlyState().value.copy(durationText = formatDuration(getDuration2()))
+                    getState().value = getReadOnlyState().value.copy(durationText = formatDuration(getDuration()))
                 }
-                setDuration(getDuration2().plus(1))
+                setDuration(getDuration().plus(1))
                 delay(1000)
             }
         }
