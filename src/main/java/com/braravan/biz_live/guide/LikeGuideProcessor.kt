@@ -40,8 +40,8 @@ class LikeGuideProcessor : DialogProcessor() {
     }
 
     override fun show2(activity: FragmentActivity) {
-        // Builds a fresh dialog on every show; create2 takes no arguments.
-        LiveLikeGuideDialog.create2()
+        // Builds a fresh dialog on every show; create takes no arguments.
+        LiveLikeGuideDialog.create()
             .showWithSimpleName(activity.supportFragmentManager)
     }
 

@@ -36,7 +36,7 @@ import libx.android.design.statusbar.SystemBarCompat
 class LiveLikeGuideDialog : CenterDialogFragment() {
 
     companion object {
-        fun create2(
+        fun create(
         ): LiveLikeGuideDialog {
             return LiveLikeGuideDialog()
         }
