@@ -56,7 +56,7 @@ class LiveSendMsgController(private val viewStub: ViewStub?) {
         // listener, which would close the panel.
         sendMsgView?.setOnTouchListener { _, event -> event?.actionMasked == MotionEvent.ACTION_DOWN }
         sendMsgView?.onVisibilityChangedListener = object : LiveSendMsgView.VisibilityListener {
-            override fun onVisibilityChanged3(visibility: Int) {
+            override fun onVisibilityChanged(visibility: Int) {
                 // Any hidden state (INVISIBLE or GONE) tears down the same way as hide().
                 if (visibility != View.VISIBLE) {
                     rootView?.visibility = View.GONE

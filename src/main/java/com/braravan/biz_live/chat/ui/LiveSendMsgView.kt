@@ -74,7 +74,7 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
     }
 
     interface VisibilityListener {
-        fun onVisibilityChanged3(v: Int)
+        fun onVisibilityChanged(v: Int)
     }
 
     interface SendPanelListener {
@@ -650,7 +650,7 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
         // Only a change of this view itself is reported, not a change in an ancestor's visibility.
         if (changedView == this) {
             if (onVisibilityChangedListener != null) {
-                onVisibilityChangedListener!!.onVisibilityChanged3(visibility)
+                onVisibilityChangedListener!!.onVisibilityChanged(visibility)
             }
         }
     }
