@@ -129,7 +129,7 @@ object LiveRoomLinkManager {
         )
         VideoRoomLog.logInfo("LiveRoomLinkManager 收到消息 LiveTcpBroadcast.NewCallNty " + " callData = $callData")
         CoroutineScopes.mainScope.launch(Dispatchers.Main) {
-            handlerNewCallMsg1(callData)
+            processNewCallInvite(callData)
         }
     }
 
@@ -305,7 +305,7 @@ object LiveRoomLinkManager {
                 }
             }
             CoroutineScopes.mainScope.launch {
-                handlerSyncOngoingCallMicrophoneStatusMsg12(userMicAttr, Ref.LongRef().apply { element = myUid })
+                emitMicrophoneStatus(userMicAttr, Ref.LongRef().apply { element = myUid })
             }
         }
         synchronized(this) { linkState.value = linkState.value.copy(linkUsers = linkUsers) }
@@ -461,7 +461,7 @@ object LiveRoomLinkManager {
 
         if (roomId == null || callId == null) return
         CoroutineScopes.mainScope.launch(Dispatchers.Main) {
-            showLinkEndDialog1(roomId, callId)
+            showLinkEndDialogInRoom(roomId, callId)
         }
 
     }
@@ -527,7 +527,7 @@ object LiveRoomLinkManager {
         if (LiveRoomManager.hasValidRoomContext() && callId != null) {
             synchronized(heartBeatLock) {
                 heartBeatJob = CoroutineScopes.computeScope.launch {
-                    startHeartBeat11(callId)
+                    runHeartBeatLoop(callId)
                 }
             }
         }
@@ -693,7 +693,7 @@ object LiveRoomLinkManager {
 
             is LinkAction.Minimize -> {
                 CoroutineScopes.mainScope.launch {
-                    minimize1(action.from)
+                    finishRoomForMinimize(action.from)
                 }
             }
 
@@ -702,8 +702,8 @@ object LiveRoomLinkManager {
                     when (action) {
                         is LinkAction.HangUp -> handleHangUp(action)
                         is LinkAction.RejectLink -> handleRejectLink(action)
-                        is LinkAction.InviteLinkIntent -> handleAction7(action)
-                        is LinkAction.HeartBeat -> handleAction8(action)
+                        is LinkAction.InviteLinkIntent -> sendLinkInvite(action)
+                        is LinkAction.HeartBeat -> sendCallingPing(action)
                         is LinkAction.Mute -> apiServices.mute(action.roomId, action.callId, action.mute)
                         else -> {}
                     }
@@ -733,7 +733,7 @@ object LiveRoomLinkManager {
 
     fun minimize(from: String) {
         CoroutineScopes.mainScope.launch {
-            minimize1(from)
+            finishRoomForMinimize(from)
         }
     }
 
@@ -883,7 +883,7 @@ object LiveRoomLinkManager {
                     val currentActivity = getCurrentBaseActivity()
                     if (currentActivity != null) {
                         CoroutineScopes.mainScope.launch(Dispatchers.Main) {
-                            handleMsg61(currentActivity)
+                            showRejectCallDialog(currentActivity)
                         }
                     }
                     // linkInfo is cleared only for the rejected callId, but status is recomputed
@@ -928,7 +928,7 @@ object LiveRoomLinkManager {
         // message.
         if (code == RetCode.ErrorGoldNotEnough.code) {
             withContext(Dispatchers.Main) {
-                handlerError2()
+                handleGoldNotEnough()
             }
 
         } else {
@@ -1021,7 +1021,7 @@ object LiveRoomLinkManager {
         // Without push permission nothing is published and linkInfo is kept for a later attempt.
         if (!PermissionUtils.hasPermissions(PermissionSource.AUDIO_ROOM_PUSH)) {
             CoroutineScopes.mainScope.launch {
-                startCall1(callId, streamId)
+                emitCallRequest(callId, streamId)
             }
             return
         }

@@ -365,7 +365,7 @@ class PrepareComp(
 
     private fun requestPermission(isVideoMode: Boolean) {
         val requestSource = "${this.getComponentName()} create"
-        viewModel.requestLivePermission3(
+        viewModel.requestLivePermission(
             from = requestSource,
             fragment = this,
             isVideoMode = isVideoMode
@@ -543,7 +543,7 @@ class PrepareComp(
             R.id.announcement -> {
                 context?.let {
                     // The editor opens prefilled with the current announcement from the UI state.
-                    AnnouncementEditActivity.start7(
+                    AnnouncementEditActivity.start(
                         context = it,
                         case = AnnouncementEditActivity.Companion.Case.START_LIVE_ROOM,
                         lastAnnouncement = viewModel.stateFlow.value.announcement,
