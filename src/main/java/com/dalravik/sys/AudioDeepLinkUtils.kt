@@ -577,7 +577,7 @@ object AudioDeepLinkUtils {
                 val channelProductId =
                     uri.getQueryParameter("channel_product_id")
                 val sourceFrom = getSourceFrom(uri)
-                FirstRechargeUtil.startRecharge(goodsId, channelProductId, sourceFrom, activity)
+                FirstRechargeUtil.startRecharge5(goodsId, channelProductId, sourceFrom, activity)
             }
 
             path == "/rank" -> {

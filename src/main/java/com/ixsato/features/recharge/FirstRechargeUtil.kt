@@ -25,7 +25,7 @@ object FirstRechargeUtil {
      * Records where the purchase started: 1 in a room, 2 in a web page, 0 otherwise (logged). The
      * value is read later when the pay result arrives.
      */
-    private fun initStatType() {
+    private fun initStatType2() {
         val activity = AppStackNameUtils.getTopActivity()
         // 1充值按钮来源房内 2非房内
         statType = when (activity) {
@@ -40,7 +40,7 @@ object FirstRechargeUtil {
     }
 
     private fun reportStatType() {
-        // Reports the statType from the most recent startRecharge call.
+        // Reports the statType from the most recent startRecharge5 call.
         RechargeStatTracker.reportPayPop(statType)
     }
 
@@ -48,7 +48,7 @@ object FirstRechargeUtil {
         EventBusUtils.register(this)
     }
 
-    fun startRecharge(goodsId: String?, channelProductId: String?, source: String?, activity: Activity) {
+    fun startRecharge5(goodsId: String?, channelProductId: String?, source: String?, activity: Activity) {
         if (goodsId == null) {
             PayLog.logError("FirstRechargeUtil - startRecharge() goodsId is null, productId:$channelProductId")
             return
@@ -82,7 +82,7 @@ object FirstRechargeUtil {
         }
 
         // Must run before the pay call, so the result event reports this purchase's origin.
-        initStatType()
+        initStatType2()
         JustPayManager.rechargeByGooglePay(id, channelProductId, srcFrame, activity)
     }
 
