@@ -75,7 +75,7 @@ final class ImService {
                     Wire hi = new Wire();
                     hi.out.writeInt32(ImServiceOuterClass$GetToUserConfigResp.SayHi.MAX_COUNT_PER_USER_FIELD_NUMBER, SAY_HI_PER_USER);
                     hi.out.writeInt32(ImServiceOuterClass$GetToUserConfigResp.SayHi.REMAIN_COUNT_WITH_TO_USER_FIELD_NUMBER,
-                            (int) Math.max(0, SAY_HI_PER_USER - chat.size()));
+                            Math.max(0, SAY_HI_PER_USER - chat.size()));
                     hi.out.writeInt32(ImServiceOuterClass$GetToUserConfigResp.SayHi.REMAIN_FREE_USERS_COUNT_FIELD_NUMBER,
                             imLink.cards.held(me, Cards.SAY_HI));
                     w.out.writeBytes(ImServiceOuterClass$GetToUserConfigResp.SAY_HI_FIELD_NUMBER, hi.bytes());

@@ -228,13 +228,13 @@ public class EmojiUtils {
         // Types 4 to 8 use fixed dp sizes converted for the device and skip the density tables
         // below.
         if(6 == type){
-            return (int)DeviceUtils2.dpToPx(18);
+            return DeviceUtils2.dpToPx(18);
         }else if(7 == type){
-            return (int)DeviceUtils2.dpToPx(18);
+            return DeviceUtils2.dpToPx(18);
         }else if(8 == type){
-            return (int)DeviceUtils2.dpToPx(16);
+            return DeviceUtils2.dpToPx(16);
         } else if(4 == type){
-            return (int)DeviceUtils2.dpToPx(16);
+            return DeviceUtils2.dpToPx(16);
         } else if(5 == type){
             return DeviceUtils2.dpToPxInt(18);
         }

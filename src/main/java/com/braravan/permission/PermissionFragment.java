@@ -146,7 +146,7 @@ public class PermissionFragment extends AppCompatDialogFragment implements EasyP
             finishRequest(true, false);
         } else {
             PermissionLog.INSTANCE.logInfo("requestPermissions:" + this.pendingPermissions + this.logTag);
-            EasyPermissions.requestPermissions(this, scene, 0, (String[]) this.pendingPermissions.toArray(new String[this.pendingPermissions.size()]));
+            EasyPermissions.requestPermissions(this, scene, 0, this.pendingPermissions.toArray(new String[this.pendingPermissions.size()]));
         }
     }
 

@@ -126,7 +126,7 @@ public class GiftEffectUtils {
         String effectFilePath = goodsInfo.getEffectFilePath();
         EffectAnimStatus effectAnimStatus2 = parseGiftEffect(effectFilePath, false);
         if (!effectAnimStatus2.isSuccess() && downloadIfMissing) {
-            ((EffectResService) ResDownloadManager.getInstance().getService(EffectResService.class)).preloadGoods(goodsInfo);
+            ResDownloadManager.getInstance().getService(EffectResService.class).preloadGoods(goodsInfo);
             PackageResourceCache.INSTANCE.preloadEffect(goodsInfo, false, null);
         }
         return effectAnimStatus2;
@@ -157,7 +157,7 @@ public class GiftEffectUtils {
         // Missing car-join effects are always queued for preload; no flag turns this off.
         EffectAnimStatus checkAndCovertGiftAnim = parseGiftEffect(carJoin.getEffectFilePath(), false);
         if (!checkAndCovertGiftAnim.isSuccess()) {
-            ((EffectResService) ResDownloadManager.getInstance().getService(EffectResService.class)).preloadCarJoin(carJoin);
+            ResDownloadManager.getInstance().getService(EffectResService.class).preloadCarJoin(carJoin);
         }
         return checkAndCovertGiftAnim;
     }
@@ -173,7 +173,7 @@ public class GiftEffectUtils {
             File file = new File(tempDirectory, fileName);
             String downloadUrl = EffectFileNames.getDownloadUrl(filePath);
             String tempFilePath = file.getAbsolutePath();
-            EffectResService downloadResourceService = (EffectResService) ResDownloadManager.getInstance().getService(EffectResService.class);
+            EffectResService downloadResourceService = ResDownloadManager.getInstance().getService(EffectResService.class);
             downloadResourceService.downloadWithMode(downloadUrl, tempFilePath, Integer.MAX_VALUE, downloadTaskListener, DownloadResourceService.DownloadOptions.ofMode(DownloadResourceService.MODE.UNZIP));
         }
     }

@@ -17,8 +17,8 @@ import effect.EffectFileNames;
 
 public class EffectDownloadHelper {
     public static boolean isEffectCached(String fid){
-        return ((DownloadChecker) ResDownloadManager.getInstance().getService(
-                DownloadChecker.class)).check(fid, AppDirectory.getDownloadDir());
+        return ResDownloadManager.getInstance().getService(
+                DownloadChecker.class).check(fid, AppDirectory.getDownloadDir());
     }
 
     /**
@@ -59,7 +59,7 @@ public class EffectDownloadHelper {
 	 * then.
 	 */
 	public static void downloadIfMissing(String fid){
-			DownloadChecker checker=(DownloadChecker) ResDownloadManager.getInstance()
+			DownloadChecker checker=ResDownloadManager.getInstance()
 					.getService(DownloadChecker.class);
 			if(checker.check(fid,AppDirectory.getDownloadDir())){
 				return;
@@ -67,7 +67,7 @@ public class EffectDownloadHelper {
 		final String downloadUrl = EffectFileNames.buildDownloadUrl(fid);
 		// Concatenation, so the download dir must end with a separator.
 		final String filePath=AppDirectory.getDownloadDir()+FileNameUtils.getFileName(fid);
-		EffectResService downloadService=(EffectResService)ResDownloadManager.getInstance().getService(
+		EffectResService downloadService=ResDownloadManager.getInstance().getService(
 				EffectResService.class);
 		// Queued at priority 0 with no listener, so the caller never learns the outcome.
 		downloadService.download(downloadUrl,filePath,0,null);

@@ -50,7 +50,7 @@ class EffectDownloadTask implements Runnable {
             String downloadUrl = EffectFileNames.buildDownloadUrl(giftInfo.getEffectFid());
             String filePath = zipPath.getAbsolutePath();
             DownloadLog.logIfEnabled("准备执行下载任务  filePth=" + filePath + ";useExternalCacheDir=" + useExternalCacheDir + ";downloadUrl=" + downloadUrl);
-            ((EffectResService) ResDownloadManager.getInstance().getService(EffectResService.class))
+            ResDownloadManager.getInstance().getService(EffectResService.class)
                     .downloadWithMode(downloadUrl, filePath, priority,
                             new RetryDownloadHandler(this, "DEFAULT_NET_TAG", downloadUrl, giftInfo, filePath),
                             DownloadResourceService.DownloadOptions.ofMode(DownloadResourceService.MODE.UNZIP));

@@ -184,8 +184,8 @@ public class EffectResService extends DownloadResourceService {
                 downloadUrl = EffectFileNames.buildDownloadUrl(carJoin.effectFid);
             }
             String filePath = zipPath.getAbsolutePath();
-            EffectResService downloadService = ((EffectResService) ResDownloadManager.getInstance()
-                    .getService(EffectResService.class));
+            EffectResService downloadService = ResDownloadManager.getInstance()
+                    .getService(EffectResService.class);
             downloadService.downloadWithMode(downloadUrl, filePath, priority,
                     new DownloadAudioLiveCarJoinHandler("DEFAULT_NET_TAG", downloadUrl, carJoin, filePath),
                     DownloadOptions.ofMode(MODE.UNZIP));
@@ -209,8 +209,8 @@ public class EffectResService extends DownloadResourceService {
         try {
             String downloadUrl = EffectFileNames.buildDownloadUrl(goodsInfo.getFid());
             String filePath = zipPath.getAbsolutePath();
-            EffectResService downloadService = ((EffectResService) ResDownloadManager.getInstance()
-                    .getService(EffectResService.class));
+            EffectResService downloadService = ResDownloadManager.getInstance()
+                    .getService(EffectResService.class);
             String effectFilePath = goodsInfo.getEffectFilePath();
             // Unlike car-join, the unzip destination comes from the goods' own effect file path,
             // passed in the options.

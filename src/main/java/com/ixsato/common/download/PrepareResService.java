@@ -106,7 +106,7 @@ public class PrepareResService extends DownloadResourceService {
             if (tmpFile.exists() && !ResDownloadManager.getInstance().isDownloading(url)) {
                 FileOps.deleteFile(tempFileName);
             }
-            ((PrepareResService) ResDownloadManager.getInstance().getService(PrepareResService.class))
+            ResDownloadManager.getInstance().getService(PrepareResService.class)
                     .download(url, tempFileName, priority,
                             new SimpleDownloadFileHandler(key, url, verifyMd5, tempFileName, localFilePath));
         }

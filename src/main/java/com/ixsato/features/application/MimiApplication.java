@@ -115,7 +115,7 @@ public class MimiApplication extends HiltAppBase {
         if (getTopActivityRef() == null) {
             return null;
         }
-        return (Activity) getTopActivityRef().get();
+        return getTopActivityRef().get();
     }
 
     @Override

@@ -51,7 +51,7 @@ public abstract class BaseCylaRaBottomPanel extends FrameLayout {
         if (show) {// show the panel
             // Only the end value is given, so each start slides from the current translationY.
             // That is the height set in measurePanel, or wherever the last hide ended.
-            ObjectAnimator animator = (ObjectAnimator) ObjectAnimator.ofFloat(panelView, "translationY",
+            ObjectAnimator animator = ObjectAnimator.ofFloat(panelView, "translationY",
                     0f);
             animator.setDuration(animDuration);
             animator.setInterpolator(new LinearInterpolator());
@@ -80,7 +80,7 @@ public abstract class BaseCylaRaBottomPanel extends FrameLayout {
 
             // The animator is reused for every later hide; hide() refreshes the values from the
             // current panel height before each start.
-            ObjectAnimator animator = (ObjectAnimator) ObjectAnimator.ofFloat(panelView, "translationY",
+            ObjectAnimator animator = ObjectAnimator.ofFloat(panelView, "translationY",
                     0f, panelView.getHeight());
             animator.setDuration(animDuration);
             animator.addListener(new AnimatorListenerAdapter() {

@@ -280,7 +280,7 @@ public class ChatVoiceLayout extends FrameLayout implements View.OnTouchListener
                 }
                 if (listener != null) {
                     // Reported as AAC with the clamped seconds and the file size on disk.
-                    VoiceInfo voiceInfo = new VoiceInfo(voiceFileName, VoiceEncodeType.AAC.getCode(), (int) longSound, new File(voiceFilePath).length());
+                    VoiceInfo voiceInfo = new VoiceInfo(voiceFileName, VoiceEncodeType.AAC.getCode(), longSound, new File(voiceFilePath).length());
                     voiceInfo.setPath(voiceFilePath);
                     listener.onVoice(voiceInfo);
                 }

@@ -247,7 +247,7 @@ public abstract class ImageSelectBaseActivity extends MDBaseActivity {
             public MediaFolderData getItem(int i) {
                 // This assumes folderData is set. That holds whenever getCount is above zero,
                 // because getCount returns 0 while folderData is null.
-                return (MediaFolderData) ImageSelectBaseActivity.this.folderData.getAppMediaGalleryData().get(i);
+                return ImageSelectBaseActivity.this.folderData.getAppMediaGalleryData().get(i);
             }
 
             @Override
