@@ -1,6 +1,6 @@
 package com.braravan.share
 
-import com.braravan.biz_userinfo.mode.UserInfo as ShareRecommendedUser
+import com.braravan.biz_userinfo.mode.UserInfo
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -10,7 +10,7 @@ import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.share.databinding.ItemAudioShareRoomUserBinding
 
 class AudioShareRoomUserAdapter(
-    private val users: List<ShareRecommendedUser>,
+    private val users: List<UserInfo>,
     private val onClickIListener: View.OnClickListener
 ) : RecyclerView.Adapter<AudioShareRoomUserAdapter.AudioShareRoomUserVH>() {
     
@@ -36,7 +36,7 @@ class AudioShareRoomUserAdapter(
     class AudioShareRoomUserVH(private val binding: ItemAudioShareRoomUserBinding) :
         RecyclerView.ViewHolder(binding.root) {
         
-        fun bind(position: Int, itemCount: Int, user: ShareRecommendedUser) {
+        fun bind(position: Int, itemCount: Int, user: UserInfo) {
             // Only horizontal padding is applied: 16dp on the outer side of the first and last
             // items, and 8dp otherwise. A single item gets 16dp on both sides. Vertical padding is
             // always 0.

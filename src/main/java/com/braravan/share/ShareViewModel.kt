@@ -1,6 +1,6 @@
 package com.braravan.share
 
-import com.braravan.biz_userinfo.mode.UserInfo as ShareRecommendedUser
+import com.braravan.biz_userinfo.mode.UserInfo
 import com.braravan.common.mvi.model.BaseViewModel
 import mvi.MviAction
 import com.braravan.share.router.ShareModuleEntry
@@ -11,7 +11,7 @@ class ShareViewModel : BaseViewModel<ShareUiState>(ShareUiState()) {
         return state.copy(shareCreateMomentRsp = rsp)
     }
 
-    private fun withUserList(list: List<ShareRecommendedUser>?, state: ShareUiState): ShareUiState {
+    private fun withUserList(list: List<UserInfo>?, state: ShareUiState): ShareUiState {
         return state.copy(userList = list)
     }
 
@@ -27,7 +27,7 @@ class ShareViewModel : BaseViewModel<ShareUiState>(ShareUiState()) {
     private suspend fun getShareRecommendUser(view: Any?) {
         // A null or empty service list counts as zero users, so all 20 are requested from
         // loadMoreUsers.
-        val list = mutableListOf<ShareRecommendedUser>()
+        val list = mutableListOf<UserInfo>()
         val ret = ShareMviService.fetchRecommendUser(view)
         if (!ret.userList.isNullOrEmpty()) {
             list.addAll(ret.userList)
