@@ -11,7 +11,7 @@ import com.braravan.common.deprecated.image.DefaultDisplayOptions
 import com.braravan.common.image.utils.ImageSourceType
 import com.braravan.libx_ui.widget.deprecated.image.MicoImageView
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
-import image.ImageLoadListener as ImageControllerListener
+import image.ImageLoadListener
 import app.info.DisplayUtils as DimenUtils
 
 class UserIdentityView @JvmOverloads constructor(
@@ -36,7 +36,7 @@ class UserIdentityView @JvmOverloads constructor(
             // width wraps.
             micoImageView.aspectRatio = 1.0f
             AppImageLoader.loadImageWithFid(it, ImageSourceType.PICTURE_ORIGIN, micoImageView, DefaultDisplayOptions.squareOptions, object:
-                ImageControllerListener(){
+                ImageLoadListener(){
                 override fun onFinalImageSet(
                     uri: String?,
                     imageInfo: ImageInfo?,

@@ -14,7 +14,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.LayoutComboGiftAnimBinding
 import com.braravan.libx_ui.widget.deprecated.image.MicoImageView
 import com.braravan.libx_ui.widget.deprecated.image.loader.loadFidIntoView
-import image.ImageLoadListener as ImageControllerListener
+import image.ImageLoadListener
 import kotlin.random.Random
 
 /**
@@ -46,7 +46,7 @@ class ComboEffectLayout : MotionLayout {
     // 用signal来标记图片加载成功的回调次数
     companion object {
         private fun loadGiftImage(image: MicoImageView, that: ComboEffectLayout, giftFid: String) {
-            image.loadFidIntoView(giftFid, listener = object : ImageControllerListener() {
+            image.loadFidIntoView(giftFid, listener = object : ImageLoadListener() {
                 override fun onFinalImageSet(
                     id: String?,
                     imageInfo: ImageInfo?,

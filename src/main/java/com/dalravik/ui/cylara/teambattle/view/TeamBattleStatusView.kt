@@ -38,7 +38,7 @@ import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.orZero
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
 import com.braravan.libx_ui.widget.deprecated.image.loader.loadFidIntoView as loadWithControllerListener
-import image.ImageLoadListener as ImageControllerListener
+import image.ImageLoadListener
 import libx.android.common.CommonLog
 import app.log3.LiveRoomLog
 import app.info.DisplayUtils as DimenUtils
@@ -678,7 +678,7 @@ class TeamBattleStatusView @JvmOverloads constructor(
             }
         }
     }
-    private class ImageEffectCallback : ImageControllerListener() {
+    private class ImageEffectCallback : ImageLoadListener() {
         override fun onImageLoadComplete(
             uri: String?,
             imageInfo: ImageInfo?,
