@@ -2,7 +2,7 @@ package com.dalravik.net
 
 import app.apiresult.ApiResource
 import app.apiresult.isSuccess
-import com.ixsato.stat.appsflyer.AppsFlyerHelper as AppsFlyerTracker
+import com.ixsato.stat.appsflyer.AppsFlyerHelper
 import com.ixsato.stat.mtd.ClickType
 import com.ixsato.vo.newmsg.RspHeadEntity
 import com.lanvalix.corelib.mnet.MNetError
@@ -218,7 +218,7 @@ object ApiCylaRaService2 {
                 if (isSitDown && rsp.rspHead.code == 0) {
                     LiveRoomStat.reportLiveClick(ClickType.CLICK_SIT_ON_SUC)
                     StatSdk.trackEvent("sit_down_seat", null)
-                    AppsFlyerTracker.trackEvent("sit_down_seat")
+                    AppsFlyerHelper.trackEvent("sit_down_seat")
                 }
                 // The success flag comes from the header: code 0 gives true, and any other code
                 // gives false while still being wrapped in ApiResource.Success. The last argument

@@ -22,7 +22,7 @@ import com.ixsato.features.main.roomInvite.RoomInviteEvent
 import com.ixsato.features.share.ShareManager
 import com.ixsato.net.rpc.RpcStubUtils
 import com.ixsato.net.rpc.base.BaseRpcBizType
-import com.ixsato.stat.appsflyer.AppsFlyerHelper as AppsFlyerTracker
+import com.ixsato.stat.appsflyer.AppsFlyerHelper
 import com.ixsato.stat.mtd.ClickType
 import com.landevan.features.roominfo.edit.RoomEditMkvStore
 import com.google.protobuf.FieldMask
@@ -756,7 +756,7 @@ object RoomRpcApi {
                 if (isSitDown) {
                     LiveRoomStat.reportLiveClick(ClickType.CLICK_SIT_ON_SUC)
                     StatSdk.trackEvent("sit_down_seat", null)
-                    AppsFlyerTracker.trackEvent("sit_down_seat")
+                    AppsFlyerHelper.trackEvent("sit_down_seat")
                 }
                 SeatOnOffResult(
                     sender,

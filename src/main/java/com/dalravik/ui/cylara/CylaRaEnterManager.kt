@@ -29,7 +29,7 @@ import com.ixsato.features.application.MimiApplication
 import com.ixsato.features.framwork.livedata.UnPeekLiveData
 import com.ixsato.features.preload.PreLoadManager
 import com.ixsato.features.test.NetDiagnosisHelper
-import com.ixsato.stat.appsflyer.AppsFlyerHelper as AppsFlyerTracker
+import com.ixsato.stat.appsflyer.AppsFlyerHelper
 import com.ixsato.vo.audio.BackRoomInfo
 import com.lanvalix.corelib.mnet.MNetError
 import com.squareup.otto.Subscribe
@@ -81,7 +81,7 @@ object CylaRaEnterManager {
     private fun doEnterRoom(activity: Activity, isFloatWindow: Boolean = false, forbidEnterAnim: Boolean = false) {
         // 清空上一次的进房结果
         enterRoomResultLiveData.value = null
-        AppsFlyerTracker.trackEvent("enter_room")
+        AppsFlyerHelper.trackEvent("enter_room")
         AudioActivityNavigator.openCylaRaFromBack(
             activity,
             roomInfo,

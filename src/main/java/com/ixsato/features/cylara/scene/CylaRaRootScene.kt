@@ -32,7 +32,7 @@ import com.ixsato.features.framwork.scene.ViewModelFactoryProvider
 import com.ixsato.features.framwork.scene.ViewModelStoreProvider
 import com.ixsato.features.report.ReportMsgUser
 import com.ixsato.features.report.UserMsgReport
-import com.ixsato.stat.appsflyer.AppsFlyerHelper as AppsFlyerTracker
+import com.ixsato.stat.appsflyer.AppsFlyerHelper
 import com.ixsato.vo.audio.CylaRaMsgEntity
 import com.ixsato.vo.audio.CylaRaMsgText
 import com.ixsato.vo.audio.CylaRaMsgType
@@ -274,7 +274,7 @@ class CylaRaRootScene(
         sceneScope.launch {
             delay(120000L)
             FirebaseTracker.logEvent("room_over_two_mins")
-            AppsFlyerTracker.trackEvent("room_over_two_mins")
+            AppsFlyerHelper.trackEvent("room_over_two_mins")
         }
 
         this@CylaRaRootScene.observeUserStates()
