@@ -86,7 +86,7 @@ import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.utils.ClickUtils
 import ui.binding.ViewUtils
 import com.braravan.common.utils.RtlUtils
-import com.braravan.common.utils.device.DeviceUtils2 as ScreenUtils
+import com.braravan.common.utils.device.DeviceUtils2
 import java.io.File
 import java.util.LinkedHashMap
 import kotlin.math.min
@@ -1104,14 +1104,14 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
                     viewBinding.root,
                     Gravity.TOP or Gravity.LEFT,
                     0,
-                    ScreenUtils.dpToPx(68),
+                    DeviceUtils2.dpToPx(68),
                 )
             } else {
                 settingPopup?.showAtLocation(
                     viewBinding.root,
                     Gravity.TOP or Gravity.RIGHT,
                     0,
-                    ScreenUtils.dpToPx(68),
+                    DeviceUtils2.dpToPx(68),
                 )
             }
         }
@@ -1137,7 +1137,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         val boardTop = UiSpec.boardTopMargin()
         val boardStart = UiSpec.boardStartMargin()
         LudoGameLog.logDebugLudo(
-            "computeBoard() scr:${ScreenUtils.screenInfo(context)}, w:$boardWidth, left:$boardStart"
+            "computeBoard() scr:${DeviceUtils2.screenInfo(context)}, w:$boardWidth, left:$boardStart"
         )
         val layoutParams = viewBinding.boardContainer.layoutParams
         if (layoutParams is ConstraintLayout.LayoutParams) {
@@ -1150,7 +1150,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         }
         viewBinding.boardContainer.post {
             // 左右下方的玩家位置跟随棋盘高度
-            val marginTop = viewBinding.boardContainer.measuredHeight + ScreenUtils.dpToPx(-49)
+            val marginTop = viewBinding.boardContainer.measuredHeight + DeviceUtils2.dpToPx(-49)
             LudoGameLog.logDebugLudo("computeBoard() marginTop:$marginTop")
             val leftParams = viewBinding.playerViewLeft2.layoutParams
             if (leftParams is ConstraintLayout.LayoutParams) {

@@ -10,7 +10,7 @@ import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.device.DeviceUtils
 import com.braravan.common.utils.device.HardwareUtils
 import com.braravan.common.utils.device.AdvertisingIdHelper as IdfaHelper
-import com.braravan.common.utils.device.DeviceUtils2 as ScreenUtils
+import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.time.TimeZoneType
 import com.braravan.common.utils.toast.ToastUtil
 import app.hosts.TestHostConfig
@@ -38,8 +38,8 @@ class TestAppInfoActivity : BaseTestActivity() {
             val level = HardwareUtils.getDeviceLevel(AppInfoUtils.getAppContext())
             val idfa = IdfaHelper.getIdfa()
             val appsFlyerId = AppsFlyerHelper.getAppsFlyerId()
-            val width = ScreenUtils.getScreenWidth(this)
-            val height = ScreenUtils.getScreenHeight(this)
+            val width = DeviceUtils2.getScreenWidth(this)
+            val height = DeviceUtils2.getScreenHeight(this)
             // The width is printed as a float, e.g. 1080.0, while the height stays an integer.
             addTextItem("userId:$showId \n 版本号:$semanticVersion\n os=$device \n pkg=$applicationId \nchannelNum=$channelNum\ndid=$did \ntz=$deviceTimeZoneCode\ndeviceLevel=${level?.name} \nidfa=$idfa\nappsFlyerId=$appsFlyerId \n屏幕宽=${width.toFloat()} 高=$height")
         }

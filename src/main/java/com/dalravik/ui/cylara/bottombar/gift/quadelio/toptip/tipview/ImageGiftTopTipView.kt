@@ -21,7 +21,7 @@ import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.ViewMeasureUtils
 import grpc.goods.`Goods$GetGiftBannerResp` as GetGiftBannerResp
 import ludo.baseapp.base.widget.recyclerview.adapter.SimpleAdapter
-import com.braravan.common.utils.device.DeviceUtils2 as ScreenUtils
+import com.braravan.common.utils.device.DeviceUtils2
 
 class ImageGiftTopTipView @JvmOverloads constructor(
     context: Context,
@@ -83,7 +83,7 @@ class ImageGiftTopTipView @JvmOverloads constructor(
             // highlighted at 12dp.
             val titleText = context.getString(R.string.string_gift_list_discovered).format(lightCount.toString())
             binding?.tvTitle?.let {
-                it.setColorTagText(titleText, lightCount.toString(), size = ScreenUtils.dpToPx(12))
+                it.setColorTagText(titleText, lightCount.toString(), size = DeviceUtils2.dpToPx(12))
             }
             // A new adapter replaces the old list on each show. Gift prices or counts are not
             // needed, only cover images.
