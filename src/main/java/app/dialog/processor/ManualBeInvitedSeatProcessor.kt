@@ -8,7 +8,7 @@ import com.dalravik.ui.cylara.seat.beinvited.dialog.AudioSeatBeInvitedDialog.Aud
 import com.braravan.common.ui.dialog.base.DialogProcessor
 import com.braravan.common.ui.dialog.base.ProcessDelayType
 import com.braravan.common.ui.dialog.base.ProcessorPriority
-import app.log2.AppLog as TagLog
+import app.log2.AppLog
 
 /**
  * 语音房手动邀请上麦事件
@@ -30,7 +30,7 @@ class ManualBeInvitedSeatProcessor(private val data: AudioSeatBeInvitedDialogDat
                 if (activity.isInit() && data.roomId == CylaRaService.getRoomInfo()?.roomId) {
                     ProcessDelayType.SHOW_DIALOG
                 } else {
-                    TagLog.logRawWithTag("Seat", "[AudioSeatBeInvitedDialogEvent]error, activity.isInit=${activity.isInit()}, data.roomId=${data.roomId}")
+                    AppLog.logRawWithTag("Seat", "[AudioSeatBeInvitedDialogEvent]error, activity.isInit=${activity.isInit()}, data.roomId=${data.roomId}")
                     ProcessDelayType.DELAY_DIALOG_NO_CACHE
                 }
             }

@@ -2,18 +2,18 @@ package com.dalravik.service
 
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import grpc.rank.list.`RankList$SendRoomHourListIndexNotifyResp` as SendRoomHourListIndexNotifyResp
-import app.log2.AppLog as TagLog
+import app.log2.AppLog
 
 /**
  * Only logs the outcome of the room hour list notify request. The response body is never read.
  */
 class RoomHourRankHandler : GrpcBaseReqHandler<SendRoomHourListIndexNotifyResp>() {
     override fun handleData(value: SendRoomHourListIndexNotifyResp) {
-        TagLog.logWarn("房间","获取房间小时榜成功")
+        AppLog.logWarn("房间","获取房间小时榜成功")
     }
 
     override fun onFailure(errCode: Int, errMsg: String?) {
-        TagLog.logWarn("房间","获取房间小时榜失败 code = $errCode msg = $errMsg")
+        AppLog.logWarn("房间","获取房间小时榜失败 code = $errCode msg = $errMsg")
     }
 
     override fun parseHead(value: SendRoomHourListIndexNotifyResp): RpcBaseHead {

@@ -22,7 +22,7 @@ import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
 import java.io.File
 import kotlin.jvm.internal.Ref
 import app.log3.LiveRoomLog
-import app.log2.AppLog as TagLog
+import app.log2.AppLog
 
 object VipBarrageDecorator {
     /**
@@ -87,7 +87,7 @@ object VipBarrageDecorator {
             entranceResource: AudioPackageBarrageResource
         ) {
             if (fid != reqFid) {
-                TagLog.logWarn("Barrage", "[decorate][onSuccess]fid!=reqFid, fid=$fid, reqFid=$reqFid")
+                AppLog.logWarn("Barrage", "[decorate][onSuccess]fid!=reqFid, fid=$fid, reqFid=$reqFid")
                 return
             }
 
@@ -99,7 +99,7 @@ object VipBarrageDecorator {
                     headerView,
                     defaultImageOptions
                 )
-            } ?: TagLog.logWarn("Barrage", "[decorate][onSuccess]entranceResource.leftImage is null")
+            } ?: AppLog.logWarn("Barrage", "[decorate][onSuccess]entranceResource.leftImage is null")
 
             entranceResource.midImage?.let { imagePath ->
                 val uri = Uri.fromFile(File(imagePath)).toString()
@@ -115,9 +115,9 @@ object VipBarrageDecorator {
 
         override fun onNoCache(fid: String) {
             // Logged before the fid check, so this also appears for unrelated fids.
-            TagLog.logWarn("Barrage", "[decorate][onFailed]isDisplayTail=${isDisplayTail.element}")
+            AppLog.logWarn("Barrage", "[decorate][onFailed]isDisplayTail=${isDisplayTail.element}")
             if (fid != reqFid) {
-                TagLog.logWarn("Barrage", "[decorate][onFailed]fid!=reqFid, fid=$fid, reqFid=$reqFid")
+                AppLog.logWarn("Barrage", "[decorate][onFailed]fid!=reqFid, fid=$fid, reqFid=$reqFid")
                 return
             }
 
