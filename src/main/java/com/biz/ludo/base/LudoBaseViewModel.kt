@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 import ludo.levelchange.PendingLudoLevelChange
-import com.braravan.common.bus.EventBusUtils as BusUtils
+import com.braravan.common.bus.EventBusUtils
 import proto.social_game.RalroLix.RalroLixCmd
 import proto.social_game.`RalroLix$RalroLixSession` as RalroLixSession
 import proto.social_game.RalroLixRoom.SRCmd
@@ -104,7 +104,7 @@ abstract class LudoBaseViewModel : ViewModel() {
         // initialised, so an override must not read them. compareAndSet keeps registration to
         // once.
         if (shouldRegisterBus() && busRegistered.compareAndSet(false, true)) {
-            BusUtils.register(this)
+            EventBusUtils.register(this)
         }
     }
 
@@ -112,7 +112,7 @@ abstract class LudoBaseViewModel : ViewModel() {
         super.onCleared()
         // Unregisters only if registerBus actually registered.
         if (busRegistered.compareAndSet(true, false)) {
-            BusUtils.unregister(this)
+            EventBusUtils.unregister(this)
         }
     }
 

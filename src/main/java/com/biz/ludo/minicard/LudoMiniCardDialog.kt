@@ -36,7 +36,7 @@ import java.math.RoundingMode
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.util.Locale
-import com.braravan.common.bus.EventBusUtils as BusUtils
+import com.braravan.common.bus.EventBusUtils
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import com.dalravik.ui.cylara.dialog.BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.textview.setTextSafe
@@ -155,7 +155,7 @@ class LudoMiniCardDialog : BaseFeaturedDialogFragment(), ClickFilterListener {
             } else {
                 LudoGameLog.d("updateRelation onFailed targetUid=${it.targetUid}")
             }
-            BusUtils.post(it)
+            EventBusUtils.post(it)
         }
     }
 

@@ -33,7 +33,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.CoroutineContext
-import com.braravan.common.bus.EventBusUtils as BusUtils
+import com.braravan.common.bus.EventBusUtils
 import com.braravan.common.utils.toast.ToastUtil
 import ludo.baseapp.com.biz.user.data.service.UserStatusUpdate
 import java.util.concurrent.CopyOnWriteArrayList
@@ -84,7 +84,7 @@ object LudoGameRoomService {
      * unregistered.
      */
     init {
-        BusUtils.register(this)
+        EventBusUtils.register(this)
     }
 
     fun onMatchSuccess(matchBrd: LudoMatchBrd) {

@@ -1,7 +1,7 @@
 package ludo.baseapp.base.okhttp.utils
 
 import java.io.Serializable
-import com.braravan.common.bus.EventBusUtils as BusUtils
+import com.braravan.common.bus.EventBusUtils
 
 /**
  * flag starts true, and only setError turns it false.
@@ -26,7 +26,7 @@ abstract class ApiBaseResult protected constructor(val sender: Any? = null) : Se
     }
 
     fun post() {
-        BusUtils.post(this)
+        EventBusUtils.post(this)
     }
 
     @JvmOverloads

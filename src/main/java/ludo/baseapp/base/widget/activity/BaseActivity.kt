@@ -12,7 +12,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.app.AppCompatDelegate
 import app.dialog.DialogOption
 import app.locale.LocaleConfigHelper
-import com.braravan.common.bus.EventBusUtils as BusUtils
+import com.braravan.common.bus.EventBusUtils
 import ludo.baseapp.base.stat.pageview.PageViewTracker
 import ludo.baseapp.base.utils.PageTagUtils
 import monitor.ResumeMonitor
@@ -92,7 +92,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
         PageViewTracker.onCreate(this)
         // Paired with the unregister in onDestroy.
-        BusUtils.register(this)
+        EventBusUtils.register(this)
     }
 
     override fun onSaveInstanceState(outState: Bundle) {
@@ -101,7 +101,7 @@ abstract class BaseActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        BusUtils.unregister(this)
+        EventBusUtils.unregister(this)
     }
 
     override fun onKeyDown(keyCode: Int, event: KeyEvent): Boolean {
