@@ -19,7 +19,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.LiveLinkPkDialogBinding
 import com.squareup.otto.Subscribe
 import com.sobot.chat.utils.ScreenUtils
-import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment as LiveBottomDialogFragment
+import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import com.braravan.biz_live.cohost.mode.ModeType
 import com.braravan.biz_live.liveroom.model.LiveRoomModelHolder
 import com.braravan.biz_live.manager.LiveRoomManager
@@ -41,7 +41,7 @@ import app.info.DisplayUtils as ResourceUtils
 import java.lang.ref.WeakReference
 import kotlin.math.roundToInt
 
-class LiveLinkPkDialog : LiveBottomDialogFragment() {
+class LiveLinkPkDialog : BottomDialogFragment() {
 
     companion object {
         private const val KEY_MATCHING_MODE_TYPE = "key_matching_mode_type"

@@ -15,7 +15,7 @@ import com.dalravik.ui.dialog.CylaRaDoubleBtnNewDialog
 import com.lanvalix.R
 import com.lanvalix.databinding.LiveLinkPkingDialogBinding
 import com.squareup.otto.Subscribe
-import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment as LiveBottomDialogFragment
+import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import com.braravan.biz_live.cohost.mode.CoHostState
 import com.braravan.biz_live.cohost.mode.ModeType
 import com.braravan.biz_live.liveroom.model.LiveRoomModelHolder
@@ -31,7 +31,7 @@ import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils as ResourceUtils
 import app.live.cohost.CoHostBean
 
-class LiveLinkPkingDialog : LiveBottomDialogFragment() {
+class LiveLinkPkingDialog : BottomDialogFragment() {
 
     internal var binding: LiveLinkPkingDialogBinding? = null
 

@@ -22,7 +22,7 @@ import com.lanvalix.databinding.FragmentRankTypeCommonBinding
 import com.lanvalix.databinding.LiveRankDialogBinding
 import com.sobot.chat.utils.ScreenUtils
 import com.squareup.otto.Subscribe
-import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment as LiveBottomDialogFragment
+import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import com.braravan.biz_live.liveroom.model.LiveRoomModelHolder
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.common.utils.ClickThrottle
@@ -37,7 +37,7 @@ import org.libpag.PAGScaleMode
  * when the inputs are invalid, when a CohostDialogConstants event arrives, or when the room
  * switches.
  */
-class LiveRankDialog : LiveBottomDialogFragment() {
+class LiveRankDialog : BottomDialogFragment() {
     private var binding: LiveRankDialogBinding? = null
     private var roomId = 0L
     private var linkId = 0L

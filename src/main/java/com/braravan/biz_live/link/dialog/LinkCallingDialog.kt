@@ -11,7 +11,7 @@ import androidx.lifecycle.lifecycleScope
 import com.lanvalix.R
 import com.lanvalix.databinding.LiveRoomLinkCallingDialogLayoutBinding
 import com.squareup.otto.Subscribe
-import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment as LiveBottomDialogFragment
+import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import com.braravan.biz_live.base.utils.formatCompactCount
 import com.braravan.biz_live.link.mode.LinkMviModel
 import com.braravan.biz_live.liveroom.model.LiveRoomModelHolder
@@ -31,7 +31,7 @@ import app.log.VideoRoomLog
 import kotlinx.coroutines.launch
 import libx.android.design.statusbar.SystemBarCompat
 
-class LinkCallingDialog : LiveBottomDialogFragment(), View.OnClickListener {
+class LinkCallingDialog : BottomDialogFragment(), View.OnClickListener {
 
     companion object Factory {
         fun newInstance(roomId: Long, callId: Long, avatar: String, name: String): LinkCallingDialog {

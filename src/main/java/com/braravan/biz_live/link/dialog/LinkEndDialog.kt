@@ -15,7 +15,7 @@ import androidx.lifecycle.repeatOnLifecycle
 import com.lanvalix.R
 import com.lanvalix.databinding.LiveRoomLinkEndDialogLayoutBinding
 import com.squareup.otto.Subscribe
-import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment as LiveBottomDialogFragment
+import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import com.braravan.biz_live.link.viewmodel.LinkEndEvent
 import com.braravan.biz_live.link.viewmodel.LinkEndState
 import com.braravan.biz_live.link.viewmodel.LinkEndViewModel
@@ -36,7 +36,7 @@ import kotlinx.coroutines.launch
 import libx.android.design.statusbar.SystemBarCompat
 import java.lang.ref.WeakReference
 
-class LinkEndDialog : LiveBottomDialogFragment {
+class LinkEndDialog : BottomDialogFragment {
 
     private var roomId = 0L
 

@@ -26,7 +26,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.LiveRoomAnchorLinkDialogBinding
 import com.sobot.chat.utils.ScreenUtils
 import com.squareup.otto.Subscribe
-import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment as LiveBottomDialogFragment
+import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import com.braravan.biz_live.chat.model.LiveRoomChatAction
 import com.braravan.biz_live.invite.ui.LiveInviteListFragment
 import com.braravan.biz_live.link.adapter.LinkUserDialogAdapter
@@ -52,7 +52,7 @@ import app.log3.AppLog
 import app.log.VideoRoomLog
 import java.lang.ref.WeakReference
 
-class LiveAnchorLinkDialog : LiveBottomDialogFragment() {
+class LiveAnchorLinkDialog : BottomDialogFragment() {
 
     private var adapter: LinkUserDialogAdapter? = null
     private var binding: LiveRoomAnchorLinkDialogBinding? = null
