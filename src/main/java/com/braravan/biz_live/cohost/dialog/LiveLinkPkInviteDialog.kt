@@ -18,7 +18,7 @@ import com.lanvalix.R
 import com.lanvalix.databinding.LiveLinkPkInviteDialogBinding
 import com.squareup.otto.Subscribe
 import com.braravan.biz_live.base.broadcast.model.NewInviteNty
-import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment as LiveCenterDialogFragment
+import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment
 import com.braravan.biz_live.cohost.mode.ModeType
 import com.braravan.biz_live.cohost.net.AcceptResult
 import com.braravan.biz_live.cohost.net.RejectResult
@@ -44,7 +44,7 @@ import org.libpag.PAGScaleMode
  * Center dialog offering a co-host or PK invite; it accepts automatically once its countdown runs
  * out unless the user acts first.
  */
-class LiveLinkPkInviteDialog : LiveCenterDialogFragment() {
+class LiveLinkPkInviteDialog : CenterDialogFragment() {
 
     companion object {
         private var defaultCountdown = 15

@@ -20,7 +20,7 @@ import com.dalravik.ui.dialog.DialogResultListener
 import com.lanvalix.R
 import com.lanvalix.databinding.LiveLinkCallDialogLayoutBinding
 import com.squareup.otto.Subscribe
-import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment as LiveCenterDialogFragment
+import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment
 import com.braravan.biz_live.cohost.mode.CoHostState
 import com.braravan.biz_live.cohost.mode.ModeType
 import com.braravan.biz_live.common.mode.CommonMode.CommonState
@@ -50,7 +50,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import java.lang.ref.WeakReference
 
-class LinkReceiveInviteDialog : LiveCenterDialogFragment() {
+class LinkReceiveInviteDialog : CenterDialogFragment() {
     companion object{
         /**
          * The CallData goes into the arguments under "data", so it survives fragment recreation.

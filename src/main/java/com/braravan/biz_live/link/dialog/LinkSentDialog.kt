@@ -20,7 +20,7 @@ import com.dalravik.ui.dialog.DialogResultListener
 import com.lanvalix.R
 import com.lanvalix.databinding.LiveLinkSentDialogLayoutBinding
 import com.squareup.otto.Subscribe
-import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment as LiveCenterDialogFragment
+import com.braravan.common.ui.dialog.dialogfragment.CenterDialogFragment
 import com.braravan.biz_live.common.viewmodel.CommonViewModel
 import com.braravan.biz_live.liveroom.model.LiveRoomModelHolder
 import com.braravan.biz_live.manager.LiveRoomLinkManager
@@ -43,7 +43,7 @@ import app.ralrolix.ErrorToast
 /**
  * 申请连麦UI
  */
-class LinkSentDialog(val callData: CallData) : LiveCenterDialogFragment() {
+class LinkSentDialog(val callData: CallData) : CenterDialogFragment() {
 
     /**
      * Shared with the activity, so the ExclCall result reaches this dialog through the activity's
