@@ -7,7 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.lanvalix.databinding.LiveMiniCloseDialogBinding
 import com.squareup.otto.Subscribe
-import com.braravan.common.ui.dialog.dialogfragment.TopDialogFragment as LiveTopDialogFragment
+import com.braravan.common.ui.dialog.dialogfragment.TopDialogFragment
 import com.braravan.biz_live.liveroom.model.LiveRoomModelHolder
 import com.braravan.common.utils.ViewBindingProperty
 import libx.android.design.statusbar.SystemBarCompat
@@ -15,7 +15,7 @@ import libx.android.design.statusbar.SystemBarCompat
 class LiveCloseDialog(
     private val mini: () -> Unit,
     private val close: () -> Unit,
-) : LiveTopDialogFragment() {
+) : TopDialogFragment() {
 
     val binding by ViewBindingProperty(LiveMiniCloseDialogBinding::class.java, this)
 
