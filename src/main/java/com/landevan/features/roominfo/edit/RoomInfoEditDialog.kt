@@ -1,6 +1,6 @@
 package com.landevan.features.roominfo.edit
 
-import com.braravan.common.ui.dialog.dialogfragment.SimpleDialogFragment as MDBaseDialogFragment
+import com.braravan.common.ui.dialog.dialogfragment.SimpleDialogFragment
 import android.content.Context
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -84,7 +84,7 @@ import com.landevan.features.roominfo.edit.RoomEditMkvStore
  *
  */
 @AndroidEntryPoint
-class RoomInfoEditDialog : MDBaseDialogFragment(),
+class RoomInfoEditDialog : SimpleDialogFragment(),
     NiceSwipeRefreshLayout.NiceRefreshListener, ItemActionListener, View.OnClickListener {
     private var binding: ActivityRoomInfoEditBinding? = null
     private var ignorePicSwitchEvent = false
