@@ -19,7 +19,7 @@ import libx.android.design.viewpager.tablayout.LibxTabLayout
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import app.resid.DrawableIds
 import app.resid.IdRes
-import com.braravan.common.utils.ui.ViewUtils as ViewUtils2
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.ListUtils
 import ludo.baseapp.base.image.loader.api.ApiImageType
 
@@ -153,7 +153,7 @@ class EmojiGroupPagerAdapter(
             viewBinding.idGiftsPagingVp.adapter = pagingAdapter
             viewBinding.idGiftsPagingPi.setupWithViewPager(viewBinding.idGiftsPagingVp)
             // The page indicator is shown only when the inner pager has more than one page.
-            ViewUtils2.setVisible(
+            ViewUtils.setVisible(
                 viewBinding.idGiftsPagingPi, pagingAdapter.itemCount > 1
             )
 

@@ -17,7 +17,7 @@ import libx.android.design.recyclerview.adapter.BaseRecyclerAdapter
 import libx.android.image.fresco.widget.LibxFrescoImageView
 import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.widget.textview.AppTextView
-import com.braravan.common.utils.ui.ViewUtils as ViewUtils2
+import com.braravan.common.utils.ui.ViewUtils
 
 /**
  * Binds one row per finished player. The list order is the ranking: the row at index 0 is ranked
@@ -38,7 +38,7 @@ class LudoGameOverAdapter(context: Context, private var currencyType: Int) :
 
         // The coin text and the currency icon show or hide together, and both hide when coin is
         // zero or negative. The text is still written either way.
-        ViewUtils2.setVisible(item.coin > 0, viewHolder.coinText, viewHolder.currencyIcon)
+        ViewUtils.setVisible(item.coin > 0, viewHolder.coinText, viewHolder.currencyIcon)
         setCoinText(viewHolder.coinText, item.coin)
 
         // Any currencyType other than 1 or 2 sets no image, so a recycled holder keeps whatever
@@ -53,7 +53,7 @@ class LudoGameOverAdapter(context: Context, private var currencyType: Int) :
         }
 
         // The exp text and badge hide together when exp is zero or below.
-        ViewUtils2.setVisible(item.exp > 0, viewHolder.expText, viewHolder.expBadge)
+        ViewUtils.setVisible(item.exp > 0, viewHolder.expText, viewHolder.expBadge)
 
         // An exp of 20 shows "20+" in RTL layouts and "+20" otherwise.
         if (LayoutDirection.isRtl(viewHolder.itemView.context)) {
@@ -64,25 +64,25 @@ class LudoGameOverAdapter(context: Context, private var currencyType: Int) :
 
         // Winners in the first two places get a rank frame instead of the rank number
         if (position == 0 && item.win) {
-            ViewUtils2.show(viewHolder.winnerFrame, true)
+            ViewUtils.show(viewHolder.winnerFrame, true)
             ResImageLoader.loadResWithOptions(DrawableIds.ic_rank_first, viewHolder.winnerFrame)
-            ViewUtils2.hide(viewHolder.rankText)
+            ViewUtils.hide(viewHolder.rankText)
         } else if (position == 1 && item.win) {
             // With exactly two rows, a winning second row still shows its plain rank number
             // instead of the second-place frame.
             if (itemCount == 2) {
-                ViewUtils2.hide(viewHolder.winnerFrame)
-                ViewUtils2.show(viewHolder.rankText, true)
+                ViewUtils.hide(viewHolder.winnerFrame)
+                ViewUtils.show(viewHolder.rankText, true)
             } else {
-                ViewUtils2.show(viewHolder.winnerFrame, true)
+                ViewUtils.show(viewHolder.winnerFrame, true)
                 ResImageLoader.loadResWithOptions(DrawableIds.ic_rank_second, viewHolder.winnerFrame)
-                ViewUtils2.hide(viewHolder.rankText)
+                ViewUtils.hide(viewHolder.rankText)
             }
         } else {
             // Every branch sets both the frame and the rank text, because recycled holders keep
             // the last state set on them.
-            ViewUtils2.hide(viewHolder.winnerFrame)
-            ViewUtils2.show(viewHolder.rankText, true)
+            ViewUtils.hide(viewHolder.winnerFrame)
+            ViewUtils.show(viewHolder.rankText, true)
         }
 
         // INVISIBLE rather than GONE keeps the badge's space in the layout when there is no

@@ -12,7 +12,7 @@ import libx.android.design.dialog.FeaturedDialog
 import libx.android.design.statusbar.SystemBarCompat
 import com.dalravik.ui.cylara.dialog.BaseFeaturedDialogFragment
 import ludo.baseapp.base.widget.textview.TextViewUtils
-import com.braravan.common.utils.ui.ViewUtils as ViewUtils2
+import com.braravan.common.utils.ui.ViewUtils
 
 class LudoGameCommonDialog : BaseFeaturedDialogFragment() {
 
@@ -50,17 +50,17 @@ class LudoGameCommonDialog : BaseFeaturedDialogFragment() {
         binding.rightBtn.setOnClickListener { displayRightBtnClick(it) }
         TextViewUtils.setTextSafe(binding.content, content)
         // A null or empty label does not leave a blank button: the button and btnGap go through
-        // ViewUtils2.hide instead.
+        // ViewUtils.hide instead.
         if (!leftText.isNullOrEmpty()) {
             TextViewUtils.setTextSafe(binding.leftBtn,leftText)
         } else {
-            ViewUtils2.hide(binding.leftBtn,binding.btnGap)
+            ViewUtils.hide(binding.leftBtn,binding.btnGap)
         }
 
         if (!rightText.isNullOrEmpty()) {
             TextViewUtils.setTextSafe(binding.rightBtn,rightText)
         } else {
-            ViewUtils2.hide(binding.rightBtn,binding.btnGap)
+            ViewUtils.hide(binding.rightBtn,binding.btnGap)
         }
         // Not cancelable, so the two buttons are the intended way to close the dialog.
         isCancelable = false
