@@ -82,7 +82,6 @@ import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.expandTouchArea
 import com.braravan.common.utils.subListSafely
 import com.braravan.common.utils.toast.ToastUtil
-import com.braravan.common.utils.ui.ViewUtils as UiViewUtils
 import com.braravan.libx_ui.utils.TextViewUtils
 import com.braravan.libx_ui.utils.locationPair
 import com.braravan.libx_ui.utils.setVisibleOrGone
@@ -388,7 +387,7 @@ class LiveUserMiniCardDialog constructor() : BottomDialogFragment(), View.OnClic
 
         bindCountry(miniInfo)
         bindShowId(miniInfo)
-        UiViewUtils.setVisible(this.binding?.idAnchorTagIv, this.userIsAnchor)
+        ViewUtils.setVisible(this.binding?.idAnchorTagIv, this.userIsAnchor)
         miniInfo.userInfo.run {
             binding?.idVipAgeGenderWealth?.setGenderAgeAndLevel(gender, age, vipLevel, wealthLevel, 0)
         }
@@ -412,8 +411,8 @@ class LiveUserMiniCardDialog constructor() : BottomDialogFragment(), View.OnClic
         binding?.idIvCert?.let { it.expandTouchArea(DimenUtils.dpToPx(32F)) }
         showCertTipIfNeeded()
         showGenderAgeUid()
-        UiViewUtils.setVisible(binding?.idMore, true)
-        UiViewUtils.setVisible(binding?.idUserAction, true)
+        ViewUtils.setVisible(binding?.idMore, true)
+        ViewUtils.setVisible(binding?.idUserAction, true)
         updateActionButtons()
 
         ProfileDisplayUtils.showBadgeImages(miniInfo.badgeInfoList)
@@ -547,7 +546,7 @@ class LiveUserMiniCardDialog constructor() : BottomDialogFragment(), View.OnClic
 
     private fun bindCountry(miniInfo: UserMiniInfoRsp) {
         val hasCountry = !miniInfo.countryName.isBlank()
-        UiViewUtils.setVisible(binding?.idCountryLl, hasCountry)
+        ViewUtils.setVisible(binding?.idCountryLl, hasCountry)
 
         TextViewUtils.setText(binding?.idCountryTv, miniInfo.countryName)
     }
@@ -555,9 +554,9 @@ class LiveUserMiniCardDialog constructor() : BottomDialogFragment(), View.OnClic
     private fun updateActionButtons() {
         val isOther = isOtherUser()
         this.binding?.idUserAction?.visibility = if (isOther) View.VISIBLE else View.GONE
-        UiViewUtils.setVisible(this.binding?.idButtonFollow, isOther)
-        UiViewUtils.setViewsVisible(isOther, this.binding?.idButtonAt)
-        UiViewUtils.setViewsVisible(isOther, this.binding?.idMore)
+        ViewUtils.setVisible(this.binding?.idButtonFollow, isOther)
+        ViewUtils.setViewsVisible(isOther, this.binding?.idButtonAt)
+        ViewUtils.setViewsVisible(isOther, this.binding?.idMore)
     }
 
     private fun bindIdentityList(miniInfo: UserMiniInfoRsp) {
@@ -565,9 +564,9 @@ class LiveUserMiniCardDialog constructor() : BottomDialogFragment(), View.OnClic
         this.binding?.idUserIdentityListContainer?.run {
             if (!StringUtils.isEmpty(identityList)) {
                 setIdentityInfo(identityList)
-                UiViewUtils.setVisible(this, true)
+                ViewUtils.setVisible(this, true)
             } else {
-                UiViewUtils.setVisible(this, false)
+                ViewUtils.setVisible(this, false)
             }
         }
     }
@@ -658,15 +657,15 @@ class LiveUserMiniCardDialog constructor() : BottomDialogFragment(), View.OnClic
      * 显示性别、年龄、uid
      */
     private fun showGenderAgeUid() {
-        UiViewUtils.setVisible(this.binding?.llGenderAgeUid, true)
+        ViewUtils.setVisible(this.binding?.llGenderAgeUid, true)
     }
 
     private fun clearUserInfo() {
         TextViewUtils.setText(this.binding?.idUserNameTv, "")
-        UiViewUtils.setVisible(this.binding?.llGenderAgeUid, false)
-        UiViewUtils.setVisible(this.binding?.idButtonFollow, false)
-        UiViewUtils.setVisible(this.binding?.idButtonChat, false)
-        UiViewUtils.setVisible(this.binding?.idCountryLl, false)
+        ViewUtils.setVisible(this.binding?.llGenderAgeUid, false)
+        ViewUtils.setVisible(this.binding?.idButtonFollow, false)
+        ViewUtils.setVisible(this.binding?.idButtonChat, false)
+        ViewUtils.setVisible(this.binding?.idCountryLl, false)
     }
 
     /**
@@ -854,8 +853,8 @@ class LiveUserMiniCardDialog constructor() : BottomDialogFragment(), View.OnClic
 
     private fun setupViews() {
         clearUserInfo()
-        UiViewUtils.setVisible(binding?.idMore, false)
-        UiViewUtils.setVisible(binding?.idUserAction, false)
+        ViewUtils.setVisible(binding?.idMore, false)
+        ViewUtils.setVisible(binding?.idUserAction, false)
         // On your own card the host actions and mute button stay hidden. Follow, chat and country
         // stay hidden via clearUserInfo until the profile binds.
         if (UserInfoService.isMe(this.uid)) {

@@ -51,7 +51,6 @@ import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.SamsungBugFixUtils
 import com.braravan.common.utils.ui.ViewUtils
-import com.braravan.common.utils.ui.ViewUtils as UiViewUtils
 import com.braravan.common.utils.focusAndShowKeyboard2
 import com.braravan.common.utils.hideKeyboard
 import com.braravan.libx_ui.utils.TextViewUtils
@@ -146,12 +145,12 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
 
     private fun bindRefInfo() {
         if (refInfo != null && StringUtils.isNotEmpty(refInfo!!.content)) {
-            UiViewUtils.setVisible(refRoot, true)
+            ViewUtils.setVisible(refRoot, true)
             TextViewUtils.setTextOrEmpty(refUser, refInfo!!.fromNick)
             TextViewUtils.setTextOrEmpty(refContent, refInfo!!.content)
             // Closing the quote clears refInfo, so sendMessage sends no quote.
             refClose.setOnClickListener {
-                UiViewUtils.setVisible(refRoot, false)
+                ViewUtils.setVisible(refRoot, false)
                 refInfo = null
             }
         }
@@ -362,7 +361,7 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
                 // cleared only when a callback is set.
                 callback?.onSend(msg, atUsers, refInfo?.clone())
                 refInfo = null
-                UiViewUtils.setVisible(refRoot, false)
+                ViewUtils.setVisible(refRoot, false)
             }
         }
         hidePanel()

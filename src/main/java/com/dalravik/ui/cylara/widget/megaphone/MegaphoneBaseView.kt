@@ -21,7 +21,6 @@ import com.braravan.common.utils.TabletUtils
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.runOnIoThread
-import com.braravan.common.utils.ui.ViewUtils as UiViewUtils
 import com.braravan.libx_ui.utils.viewScopeLaunch
 import com.braravan.libx_ui.widget.deprecated.image.MicoImageView
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
@@ -432,8 +431,8 @@ abstract class MegaphoneBaseView<T> : FrameLayout {
                 }
 
                 if (res != null && bgIV != null) {
-                    UiViewUtils.setVisible(backgroundView, false)
-                    UiViewUtils.setVisible(bgIV, true)
+                    ViewUtils.setVisible(backgroundView, false)
+                    ViewUtils.setVisible(bgIV, true)
 
                     AppImageLoader.displayImage(
                         res.toString(),
@@ -441,8 +440,8 @@ abstract class MegaphoneBaseView<T> : FrameLayout {
                         DefaultDisplayOptions.squareOptions,
                     )
                 } else {
-                    UiViewUtils.setVisible(backgroundView, true)
-                    UiViewUtils.setVisible(bgIV, false)
+                    ViewUtils.setVisible(backgroundView, true)
+                    ViewUtils.setVisible(bgIV, false)
                     backgroundView.background = drawable
                 }
             }

@@ -24,7 +24,6 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.utils.StringUtils
 import com.dalravik.net.rspEntity.SnatchUser
 import com.braravan.common.utils.ui.ViewUtils
-import com.braravan.common.utils.ui.ViewUtils as UiViewUtils
 import kotlinx.coroutines.launch
 
 /**
@@ -97,15 +96,15 @@ abstract class BaseRedpacketPlayingFragment<VB: ViewBinding> : BaseViewBindingFr
                             // pre-checked.
                             if (StringUtils.isZero(hostUid) || UserInfoService.isMe(hostUid) || isFollowHost) {
                                 ViewUtils.setVisible(viewBinding.idAllowFollowMsiv,  false)
-                                UiViewUtils.setVisible(viewBinding.idAllowFollowContainerLl, false)
+                                ViewUtils.setVisible(viewBinding.idAllowFollowContainerLl, false)
                             } else {
                                 ViewUtils.setVisible(viewBinding.idAllowFollowMsiv,true)
                                 viewBinding.idAllowFollowMsiv.setStatus(true)
-                                UiViewUtils.setVisible(viewBinding.idAllowFollowContainerLl, true)
+                                ViewUtils.setVisible(viewBinding.idAllowFollowContainerLl, true)
                             }
                         }, {
                             ViewUtils.setVisible(viewBinding.idAllowFollowMsiv,false)
-                            UiViewUtils.setVisible(viewBinding.idAllowFollowContainerLl, false)
+                            ViewUtils.setVisible(viewBinding.idAllowFollowContainerLl, false)
                         })
                     }
                 }
