@@ -42,7 +42,6 @@ import com.braravan.common.image.fresco.loadFid as loadFidImage
 import com.braravan.common.image.fresco.setImageResourceSafe
 import com.braravan.common.image.gif.LoadGifUtils
 import com.braravan.common.image.utils.ImageSourceType
-import com.braravan.common.utils.ui.ViewUtils as L
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.ui.ViewUtils
@@ -257,7 +256,7 @@ class CylaRaSeatView : ConstraintLayout {
      * Scales stickers against a 68 dp reference width. A 136 dp sticker view gives 2.
      */
     private val stickerScale
-        get() = DeviceUtils2.pxToDp(L.getViewWidth(stickerImageView)) / 68 //贴纸包的基准宽度
+        get() = DeviceUtils2.pxToDp(ViewUtils.getViewWidth(stickerImageView)) / 68 //贴纸包的基准宽度
 
 
     /**
@@ -1250,7 +1249,7 @@ class CylaRaSeatView : ConstraintLayout {
             DisplayUtils.getDimensionPixelSize(R.dimen.game_seat_deco_size)
         )
         // 6 dp of top padding on the seat.
-        L.setViewPadding(this, 0, DeviceUtils2.dpToPx(6), 0, 0)
+        ViewUtils.setViewPadding(this, 0, DeviceUtils2.dpToPx(6), 0, 0)
 
         // Applies the current room mode as soon as the children exist. With a null seatEntity,
         // only the mode layout is switched.

@@ -99,7 +99,7 @@ import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.log.TimeCalibrator
 import com.braravan.common.store.entry.MDUpdateTipType
 import com.braravan.common.ui.dialog.DialogWhich
-import com.braravan.common.utils.ui.ViewUtils as L
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.device.HardwareUtils
@@ -665,7 +665,7 @@ class MainActivity : Hilt_MainActivity() {
             webView?.apply {
                 stopLoading()
                 destroy()
-                L.removeFromParent(this)
+                ViewUtils.removeFromParent(this)
             }
             return
         }
@@ -705,7 +705,7 @@ class MainActivity : Hilt_MainActivity() {
         webView?.apply {
             stopLoading()
             destroy()
-            L.removeFromParent(this)
+            ViewUtils.removeFromParent(this)
         }
         appUpdateManager?.release()
         appUpdateManager = null
