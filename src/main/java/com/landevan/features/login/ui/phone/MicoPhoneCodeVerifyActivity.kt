@@ -42,7 +42,6 @@ import com.braravan.common.keyboard.KeyboardUtils
 import com.braravan.common.keyboard.KeyboardUtils2
 import com.braravan.common.utils.SamsungBugFixUtils
 import com.braravan.common.utils.StringUtils
-import com.braravan.common.utils.ui.ViewUtils as ViewHelper
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.libx_ui.utils.TextViewUtils
@@ -83,7 +82,7 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
         setContentView(binding.root)
         initView()
         initObserver()
-        ViewHelper.setOnClickListener(
+        ViewUtils.setOnClickListener(
             this,
             binding.authPhoneMoreRoot.idFbIv,
             binding.authPhoneMoreRoot.idGoogleIv,
@@ -225,7 +224,7 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
                 binding.idPhoneVerificationSendCodeTv,
                 ResUtils.getResString(R.string.string_common_send_code_unable)
             ) //发送验证码
-            ViewHelper.setEnabled(binding.idPhoneVerificationSendCodeTv, true)
+            ViewUtils.setEnabled(binding.idPhoneVerificationSendCodeTv, true)
             // 处于可发送验证码状态时，立即请求一次验证码
             requestVerifyCode()
         } else {
@@ -375,7 +374,7 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
         countDownTimer?.cancel()
         countDownTimer = null
         countDownTimer = Countdown(countDownTime, this)
-        ViewHelper.setEnabled(binding.idPhoneVerificationSendCodeTv, false)
+        ViewUtils.setEnabled(binding.idPhoneVerificationSendCodeTv, false)
         countDownTimer?.start()
     }
 
@@ -666,7 +665,7 @@ class MicoPhoneCodeVerifyActivity : AbsAuthLoginBizActivity(), View.OnClickListe
                 activity.binding.idPhoneVerificationSendCodeTv,
                 ResUtils.getResString(R.string.string_common_send_code_unable)
             )
-            ViewHelper.setEnabled(activity.binding.idPhoneVerificationSendCodeTv, true)
+            ViewUtils.setEnabled(activity.binding.idPhoneVerificationSendCodeTv, true)
         }
     }
 
