@@ -93,7 +93,6 @@ import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.time.TimeUtils as TimeFormatUtils
 import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.ui.setViewMargins
-import com.braravan.common.utils.ui.ViewUtils as LibxViewUtils
 import com.braravan.libx_ui.utils.TextViewUtils
 
 import app.ralrolix.ErrorToast
@@ -265,7 +264,7 @@ abstract class QuadeLio(
             if (isRedPointTab(currentSelectedTabPosition)) {
                 panelViewBinding.mtlGiftTab.findTabView(10)
                     ?.findViewById<TextView>(2131298917)
-                    ?.let { LibxViewUtils.setVisible(it, false) }
+                    ?.let { ViewUtils.setVisible(it, false) }
                 GiftConfigStore.isFeatureEnabled = true
             }
             closeWelcomePkgPanel()
@@ -703,12 +702,12 @@ abstract class QuadeLio(
                         imageView = panelViewBinding.idIvPay,
                         options = ImageOptionsFactory.defaultOptions()
                     )
-                    LibxViewUtils.setVisible(panelViewBinding.idIvPay, true)
+                    ViewUtils.setVisible(panelViewBinding.idIvPay, true)
                     return
                 }
             }
         }
-        LibxViewUtils.setVisible(panelViewBinding.idIvPay, false)
+        ViewUtils.setVisible(panelViewBinding.idIvPay, false)
     }
 
     /**
@@ -967,9 +966,9 @@ abstract class QuadeLio(
 
     protected fun showGuideView(shouldShow: Boolean) {
         if (shouldShow) {
-            LibxViewUtils.setVisible(panelViewBinding.viewGuideBgOuter, true)
+            ViewUtils.setVisible(panelViewBinding.viewGuideBgOuter, true)
             panelViewBinding.viewGuideBgOuter.setOnClickListener(this)
-            LibxViewUtils.setVisible(panelViewBinding.viewGuideBg, true)
+            ViewUtils.setVisible(panelViewBinding.viewGuideBg, true)
             panelViewBinding.viewGuideBg.setOnClickListener(this)
         } else {
             panelViewBinding.idQuadeLioRootContainer.removeView(panelViewBinding.viewGuideBgOuter)
@@ -1503,7 +1502,7 @@ abstract class QuadeLio(
                 panelViewBinding.viewChooseFocus.layoutParams.height = height
             }
         }
-        LibxViewUtils.setOnClickListener(
+        ViewUtils.setOnClickListener(
             this,
             panelViewBinding.idQuadeLioTopSpace,
             panelViewBinding.idQuadeLioAction,
