@@ -48,7 +48,6 @@ import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.image.fresco.ResourceImageLoader
 import com.braravan.common.language.LocaleManager
 import com.braravan.common.ui.dialog.DialogWhich
-import com.braravan.common.utils.ui.ViewUtils as AppViewUtils
 import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.device.DeviceUtils2
 import com.braravan.common.utils.ui.ViewUtils
@@ -158,7 +157,7 @@ class LoginActivity: AbsAuthLoginBizActivity(), View.OnClickListener {
     }
 
     private fun bindClickListeners() {
-        AppViewUtils.setOnClickListeners(
+        ViewUtils.setOnClickListeners(
             this,
             logoImage,
             topContainer,
