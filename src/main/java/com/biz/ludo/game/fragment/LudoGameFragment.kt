@@ -71,7 +71,6 @@ import com.biz.ludo.model.LudoTurnRollBrd
 import com.biz.ludo.model.PlayerSkinInfo
 import com.biz.ludo.model.SeatNodePos
 import com.biz.user.data.service.MeService
-import com.braravan.common.utils.device.DeviceUtils2 as DisplayUtils
 import image.loader.loadByFidType as loadApiImage
 import interpolator.SelfGiftInterpolator
 import kotlinx.coroutines.delay
@@ -933,7 +932,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
         val GIFT_SIZE = 40 // dp
         val container = viewBinding.flPropAnimContainer
-        val halfScreenWidth = DisplayUtils.screenWidth(context) / 2
+        val halfScreenWidth = DeviceUtils2.screenWidth(context) / 2
         val loc = intArrayOf(0, 0)
 
         userView.getLocationOnScreen(loc)
@@ -944,7 +943,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         val endTop = ViewUtils.computeOffsetTop(toView, viewBinding.root)
         // One params object is shared by every icon. Each icon starts at the sender's avatar, and
         // only its translation moves it toward the receiver.
-        val params = FrameLayout.LayoutParams(DisplayUtils.dp(GIFT_SIZE), DisplayUtils.dp(GIFT_SIZE))
+        val params = FrameLayout.LayoutParams(DeviceUtils2.dp(GIFT_SIZE), DeviceUtils2.dp(GIFT_SIZE))
         params.topMargin = startTop
         params.leftMargin = startLeft
         params.gravity = Gravity.LEFT
