@@ -20,7 +20,7 @@ import libx.android.design.statusbar.SystemBarCompat
 import libx.android.design.viewpager.adapter.FragmentPagerAdapter
 import libx.android.design.viewpager.tablayout.LibxTabLayout
 import app.info.DisplayUtils as ResourceUtils
-import com.braravan.common.utils.device.DeviceUtils as ScreenUtils
+import com.braravan.common.utils.device.DeviceUtils
 
 /**
  * Bottom sheet with an online-viewer page and an admin page, plus a search overlay. In invite mode
@@ -82,7 +82,7 @@ class CylaRaViewerListDialogNew : BottomDialogFragment(), View.OnClickListener {
     override fun applyLayoutParams(params: WindowManager.LayoutParams?) {
         super.applyLayoutParams(params)
         // For example, a 2000 px screen gives a 1400 px dialog.
-        params?.height = (ScreenUtils.getScreenHeight() * 0.7F).toInt()
+        params?.height = (DeviceUtils.getScreenHeight() * 0.7F).toInt()
     }
 
     override fun onClick(v: View?) {
