@@ -29,10 +29,10 @@ import libx.android.videoplayer.model.RenderViewType
 import libx.android.videoplayer.model.VideoPlayerConfig
 import libx.android.videoplayer.player.PlayerFactory
 
-import com.ixsato.features.vipcenter.model.VipVehicleVideo as FilterEntity
+import com.ixsato.features.vipcenter.model.VipVehicleVideo
 
 class VipPrivilegeVehiclePreviewAdapter(
-    private val items: List<FilterEntity>
+    private val items: List<VipVehicleVideo>
 ) : RecyclerView.Adapter<VipPrivilegeVehiclePreviewVH>() {
 
     /**

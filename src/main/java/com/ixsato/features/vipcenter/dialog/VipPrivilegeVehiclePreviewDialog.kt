@@ -23,7 +23,7 @@ import com.braravan.common.utils.formatStringEnglish
 import com.braravan.libx_ui.widget.recyclerview.HeaderFooterItemDecoration
 import com.braravan.libx_ui.widget.recyclerview.LinearSpaceCenterItemDecoration
 import app.log3.AppLog
-import com.ixsato.features.vipcenter.model.VipVehicleVideo as FilterEntity
+import com.ixsato.features.vipcenter.model.VipVehicleVideo
 
 /**
  * 进场特权预览页
@@ -32,7 +32,7 @@ class VipPrivilegeVehiclePreviewDialog : CenterDialogFragment(), View.OnClickLis
 
     companion object Launcher {
         fun open(
-            activity: FragmentActivity, privilege: VipPrivilege, list: List<FilterEntity>
+            activity: FragmentActivity, privilege: VipPrivilege, list: List<VipVehicleVideo>
         ): VipPrivilegeVehiclePreviewDialog {
             val dialog = VipPrivilegeVehiclePreviewDialog()
             dialog.arguments = bundleOf("data" to privilege, "list" to list)
@@ -51,7 +51,7 @@ class VipPrivilegeVehiclePreviewDialog : CenterDialogFragment(), View.OnClickLis
      */
     private var previewPosition = 0
 
-    private fun setupPreview(dataList: List<FilterEntity>) {
+    private fun setupPreview(dataList: List<VipVehicleVideo>) {
         AppLog.logInfo("VipPrivilegeVehiclePreviewDialog - refreshPreview() $dataList")
 
         val spaceSpanDp = 300
@@ -207,12 +207,12 @@ class VipPrivilegeVehiclePreviewDialog : CenterDialogFragment(), View.OnClickLis
 
         val list =
             arguments?.getSerializable("list") as? List<*>
-        // Elements that are not FilterEntity are dropped. An empty list still builds the preview
+        // Elements that are not VipVehicleVideo are dropped. An empty list still builds the preview
         // but sets no level tip.
         val realList = list?.run {
-            val arrayList = arrayListOf<FilterEntity>()
+            val arrayList = arrayListOf<VipVehicleVideo>()
             for (original in this) {
-                (original as? FilterEntity)?.let(arrayList::add)
+                (original as? VipVehicleVideo)?.let(arrayList::add)
             }
             arrayList
         }
