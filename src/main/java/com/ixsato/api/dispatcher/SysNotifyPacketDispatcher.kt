@@ -1,6 +1,6 @@
 package com.ixsato.api.dispatcher
 
-import app.notice.RoiFirstChargeEntranceEvent as ClickUtils
+import app.notice.RoiFirstChargeEntranceEvent
 import app.notice.FriendLessEvent
 import app.notice.RelationUpdateEvent
 import app.notice.UpdateTipEvent
@@ -511,7 +511,7 @@ object SysNotifyPacketDispatcher {
             }
             "21" -> {
                 if (sysNotify.content is RoiFirstChargeEntranceEntity) {
-                    ClickUtils.showRoiFirstChargeEntrance()
+                    RoiFirstChargeEntranceEvent.showRoiFirstChargeEntrance()
                 }
             }
             "22" -> {
