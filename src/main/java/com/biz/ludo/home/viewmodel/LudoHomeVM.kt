@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.biz.ludo.base.LudoBaseViewModel
 import com.biz.ludo.base.LudoGameLog
-import com.biz.ludo.game.util.LudoTimerManager as ThreadPools
+import com.biz.ludo.game.util.LudoTimerManager
 import com.biz.ludo.lobby.LudoCenterApiService
 import com.biz.ludo.model.LudoEnterGameRsp
 import com.biz.ludo.model.LudoGameType
@@ -107,6 +107,6 @@ class LudoHomeVM(private val savedStateHandle: SavedStateHandle) : LudoBaseViewM
         }
         // StateFlow keeps its latest value, so a tick set before the collectors subscribe is still
         // seen.
-        ThreadPools.startMatchPoll(heartbeatTickFlow)
+        LudoTimerManager.startMatchPoll(heartbeatTickFlow)
     }
 }
