@@ -1,6 +1,6 @@
 package com.ixsato.features.main.ui
 
-import session.LoginSession as TestHelp
+import session.LoginSession
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -221,7 +221,7 @@ class MainActivity : Hilt_MainActivity() {
             //通知点击进入，上报通知点击统计数据
             reportPushClick(intent, fromOnCreate, mainTag, noticeType)
             //如果账号没有登录，只上报通知点击数据，并不处理后续链接
-            if (!TestHelp.isLogin()) {
+            if (!LoginSession.isLogin()) {
                 lifecycleScope.launch {
                     whenResumed {
                         reportExpiredLoginInfo()
@@ -287,7 +287,7 @@ class MainActivity : Hilt_MainActivity() {
      * activity finishes. A null intent while logged in passes through as true.
      */
     private fun shouldProcessIntent(intent: Intent?): Boolean {
-        if (TestHelp.isLogin()) {
+        if (LoginSession.isLogin()) {
             if (!StringUtils.isNull(intent)) {
                 val mainTag = intent!!.getIntExtra("mainTag", 0)
                 AppLinkLog.logInfo("MainLinkViewUtils onNewIntent:$mainTag")
@@ -594,7 +594,7 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun reportPushClick(intent: Intent, isFromCreate: Boolean, mainTag: Int, fromTag: Boolean) {
-        val isLogin = TestHelp.isLogin()
+        val isLogin = LoginSession.isLogin()
         val context = AppInfoUtils.getAppContext()
         val pushSystemTao = NotificationPermissionHelper.isNotificationEnabled(context)
 
@@ -945,7 +945,7 @@ class MainActivity : Hilt_MainActivity() {
     fun onEmulatorCheckEvent(emulatorCheckEvent: EmulatorCheckEvent) {
         if (StringUtils.isNotNull(emulatorCheckEvent) && emulatorCheckEvent.isEmulator()) {
             AppDialogs.showNonCancelableDialog(this)
-            if (TestHelp.isLogin()) {
+            if (LoginSession.isLogin()) {
                 AudioUploadLogUtils.uploadLog(pageTag)
             }
         }
