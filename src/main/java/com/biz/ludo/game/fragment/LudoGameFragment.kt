@@ -28,7 +28,7 @@ import com.biz.ludo.game.dialog.LudoGameOverBoard2v2Dialog
 import com.biz.ludo.game.dialog.LudoGameOverBoardDialog
 import com.biz.ludo.game.dialog.LudoGameRulesDialog
 import com.biz.ludo.game.dialog.LudoPropDiceRuleDialog
-import com.biz.ludo.game.logic.GameRoomInfo as LudoGameService
+import com.biz.ludo.game.logic.GameRoomInfo
 import com.biz.ludo.game.logic.LudoGameStateManager
 import com.biz.ludo.game.popup.GameSettingPopup
 import com.biz.ludo.game.popup.LudoPropGiftPopup
@@ -277,7 +277,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         super.onResume()
         // Background music resumes only while the game is playing or has ended. onStop silences
         // everything.
-        when (LudoGameService.status) {
+        when (GameRoomInfo.status) {
             LudoGameStatus.LUDO_GAME_STATUS_PLAYING,
             LudoGameStatus.LUDO_GAME_STATUS_END -> LudoSoundEffectUtils.playBackgroundMusic()
             else -> {
@@ -589,7 +589,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
         // A started game ignores further contexts unless a rejoin is in progress. This keeps
         // repeated contexts from rebuilding the board.
-        if (viewModel.isGameStart() && !LudoGameService.isReconnect) {
+        if (viewModel.isGameStart() && !GameRoomInfo.isReconnect) {
             return
         }
 
@@ -613,7 +613,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             viewModel.onGameStarted()
             // The ready animation is played only for a fresh start by a participant, never on
             // rejoin or for the audience.
-            if (!LudoGameService.isReconnect && !LudoGameService.isViewer) {
+            if (!GameRoomInfo.isReconnect && !GameRoomInfo.isViewer) {
                 showReadyStart()
             }
             refreshGameUI(gameContext)
@@ -625,7 +625,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             LudoSoundEffectUtils.playBackgroundMusic()
             // Clears the rejoin flag after the full rebuild. A later context for the same running
             // game then returns early.
-            LudoGameService.setReconnect(false)
+            GameRoomInfo.setReconnect(false)
         }
     }
 
@@ -741,7 +741,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         LudoGameLog.logInfoLudo("onOnePlayerWin()  $notice")
 
         // In 2v2 no per-player ranks are shown.
-        if (LudoGameService.gameType != LudoGameType.Type2v2) {
+        if (GameRoomInfo.gameType != LudoGameType.Type2v2) {
             notice.winners?.forEachIndexed { index, ludoGameOverItem ->
                 val playerView = playerViews[ludoGameOverItem.info.uid]
                 playerView?.showWinRank(index + 1, ludoGameOverItem.coin)
@@ -751,7 +751,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
     private fun onPieceReachEnd(winnerUid: Long, movement: LudoPieceMovement?) {
         if (movement == null) return
-        val gameService = LudoGameService
+        val gameService = GameRoomInfo
         // In mode 2 every piece reaching the end gets the full firework, and in 1v3 the player's
         // quick-mode win as well. Other modes keep the full firework for the last piece only.
         if (gameService.gameMode == 2) {
@@ -798,7 +798,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             viewBinding.root.postDelayed({
                 showResultDialog(ludoGameOverBrd)
             }, 2000L)
-            if (LudoGameService.gameType != LudoGameType.Type2v2) {
+            if (GameRoomInfo.gameType != LudoGameType.Type2v2) {
                 ludoGameOverBrd.items.forEachIndexed { index, ludoGameOverItem ->
                     val playerView = playerViews[ludoGameOverItem.info.uid]
                     playerView?.showWinRank(index + 1, ludoGameOverItem.coin)
@@ -1036,7 +1036,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
     private fun showResultDialog(info: LudoGameOverBrd) {
         LudoGameLog.logInfoLudo("showResultDialog() $info")
-        if (LudoGameService.gameType == LudoGameType.Type2v2) {
+        if (GameRoomInfo.gameType == LudoGameType.Type2v2) {
             LudoGameOverBoard2v2Dialog.show(this, info)
         } else {
             LudoGameOverBoardDialog.show(this, info)
@@ -1066,7 +1066,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
     private fun onPlayerAvatarClick(entry: Map.Entry<Long, PlayerHolder>, anchorView: View) {
         if (ClickUtils.isFastDoubleClick()) return
-        if (LudoGameService.isViewer) {
+        if (GameRoomInfo.isViewer) {
             openPlayerInfo(entry.value.playerView)
         } else {
             // If the avatar tag is not a LudoPlayer, no popup is shown, but hosting is still
@@ -1119,10 +1119,10 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
     private fun onRuleClick(view: View) {
         if (ClickUtils.isFastClick()) return
         // 2v2 always uses "team" whatever the mode. Only other game types are split by mode.
-        val mode = if (LudoGameService.gameType == LudoGameType.Type2v2) {
+        val mode = if (GameRoomInfo.gameType == LudoGameType.Type2v2) {
             "team"
         } else {
-            when (LudoGameService.gameMode) {
+            when (GameRoomInfo.gameMode) {
                 2 -> "quick"
                 3 -> "props"
                 else -> "sutra"
