@@ -103,7 +103,7 @@ import logger.GiftLog
 import logger.WelcomeLog
 import app.log3.AppLog
 import app.panel.lifecycle.GiftChannelListener
-import app.panel.lifecycle.LifecycleDispatcher as LuckyGiftState
+import app.panel.lifecycle.LifecycleDispatcher
 import org.libpag.PAGView
 import org.libpag.PAGScaleMode
 import giftconfig.GiftConfigStore
@@ -126,7 +126,7 @@ abstract class QuadeLio(
 
     private val handler: Handler = Handler(Looper.getMainLooper())
     private lateinit var lifecycleCoroutineScope: LifecycleCoroutineScope
-    private val luckyGiftState: LuckyGiftState = LuckyGiftState()
+    private val luckyGiftState: LifecycleDispatcher = LifecycleDispatcher()
     private var luckyGiftEffectListenerAdded = false
     var quadeLioCallback: QuadeLioCallback? = null
     var reqListener: QuadeLioSendListener? = null
