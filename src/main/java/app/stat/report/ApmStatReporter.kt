@@ -8,7 +8,7 @@ import com.braravan.common.apm.stat
 import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.utils.ProcessUtils
 import com.braravan.common.utils.device.DeviceUtils2
-import com.braravan.common.utils.device.ProcessorInfo as ResourceDownloadManager
+import com.braravan.common.utils.device.ProcessorInfo
 import app.log3.AppLog
 import app.log3.DownloadLog
 import app.log3.FileUploadLog
@@ -75,8 +75,8 @@ object ApmStatReporter : DownloadListenerHolder.DownloadCallback {
         // Building the params reads device, user and resource state. Any Throwable is logged and
         // swallowed, so reporting never throws to the caller.
         return try {
-            val pageSize = ResourceDownloadManager.getPageSize()
-            val abi = ResourceDownloadManager.getAbi()
+            val pageSize = ProcessorInfo.getPageSize()
+            val abi = ProcessorInfo.getAbi()
             // A null chanel is sent as an empty string. With no cached user, vipLevel is sent as
             // the string "null".
             val params = mapOf(
