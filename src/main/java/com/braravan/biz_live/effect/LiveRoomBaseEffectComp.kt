@@ -16,7 +16,7 @@ import com.braravan.biz_live.R
 import com.braravan.biz_live.base.ui.comp.AvBaseComp
 import com.braravan.biz_live.beauty.model.LiveBeautyAction
 import com.braravan.biz_live.dialog.toolbox.LiveEffectSwitchDialog
-import com.braravan.biz_live.effect.model.EffectStateEvent as GameModeItem
+import com.braravan.biz_live.effect.model.EffectStateEvent
 import com.braravan.biz_live.effect.model.LiveRoomEffectViewModel
 import com.braravan.biz_live.effect.ui.LiveRoomUserComingManager
 import com.braravan.biz_live.effect.ui.LiveRoomUserComingView
@@ -135,13 +135,13 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
             effectViewModel.eventFlow
                 .collect { event ->
                     when (event) {
-                        is GameModeItem.UserComingEvent -> {
+                        is EffectStateEvent.UserComingEvent -> {
                             // The margin is refreshed from the current channel state before the
                             // entrance is queued, so the banner is placed correctly.
                             updateUserComingMargin(sendQuadeLio?.hasActiveChannel() ?: false)
                             handleUserComing(event.entity)
                         }
-                        is GameModeItem.ActivityEffectEvent -> {
+                        is EffectStateEvent.ActivityEffectEvent -> {
                             val info = ActivityEffectInfo(CommonEffectInfo(event.info.animFid, LinkedHashMap()))
                             // Created lazily on the first activity effect. If the fragment has no
                             // activity at that time, the effect is dropped.
@@ -153,7 +153,7 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
                             }
                             commonEffectManager?.handleActivityEffect(info)
                         }
-                        is GameModeItem.GiftSendEvent -> {
+                        is EffectStateEvent.GiftSendEvent -> {
                             sendQuadeLio?.onGiftSendMessage(event.msg)
                             // The gift effect plays only when the current user is one of the
                             // receivers; with no room context, nothing matches.
@@ -166,7 +166,7 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
                                 }
                             }
                         }
-                        is GameModeItem.QuadeLioHeightChangedEvent -> {
+                        is EffectStateEvent.QuadeLioHeightChangedEvent -> {
                             debugEffect("LiveRoomBaseEffectComp.QuadeLioHeightChangedEvent.height = ${event.height}")
                             // In movie mode, the channels sit 20dp higher than the reported gift
                             // panel height.
@@ -176,7 +176,7 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
                                 event.height
                             })
                         }
-                        is GameModeItem.ChannelHeightEvent -> {
+                        is EffectStateEvent.ChannelHeightEvent -> {
                             debugEffect("LiveRoomBaseEffectComp.height = ${event.height}")
                             // A height of -1 means there is no channel height to follow; any other
                             // value switches the gift channels to following a tracked height.
@@ -202,7 +202,7 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
                                 }
                             }
                         }
-                        is GameModeItem.RoomModeEvent -> {
+                        is EffectStateEvent.RoomModeEvent -> {
                             debugEffect("LiveRoomBaseEffectComp.roomMode = ${event.roomMode}")
                             val observer = event.roomMode == RoomMode.VIDEO
                             updateMovieLayout(observer)
@@ -218,20 +218,20 @@ abstract class LiveRoomBaseEffectComp<V : ViewBinding> : AvBaseComp<V>(), View.O
                             // the trackers and reports 0.
                             setChannelHeightObserver(event.roomMode == RoomMode.VIDEO)
                         }
-                        is GameModeItem.QuadeLioShowEvent -> {
+                        is EffectStateEvent.QuadeLioShowEvent -> {
                             debugEffect("LiveRoomBaseEffectComp.QuadeLioShowEvent")
                             sendQuadeLio?.onQuadeLioShown()
                         }
-                        is GameModeItem.QuadeLioHideEvent -> {
+                        is EffectStateEvent.QuadeLioHideEvent -> {
                             debugEffect("LiveRoomBaseEffectComp.QuadeLioHideEvent")
                             sendQuadeLio?.onQuadeLioHidden()
                             updateMovieLayout(MovieModeManager.isMovieMode())
                             updateCoHostLayout(LiveRoomManager.getCoHostHelp().isCoHost())
                         }
-                        is GameModeItem.StopQueueEvent -> {
+                        is EffectStateEvent.StopQueueEvent -> {
                             giftEffectManager?.stopQueue()
                         }
-                        is GameModeItem.GiftQueueStateEvent -> {
+                        is EffectStateEvent.GiftQueueStateEvent -> {
                             // Only an inactive state releases the queue; an active state leaves it
                             // as it is.
                             if (!event.isActive) giftEffectManager?.releaseQueue()

@@ -23,7 +23,7 @@ import mvi.MviAction
 import app.ralrolix.ErrorToast
 import app.log.VideoRoomLog
 import timeaction.TimeAction
-import com.braravan.biz_live.effect.model.EffectStateEvent as GameModeItem
+import com.braravan.biz_live.effect.model.EffectStateEvent
 import app.audio.block.BlockUserManager
 import app.live.mmkv.LiveUserMkvStore
 
@@ -53,7 +53,7 @@ class LiveRoomEffectViewModel :
                 if (nty?.let { BlockUserManager.isBlocked(it.senderInfo.uid) } == true) {
                     return
                 }
-                acceptsMessage(GameModeItem.UserComingEvent(ptNty))
+                acceptsMessage(EffectStateEvent.UserComingEvent(ptNty))
                 // Drops the cached newcomer entry once it has been passed on.
                 LiveRoomMsgHandler.recentMessages.remove(NewComingChannelNty)
             }
@@ -66,14 +66,14 @@ class LiveRoomEffectViewModel :
                         return
                     // Send time is stamped with the local clock when the message arrives.
                     gift.sendTime = System.currentTimeMillis()
-                    acceptsMessage(GameModeItem.GiftSendEvent(gift))
+                    acceptsMessage(EffectStateEvent.GiftSendEvent(gift))
                 }
             }
 
             CommActivityEffect -> {
                 val nty = ptNty.content as? LiveActivityNty
                 nty?.let {
-                    acceptsMessage(GameModeItem.ActivityEffectEvent(it))
+                    acceptsMessage(EffectStateEvent.ActivityEffectEvent(it))
                 }
             }
 
@@ -86,19 +86,19 @@ class LiveRoomEffectViewModel :
 
         // Actions not matched below are ignored after the base handler runs.
         when (action) {
-            is LiveQuadeLioAction.PanelShow -> acceptsMessage(GameModeItem.QuadeLioShowEvent)
+            is LiveQuadeLioAction.PanelShow -> acceptsMessage(EffectStateEvent.QuadeLioShowEvent)
             is LiveQuadeLioAction.HeightChanged -> {
-                acceptsMessage(GameModeItem.QuadeLioHeightChangedEvent(action.height))
+                acceptsMessage(EffectStateEvent.QuadeLioHeightChangedEvent(action.height))
                 // Reads co-host state only to log it beside the reported height.
                 LiveRoomManager.getCoHostHelp().getCoHostState().value.let {
                     VideoRoomLog.logDebug("获取 送礼轨道的高度 modeType = ${it.modeType} ,action.height = ${action.height}")
                 }
             }
 
-            is LiveQuadeLioAction.PanelDismiss -> acceptsMessage(GameModeItem.QuadeLioHideEvent)
+            is LiveQuadeLioAction.PanelDismiss -> acceptsMessage(EffectStateEvent.QuadeLioHideEvent)
 
-            is TimeAction.ChannelHeight -> acceptsMessage(GameModeItem.ChannelHeightEvent(action.height))
-            is ResetEffectAction -> acceptsMessage(GameModeItem.StopQueueEvent)
+            is TimeAction.ChannelHeight -> acceptsMessage(EffectStateEvent.ChannelHeightEvent(action.height))
+            is ResetEffectAction -> acceptsMessage(EffectStateEvent.StopQueueEvent)
             is SwitchInteractiveGift -> switchInteractiveGift(action.onOff)
         }
     }
@@ -117,7 +117,7 @@ class LiveRoomEffectViewModel :
             rsp.setLiveRoomFeatureData?.let { data ->
                 //更新房间互动礼物开关状态
                 LiveUserMkvStore.isRoomInteractiveGift = data.enable
-                acceptsMessage(GameModeItem.InteractiveGiftState(data.enable))
+                acceptsMessage(EffectStateEvent.InteractiveGiftState(data.enable))
                 ToastUtil.showToastRes(if (data.enable) R.string.livex_interactive_gift_open_tips else R.string.livex_interactive_gift_close_tips)
             } ?: run {
                 // Failure shows the response error and logs its code and message.
