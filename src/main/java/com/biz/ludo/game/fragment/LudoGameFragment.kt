@@ -28,7 +28,7 @@ import com.biz.ludo.game.dialog.LudoGameOverBoard2v2Dialog
 import com.biz.ludo.game.dialog.LudoGameOverBoardDialog
 import com.biz.ludo.game.dialog.LudoGameRulesDialog
 import com.biz.ludo.game.dialog.LudoPropDiceRuleDialog
-import com.biz.ludo.game.logic.GameRoomInfo as LudoGameService
+import com.biz.ludo.game.logic.GameRoomInfo
 import com.biz.ludo.game.logic.LudoGameStateManager
 import com.biz.ludo.game.popup.GameSettingPopup
 import com.biz.ludo.game.popup.LudoPropGiftPopup
@@ -71,7 +71,6 @@ import com.biz.ludo.model.LudoTurnRollBrd
 import com.biz.ludo.model.PlayerSkinInfo
 import com.biz.ludo.model.SeatNodePos
 import com.biz.user.data.service.MeService
-import com.braravan.common.utils.device.DeviceUtils2 as DisplayUtils
 import image.loader.loadByFidType as loadApiImage
 import interpolator.SelfGiftInterpolator
 import kotlinx.coroutines.delay
@@ -86,7 +85,7 @@ import ludo.baseapp.base.image.loader.api.ApiImageType
 import ludo.baseapp.base.utils.ClickUtils
 import ui.binding.ViewUtils
 import com.braravan.common.utils.RtlUtils
-import com.braravan.common.utils.device.DeviceUtils2 as ScreenUtils
+import com.braravan.common.utils.device.DeviceUtils2
 import java.io.File
 import java.util.LinkedHashMap
 import kotlin.math.min
@@ -278,7 +277,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         super.onResume()
         // Background music resumes only while the game is playing or has ended. onStop silences
         // everything.
-        when (LudoGameService.status) {
+        when (GameRoomInfo.status) {
             LudoGameStatus.LUDO_GAME_STATUS_PLAYING,
             LudoGameStatus.LUDO_GAME_STATUS_END -> LudoSoundEffectUtils.playBackgroundMusic()
             else -> {
@@ -590,7 +589,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
         // A started game ignores further contexts unless a rejoin is in progress. This keeps
         // repeated contexts from rebuilding the board.
-        if (viewModel.isGameStart() && !LudoGameService.isReconnect) {
+        if (viewModel.isGameStart() && !GameRoomInfo.isReconnect) {
             return
         }
 
@@ -614,7 +613,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             viewModel.onGameStarted()
             // The ready animation is played only for a fresh start by a participant, never on
             // rejoin or for the audience.
-            if (!LudoGameService.isReconnect && !LudoGameService.isViewer) {
+            if (!GameRoomInfo.isReconnect && !GameRoomInfo.isViewer) {
                 showReadyStart()
             }
             refreshGameUI(gameContext)
@@ -626,7 +625,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             LudoSoundEffectUtils.playBackgroundMusic()
             // Clears the rejoin flag after the full rebuild. A later context for the same running
             // game then returns early.
-            LudoGameService.setReconnect(false)
+            GameRoomInfo.setReconnect(false)
         }
     }
 
@@ -742,7 +741,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         LudoGameLog.logInfoLudo("onOnePlayerWin()  $notice")
 
         // In 2v2 no per-player ranks are shown.
-        if (LudoGameService.gameType != LudoGameType.Type2v2) {
+        if (GameRoomInfo.gameType != LudoGameType.Type2v2) {
             notice.winners?.forEachIndexed { index, ludoGameOverItem ->
                 val playerView = playerViews[ludoGameOverItem.info.uid]
                 playerView?.showWinRank(index + 1, ludoGameOverItem.coin)
@@ -752,7 +751,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
     private fun onPieceReachEnd(winnerUid: Long, movement: LudoPieceMovement?) {
         if (movement == null) return
-        val gameService = LudoGameService
+        val gameService = GameRoomInfo
         // In mode 2 every piece reaching the end gets the full firework, and in 1v3 the player's
         // quick-mode win as well. Other modes keep the full firework for the last piece only.
         if (gameService.gameMode == 2) {
@@ -799,7 +798,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
             viewBinding.root.postDelayed({
                 showResultDialog(ludoGameOverBrd)
             }, 2000L)
-            if (LudoGameService.gameType != LudoGameType.Type2v2) {
+            if (GameRoomInfo.gameType != LudoGameType.Type2v2) {
                 ludoGameOverBrd.items.forEachIndexed { index, ludoGameOverItem ->
                     val playerView = playerViews[ludoGameOverItem.info.uid]
                     playerView?.showWinRank(index + 1, ludoGameOverItem.coin)
@@ -933,7 +932,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
         val GIFT_SIZE = 40 // dp
         val container = viewBinding.flPropAnimContainer
-        val halfScreenWidth = DisplayUtils.screenWidth(context) / 2
+        val halfScreenWidth = DeviceUtils2.screenWidth(context) / 2
         val loc = intArrayOf(0, 0)
 
         userView.getLocationOnScreen(loc)
@@ -944,7 +943,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         val endTop = ViewUtils.computeOffsetTop(toView, viewBinding.root)
         // One params object is shared by every icon. Each icon starts at the sender's avatar, and
         // only its translation moves it toward the receiver.
-        val params = FrameLayout.LayoutParams(DisplayUtils.dp(GIFT_SIZE), DisplayUtils.dp(GIFT_SIZE))
+        val params = FrameLayout.LayoutParams(DeviceUtils2.dp(GIFT_SIZE), DeviceUtils2.dp(GIFT_SIZE))
         params.topMargin = startTop
         params.leftMargin = startLeft
         params.gravity = Gravity.LEFT
@@ -1037,7 +1036,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
     private fun showResultDialog(info: LudoGameOverBrd) {
         LudoGameLog.logInfoLudo("showResultDialog() $info")
-        if (LudoGameService.gameType == LudoGameType.Type2v2) {
+        if (GameRoomInfo.gameType == LudoGameType.Type2v2) {
             LudoGameOverBoard2v2Dialog.show(this, info)
         } else {
             LudoGameOverBoardDialog.show(this, info)
@@ -1067,7 +1066,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
 
     private fun onPlayerAvatarClick(entry: Map.Entry<Long, PlayerHolder>, anchorView: View) {
         if (ClickUtils.isFastDoubleClick()) return
-        if (LudoGameService.isViewer) {
+        if (GameRoomInfo.isViewer) {
             openPlayerInfo(entry.value.playerView)
         } else {
             // If the avatar tag is not a LudoPlayer, no popup is shown, but hosting is still
@@ -1104,14 +1103,14 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
                     viewBinding.root,
                     Gravity.TOP or Gravity.LEFT,
                     0,
-                    ScreenUtils.dpToPx(68),
+                    DeviceUtils2.dpToPx(68),
                 )
             } else {
                 settingPopup?.showAtLocation(
                     viewBinding.root,
                     Gravity.TOP or Gravity.RIGHT,
                     0,
-                    ScreenUtils.dpToPx(68),
+                    DeviceUtils2.dpToPx(68),
                 )
             }
         }
@@ -1120,10 +1119,10 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
     private fun onRuleClick(view: View) {
         if (ClickUtils.isFastClick()) return
         // 2v2 always uses "team" whatever the mode. Only other game types are split by mode.
-        val mode = if (LudoGameService.gameType == LudoGameType.Type2v2) {
+        val mode = if (GameRoomInfo.gameType == LudoGameType.Type2v2) {
             "team"
         } else {
-            when (LudoGameService.gameMode) {
+            when (GameRoomInfo.gameMode) {
                 2 -> "quick"
                 3 -> "props"
                 else -> "sutra"
@@ -1137,7 +1136,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         val boardTop = UiSpec.boardTopMargin()
         val boardStart = UiSpec.boardStartMargin()
         LudoGameLog.logDebugLudo(
-            "computeBoard() scr:${ScreenUtils.screenInfo(context)}, w:$boardWidth, left:$boardStart"
+            "computeBoard() scr:${DeviceUtils2.screenInfo(context)}, w:$boardWidth, left:$boardStart"
         )
         val layoutParams = viewBinding.boardContainer.layoutParams
         if (layoutParams is ConstraintLayout.LayoutParams) {
@@ -1150,7 +1149,7 @@ class LudoGameFragment : LudoGameBaseFragment<LibxLudoFragmentLudoGameBinding>()
         }
         viewBinding.boardContainer.post {
             // 左右下方的玩家位置跟随棋盘高度
-            val marginTop = viewBinding.boardContainer.measuredHeight + ScreenUtils.dpToPx(-49)
+            val marginTop = viewBinding.boardContainer.measuredHeight + DeviceUtils2.dpToPx(-49)
             LudoGameLog.logDebugLudo("computeBoard() marginTop:$marginTop")
             val leftParams = viewBinding.playerViewLeft2.layoutParams
             if (leftParams is ConstraintLayout.LayoutParams) {

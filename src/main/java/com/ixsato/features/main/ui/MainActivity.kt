@@ -1,6 +1,6 @@
 package com.ixsato.features.main.ui
 
-import session.LoginSession as TestHelp
+import session.LoginSession
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
@@ -99,7 +99,7 @@ import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.log.TimeCalibrator
 import com.braravan.common.store.entry.MDUpdateTipType
 import com.braravan.common.ui.dialog.DialogWhich
-import com.braravan.common.utils.ui.ViewUtils as L
+import com.braravan.common.utils.ui.ViewUtils
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.device.HardwareUtils
@@ -221,7 +221,7 @@ class MainActivity : Hilt_MainActivity() {
             //通知点击进入，上报通知点击统计数据
             reportPushClick(intent, fromOnCreate, mainTag, noticeType)
             //如果账号没有登录，只上报通知点击数据，并不处理后续链接
-            if (!TestHelp.isLogin()) {
+            if (!LoginSession.isLogin()) {
                 lifecycleScope.launch {
                     whenResumed {
                         reportExpiredLoginInfo()
@@ -287,7 +287,7 @@ class MainActivity : Hilt_MainActivity() {
      * activity finishes. A null intent while logged in passes through as true.
      */
     private fun shouldProcessIntent(intent: Intent?): Boolean {
-        if (TestHelp.isLogin()) {
+        if (LoginSession.isLogin()) {
             if (!StringUtils.isNull(intent)) {
                 val mainTag = intent!!.getIntExtra("mainTag", 0)
                 AppLinkLog.logInfo("MainLinkViewUtils onNewIntent:$mainTag")
@@ -594,7 +594,7 @@ class MainActivity : Hilt_MainActivity() {
     }
 
     private fun reportPushClick(intent: Intent, isFromCreate: Boolean, mainTag: Int, fromTag: Boolean) {
-        val isLogin = TestHelp.isLogin()
+        val isLogin = LoginSession.isLogin()
         val context = AppInfoUtils.getAppContext()
         val pushSystemTao = NotificationPermissionHelper.isNotificationEnabled(context)
 
@@ -665,7 +665,7 @@ class MainActivity : Hilt_MainActivity() {
             webView?.apply {
                 stopLoading()
                 destroy()
-                L.removeFromParent(this)
+                ViewUtils.removeFromParent(this)
             }
             return
         }
@@ -705,7 +705,7 @@ class MainActivity : Hilt_MainActivity() {
         webView?.apply {
             stopLoading()
             destroy()
-            L.removeFromParent(this)
+            ViewUtils.removeFromParent(this)
         }
         appUpdateManager?.release()
         appUpdateManager = null
@@ -945,7 +945,7 @@ class MainActivity : Hilt_MainActivity() {
     fun onEmulatorCheckEvent(emulatorCheckEvent: EmulatorCheckEvent) {
         if (StringUtils.isNotNull(emulatorCheckEvent) && emulatorCheckEvent.isEmulator()) {
             AppDialogs.showNonCancelableDialog(this)
-            if (TestHelp.isLogin()) {
+            if (LoginSession.isLogin()) {
                 AudioUploadLogUtils.uploadLog(pageTag)
             }
         }
