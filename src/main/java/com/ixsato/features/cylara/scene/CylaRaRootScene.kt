@@ -10,7 +10,7 @@ import androidx.lifecycle.asLiveData
 import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.lifecycleScope
 import model.BanUserRspEntity as BanVoiceResult
-import app.dialog.SaluteConfigItem as DialogListener
+import app.dialog.OnDialogListener as DialogListener
 import app.audio.block.BlockUserManager
 import com.dalravik.net.UpdateRoomResult
 import com.dalravik.service.CylaRaService

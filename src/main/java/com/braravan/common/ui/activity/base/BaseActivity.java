@@ -4,7 +4,7 @@ import app.fragment.FragmentUtils;
 import app.fragment.UniqueNameGenerator;
 
 import app.dialog.DialogOption;
-import app.dialog.SaluteConfigItem;
+import app.dialog.OnDialogListener;
 
 import android.content.pm.ActivityInfo;
 import android.os.Build;
@@ -28,14 +28,14 @@ import org.jetbrains.annotations.NotNull;
 /**
  * activity基类
  */
-public abstract class BaseActivity extends MVIBaseActivity implements SaluteConfigItem {
+public abstract class BaseActivity extends MVIBaseActivity implements OnDialogListener {
 
     private boolean isFinishAnimEffect = false;
     private ScreenshotObserver observer;
     private String pageTag;
 
     protected boolean isViewShow = false;
-    private SaluteConfigItem dialogCallbackDelegate = null;
+    private OnDialogListener dialogCallbackDelegate = null;
 
     @Override
     public void finish() {
@@ -172,7 +172,7 @@ public abstract class BaseActivity extends MVIBaseActivity implements SaluteConf
     /**
      * A later delegate replaces the earlier one.
      */
-    public void setDialogDelegate(@NotNull SaluteConfigItem callbackDelegate) {
+    public void setDialogDelegate(@NotNull OnDialogListener callbackDelegate) {
         this.dialogCallbackDelegate = callbackDelegate;
     }
 

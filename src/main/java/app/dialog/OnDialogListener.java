@@ -7,7 +7,7 @@ import com.braravan.common.ui.dialog.DialogWhich;
  * dialog carried), or an option of a multi-option dialog. BaseActivity implements it and hands
  * each call on to the delegate set with setDialogDelegate.
  */
-public interface SaluteConfigItem {
+public interface OnDialogListener {
 
     void onDialogListener(int type, DialogWhich which, String data);
 
