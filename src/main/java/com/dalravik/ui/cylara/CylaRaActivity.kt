@@ -257,7 +257,7 @@ import android.content.Context
 import app.apiresult.logFailure
 import app.dialog.processor.VipLevelChangeProcessor
 import app.module.FeatureModule
-import app.notice.SaluteConfigItem
+import app.notice.RoomPanelEvent
 import com.dalravik.net.ApiGrpcUserService
 import com.dalravik.net.SendGiftResult
 import com.dalravik.ui.cylara.dialog.CylaRaViewerListDialogNew
@@ -3489,7 +3489,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
     ) {
         // The salute config is refreshed before the panel opens. The seat map is passed for
         // choosing the receivers.
-        SaluteConfigItem.refresh()
+        RoomPanelEvent.refresh()
         giftManager.showQuadeLio(
             source ?: SourceFromClient.UNKNOWN,
             isAll,

@@ -1,10 +1,10 @@
 package com.dalravik.ui.cylara
 
-import app.notice.SaluteConfigItem
+import app.notice.RoomPanelEvent
 
 /**
  * A room panel that closes when another room panel is about to show.
  */
 interface RoomPanelListener {
-    fun onNeedShowRoomPanelEvent(event: SaluteConfigItem)
+    fun onNeedShowRoomPanelEvent(event: RoomPanelEvent)
 }

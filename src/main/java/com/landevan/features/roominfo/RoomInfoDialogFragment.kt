@@ -18,7 +18,7 @@ import com.squareup.otto.Subscribe
 import com.braravan.common.ui.dialog.dialogfragment.BottomDialogFragment
 import com.braravan.common.utils.ViewBindingProperty
 import app.log3.LiveRoomLog
-import app.notice.SaluteConfigItem
+import app.notice.RoomPanelEvent
 
 /**
  * Bottom dialog that hosts the room-info navigation graph and closes itself when the user gets
@@ -130,7 +130,7 @@ class RoomInfoDialogFragment : BottomDialogFragment(), RoomPanelListener {
      * Any room panel event closes this dialog.
      */
     @Subscribe
-    override fun onNeedShowRoomPanelEvent(event: SaluteConfigItem) {
+    override fun onNeedShowRoomPanelEvent(event: RoomPanelEvent) {
         LiveRoomLog.logInfo("onNeedShowRoomPanelEvent")
         dismiss()
     }

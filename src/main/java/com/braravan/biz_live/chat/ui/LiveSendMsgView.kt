@@ -26,7 +26,7 @@ import app.di.DataSourceHolder
 import app.fragment.UniqueNameGenerator
 import app.log3.AppLog
 import app.log3.MessageLog
-import app.notice.SaluteConfigItem
+import app.notice.RoomPanelEvent
 import app.permission3.ActivityPermissionCallback
 import app.permission3.PermissionUtils
 import app.info.DisplayUtils.getColor as getColor2
@@ -558,7 +558,7 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
 
     fun showWithSender(inputHelper: ChatInputKeyboardAdjuster?, sender: ReduceUser) {
         needsInitText = true
-        SaluteConfigItem.refresh()
+        RoomPanelEvent.refresh()
         // The mention is wrapped in NUL and SOH so parseAtRanges can find it. Newlines are removed
         // so the mention stays on one line.
         var defaultText: String =

@@ -29,7 +29,7 @@ import app.fragment.UniqueNameGenerator
 import app.info.DisplayUtils
 import app.log3.AppLog
 import app.log3.MessageLog
-import app.notice.SaluteConfigItem
+import app.notice.RoomPanelEvent
 import app.notice.UpdateTipEvent
 import app.permission3.ActivityPermissionCallback
 import app.permission3.PermissionUtils
@@ -504,7 +504,7 @@ class SendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager.Sel
         val user = UserInfo()
         user.displayName = someOneName ?: ""
         user.uid = someOneId
-        SaluteConfigItem.refresh()
+        RoomPanelEvent.refresh()
         // This builds U+0000, then the mention mark "@" and the name, then U+0001, which is the
         // mention format parseAtRanges expects. MessageFormat prints a null name as "null".
         var text = MessageFormat.format(

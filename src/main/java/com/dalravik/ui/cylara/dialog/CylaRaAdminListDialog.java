@@ -14,7 +14,7 @@ import android.widget.TextView;
 import app.dialog2.CustomProgressDialog;
 import app.ralrolix.ErrorToast;
 import event.AdminSetEvent;
-import app.notice.SaluteConfigItem;
+import app.notice.RoomPanelEvent;
 import app.info.DisplayUtils;
 
 import com.dalravik.net.CylaRaAdminService;
@@ -259,8 +259,8 @@ public class CylaRaAdminListDialog extends BaseListenerRoomMsgFragment
 
     @Override
     @Subscribe
-    public void onNeedShowRoomPanelEvent(SaluteConfigItem event) {
-        // Any SaluteConfigItem event closes this dialog.
+    public void onNeedShowRoomPanelEvent(RoomPanelEvent event) {
+        // Any RoomPanelEvent closes this dialog.
         dismiss();
     }
 

@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import app.notice.SaluteConfigItem
+import app.notice.RoomPanelEvent
 import app.info.DisplayUtils as ResourceUtils
 import app.stat2.SocialStat
 import com.dalravik.net.ApiGrpcUserService
@@ -88,7 +88,7 @@ class CylaRaFollowGuideDialog(context: Context, private var uid: Long) : BottomD
      * Any room-panel request closes this guide.
      */
     @Subscribe
-    override fun onNeedShowRoomPanelEvent(event: SaluteConfigItem) {
+    override fun onNeedShowRoomPanelEvent(event: RoomPanelEvent) {
         dismiss()
     }
 

@@ -45,7 +45,7 @@ import libx.android.design.statusbar.SystemBarCompat
 import app.dialog2.CustomProgressDialog
 import app.log2.AppLog
 import room.picvip.PicVipHelper
-import app.notice.SaluteConfigItem as RoomPanelEvent
+import app.notice.RoomPanelEvent
 import audio.room.CylaRaThemeDialogs
 
 class CylaRaThemeMgrDialog : BottomDialogFragment(), RoomPanelListener,

@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
 
-import app.notice.SaluteConfigItem;
+import app.notice.RoomPanelEvent;
 
 import com.dalravik.net.GoodsInfo;
 import com.dalravik.ui.cylara.RoomPanelListener;
@@ -104,7 +104,7 @@ public class CylaRaThemePreviewDialog extends CenterDialogFragment implements Vi
 
     @Override
     @Subscribe
-    public void onNeedShowRoomPanelEvent(SaluteConfigItem event) {
+    public void onNeedShowRoomPanelEvent(RoomPanelEvent event) {
         // Any room panel event closes the preview.
         dismiss();
     }
