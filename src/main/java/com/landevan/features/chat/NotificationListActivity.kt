@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import app.cache.RelationCountStore
-import chat.SaluteConfigItem
+import chat.NotificationListClosedEvent
 import app.dialog2.CustomProgressDialog
 import app.info.DisplayUtils
 import app.link.LinkOpener
@@ -177,7 +177,7 @@ class NotificationListActivity : MDBaseActivity(), RoomListJumpListener,
 
     override fun onDestroy() {
         RelationCountStore.saveRelationCountValue("im_notification_unread_count", 0)
-        EventBusUtils.post(SaluteConfigItem())
+        EventBusUtils.post(NotificationListClosedEvent())
         super.onDestroy()
         popupWindow?.dismiss()
         popupWindow = null
