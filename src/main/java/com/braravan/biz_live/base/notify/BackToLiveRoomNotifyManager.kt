@@ -15,7 +15,7 @@ import com.ixsato.common.notify.manager.NotifyChannelManager
 import com.ixsato.features.application.BaseApplication
 import com.braravan.biz_live.R
 import com.braravan.biz_live.base.ui.LiveRoomActivity
-import com.braravan.biz_live.brb.viewmodel.SaluteConfigItem
+import com.braravan.biz_live.brb.viewmodel.AnchorForeBackgroundEvent
 import com.braravan.biz_live.manager.LiveRoomLinkManager
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.common.app.AppInfoUtils
@@ -320,7 +320,7 @@ class BackToLiveRoomNotifyManager private constructor() : NotificationHelper() {
         // 如果当前用户是主播且有有效的房间上下文
         if (LiveRoomManager.isCurrentUserAnchor() && LiveRoomManager.hasValidRoomContext()) {
             // 发送进入后台事件
-            EventBusUtils.post(SaluteConfigItem(true))
+            EventBusUtils.post(AnchorForeBackgroundEvent(true))
         }
     }
 
@@ -332,7 +332,7 @@ class BackToLiveRoomNotifyManager private constructor() : NotificationHelper() {
         // 如果当前用户是主播且有有效的房间上下文
         if (LiveRoomManager.isCurrentUserAnchor() && LiveRoomManager.hasValidRoomContext()) {
             // 发送回到前台事件
-            EventBusUtils.post(SaluteConfigItem(false))
+            EventBusUtils.post(AnchorForeBackgroundEvent(false))
         }
     }
 

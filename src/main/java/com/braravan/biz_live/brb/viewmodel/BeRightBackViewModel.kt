@@ -42,7 +42,7 @@ class BeRightBackViewModel : AvBaseViewModel<BeRightBackState>(BeRightBackState(
     }
 
     @Subscribe
-    fun liveRoomAnchorForeBackGroundEvent(event: SaluteConfigItem) {
+    fun liveRoomAnchorForeBackGroundEvent(event: AnchorForeBackgroundEvent) {
         VideoRoomLog.logInfo("BeRightBackViewModel:isBackgroundApp = " + event.isBackgroundApp)
         if (event.isBackgroundApp) {
             // Any running report, including a foreground retry loop, is cancelled first so only

@@ -1,4 +1,4 @@
 package com.braravan.biz_live.brb.viewmodel
 
 /** Event-bus event: the anchor's app went to the background (true) or came back (false). */
-data class SaluteConfigItem(val isBackgroundApp: Boolean)
+data class AnchorForeBackgroundEvent(val isBackgroundApp: Boolean)
