@@ -98,11 +98,11 @@ class TabSelectionListener implements ViewGroup.OnHierarchyChangeListener {
     public void onChildViewAdded(View parent, View child) {
         int tabId;
         View tabView = child;
-        // For a SaluteConfigItem the tab is the inner view found by its click id. That inner view
+        // For a TabClickIdProvider the tab is the inner view found by its click id. That inner view
         // is stored under the click id and gets the click listener.
-        if (child instanceof SaluteConfigItem) {
-            SaluteConfigItem configItem = (SaluteConfigItem) child;
-            tabId = configItem.getClickId();
+        if (child instanceof TabClickIdProvider) {
+            TabClickIdProvider clickIdProvider = (TabClickIdProvider) child;
+            tabId = clickIdProvider.getClickId();
             tabView = child.findViewById(tabId);
         } else {
             tabId = child.getId();
@@ -119,8 +119,8 @@ class TabSelectionListener implements ViewGroup.OnHierarchyChangeListener {
     public void onChildViewRemoved(View parent, View child) {
         int tabId = child.getId();
         View tabView = child;
-        if (child instanceof SaluteConfigItem) {
-            tabId = ((SaluteConfigItem) child).getClickId();
+        if (child instanceof TabClickIdProvider) {
+            tabId = ((TabClickIdProvider) child).getClickId();
             tabView = child.findViewById(tabId);
         }
         childViews.remove(tabId);
