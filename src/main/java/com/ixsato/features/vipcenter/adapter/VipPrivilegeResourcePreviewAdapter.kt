@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import app.log3.AppLog
-import vipdata.SaluteConfigItem
+import vipdata.VipResourceItem
 import com.lanvalix.databinding.ItemVipPrivilegeResourceBinding
 import com.braravan.common.image.fresco.FrescoDisplayOptions
 import com.braravan.common.image.fresco.loadFid
@@ -14,7 +14,7 @@ import com.braravan.common.image.fresco.loadFid
  * only.
  */
 class VipPrivilegeResourcePreviewAdapter(
-    private val resources: List<SaluteConfigItem>
+    private val resources: List<VipResourceItem>
 ) :
     RecyclerView.Adapter<VipPrivilegeResourcePreviewVH>() {
 

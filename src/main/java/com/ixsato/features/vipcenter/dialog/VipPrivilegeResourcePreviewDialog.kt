@@ -23,12 +23,12 @@ import com.braravan.common.utils.ClickThrottle
 import com.braravan.common.utils.formatStringEnglish
 import com.braravan.libx_ui.widget.recyclerview.HeaderFooterItemDecoration
 import com.braravan.libx_ui.widget.recyclerview.LinearSpaceCenterItemDecoration
-import vipdata.SaluteConfigItem
+import vipdata.VipResourceItem
 
 class VipPrivilegeResourcePreviewDialog : CenterDialogFragment(), View.OnClickListener {
 
     companion object {
-        fun show(activity: FragmentActivity, privilege: VipPrivilege, list: List<SaluteConfigItem>): VipPrivilegeResourcePreviewDialog {
+        fun show(activity: FragmentActivity, privilege: VipPrivilege, list: List<VipResourceItem>): VipPrivilegeResourcePreviewDialog {
             val dialog = VipPrivilegeResourcePreviewDialog()
             dialog.arguments = bundleOf(
                 "data" to privilege,
@@ -49,9 +49,9 @@ class VipPrivilegeResourcePreviewDialog : CenterDialogFragment(), View.OnClickLi
         if (data is VipPrivilege) {
             bindPrivilege(data)
         }
-        // Entries that are not SaluteConfigItem are dropped. A missing list skips the whole
+        // Entries that are not VipResourceItem are dropped. A missing list skips the whole
         // preview.
-        val list = (arguments?.getSerializable("list") as? List<*>)?.filterIsInstance<SaluteConfigItem>()
+        val list = (arguments?.getSerializable("list") as? List<*>)?.filterIsInstance<VipResourceItem>()
         if (list != null) {
             setupPreview(list)
         }
@@ -85,7 +85,7 @@ class VipPrivilegeResourcePreviewDialog : CenterDialogFragment(), View.OnClickLi
         binding?.idDesc?.text = item.desc
     }
 
-    private fun setupPreview(list: List<SaluteConfigItem>) {
+    private fun setupPreview(list: List<VipResourceItem>) {
         AppLog.logInfo("VipPrivilegeResourcePreviewDialog - refreshPreview() $list")
         // Equal space before the first and after the last item: half of screen width minus 270dp.
         // Example: a 1080px screen at density 3 gives (1080 - 810) / 2 = 135px.
@@ -125,7 +125,7 @@ class VipPrivilegeResourcePreviewDialog : CenterDialogFragment(), View.OnClickLi
         snapHelper.attachToRecyclerView(binding?.idPreview)
     }
 
-    private fun scrollToVipLevel(list: List<SaluteConfigItem>) {
+    private fun scrollToVipLevel(list: List<VipResourceItem>) {
         // Without a current user, there is no first scroll and no tip.
         val currentUser = UserInfoService.getThisUser() ?: return
         val levels = mutableListOf<Int>()

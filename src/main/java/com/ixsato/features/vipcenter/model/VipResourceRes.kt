@@ -2,18 +2,18 @@ package com.ixsato.features.vipcenter.model
 
 import com.braravan.common.net.rpc.base.GrpcBaseResult
 import grpc.vip.`Vip$VipResource` as VipResource
-import vipdata.SaluteConfigItem
+import vipdata.VipResourceItem
 
 class VipResourceRes(
-    var list: List<SaluteConfigItem> = emptyList()
+    var list: List<VipResourceItem> = emptyList()
 ) : GrpcBaseResult() {
     companion object {
         /**
          * Produces one item per resource in the same order. An empty input gives an empty list.
          */
-        fun fromPbList(vipResourceList: List<VipResource>): List<SaluteConfigItem> {
+        fun fromPbList(vipResourceList: List<VipResource>): List<VipResourceItem> {
             return vipResourceList.map {
-                SaluteConfigItem(
+                VipResourceItem(
                     avatarCover = it.cover,
                     fid = it.fid,
                     vipLevel = it.vipLevel,
