@@ -25,7 +25,7 @@ object LuckyGiftStateHolder {
     // 面板是否显示中,影响 lastNewDayNty 的事件派发时机
     private var tipViewShowing = false
     // 幸运礼物管理
-    private val entries = ArrayList<SaluteInfo>()
+    private val entries = ArrayList<LuckyMultipleEntry>()
     // 时钟（检查倍数是否过期）
     private var timer: Timer? = null
 
@@ -135,7 +135,7 @@ object LuckyGiftStateHolder {
     fun insertNewMultiple(value: Float) {
         LiveRoomLog.logInfo("LuckyGiftHelper - insertNewMultiple() $value")
         startTimer()
-        entries.add(SaluteInfo(value, 0))
+        entries.add(LuckyMultipleEntry(value, 0))
         maxMultiple = Math.max(maxMultiple, value)
         publishMaxMultiple(maxMultiple)
     }

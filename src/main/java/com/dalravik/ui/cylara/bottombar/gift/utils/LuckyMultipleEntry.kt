@@ -3,4 +3,4 @@ package com.dalravik.ui.cylara.bottombar.gift.utils
 /**
  * One lucky-gift multiple still in play: its value and how many one-second rounds it has lived.
  */
-class SaluteInfo(val value: Float, var rounds: Int)
+class LuckyMultipleEntry(val value: Float, var rounds: Int)
