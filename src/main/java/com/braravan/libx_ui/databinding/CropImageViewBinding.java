@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import com.braravan.libx_ui.widget.cropper.CropOverlayView;
 
 import resources.FilterEntity;
-import resources.SaluteInfo;
+import resources.LibxUiLayouts;
 
 /**
  * <p>
@@ -65,7 +65,7 @@ public final class CropImageViewBinding implements ViewBinding {
     }
     // Given a parent and no attach flag, the inflater adds the layout's views to parent, so the
     // lookups in bind must run on parent.
-    inflater.inflate(SaluteInfo.cropImageView, parent);
+    inflater.inflate(LibxUiLayouts.cropImageView, parent);
     return bind(parent);
   }
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import resources.SaluteInfo;
+import resources.LibxUiLayouts;
 
 /**
  * <p>
@@ -69,7 +69,7 @@ public final class IncludeProgressDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates without attaching so parent only supplies layout params. Attaching here would make
     // inflate return parent, while bind needs the new view.
-    View view = inflater.inflate(SaluteInfo.includeProgressDialog, parent, false);
+    View view = inflater.inflate(LibxUiLayouts.includeProgressDialog, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(view);

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import resources.FilterEntity;
-import resources.SaluteInfo;
+import resources.LibxUiLayouts;
 
 import libx.android.image.fresco.widget.LibxFrescoImageView;
 
@@ -64,7 +64,7 @@ public final class LayoutDecorateAvatarBinding implements ViewBinding {
     }
     // Attaches the layout's views to parent, so bind runs on parent rather than on a root made
     // from the layout.
-    inflater.inflate(SaluteInfo.layoutDecorateAvatar, parent);
+    inflater.inflate(LibxUiLayouts.layoutDecorateAvatar, parent);
     return bind(parent);
   }
 

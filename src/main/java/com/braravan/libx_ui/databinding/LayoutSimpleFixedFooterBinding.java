@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.braravan.libx_ui.widget.text.MicoTextView;
 
 import resources.FilterEntity;
-import resources.SaluteInfo;
+import resources.LibxUiLayouts;
 
 /**
  * <p>
@@ -92,7 +92,7 @@ public final class LayoutSimpleFixedFooterBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so parent only supplies layout params. Attaching here would make inflate
     // return parent instead of the footer view that bind needs.
-    View view = inflater.inflate(SaluteInfo.layoutSimpleFixedFooter, parent, false);
+    View view = inflater.inflate(LibxUiLayouts.layoutSimpleFixedFooter, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(view);

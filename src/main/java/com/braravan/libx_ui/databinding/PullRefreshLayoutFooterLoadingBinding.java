@@ -14,7 +14,7 @@ import com.airbnb.lottie.LottieAnimationView;
 import com.braravan.libx_ui.widget.text.MicoTextView;
 
 import resources.FilterEntity;
-import resources.SaluteInfo;
+import resources.LibxUiLayouts;
 
 /**
  * <p>
@@ -87,7 +87,7 @@ public final class PullRefreshLayoutFooterLoadingBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so parent only supplies layout params. With attach set, inflate would
     // return parent and bind would search the wrong view.
-    View view = inflater.inflate(SaluteInfo.pullRefreshLayoutFooterLoading, parent, false);
+    View view = inflater.inflate(LibxUiLayouts.pullRefreshLayoutFooterLoading, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(view);

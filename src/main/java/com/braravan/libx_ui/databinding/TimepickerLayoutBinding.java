@@ -14,7 +14,7 @@ import com.braravan.libx_ui.widget.datepicker.wheel.WheelView;
 import com.braravan.libx_ui.widget.text.MicoTextView;
 
 import resources.FilterEntity;
-import resources.SaluteInfo;
+import resources.LibxUiLayouts;
 
 import libx.android.design.core.featuring.LibxLinearLayout;
 
@@ -106,7 +106,7 @@ public final class TimepickerLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so parent only supplies layout params. Attaching here would make inflate
     // return parent rather than the RelativeLayout root.
-    View view = inflater.inflate(SaluteInfo.timepickerLayout, parent, false);
+    View view = inflater.inflate(LibxUiLayouts.timepickerLayout, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(view);

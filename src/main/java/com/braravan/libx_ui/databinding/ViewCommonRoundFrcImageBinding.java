@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import resources.FilterEntity;
-import resources.SaluteInfo;
+import resources.LibxUiLayouts;
 
 import libx.android.design.core.clipping.RoundedClipFrameLayout;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
@@ -79,7 +79,7 @@ public final class ViewCommonRoundFrcImageBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so parent only supplies layout params. Attaching here would make inflate
     // return parent instead of the RoundedClipFrameLayout.
-    View view = inflater.inflate(SaluteInfo.viewCommonRoundFrcImage, parent, false);
+    View view = inflater.inflate(LibxUiLayouts.viewCommonRoundFrcImage, parent, false);
     if (attachToParent) {
       // Throws NullPointerException when attachToParent is true and parent is null.
       parent.addView(view);

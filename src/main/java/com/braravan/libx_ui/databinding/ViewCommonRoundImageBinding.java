@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 import com.braravan.libx_ui.widget.deprecated.image.MicoImageView;
 
 import resources.FilterEntity;
-import resources.SaluteInfo;
+import resources.LibxUiLayouts;
 
 /**
  * <p>
@@ -59,7 +59,7 @@ public final class ViewCommonRoundImageBinding implements ViewBinding {
     }
     // Adds the layout's views straight to parent. There is no separate inflated root, so bind runs
     // on parent.
-    inflater.inflate(SaluteInfo.viewCommonRoundImage, parent);
+    inflater.inflate(LibxUiLayouts.viewCommonRoundImage, parent);
     return bind(parent);
   }
 

@@ -3,8 +3,8 @@ package resources;
 import com.lanvalix.R;
 
 /** The layouts that the libx_ui view bindings inflate; each is the R.layout entry of that layout. */
-public final class SaluteInfo {
-    private SaluteInfo() {
+public final class LibxUiLayouts {
+    private LibxUiLayouts() {
     }
 
     public static final int cropImageView = R.layout.crop_image_view;
