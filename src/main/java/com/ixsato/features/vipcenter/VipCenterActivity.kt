@@ -7,7 +7,7 @@ import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.model.GameModeItem
+import app.model.VipPrivilegeRow
 import app.ralrolix.ErrorToast
 import com.braravan.common.image.fresco.FrescoImageLoader
 import com.braravan.common.ui.activity.MDBaseActivity
@@ -123,14 +123,14 @@ class VipCenterActivity : MDBaseActivity() {
         binding.idProgress.progress = gained.coerceAtMost(Int.MAX_VALUE.toLong()).toInt()
         binding.idTextBottomStart.text = gained.toString()
         binding.idTextBottomEnd.text = total.toString()
-        val rows = ArrayList<GameModeItem>()
+        val rows = ArrayList<VipPrivilegeRow>()
         if (info.privileges.isNotEmpty()) {
-            rows.add(GameModeItem.header("VIP${info.vipLevel}"))
-            info.privileges.forEach { rows.add(GameModeItem.of(it)) }
+            rows.add(VipPrivilegeRow.header("VIP${info.vipLevel}"))
+            info.privileges.forEach { rows.add(VipPrivilegeRow.of(it)) }
         }
         if (info.lockPrivileges.isNotEmpty()) {
-            rows.add(GameModeItem.header("VIP${info.nextVipLevel}"))
-            info.lockPrivileges.forEach { rows.add(GameModeItem.of(it)) }
+            rows.add(VipPrivilegeRow.header("VIP${info.nextVipLevel}"))
+            info.lockPrivileges.forEach { rows.add(VipPrivilegeRow.of(it)) }
         }
         adapter.replaceItems(rows)
     }

@@ -7,7 +7,7 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.cache.VipStore
-import app.model.GameModeItem
+import app.model.VipPrivilegeRow
 import com.ixsato.features.vipcenter.model.VipPrivilege
 import com.ixsato.features.vipcenter.model.VipPrivilegeType
 import com.lanvalix.databinding.ItemVipPrivilegeHeaderBinding
@@ -20,24 +20,24 @@ import grpc.im.ClickUtils
  * too.
  */
 class VipCenterPrivilegeAdapter(
-    private val items : MutableList<GameModeItem>,
+    private val items : MutableList<VipPrivilegeRow>,
     private var onPrivilegeClick: ((VipPrivilege) -> Unit)?,
 ) : RecyclerView.Adapter<VipCenterPrivilegeVH>() {
 
-    fun replaceItems(newList: List<GameModeItem>) {
+    fun replaceItems(newList: List<VipPrivilegeRow>) {
         items.clear()
         items.addAll(newList)
         // Every replacement redraws all rows, with no diffing.
         notifyDataSetChanged()
     }
 
-    private fun bindHeader(vb: ItemVipPrivilegeHeaderBinding, pack: GameModeItem) {
+    private fun bindHeader(vb: ItemVipPrivilegeHeaderBinding, pack: VipPrivilegeRow) {
         pack.title()?.let { title ->
             vb.idTitle.text = title
         }
     }
 
-    private fun bindPrivilege(vb: ItemVipPrivilegeNormalBinding, pack: GameModeItem) {
+    private fun bindPrivilege(vb: ItemVipPrivilegeNormalBinding, pack: VipPrivilegeRow) {
         pack.privilege()?.let { item ->
             loadFidNoOptions(item.icon, imageFetcher = vb.idIcon)
             vb.idTitle.text = item.title

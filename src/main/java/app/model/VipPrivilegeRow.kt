@@ -5,7 +5,7 @@ import com.ixsato.features.vipcenter.model.VipPrivilege
 /**
  * One row of the VIP centre's privilege list: a group header (its title) or a privilege.
  */
-class GameModeItem private constructor(
+class VipPrivilegeRow private constructor(
     private val title: String?,
     private val privilege: VipPrivilege?,
 ) {
@@ -16,8 +16,8 @@ class GameModeItem private constructor(
     fun isHeader(): Boolean = privilege == null
 
     companion object {
-        fun header(title: String) = GameModeItem(title, null)
+        fun header(title: String) = VipPrivilegeRow(title, null)
 
-        fun of(privilege: VipPrivilege) = GameModeItem(null, privilege)
+        fun of(privilege: VipPrivilege) = VipPrivilegeRow(null, privilege)
     }
 }
