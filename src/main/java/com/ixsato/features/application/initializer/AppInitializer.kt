@@ -54,7 +54,7 @@ import app.crash.CrashSdkWrapper
 import app.ui.common.DialogActionHandler
 import exit.ExitListener
 import exitdialog.ExitDialogHook
-import game.GameModeItem
+import game.DialogHandlerHolder
 import app.h5.AppStatProviderHolder
 import app.h5.H5ActionRouter
 import app.h5.H5Bridge
@@ -205,7 +205,7 @@ class AppInitializer : Initializer<Unit> {
         AppBroadCastReceiver.registerTimeReceiver(context)
         initRxPlugins()
         // 设置自定义处理类
-        GameModeItem.setActionHandler(DialogActionHandler())
+        DialogHandlerHolder.setActionHandler(DialogActionHandler())
         H5ActionRouter.setDispatcher(H5Bridge())
         ActivityDispatcher.setProvider(ActivityProvider())
         AppStatProviderHolder.setProvider(LoginStateChecker())

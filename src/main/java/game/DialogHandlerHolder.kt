@@ -6,7 +6,7 @@ import dialogs.DialogListener
  * Holds the handler the app sets at start-up for dialog results (AppInitializer sets
  * DialogActionHandler).
  */
-object GameModeItem {
+object DialogHandlerHolder {
 
     @JvmStatic
     var actionHandler: DialogListener? = null
