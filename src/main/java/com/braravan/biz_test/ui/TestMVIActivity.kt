@@ -12,7 +12,7 @@ import com.braravan.common.im.cache.RoomMessageCacheObserver
 import com.braravan.common.mvi.util.observeUIState
 import com.braravan.common.ui.activity.MDBaseActivity
 import com.braravan.common.utils.toast.ToastUtil
-import contract.GameModeItem
+import contract.TestEvent
 import contract.TestBridgeAction
 import kotlinx.coroutines.launch
 
@@ -72,10 +72,10 @@ class TestMVIActivity : MDBaseActivity() {
         lifecycleScope.launch {
             testViewModel.eventFlow.collect { event ->
                 when (event) {
-                    is GameModeItem.Message -> {
+                    is TestEvent.Message -> {
                         ToastUtil.showToast(event.text)
                     }
-                    is GameModeItem.Count -> {
+                    is TestEvent.Count -> {
                         TestLogger.logVerbose("测试接收Event事件_${event.count}")
                     }
                 }

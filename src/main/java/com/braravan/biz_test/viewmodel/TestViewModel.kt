@@ -12,7 +12,7 @@ import com.braravan.common.mvi.model.BaseViewModel
 import com.braravan.common.net.base.req.RetCode
 import com.braravan.common.utils.toast.ToastUtil
 import mvi.MviAction
-import contract.GameModeItem
+import contract.TestEvent
 import contract.TestAction
 import contract.TestBridgeAction
 import contract.TestRoomMessage
@@ -74,10 +74,10 @@ class TestViewModel : BaseViewModel<MyUiState>(MyUiState(agreedRsp = null)) {
         val success = Random.nextInt(0, 2) == 1
         if (success) {
             emitUIState { withTags(it) }
-            acceptsMessage(GameModeItem.Message(text = "加载成功"))
+            acceptsMessage(TestEvent.Message(text = "加载成功"))
         } else {
             emitUIState { withLoadFailed(it) }
-            acceptsMessage(GameModeItem.Message(text = "网络异常"))
+            acceptsMessage(TestEvent.Message(text = "网络异常"))
         }
     }
 
@@ -160,11 +160,11 @@ class TestViewModel : BaseViewModel<MyUiState>(MyUiState(agreedRsp = null)) {
             is TestAction.Count -> {
                 val count = action.count
                 TestLogger.logVerbose("测试接收  TestViewModel count=$count")
-                acceptsMessage(GameModeItem.Count(count))
+                acceptsMessage(TestEvent.Count(count))
             }
 
             is TestBridgeAction.ShowMessage -> {
-                acceptsMessage(GameModeItem.Message(text = action.text))
+                acceptsMessage(TestEvent.Message(text = action.text))
             }
 
             is TestAction.Agree -> {

@@ -3,7 +3,7 @@ package com.braravan.biz_test.viewmodel
 import com.braravan.biz_test.model.MyUiState
 import com.braravan.common.mvi.model.BaseViewModel
 import mvi.MviAction
-import contract.GameModeItem
+import contract.TestEvent
 import contract.TestAction
 import kotlinx.coroutines.delay
 import kotlin.random.Random
@@ -19,10 +19,10 @@ class TestViewModel2 : BaseViewModel<MyUiState>(MyUiState()) {
         val success = Random.nextInt(0, 2) == 1
         if (success) {
             emitUIState { withTags(it) }
-            acceptsMessage(GameModeItem.Message(text = "加载成功"))
+            acceptsMessage(TestEvent.Message(text = "加载成功"))
         } else {
             emitUIState { withLoadFailed(it) }
-            acceptsMessage(GameModeItem.Message(text = "网络异常"))
+            acceptsMessage(TestEvent.Message(text = "网络异常"))
         }
     }
 
