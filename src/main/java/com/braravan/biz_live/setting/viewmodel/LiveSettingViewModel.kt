@@ -5,7 +5,7 @@ import com.braravan.biz_live.setting.model.BgEditAction
 import com.braravan.biz_live.setting.model.CoverAction
 import com.braravan.biz_live.setting.model.LiveRoomInfoUIState
 import com.braravan.biz_live.setting.model.RequestUIState
-import liveaction.GameModeItem
+import liveaction.GameModeAction
 import com.braravan.biz_live.setting.model.NoticeAction
 import com.braravan.biz_live.setting.model.TitleRequest
 import liveaction.UiEventSource
@@ -59,7 +59,7 @@ class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState())
         action: MviAction,
         state: LiveSettingState
     ): LiveSettingState {
-        val action = action as GameModeItem.Selected
+        val action = action as GameModeAction.Selected
         return state.copy(gameMode = action.gameMode)
     }
 
@@ -154,7 +154,7 @@ class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState())
                 emitUIState { reduceTitle(action, it) }
             }
 
-            is GameModeItem.Selected -> {
+            is GameModeAction.Selected -> {
                 val ctx = LiveRoomManager.getRoomContext()
                 ctx?.roomInfo?.gameMode = action.gameMode
                 emitUIState { reduceGameMode(action, it) }
