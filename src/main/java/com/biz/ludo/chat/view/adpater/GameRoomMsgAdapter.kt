@@ -15,7 +15,7 @@ import app.info.DisplayUtils as ResourceUtils
 import com.biz.ludo.chat.view.adpater.viewholder.MsgGiftsentViewHolder
 import com.biz.ludo.chat.view.adpater.viewholder.MsgTextViewHolder
 import com.biz.ludo.chat.view.adpater.viewholder.SysMsgViewHolder
-import com.biz.ludo.chat.widget.GameModeItem
+import com.biz.ludo.chat.widget.ChatLineFormatter
 import com.biz.ludo.databinding.LibxLudoItemLayoutPtroomMsgGiftsentBinding
 import com.biz.ludo.databinding.LudoItemLayoutPtroomMsgBinding
 import com.biz.ludo.databinding.LudoItemLayoutPtroomMsgSysBinding
@@ -87,8 +87,8 @@ class GameRoomMsgAdapter(
         /**
          * Lazy, so a holder only builds this when it formats a user message.
          */
-        private val gameModeItem by lazy {
-            GameModeItem(itemView.context, drawablePool)
+        private val chatLineFormatter by lazy {
+            ChatLineFormatter(itemView.context, drawablePool)
         }
 
         protected abstract fun getContentView(): TextView?
@@ -108,12 +108,12 @@ class GameRoomMsgAdapter(
             if(null == dataForTags){
                 fv.text = text ?: ""
             }else if(dataForTags is GameMsgText) {
-                gameModeItem.buildUserText(dataForTags.userInfo, dataForTags.isAdmin,
+                chatLineFormatter.buildUserText(dataForTags.userInfo, dataForTags.isAdmin,
                         EmojiUtils.parseEmojis(itemView.context, (text ?: "").toString(), 8), true).apply {
                     fv.setText(this)
                 }
             }else{
-                gameModeItem.buildUserText(dataForTags.userInfo,dataForTags.isAdmin,text?:"").apply {
+                chatLineFormatter.buildUserText(dataForTags.userInfo,dataForTags.isAdmin,text?:"").apply {
                     fv.setText(this)
                 }
             }

@@ -18,7 +18,7 @@ import com.biz.ludo.depend.LiveUserInfo
  * bold and a colour of its own, then the message. Badges are drawn once and kept in the adapter's
  * shared [drawablePool].
  */
-class GameModeItem(
+class ChatLineFormatter(
     private val context: Context,
     private val drawablePool: SparseArray<Drawable>?,
 ) {
