@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.log3.LiveRoomLog
 import com.dalravik.service.CylaRaService
-import com.ixsato.features.cylara.helper.GameModeItem
+import com.ixsato.features.cylara.helper.BetAnimHelper
 import com.ixsato.vo.audio.CylaRaMsgEntity
 import com.ixsato.vo.audio.CylaRaMsgSendGiftNty
 import com.ixsato.vo.audio.CylaRaSeatInfoEntity
@@ -40,7 +40,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
     private val voiceTimeMap = ConcurrentHashMap<Int, Long>()
     private val betTimeMap = ConcurrentHashMap<Int, Long>()
     private var bottomSeatHeight: Int = 0
-    private var betAnimHelper: GameModeItem? = null
+    private var betAnimHelper: BetAnimHelper? = null
     private val betOffsetX: Int
     private var betOffsetY: Int
 
@@ -81,7 +81,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
 
         setBackgroundResource(R.drawable.audio_room_seat_bottom_bg)
 
-        betAnimHelper = GameModeItem(this)
+        betAnimHelper = BetAnimHelper(this)
         betOffsetX = DimenUtils.dpToPx(26)
         betOffsetY = DimenUtils.dpToPx(30)
     }
@@ -116,7 +116,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
 
         setBackgroundResource(R.drawable.audio_room_seat_bottom_bg)
 
-        betAnimHelper = GameModeItem(this)
+        betAnimHelper = BetAnimHelper(this)
         betOffsetX = DimenUtils.dpToPx(26)
         betOffsetY = DimenUtils.dpToPx(30)
     }
@@ -151,7 +151,7 @@ class GameRoomFreeSeatView: ConstraintLayout {
 
         setBackgroundResource(R.drawable.audio_room_seat_bottom_bg)
 
-        betAnimHelper = GameModeItem(this)
+        betAnimHelper = BetAnimHelper(this)
         betOffsetX = DimenUtils.dpToPx(26)
         betOffsetY = DimenUtils.dpToPx(30)
     }

@@ -12,7 +12,7 @@ import app.info.DisplayUtils
  * top-left corner inside [container] and fades out. Each seat shows one animation at a time; a
  * new bet on the same seat replaces the running one.
  */
-class GameModeItem(private val container: ViewGroup) {
+class BetAnimHelper(private val container: ViewGroup) {
 
     private val running = SparseArray<View>()
 
