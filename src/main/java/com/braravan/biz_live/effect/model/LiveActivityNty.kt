@@ -4,7 +4,7 @@ import app.live.msg.LiveMsgPolicy
 
 /**
  * Payload of a CommActivityEffect room message. The view model wraps it as
- * GameModeItem.ActivityEffect.
+ * EffectStateEvent.ActivityEffectEvent.
  */
 data class LiveActivityNty(
     val animFid: String = ""
