@@ -39,7 +39,7 @@ import com.braravan.common.utils.getTextCountLabel
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import com.braravan.libx_ui.widget.deprecated.image.loader.AppImageLoader
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
-import device.FilterEntity
+import device.UriUtils
 import app.dialog2.CustomProgressDialog
 import dimen.dpToPx
 import effect.EffectFileNames
@@ -68,7 +68,7 @@ class AudioGoLiveActivity : MDBaseActivity(), View.OnClickListener {
                 val uri =
                     data?.getParcelableExtra("IMAGE_FILTER_URI") as Uri?
                 uri?.let {
-                    val filePath = FilterEntity.getFilePathFromUri(this@AudioGoLiveActivity, it)
+                    val filePath = UriUtils.getFilePathFromUri(this@AudioGoLiveActivity, it)
                     filePath?.let { path ->
                         if (StringUtils.isEmpty(path)) return@registerForActivityResult
                         LiveRoomLog.logDebug("startImageSelectActivityLauncher, filePath=$path")

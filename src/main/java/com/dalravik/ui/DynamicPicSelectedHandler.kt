@@ -1,13 +1,13 @@
 package com.dalravik.ui
 
-import device.FilterEntity
+import device.UriUtils
 import app.notice.ImageSelectedEvent
 
 internal class DynamicPicSelectedHandler(private val activity: AudioEditProfileActivity) {
     suspend operator fun invoke(value: Any?) {
         // The cast throws on null or any other type; upstream filtering keeps only these events.
         val it = value as ImageSelectedEvent
-        val imageData = FilterEntity.getFilePathFromUri(activity, it.photo.uri)
+        val imageData = UriUtils.getFilePathFromUri(activity, it.photo.uri)
         activity.onDynamicAvatarSelected(imageData)
     }
 }

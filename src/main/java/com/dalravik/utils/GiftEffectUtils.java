@@ -22,7 +22,7 @@ import java.util.Iterator;
 
 import device.AppDirectory;
 import device.FileOps;
-import device.FilterEntity;
+import device.UriUtils;
 import com.ixsato.features.mall.PackageResourceCache;
 import kotlin.io.FileWalkDirection;
 import kotlin.io.FilesKt;
@@ -60,7 +60,7 @@ public class GiftEffectUtils {
             for (Iterator<File> iterator = FilesKt.walk(targetFile, FileWalkDirection.TOP_DOWN).iterator(); iterator.hasNext();) {
                 File f = iterator.next();
                 if (f.isFile() && f.exists() && "animation_android.json".equals(f.getName())) {
-                    String fileContent = FilterEntity.readFileToString(f.getAbsolutePath());
+                    String fileContent = UriUtils.readFileToString(f.getAbsolutePath());
                     try {
                         AnimEffect animEffect = AnimEffect.parse(fileContent);
                         if (animEffect == null) {

@@ -17,7 +17,7 @@ import com.braravan.common.utils.GsonProvider
 import com.braravan.common.utils.RtlUtils
 import com.braravan.common.utils.StringUtils
 import com.braravan.libx_ui.widget.ninepatch.NinePatchChunk
-import device.FilterEntity
+import device.UriUtils
 import goodsdownload.GoodsDownloadNotifier
 import java.io.File
 import java.lang.ref.SoftReference
@@ -160,11 +160,11 @@ object PackageResourceCache {
 
         // Image names in the config are relative to filePath. Each one is replaced by an absolute
         // path only when the file is found; otherwise it stays as written.
-        val jsonFile = FilterEntity.getFile(filePath, AudioPackageEntranceResource.JSON_CONFIG)
+        val jsonFile = UriUtils.getFile(filePath, AudioPackageEntranceResource.JSON_CONFIG)
         if (jsonFile == null) {
             return
         }
-        val jsonStr = FilterEntity.readFileToString(jsonFile.absolutePath)
+        val jsonStr = UriUtils.readFileToString(jsonFile.absolutePath)
         if (TextUtils.isEmpty(jsonStr)) {
             LiveRoomLog.logInfo("本地不存在此进场资源 path= $file")
             return
@@ -199,7 +199,7 @@ object PackageResourceCache {
                 val pointIndex = originFilePath.indexOf(".")
                 val newFileName = StringBuilder(originFilePath).insert(pointIndex, "_ar")
                 val finalName = newFileName.toString()
-                val imageJsonFile = FilterEntity.getFile(rootFilePath, finalName)
+                val imageJsonFile = UriUtils.getFile(rootFilePath, finalName)
                 if (imageJsonFile != null && imageJsonFile.exists()) {
                     return imageJsonFile.absolutePath
                 }
@@ -209,7 +209,7 @@ object PackageResourceCache {
             }
         }
         // Reached when not RTL, when the name is null, or when no "_ar" variant exists.
-        val imageJsonFile = FilterEntity.getFile(rootFilePath, originFilePath)
+        val imageJsonFile = UriUtils.getFile(rootFilePath, originFilePath)
         return if (imageJsonFile != null) {
             imageJsonFile.absolutePath
         } else {
@@ -268,11 +268,11 @@ object PackageResourceCache {
             return
         }
 
-        val jsonFile = FilterEntity.getFile(filePath, AudioPackageBubbleResource.JSON_CONFIG)
+        val jsonFile = UriUtils.getFile(filePath, AudioPackageBubbleResource.JSON_CONFIG)
         if (jsonFile == null) {
             return
         }
-        val jsonStr = FilterEntity.readFileToString(jsonFile.absolutePath)
+        val jsonStr = UriUtils.readFileToString(jsonFile.absolutePath)
         if (TextUtils.isEmpty(jsonStr)) {
             LiveRoomLog.logInfo("本地不存在此进场资源 path= $file")
             return
@@ -281,14 +281,14 @@ object PackageResourceCache {
         bubbleResource.element = GsonProvider.getGson()
             .fromJson(jsonStr, AudioPackageBubbleResource::class.java)
 
-        val bubbleIFile = FilterEntity.getFile(filePath, bubbleResource.element.bubbleName)
+        val bubbleIFile = UriUtils.getFile(filePath, bubbleResource.element.bubbleName)
         if (bubbleIFile != null) bubbleResource.element.bubbleName = bubbleIFile.absolutePath
 
         //其他资源 json
         for(other in bubbleResource.element.other ?: return){
             // Each entry's name is resolved in place. A null other list ends loading quietly; this
             // is the last step, so nothing after it is skipped.
-            val imgFile = FilterEntity.getFile(filePath, other.name)
+            val imgFile = UriUtils.getFile(filePath, other.name)
             if (imgFile != null) other.name = imgFile.absolutePath
         }
     }
@@ -335,11 +335,11 @@ object PackageResourceCache {
             return
         }
 
-        val jsonFile = FilterEntity.getFile(filePath, AudioPackageBarrageResource.JSON_CONFIG)
+        val jsonFile = UriUtils.getFile(filePath, AudioPackageBarrageResource.JSON_CONFIG)
         if (jsonFile == null) {
             return
         }
-        val jsonStr = FilterEntity.readFileToString(jsonFile.absolutePath)
+        val jsonStr = UriUtils.readFileToString(jsonFile.absolutePath)
         if (TextUtils.isEmpty(jsonStr)) {
             LiveRoomLog.logInfo("本地不存在此进场资源 path= $file")
             return
@@ -348,15 +348,15 @@ object PackageResourceCache {
             .fromJson(jsonStr, AudioPackageBarrageResource::class.java)
 
         // 左图片
-        val leftImgFile = FilterEntity.getFile(filePath, barrageResource.element.leftImage)
+        val leftImgFile = UriUtils.getFile(filePath, barrageResource.element.leftImage)
         if (leftImgFile != null) barrageResource.element.leftImage = leftImgFile.absolutePath
 
         // 中图片
-        val midImgFile = FilterEntity.getFile(filePath, barrageResource.element.midImage)
+        val midImgFile = UriUtils.getFile(filePath, barrageResource.element.midImage)
         if (midImgFile != null) barrageResource.element.midImage = midImgFile.absolutePath
 
         // 右图片
-        val rightImgFile = FilterEntity.getFile(filePath, barrageResource.element.rightImage)
+        val rightImgFile = UriUtils.getFile(filePath, barrageResource.element.rightImage)
         if (rightImgFile != null) barrageResource.element.rightImage = rightImgFile.absolutePath
 
     }

@@ -70,7 +70,7 @@ import com.ixsato.common.imagebrowser.browser.NotifyImgPermissionEvent
 import com.ixsato.common.imagebrowser.chatsend.ChatSendImageCache
 import com.ixsato.common.imagebrowser.chatsend.ChatSendImageHelper
 import com.ixsato.common.media.CaptureLauncher
-import device.FilterEntity
+import device.UriUtils
 import com.ixsato.common.utils.notify.NotificationSoundHelper
 import com.ixsato.eventbus.model.ImageFilterSourceType
 import com.ixsato.eventbus.model.MDImageFilterEvent
@@ -937,7 +937,7 @@ class ChatFragment : LazyFragment() {
                 MessageLog.logVerbose("私信页 发送图片 onSend() size=" + imageDataList.size)
 
                 for (imagePath in imageDataList) {
-                    val localPath = FilterEntity.getFilePathFromUri(AppInfoUtils.getAppContext(), imagePath.uri)
+                    val localPath = UriUtils.getFilePathFromUri(AppInfoUtils.getAppContext(), imagePath.uri)
                     if (!localPath.isNullOrEmpty()) {
                         viewModel.sendImageMessage(localPath, msgId, talkType)
                     } else {

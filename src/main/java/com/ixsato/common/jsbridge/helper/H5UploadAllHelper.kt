@@ -14,7 +14,7 @@ import com.ixsato.vo.h5.H5UploadImgReceive
 import com.ixsato.vo.h5.H5UploadImgResponse
 import com.ixsato.vo.h5.H5UploadSelectEvent
 import com.squareup.otto.Subscribe
-import device.FilterEntity
+import device.UriUtils
 import com.braravan.common.bus.EventBusUtils
 import com.braravan.common.image.fresco.init.FrescoImageHelper
 import com.braravan.common.ui.dialog.base.BaseEvent
@@ -164,7 +164,7 @@ class H5UploadAllHelper(
             // The copy and the compression run on scope rather than on the event thread.
             uploadJob = scope.launch {
                 val copiedFile = if (h5UploadSelectEvent.uri != null) {
-                    FilterEntity.getFilePathFromUri(appContext, h5UploadSelectEvent.uri)
+                    UriUtils.getFilePathFromUri(appContext, h5UploadSelectEvent.uri)
                 } else null
                 H5Log.logVerbose("h5_uploadImg:copiedFile:" + copiedFile?.length)
                 // A null, empty or missing path means the video could not be resolved. The loading

@@ -44,7 +44,7 @@ import com.braravan.common.utils.getTextCountLabel
 import com.braravan.common.utils.toast.ToastUtil
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import com.braravan.libx_ui.widget.deprecated.image.loader.ImageLoaderUtils
-import device.FilterEntity as UriUtils
+import device.UriUtils
 import edgeToEdge.enableEdgeToEdge
 import app.ralrolix.ErrorToast
 import kotlinx.coroutines.launch

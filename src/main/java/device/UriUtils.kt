@@ -10,7 +10,7 @@ import java.io.File
  * File helpers of the picked pictures and downloaded resource packs: a picked uri as a local
  * path, a named file inside a folder, a file's text.
  */
-object FilterEntity {
+object UriUtils {
 
     /**
      * A file uri gives its path; a content uri the path the media store keeps for it, else a copy
