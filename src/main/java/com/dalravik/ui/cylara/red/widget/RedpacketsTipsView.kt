@@ -20,7 +20,7 @@ class RedpacketsTipsView @JvmOverloads constructor(
         private val listener: View.OnClickListener?,
         private val view: RedpacketsTipsView
     ) :
-        FilterEntity(color, color) {
+        ColoredClickableSpan(color, color) {
         /**
          * Passes this text view, not the clicked widget, to the listener.
          */
