@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Debug
 import app.state.AppStateHolder
 import app.snapshot.MemorySnapshot
-import libx.apm.insight.FilterEntity
+import libx.apm.insight.ApmContext
 import libx.apm.insight.util.ClickUtils
 import libx.apm.insight.util.MemoryUtils
 import java.math.BigDecimal
@@ -18,7 +18,7 @@ class MemoryMonitor {
         val maxMemory = maxMemory
         var memoryInfo = getMemoryInfo(
             pid = ClickUtils.getPid(),
-            context = FilterEntity.getContext(),
+            context = ApmContext.getContext(),
         )
         if (memoryInfo == null) return null
         // A non-positive totalPss counts as no usable reading, so no snapshot is built.
@@ -50,8 +50,8 @@ class MemoryMonitor {
             } catch (_: Exception) {
             }
         }
-        item.isDebugBuild = ClickUtils.isDebugBuild(FilterEntity.getContext())
-        item.debugBuildFlag = if (ClickUtils.isDebugFlagOn(FilterEntity.getContext())) 1 else 0
+        item.isDebugBuild = ClickUtils.isDebugBuild(ApmContext.getContext())
+        item.debugBuildFlag = if (ClickUtils.isDebugFlagOn(ApmContext.getContext())) 1 else 0
         val state = AppStateHolder.get()
         item.processName = state?.label.orEmpty()
         return item

@@ -3,7 +3,7 @@ package libx.apm.insight
 import android.content.Context
 
 /** The application context for the APM insight collectors; see [ApmInsight]. */
-object FilterEntity {
+object ApmContext {
     @JvmStatic
     fun getContext(): Context? = ApmInsight.getContext()
 }
