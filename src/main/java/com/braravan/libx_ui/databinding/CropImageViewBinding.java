@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.braravan.libx_ui.widget.cropper.CropOverlayView;
 
-import resources.FilterEntity;
+import resources.ViewIds;
 import resources.SaluteInfo;
 
 /**
@@ -82,13 +82,13 @@ public final class CropImageViewBinding implements ViewBinding {
     // Each failed lookup breaks out with id still holding the view being searched for, so the
     // exception below names the first missing view in lookup order.
     missingId: {
-      id = FilterEntity.cropOverlay;
+      id = ViewIds.cropOverlay;
       CropOverlayView CropOverlayView = ViewBindings.findChildViewById(rootView, id);
       if (CropOverlayView == null) {
         break missingId;
       }
 
-      id = FilterEntity.imageView;
+      id = ViewIds.imageView;
       ImageView ImageViewImage = ViewBindings.findChildViewById(rootView, id);
       if (ImageViewImage == null) {
         break missingId;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.FilterEntity;
+import resources.ViewIds;
 import resources.SaluteInfo;
 
 import libx.android.image.fresco.widget.LibxFrescoImageView;
@@ -81,13 +81,13 @@ public final class LayoutDecorateAvatarBinding implements ViewBinding {
     // id tracks the lookup in progress. On a break it names the first missing view, and the avatar
     // is checked before the decoration.
     missingId: {
-      id = FilterEntity.idAvatar;
+      id = ViewIds.idAvatar;
       LibxFrescoImageView idAvatar = ViewBindings.findChildViewById(rootView, id);
       if (idAvatar == null) {
         break missingId;
       }
 
-      id = FilterEntity.idDeco;
+      id = ViewIds.idDeco;
       LibxFrescoImageView idDeco = ViewBindings.findChildViewById(rootView, id);
       if (idDeco == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.braravan.libx_ui.widget.text.MicoTextView;
 
-import resources.FilterEntity;
+import resources.ViewIds;
 import resources.SaluteInfo;
 
 /**
@@ -34,7 +34,7 @@ public final class LayoutSimpleFixedFooterBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   /**
-   * Looked up under FilterEntity.ivMic, so a missing loading view is reported by that id's
+   * Looked up under ViewIds.ivMic, so a missing loading view is reported by that id's
    * resource name.
    */
   @NonNull
@@ -113,19 +113,19 @@ public final class LayoutSimpleFixedFooterBinding implements ViewBinding {
     // Lookups run in the order loading, more, no-more. If several are absent, only the first
     // missing one is reported.
     missingId: {
-      id = FilterEntity.ivMic;
+      id = ViewIds.ivMic;
       LottieAnimationView idLoadmoreFooterLoading = ViewBindings.findChildViewById(rootView, id);
       if (idLoadmoreFooterLoading == null) {
         break missingId;
       }
 
-      id = FilterEntity.idLoadmoreFooterMore;
+      id = ViewIds.idLoadmoreFooterMore;
       MicoTextView idLoadmoreFooterMore = ViewBindings.findChildViewById(rootView, id);
       if (idLoadmoreFooterMore == null) {
         break missingId;
       }
 
-      id = FilterEntity.idLoadmoreFooterNomore;
+      id = ViewIds.idLoadmoreFooterNomore;
       MicoTextView idLoadmoreFooterNomore = ViewBindings.findChildViewById(rootView, id);
       if (idLoadmoreFooterNomore == null) {
         break missingId;

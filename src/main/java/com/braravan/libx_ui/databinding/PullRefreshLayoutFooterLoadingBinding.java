@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.airbnb.lottie.LottieAnimationView;
 import com.braravan.libx_ui.widget.text.MicoTextView;
 
-import resources.FilterEntity;
+import resources.ViewIds;
 import resources.SaluteInfo;
 
 /**
@@ -34,7 +34,7 @@ public final class PullRefreshLayoutFooterLoadingBinding implements ViewBinding 
   private final FrameLayout rootView;
 
   /**
-   * Looked up under FilterEntity.stubInviteBar, so a missing text view is reported by that id's
+   * Looked up under ViewIds.stubInviteBar, so a missing text view is reported by that id's
    * resource name.
    */
   @NonNull
@@ -108,13 +108,13 @@ public final class PullRefreshLayoutFooterLoadingBinding implements ViewBinding 
     // Text view first, then the animation view. The first one missing decides which id the
     // exception names.
     missingId: {
-      id = FilterEntity.stubInviteBar;
+      id = ViewIds.stubInviteBar;
       MicoTextView idFooter1 = ViewBindings.findChildViewById(rootView, id);
       if (idFooter1 == null) {
         break missingId;
       }
 
-      id = FilterEntity.idFooter2;
+      id = ViewIds.idFooter2;
       LottieAnimationView idFooter2 = ViewBindings.findChildViewById(rootView, id);
       if (idFooter2 == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 import com.braravan.libx_ui.widget.datepicker.wheel.WheelView;
 import com.braravan.libx_ui.widget.text.MicoTextView;
 
-import resources.FilterEntity;
+import resources.ViewIds;
 import resources.SaluteInfo;
 
 import libx.android.design.core.featuring.LibxLinearLayout;
@@ -127,37 +127,37 @@ public final class TimepickerLayoutBinding implements ViewBinding {
     // Six lookups in a fixed order: day, wheel layout, month, sure, title, year. Any null breaks
     // out and the exception names that id, so later views are not checked.
     missingId: {
-      id = FilterEntity.day;
+      id = ViewIds.day;
       WheelView day = ViewBindings.findChildViewById(rootView, id);
       if (day == null) {
         break missingId;
       }
 
-      id = FilterEntity.idWheelLayout;
+      id = ViewIds.idWheelLayout;
       LibxLinearLayout idWheelLayout = ViewBindings.findChildViewById(rootView, id);
       if (idWheelLayout == null) {
         break missingId;
       }
 
-      id = FilterEntity.month;
+      id = ViewIds.month;
       WheelView month = ViewBindings.findChildViewById(rootView, id);
       if (month == null) {
         break missingId;
       }
 
-      id = FilterEntity.tvSure;
+      id = ViewIds.tvSure;
       MicoTextView tvSure = ViewBindings.findChildViewById(rootView, id);
       if (tvSure == null) {
         break missingId;
       }
 
-      id = FilterEntity.tvTitle;
+      id = ViewIds.tvTitle;
       MicoTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = FilterEntity.year;
+      id = ViewIds.year;
       WheelView year = ViewBindings.findChildViewById(rootView, id);
       if (year == null) {
         break missingId;

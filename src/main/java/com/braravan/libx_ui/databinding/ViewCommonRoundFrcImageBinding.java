@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import resources.FilterEntity;
+import resources.ViewIds;
 import resources.SaluteInfo;
 
 import libx.android.design.core.clipping.RoundedClipFrameLayout;
@@ -99,7 +99,7 @@ public final class ViewCommonRoundFrcImageBinding implements ViewBinding {
     int id;
     // With one lookup, a break can only mean the image view was not found.
     missingId: {
-      id = FilterEntity.checkNotBanned;
+      id = ViewIds.checkNotBanned;
       LibxFrescoImageView imageContent = ViewBindings.findChildViewById(rootView, id);
       if (imageContent == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.braravan.libx_ui.widget.deprecated.image.MicoImageView;
 
-import resources.FilterEntity;
+import resources.ViewIds;
 import resources.SaluteInfo;
 
 /**
@@ -75,7 +75,7 @@ public final class ViewCommonRoundImageBinding implements ViewBinding {
     int id;
     // With one lookup, a break means the image view is absent under rootView.
     missingId: {
-      id = FilterEntity.checkNotBanned;
+      id = ViewIds.checkNotBanned;
       MicoImageView imageContent = ViewBindings.findChildViewById(rootView, id);
       if (imageContent == null) {
         break missingId;

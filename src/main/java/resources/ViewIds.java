@@ -3,8 +3,8 @@ package resources;
 import com.lanvalix.R;
 
 /** The view ids that the libx_ui view bindings look up; each is the R.id entry of the same name. */
-public final class FilterEntity {
-    private FilterEntity() {
+public final class ViewIds {
+    private ViewIds() {
     }
 
     public static final int checkNotBanned = R.id.checkNotBanned;
