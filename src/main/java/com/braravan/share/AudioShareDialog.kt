@@ -136,7 +136,7 @@ class AudioShareDialog : BottomDialogFragment() {
                 if (!PackageUtils.isAppInstalled(SharePlatform.getPackageName(platform))) {
                     ToastUtil.showToast(
                         DisplayUtils.getFormattedString(
-                            ResourceDownloadManager.appNotInstalledFormat,
+                            ShareRes.appNotInstalledFormat,
                             SharePlatform.getAppName(platform)
                         )
                     )

@@ -79,7 +79,7 @@ object CommonShareHelper {
                         || ShareMediaType.VIDEO == shareMediaType) && text.isNotBlank()
             ) {
                 ClipboardUtils.copyText(text)
-                ToastUtil.showToastRes(ResourceDownloadManager.instagramCopyTip)
+                ToastUtil.showToastRes(ShareRes.instagramCopyTip)
             }
         }
         val packName = SharePlatform.toPackName(platform)
@@ -186,7 +186,7 @@ object CommonShareHelper {
             // awaited.
             SharePlatform.COPY_URL -> {
                 copyShareText(shareModel)
-                ToastUtil.showToastRes(ResourceDownloadManager.copyLinkSuccess)
+                ToastUtil.showToastRes(ShareRes.copyLinkSuccess)
                 reportShareSuccess(shareModel, shareType)
             }
 
@@ -230,7 +230,7 @@ object CommonShareHelper {
                 // download or chooser choice.
                 reportShareSuccess(shareModel, shareType)
                 copyShareText(shareModel)
-                ToastUtil.showToastRes(ResourceDownloadManager.tiktokShareTip)
+                ToastUtil.showToastRes(ShareRes.tiktokShareTip)
             }
 
             else -> {
@@ -258,14 +258,14 @@ object CommonShareHelper {
         when (shareModel.shareSource) {
             ShareSource.AUDIO_SHARE_ROOM -> {
                 shareAuthor = getFormattedString(
-                    ResourceDownloadManager.cylaRaShareText,
+                    ShareRes.cylaRaShareText,
                     shareUid
                 )
             }
 
             ShareSource.AUDIO_SHARE_ROOM_BY_HOST -> {
                 shareAuthor = getFormattedString(
-                    ResourceDownloadManager.hostRoomShareText,
+                    ShareRes.hostRoomShareText,
                     shareUid
                 )
             }
@@ -276,7 +276,7 @@ object CommonShareHelper {
 
             ShareSource.PROFILE -> {
                 shareAuthor = getFormattedString(
-                    ResourceDownloadManager.profileShareText,
+                    ShareRes.profileShareText,
                     shareUid
                 )
             }
@@ -525,7 +525,7 @@ object CommonShareHelper {
                 } else {
                     ShareLogger
                         .logWarn("download failed, imageUrl=$imageUrl\n, localPath=$localPath")
-                    ToastUtil.showToast(getString6(ResourceDownloadManager.shareFailedTip))
+                    ToastUtil.showToast(getString6(ShareRes.shareFailedTip))
                 }
             } else {
                 ShareLogger
@@ -617,7 +617,7 @@ object CommonShareHelper {
                     sharePlatform,
                 )
             } else {
-                ToastUtil.showToast(getString6(ResourceDownloadManager.shareFailedTip))
+                ToastUtil.showToast(getString6(ShareRes.shareFailedTip))
             }
         }
 

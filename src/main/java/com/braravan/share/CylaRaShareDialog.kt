@@ -110,7 +110,7 @@ class CylaRaShareDialog : BottomDialogFragment() {
             !PackageUtils.isAppInstalled(SharePlatform.getPackageName(platform))
         ) {
             ToastUtil.showToast(
-                DisplayUtils.getFormattedString(ResourceDownloadManager.appNotInstalledFormat, SharePlatform.getAppName(platform))
+                DisplayUtils.getFormattedString(ShareRes.appNotInstalledFormat, SharePlatform.getAppName(platform))
             )
             return@OnClickListener
         }

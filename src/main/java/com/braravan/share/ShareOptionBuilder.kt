@@ -37,124 +37,124 @@ object ShareOptionBuilder {
     private fun createOption(platform: SharePlatform): ShareOption? {
         return when (platform) {
             SharePlatform.FACEBOOK -> ShareOption(
-                ResourceDownloadManager.facebook,
+                ShareRes.facebook,
                 Text.facebook, platform, false
             )
 
             SharePlatform.TWITTER -> ShareOption(
-                ResourceDownloadManager.twitter,
+                ShareRes.twitter,
                 Text.twitter, platform, false
             )
 
             SharePlatform.LINE -> ShareOption(
-                ResourceDownloadManager.line,
+                ShareRes.line,
                 Text.LINE, platform, true
             )
 
             SharePlatform.WHATSAPP -> ShareOption(
-                ResourceDownloadManager.whatsapp,
+                ShareRes.whatsapp,
                 Text.whatsapp, platform, true
             )
 
             SharePlatform.MESSENGER -> ShareOption(
-                ResourceDownloadManager.messenger,
+                ShareRes.messenger,
                 Text.messenger, platform, true
             )
 
             SharePlatform.WX_MOMENTS -> ShareOption(
-                ResourceDownloadManager.wxMoments,
+                ShareRes.wxMoments,
                 Text.wxMoments, platform, true
             )
 
             SharePlatform.WECHAT -> ShareOption(
-                ResourceDownloadManager.wechat,
+                ShareRes.wechat,
                 Text.wechat, platform, true
             )
 
             SharePlatform.QQ -> ShareOption(
-                ResourceDownloadManager.qq,
+                ShareRes.qq,
                 Text.qq, platform, true
             )
 
             SharePlatform.QZONE -> ShareOption(
-                ResourceDownloadManager.qzone,
+                ShareRes.qzone,
                 Text.qzone, platform, true
             )
 
             SharePlatform.WEIBO -> ShareOption(
-                ResourceDownloadManager.weibo,
+                ShareRes.weibo,
                 Text.weibo, platform, true
             )
 
             SharePlatform.COPY_URL -> ShareOption(
-                ResourceDownloadManager.copyLink,
+                ShareRes.copyLink,
                 Text.copyLink, platform, false
             )
 
             SharePlatform.MORE -> ShareOption(
-                ResourceDownloadManager.more,
+                ShareRes.more,
                 Text.more, platform, false
             )
 
             SharePlatform.MICO_MOMENT -> ShareOption(
-                ResourceDownloadManager.micoMoment,
+                ShareRes.micoMoment,
                 Text.micoMoment, platform, false
             )
 
             SharePlatform.MICO_CONTACT -> ShareOption(
-                ResourceDownloadManager.micoContact,
+                ShareRes.micoContact,
                 Text.micoContact, platform, false
             )
 
             SharePlatform.TOPTOP_FRIENDS -> ShareOption(
-                ResourceDownloadManager.toptopFriends,
+                ShareRes.toptopFriends,
                 Text.toptopFriends, platform, false
             )
 
             SharePlatform.AUDIO_FRIENDS -> ShareOption(
-                ResourceDownloadManager.audioFriends,
+                ShareRes.audioFriends,
                 Text.sendToFriend, platform, false
             )
 
             SharePlatform.AUDIO_FANS -> ShareOption(
-                ResourceDownloadManager.audioFans,
+                ShareRes.audioFans,
                 Text.sendToFans, platform, false
             )
 
             SharePlatform.INSTAGRAM -> ShareOption(
-                ResourceDownloadManager.instagram,
+                ShareRes.instagram,
                 Text.instagram, platform, true
             )
 
             SharePlatform.TIKTOK_M -> ShareOption(
-                ResourceDownloadManager.tiktok,
+                ShareRes.tiktok,
                 Text.tiktok, platform, true
             )
 
             // Reuses the TIKTOK_M icon and label, so when both are present the two tiles look the
             // same.
             SharePlatform.TIKTOK_T -> ShareOption(
-                ResourceDownloadManager.tiktok,
+                ShareRes.tiktok,
                 Text.tiktok, platform, true
             )
 
             SharePlatform.SNAP_CHAT -> ShareOption(
-                ResourceDownloadManager.snapChat,
+                ShareRes.snapChat,
                 Text.snapChat, platform, true
             )
 
             SharePlatform.TELEGRAM -> ShareOption(
-                ResourceDownloadManager.telegram,
+                ShareRes.telegram,
                 Text.telegram, platform, true
             )
 
             SharePlatform.H5_DOWNLOAD -> ShareOption(
-                ResourceDownloadManager.download,
+                ShareRes.download,
                 Text.download, platform, false
             )
 
             SharePlatform.MOMENT_CREATE -> ShareOption(
-                ResourceDownloadManager.createMoment,
+                ShareRes.createMoment,
                 Text.createNewMoment, platform, false
             )
 

@@ -3,7 +3,7 @@ package com.braravan.share
 /**
  * The share panel's resources: each platform's icon and the panel's tips and share texts.
  */
-object ResourceDownloadManager {
+object ShareRes {
     val facebook = R.drawable.share_ic_facebook
     val twitter = R.drawable.share_ic_twitter
     val line = R.drawable.share_ic_line
