@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.braravan.share.MuteMicContent;
+import com.braravan.share.ShareLayouts;
 import com.braravan.share.WelcomeStyles;
 
 import libx.android.design.core.featuring.LibxTextView;
@@ -72,7 +72,7 @@ public final class DialogAudioShareBinding implements ViewBinding {
     @NonNull
     public static DialogAudioShareBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Attaching is done by hand. Passing true with a null parent throws NullPointerException.
-        View inflate = layoutInflater.inflate(MuteMicContent.dialog_audio_share, viewGroup, false);
+        View inflate = layoutInflater.inflate(ShareLayouts.dialog_audio_share, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.braravan.share.MuteMicContent;
+import com.braravan.share.ShareLayouts;
 import com.braravan.share.WelcomeStyles;
 
 import libx.android.design.core.featuring.LibxTextView;
@@ -95,7 +95,7 @@ public final class DialogCylaRaShareBinding implements ViewBinding {
     public static DialogCylaRaShareBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // The parent is passed only so the inflater can build layout params; attaching is done by
         // hand below. Passing true with a null parent throws NullPointerException.
-        View inflate = layoutInflater.inflate(MuteMicContent.dialog_audio_room_share, viewGroup, false);
+        View inflate = layoutInflater.inflate(ShareLayouts.dialog_audio_room_share, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.braravan.share.MuteMicContent;
+import com.braravan.share.ShareLayouts;
 import com.braravan.share.WelcomeStyles;
 
 import libx.android.design.core.featuring.LibxTextView;
@@ -72,7 +72,7 @@ public final class ItemAudioShareBinding implements ViewBinding {
     @NonNull
     public static ItemAudioShareBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // Attaching is done by hand. Passing true with a null parent throws NullPointerException.
-        View inflate = layoutInflater.inflate(MuteMicContent.item_audio_share, viewGroup, false);
+        View inflate = layoutInflater.inflate(ShareLayouts.item_audio_share, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

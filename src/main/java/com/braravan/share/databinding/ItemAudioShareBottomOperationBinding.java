@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.braravan.share.MuteMicContent;
+import com.braravan.share.ShareLayouts;
 import com.braravan.share.WelcomeStyles;
 
 import libx.android.design.core.featuring.LibxTextView;
@@ -74,7 +74,7 @@ public final class ItemAudioShareBottomOperationBinding implements ViewBinding {
     public static ItemAudioShareBottomOperationBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // The inflater never attaches. With true, the view is added here, and a null parent then
         // throws NullPointerException.
-        View inflate = layoutInflater.inflate(MuteMicContent.item_audio_share_bottom_operation, viewGroup, false);
+        View inflate = layoutInflater.inflate(ShareLayouts.item_audio_share_bottom_operation, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

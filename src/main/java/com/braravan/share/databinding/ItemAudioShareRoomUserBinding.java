@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.braravan.share.MuteMicContent;
+import com.braravan.share.ShareLayouts;
 import com.braravan.share.WelcomeStyles;
 
 import libx.android.design.core.featuring.LibxTextView;
@@ -74,7 +74,7 @@ public final class ItemAudioShareRoomUserBinding implements ViewBinding {
     public static ItemAudioShareRoomUserBinding inflate(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // The parent supplies layout params only. With true, the view is attached here, and a null
         // parent throws NullPointerException.
-        View inflate = layoutInflater.inflate(MuteMicContent.item_audio_share_room_user, viewGroup, false);
+        View inflate = layoutInflater.inflate(ShareLayouts.item_audio_share_room_user, viewGroup, false);
         if (z) {
             viewGroup.addView(inflate);
         }

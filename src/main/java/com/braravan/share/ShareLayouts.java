@@ -5,8 +5,8 @@ import com.lanvalix.R;
 /**
  * Layouts that the share dialogs' bindings inflate; each is the R.layout entry of the same name.
  */
-public final class MuteMicContent {
-    private MuteMicContent() {
+public final class ShareLayouts {
+    private ShareLayouts() {
     }
 
     public static final int dialog_audio_room_share = R.layout.dialog_audio_room_share;
