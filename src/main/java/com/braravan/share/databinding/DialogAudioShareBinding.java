@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.braravan.share.ShareLayouts;
-import com.braravan.share.WelcomeStyles;
+import com.braravan.share.ShareViewIds;
 
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.design.recyclerview.LibxRecyclerView;
@@ -44,10 +44,10 @@ public final class DialogAudioShareBinding implements ViewBinding {
         // The cast happens before any lookup, so a root of another type fails even when both
         // children exist.
         LinearLayout linearLayout = (LinearLayout) view;
-        int id = WelcomeStyles.id_tv_share_title;
+        int id = ShareViewIds.id_tv_share_title;
         LibxTextView libxTextView = (LibxTextView) ViewBindings.findChildViewById(view, id);
         if (libxTextView != null) {
-            id = WelcomeStyles.recycler_view;
+            id = ShareViewIds.recycler_view;
             LibxRecyclerView libxRecyclerView = (LibxRecyclerView) ViewBindings.findChildViewById(view, id);
             if (libxRecyclerView != null) {
                 return new DialogAudioShareBinding(linearLayout, linearLayout, libxTextView, libxRecyclerView);

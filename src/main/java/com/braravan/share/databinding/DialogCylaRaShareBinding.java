@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.braravan.share.ShareLayouts;
-import com.braravan.share.WelcomeStyles;
+import com.braravan.share.ShareViewIds;
 
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.design.recyclerview.LibxRecyclerView;
@@ -52,19 +52,19 @@ public final class DialogCylaRaShareBinding implements ViewBinding {
     public static DialogCylaRaShareBinding bind(@NonNull View view) {
         // Children are looked up in this order. id always holds the last id tried, so the
         // exception names the first view that is missing.
-        int id = WelcomeStyles.id_channel_list;
+        int id = ShareViewIds.id_channel_list;
         RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(view, id);
         if (recyclerView != null) {
-            id = WelcomeStyles.id_line;
+            id = ShareViewIds.id_line;
             View findChildViewById = ViewBindings.findChildViewById(view, id);
             if (findChildViewById != null) {
-                id = WelcomeStyles.id_rv_operation;
+                id = ShareViewIds.id_rv_operation;
                 LibxRecyclerView libxRecyclerView = (LibxRecyclerView) ViewBindings.findChildViewById(view, id);
                 if (libxRecyclerView != null) {
-                    id = WelcomeStyles.id_tv_share_title;
+                    id = ShareViewIds.id_tv_share_title;
                     LibxTextView libxTextView = (LibxTextView) ViewBindings.findChildViewById(view, id);
                     if (libxTextView != null) {
-                        id = WelcomeStyles.id_user_list;
+                        id = ShareViewIds.id_user_list;
                         RecyclerView recyclerView2 = (RecyclerView) ViewBindings.findChildViewById(view, id);
                         if (recyclerView2 != null) {
                             // The root is cast to LinearLayout, so a layout with another root type

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.braravan.share.ShareLayouts;
-import com.braravan.share.WelcomeStyles;
+import com.braravan.share.ShareViewIds;
 
 import libx.android.design.core.featuring.LibxTextView;
 
@@ -43,11 +43,11 @@ public final class ItemAudioShareBinding implements ViewBinding {
     public static ItemAudioShareBinding bind(@NonNull View view) {
         // If the icon is missing, the exception names it. The root cast only happens after the
         // icon is found.
-        int id = WelcomeStyles.id_iv_share_icon;
+        int id = ShareViewIds.id_iv_share_icon;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             LinearLayout linearLayout = (LinearLayout) view;
-            id = WelcomeStyles.id_tv_share_option;
+            id = ShareViewIds.id_tv_share_option;
             LibxTextView libxTextView = (LibxTextView) ViewBindings.findChildViewById(view, id);
             if (libxTextView != null) {
                 return new ItemAudioShareBinding(linearLayout, imageView, linearLayout, libxTextView);

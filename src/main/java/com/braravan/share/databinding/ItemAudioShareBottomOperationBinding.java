@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.braravan.share.ShareLayouts;
-import com.braravan.share.WelcomeStyles;
+import com.braravan.share.ShareViewIds;
 
 import libx.android.design.core.featuring.LibxTextView;
 
@@ -44,11 +44,11 @@ public final class ItemAudioShareBottomOperationBinding implements ViewBinding {
     public static ItemAudioShareBottomOperationBinding bind(@NonNull View view) {
         // The icon is checked first. The root is cast only once the icon exists, so a missing icon
         // is reported before a wrong root type.
-        int id = WelcomeStyles.id_iv_share_icon;
+        int id = ShareViewIds.id_iv_share_icon;
         ImageView imageView = (ImageView) ViewBindings.findChildViewById(view, id);
         if (imageView != null) {
             LinearLayout linearLayout = (LinearLayout) view;
-            id = WelcomeStyles.id_tv_share_option;
+            id = ShareViewIds.id_tv_share_option;
             LibxTextView libxTextView = (LibxTextView) ViewBindings.findChildViewById(view, id);
             if (libxTextView != null) {
                 return new ItemAudioShareBottomOperationBinding(linearLayout, imageView, linearLayout, libxTextView);

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.braravan.share.ShareLayouts;
-import com.braravan.share.WelcomeStyles;
+import com.braravan.share.ShareViewIds;
 
 import libx.android.design.core.featuring.LibxTextView;
 import libx.android.image.fresco.widget.LibxFrescoImageView;
@@ -43,11 +43,11 @@ public final class ItemAudioShareRoomUserBinding implements ViewBinding {
     public static ItemAudioShareRoomUserBinding bind(@NonNull View view) {
         // The avatar is looked up first. If it is absent, the exception names it and the root is
         // never cast.
-        int id = WelcomeStyles.id_avatar;
+        int id = ShareViewIds.id_avatar;
         LibxFrescoImageView libxFrescoImageView = (LibxFrescoImageView) ViewBindings.findChildViewById(view, id);
         if (libxFrescoImageView != null) {
             LinearLayout linearLayout = (LinearLayout) view;
-            id = WelcomeStyles.id_name;
+            id = ShareViewIds.id_name;
             LibxTextView libxTextView = (LibxTextView) ViewBindings.findChildViewById(view, id);
             if (libxTextView != null) {
                 return new ItemAudioShareRoomUserBinding(linearLayout, libxFrescoImageView, linearLayout, libxTextView);

@@ -5,8 +5,8 @@ import com.lanvalix.R;
 /**
  * View ids that the share dialogs' bindings look up; each is the R.id entry of the same name.
  */
-public final class WelcomeStyles {
-    private WelcomeStyles() {
+public final class ShareViewIds {
+    private ShareViewIds() {
     }
 
     public static final int id_avatar = R.id.id_avatar;
