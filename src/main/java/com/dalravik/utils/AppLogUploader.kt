@@ -35,7 +35,7 @@ import rx.Observable
 import rx.android.schedulers.AndroidSchedulers
 import schedulers.RxSchedulers
 
-object ChatModule {
+object AppLogUploader {
     /**
      * 上传应用日志到服务器的方法，支持完整日志包和临时日志包。
      *
