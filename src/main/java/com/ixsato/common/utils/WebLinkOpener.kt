@@ -13,7 +13,7 @@ import com.ixsato.features.web.WebViewLoader
 import com.braravan.common.utils.StringUtils
 import com.braravan.common.utils.ProcessUtils
 import com.braravan.common.utils.RouteHelper
-import com.braravan.common.utils.WebRenderProcessHandler
+import com.braravan.common.utils.WebViewUtils
 import app.domain.DomainConstants
 import app.domain.DomainRewriter
 import app.link.LinkOpener
@@ -60,7 +60,7 @@ object WebLinkOpener {
         if (link == null) return
         // The domain is rewritten before filterHttpLink, so the filter sees the rewritten URL.
         val ruleUrl = DomainRewriter.rewriteUrl(link)
-        var httpUrl = WebRenderProcessHandler.filterHttpLink(ruleUrl)
+        var httpUrl = WebViewUtils.filterHttpLink(ruleUrl)
         AppLinkLog.logInfo("starNativeWebLink1::filterHttpLink-->$httpUrl")
         startWebActivity(context, buildUrlParam(httpUrl!!), loadParam)
     }
@@ -104,7 +104,7 @@ object WebLinkOpener {
         requestCode: Int
     ) {
         // This path has no DomainRewriter step, unlike openLinkWithParam and openLinkWithParams.
-        var httpUrl = WebRenderProcessHandler.filterHttpLink(link)
+        var httpUrl = WebViewUtils.filterHttpLink(link)
         AppLinkLog.logInfo("starNativeWebLink::filterHttpLink-->$httpUrl")
         startWebActivityForResult(activity, requestCode, buildUrlParam(httpUrl!!))
     }
@@ -117,7 +117,7 @@ object WebLinkOpener {
     ) {
         // Work on a copy so the caller's map is never modified.
         var param: MutableMap<String, String?>? = param?.toMutableMap()
-        var httpUrl = WebRenderProcessHandler.filterHttpLink(link)
+        var httpUrl = WebViewUtils.filterHttpLink(link)
         AppLinkLog.logInfo("starNativeWebLink::filterHttpLink-->$httpUrl")
         if (param == null) {
             param = buildUrlParam(httpUrl!!)
@@ -139,7 +139,7 @@ object WebLinkOpener {
         try {
             var param: MutableMap<String, String?>? = param?.toMutableMap()
             val ruleUrl = DomainRewriter.rewriteUrl(url)
-            var httpUrl = WebRenderProcessHandler.filterHttpLink(ruleUrl)
+            var httpUrl = WebViewUtils.filterHttpLink(ruleUrl)
             AppLinkLog.logInfo("starNativeWebLink2::filterHttpLink-->$httpUrl")
             if (param == null) {
                 param = buildUrlParam(httpUrl!!)

@@ -17,7 +17,7 @@ import com.ixsato.common.utils.WebLinkOpener
 import com.ixsato.features.application.MimiApplication
 import com.braravan.common.apm.apmH5Biz as statH5Load
 import com.braravan.common.firebase.FirebaseConfig
-import com.braravan.common.utils.WebRenderProcessHandler
+import com.braravan.common.utils.WebViewUtils
 import useragent.UserAgentParser
 
 /**
@@ -201,7 +201,7 @@ constructor(
     override fun onRenderProcessGone(view: WebView?, detail: RenderProcessGoneDetail?): Boolean {
         // The handler's result is passed on as is. Per Android, returning false lets the app
         // process be killed.
-        return WebRenderProcessHandler.handleRenderProcessGone(view, detail)
+        return WebViewUtils.handleRenderProcessGone(view, detail)
     }
 
     override fun onSafeBrowsingHit(view: WebView?, request: WebResourceRequest?, threatType: Int, callback: SafeBrowsingResponse?) {

@@ -15,7 +15,7 @@ import com.braravan.common.app.AppInfoUtils
 import com.braravan.common.language.LocaleManager
 import com.braravan.common.net.base.req.RequestHeaders
 import com.braravan.common.utils.GsonProvider
-import com.braravan.common.utils.WebRenderProcessHandler
+import com.braravan.common.utils.WebViewUtils
 import com.braravan.common.utils.ui.NavBarUtils
 import libx.android.webivew.config.WebviewConfig
 import webview.log.loadWebview
@@ -172,12 +172,12 @@ class WebViewLoader(private val webView: WebView?) {
         val user = UserInfoService.getThisUser()
         // A logged-out or missing user is encoded as uid 0 with empty gender and avatar.
         val numSpId = if (LoginSession.isLoggedIn() && user != null)
-            WebRenderProcessHandler.encodeUserInfo(
+            WebViewUtils.encodeUserInfo(
                 user.uid,
                 user.gender.number.toString(),
                 user.avatar
             )
-        else WebRenderProcessHandler.encodeUserInfo(0L, "", "")
+        else WebViewUtils.encodeUserInfo(0L, "", "")
         config.t(numSpId)
         return config
     }

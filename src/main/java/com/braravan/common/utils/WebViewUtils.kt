@@ -10,7 +10,7 @@ import app.log3.H5Log
  * What the web pages need around their renderer: the link a page opens with, the user info the
  * page's renderer is tagged with, and recovery when the renderer process dies.
  */
-object WebRenderProcessHandler {
+object WebViewUtils {
 
     /**
      * The link to open as a web page: trimmed, with https:// in front when it names no scheme.
