@@ -36,7 +36,7 @@ import libx.android.design.core.text.DrawableImageSpan
 import app.log3.LiveRoomLog
 import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils as ResourceUtils
-import sticker.StickerRockNumberEvent as RankedNameInfo
+import sticker.StickerRockNumberEvent
 
 class AudioUserTipsAndSpanStringVH(private val contentView: View) : BaseRoomMsgViewHolder(contentView) {
 
@@ -403,7 +403,7 @@ class AudioUserTipsAndSpanStringVH(private val contentView: View) : BaseRoomMsgV
 
     private fun buildNumber(msgEntity: CylaRaMsgEntity):RichTextBuilder?{
 
-        val rawNumberText1 = msgEntity.content as RankedNameInfo? ?: return null
+        val rawNumberText1 = msgEntity.content as StickerRockNumberEvent? ?: return null
 
         // Rank is zero-padded to three digits: 7 becomes "007", 42 becomes "042", 123 stays "123".
         // It is passed as a string, so MessageFormat inserts it unchanged and applies no locale
