@@ -1,13 +1,13 @@
 package app.event;
 
-import teampk.TeamPKSyncParams;
+import teampk.WeaponAttackModel;
 
 import com.braravan.common.bus.EventBusUtils;
 
 public class FlagEvent {
 
     // Only the flag is carried by the event; the params are not used
-    static public void post(boolean isSync, TeamPKSyncParams pkSyncParams) {
+    static public void post(boolean isSync, WeaponAttackModel pkSyncParams) {
         FlagEvent event = new FlagEvent();
         event.setFlag(isSync);
         EventBusUtils.post(event);

@@ -185,7 +185,7 @@ import app.match.model.RoomViewerCountEntity
 import rx.functions.Action1
 import scoreboard.count.ScoreBoardCountState
 import audio.room.AudioLiveExitGuideHelper
-import teampk.TeamPKSyncParams as WeaponAttackModel
+import teampk.WeaponAttackModel
 
 /**
  * Process-wide holder of the current audio room: session state, seat streams, PK and card state,

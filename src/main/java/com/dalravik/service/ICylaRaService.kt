@@ -18,8 +18,7 @@ import com.braravan.biz_userinfo.mode.SimpleUser
 import com.braravan.common.apm.stat.SourceFromClient
 import grpc.goods.`Goods$GiftSendGroup` as GiftSendGroup
 import scoreboard.count.ScoreBoardCountState
-import teampk.TeamPKSyncParams
-import teampk.TeamPKSyncParams as WeaponAttackModel
+import teampk.WeaponAttackModel
 
 /**
  * Contract for the audio room service. Extending LifecycleObserver lets implementations be
@@ -120,7 +119,7 @@ interface ICylaRaService : LifecycleObserver {
      * @param duration 时长
      * @param weaponAttackModel 数据
      */
-    fun playWeaponAttack(duration: Long, weaponAttackModel: TeamPKSyncParams)
+    fun playWeaponAttack(duration: Long, weaponAttackModel: WeaponAttackModel)
 
     suspend fun banSeatMic(seatNum: Int, isBan: Boolean): Any
     suspend fun inviteToSeat(seatNum: Int, uid: Long): Any

@@ -10,14 +10,14 @@ import com.ixsato.net.cake.converter.pbteampk.TeamPKInfoBinding;
 import com.ixsato.vo.audio.TeamPKStatus;
 import com.braravan.common.utils.StringUtils;
 
-import teampk.TeamPKSyncParams;
+import teampk.WeaponAttackModel;
 import app.event.FlagEvent;
 
 public class TeamPKManager {
     private TeamPKInfoBinding teamPKInfo = null;
     private Handler handler;
     private boolean immediate;
-    private TeamPKSyncParams pendingResult;
+    private WeaponAttackModel pendingResult;
     private TeamPKCallback callback;
     private TeamPKCountDownTimer countDownTimer;
     private long delayMillis = 8000;
@@ -31,7 +31,7 @@ public class TeamPKManager {
         public void run() {
             FlagEvent.post(immediate, pendingResult);
             // 以重置后的参数按固定间隔再次调度
-            TeamPKSyncParams data = new TeamPKSyncParams();
+            WeaponAttackModel data = new WeaponAttackModel();
             data.setRedLevelUp(false);
             data.setRedLevelAfter(0);
             data.setBlueLevelUp(false);
@@ -134,7 +134,7 @@ public class TeamPKManager {
         countDownTimer.start();
     }
 
-    public void schedule(long delay, TeamPKSyncParams data) {
+    public void schedule(long delay, WeaponAttackModel data) {
         if (StringUtils.isNull(handler)) {
             handler = new Handler(Looper.getMainLooper());
         }

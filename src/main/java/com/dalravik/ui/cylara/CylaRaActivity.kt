@@ -147,7 +147,7 @@ import grpc.msg.`Msg$MsgShowType` as MsgShowType
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.receiveAsFlow
 import app.log3.LivePushLog
-import teampk.TeamPKSyncParams
+import teampk.WeaponAttackModel
 import app.log.VideoRoomLog
 import android.text.format.DateUtils
 import im.sso.FirebaseJsLogger
@@ -1318,7 +1318,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
             handleTeamPKInfo(teamPKInfo, "TeamPKStartNty")
         }
         // Sync with no level-up on either team.
-        val syncParams = TeamPKSyncParams().apply {
+        val syncParams = WeaponAttackModel().apply {
             setRedLevelUp(false)
             setRedLevelAfter(0)
             setBlueLevelUp(false)
@@ -1471,7 +1471,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
                     this@CylaRaActivity.resetTeamBattleInfo(teamPkInfo)
                 }
 
-                override fun onWeaponAttack(weaponAttackModel: TeamPKSyncParams) {
+                override fun onWeaponAttack(weaponAttackModel: WeaponAttackModel) {
                     // 发送武器攻击播放的消息
                     cylaRaService.playWeaponAttack(0L, weaponAttackModel)
                 }

@@ -44,7 +44,7 @@ import app.log3.LiveRoomLog
 import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils as ResourceUtils
 import com.dalravik.net.TeamPKRpc
-import teampk.TeamPKSyncParams
+import teampk.WeaponAttackModel
 import java.util.Locale
 import kotlin.LazyThreadSafetyMode
 
@@ -67,7 +67,7 @@ class TeamBattleStatusView @JvmOverloads constructor(
 
         fun onResetModel(info: TeamPKInfoBinding)
 
-        fun onWeaponAttack(weaponAttackModel: TeamPKSyncParams)
+        fun onWeaponAttack(weaponAttackModel: WeaponAttackModel)
         fun onLevelUp(fid: String, team: TeamID)
         fun onPkOverTimeout(view: TeamBattleStatusView)
     }
@@ -425,7 +425,7 @@ class TeamBattleStatusView @JvmOverloads constructor(
                 Triple(it.vjTeam, it.teamRed ?: return, it.teamBlue ?: return)
             }
 
-        val weaponAttackModel = TeamPKSyncParams()
+        val weaponAttackModel = WeaponAttackModel()
         weaponAttackModel.setRedLevelUp(false)
         weaponAttackModel.setRedLevelAfter(0)
         weaponAttackModel.setBlueLevelUp(false)

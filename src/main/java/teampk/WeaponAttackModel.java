@@ -5,7 +5,7 @@ package teampk;
  * and the level it reached. The status view fills it from two PK infos; the room service hands it
  * to TeamPKManager, which posts it to the seats.
  */
-public class TeamPKSyncParams {
+public class WeaponAttackModel {
     private boolean redLevelUp;
     private int redLevelAfter;
     private boolean blueLevelUp;
