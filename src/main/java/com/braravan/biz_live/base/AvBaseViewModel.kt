@@ -2,7 +2,7 @@ package com.braravan.biz_live.base
 
 import androidx.lifecycle.viewModelScope
 import com.ixsato.vo.audio.AudioUserRelationEntity
-import com.braravan.biz_live.base.model.LiveRoomInfo2 as LiveRoomContext
+import com.braravan.biz_live.base.model.LiveRoomContext
 import com.braravan.biz_live.manager.LiveBizEventType
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.manager.LiveRoomMsgHandler

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.base
 
-import com.braravan.biz_live.base.model.LiveRoomInfo2 as LiveRoomContext
+import com.braravan.biz_live.base.model.LiveRoomContext
 import app.event.LiveEvent
 import app.live.msg.LiveRoomMsgEntity
 

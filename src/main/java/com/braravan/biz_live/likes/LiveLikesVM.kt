@@ -6,7 +6,7 @@ import app.live.sync.SyncLikesCountNty
 import app.log.VideoRoomLog
 import com.braravan.biz_live.base.AvBaseViewModel
 import com.braravan.biz_live.base.broadcast.LiveRoomMsgType
-import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.biz_live.base.model.LiveRoomContext
 import mvi.MviAction
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -48,7 +48,7 @@ class LiveLikesVM : AvBaseViewModel<LiveLikesUiState>(LiveLikesUiState()) {
         return listOf(LiveRoomMsgType.SyncLikesCount)
     }
 
-    override suspend fun handleEnterRoom(isReconnect: Boolean, enterRoomRsp: LiveRoomInfo2) {
+    override suspend fun handleEnterRoom(isReconnect: Boolean, enterRoomRsp: LiveRoomContext) {
         super.handleEnterRoom(isReconnect, enterRoomRsp)
     }
 

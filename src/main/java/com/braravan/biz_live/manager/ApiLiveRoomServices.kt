@@ -3,7 +3,7 @@ package com.braravan.biz_live.manager
 import ads.AdvertisingIdProvider
 import com.ixsato.net.rpc.RpcStubUtils
 import com.lanvalix.corelib.mnet.Request
-import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.biz_live.base.model.LiveRoomContext
 import com.braravan.biz_live.base.net.RpcLiveUtils
 import com.braravan.biz_live.obs.LiveObsRsp
 import com.braravan.biz_live.admin.model.LiveAdminListRsp
@@ -258,7 +258,7 @@ object ApiLiveRoomServices {
 
     suspend fun enterRoom(
         sender: String, roomId: Long, source: String, isAnchor: Boolean = false
-    ): ApiResult<LiveRoomInfo2> {
+    ): ApiResult<LiveRoomContext> {
         // enterRoom
         LiveRoomApmManager.onEnterRoom(roomId)
         LiveRoomApmManager.setSourceFrom(source)
@@ -354,7 +354,7 @@ object ApiLiveRoomServices {
         sender: String,
         roomId: Long,
         sessionId: Long
-    ): ApiResult<LiveRoomInfo2> {
+    ): ApiResult<LiveRoomContext> {
 
         VideoRoomLog.logInfo("reJoinRoom sender =${sender}, roomId = $roomId,sessionId = $sessionId")
         return suspendCancellableCoroutine { continuation ->

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.manager
 
-import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.biz_live.base.model.LiveRoomContext
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.net.base.req.BaseSocketRequest
 import com.braravan.common.net.base.req.resumeSafely
@@ -11,7 +11,7 @@ import kotlinx.coroutines.CancellableContinuation
 /**
  * Tcp请求进入房间的callback
  */
-class EnterRoomCallback(reqDesc: String, val roomId:Long,  val continuation: CancellableContinuation<ApiResult<LiveRoomInfo2>>): BaseSocketRequest<EnterRoomResp>(reqDesc,"",false) {
+class EnterRoomCallback(reqDesc: String, val roomId:Long,  val continuation: CancellableContinuation<ApiResult<LiveRoomContext>>): BaseSocketRequest<EnterRoomResp>(reqDesc,"",false) {
     override fun handleError(code: Int, msg: String) {
         continuation.resumeSafely(ApiResult.Error(code, msg))
     }
@@ -20,7 +20,7 @@ class EnterRoomCallback(reqDesc: String, val roomId:Long,  val continuation: Can
      * roomId is the one given to this callback; it is passed with the response into fromEnterRoom.
      */
     override fun handleSuccess(value: Any?) { val response = value as EnterRoomResp
-        val roomInfo = LiveRoomInfo2.fromEnterRoom(response, roomId)
+        val roomInfo = LiveRoomContext.fromEnterRoom(response, roomId)
         // The anchor uid is recorded before the enter-room data is reported. The caller is resumed
         // only after both APM calls.
         LiveRoomApmManager.setAnchorUid(roomInfo.anchorUid)

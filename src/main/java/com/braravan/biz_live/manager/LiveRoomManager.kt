@@ -11,7 +11,7 @@ import com.braravan.biz_live.R
 import com.braravan.biz_live.base.broadcast.model.LiveShowStatusMsg
 import com.braravan.biz_live.base.floatview.FloatViewManager
 import com.braravan.biz_live.base.model.LiveRoomInfo
-import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.biz_live.base.model.LiveRoomContext
 import com.braravan.biz_live.base.net.LiveErrorCode
 import com.braravan.biz_live.base.notify.BackToLiveRoomNotifyManager
 import com.braravan.biz_live.base.stream.LiveStreamHelper
@@ -87,7 +87,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
     var trendCardInfo: CardTagInfo? = null
 
     // 当前房间，设置时同步更新 currentRoomId
-    var liveRoomContext: LiveRoomInfo2? = null
+    var liveRoomContext: LiveRoomContext? = null
         set(value) {
             // Setting null resets currentRoomId to 0.
             field = value
@@ -102,11 +102,11 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
 
     // Callers read and set the current room as roomContext, or read it with getRoomContext().
     @get:JvmName("roomContext")
-    var roomContext: LiveRoomInfo2?
+    var roomContext: LiveRoomContext?
         get() = liveRoomContext
         set(value) { liveRoomContext = value }
 
-    fun getRoomContext(): LiveRoomInfo2? = liveRoomContext
+    fun getRoomContext(): LiveRoomContext? = liveRoomContext
 
     // 关播回调数据缓存
     var endLiveResp: EndLiveResp? = null
@@ -144,7 +144,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
     val adminList: MutableList<Long> = ArrayList()
 
     // 房间业务事件（进房、重连）
-    val eventFlow = MutableSharedFlow<Pair<LiveBizEventType, LiveRoomInfo2>>()
+    val eventFlow = MutableSharedFlow<Pair<LiveBizEventType, LiveRoomContext>>()
 
     // 界面事件（关闭界面、状态变化等）
     val closeEventFlow = MutableSharedFlow<RoomEvent>()
@@ -699,7 +699,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
             // A placeholder context holding only roomInfo is set before the enter request. This
             // keeps currentRoomId and isCurrentRoom pointing at the new room while the request is
             // pending, so its messages are not dropped.
-            val roomInfo2 = LiveRoomInfo2()
+            val roomInfo2 = LiveRoomContext()
             roomInfo2.roomInfo = roomInfo
             liveRoomContext = roomInfo2
             val result = ApiLiveRoomServices.enterRoom("切换房间", roomInfo.roomId, SourceFromClient.UNKNOWN.codeString())
@@ -778,7 +778,7 @@ object LiveRoomManager : MsgBroadcastManager.MessageListener, CylaRaReConnTimeBi
 
     val currentAvType: AvType?
         get() {
-            val liveRoomInfo2: LiveRoomInfo2? = liveRoomContext
+            val liveRoomInfo2: LiveRoomContext? = liveRoomContext
             return liveRoomInfo2?.avType
         }
 }

@@ -11,7 +11,7 @@ import com.ixsato.features.main.home.live.LiveFeedPrefs
 import com.ixsato.features.main.home.live.OpenLivePermission
 import com.braravan.biz_live.R
 import com.braravan.biz_live.base.model.LiveRoomInfo
-import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.biz_live.base.model.LiveRoomContext
 import com.braravan.biz_live.base.ui.AvType
 import com.braravan.biz_live.base.ui.LiveRoomActivity
 import com.braravan.biz_live.liveroom.model.LiveRoomModelHolder
@@ -226,7 +226,7 @@ object LiveRoomSwitchManager {
         // 没有在房间内，才需要走加入房间流程
         if (!isCurrentlyInRoom) {
             // The new roomContext is set before enterRoom, replacing the one cleared by exitRoom.
-            val roomInfo2 = LiveRoomInfo2()
+            val roomInfo2 = LiveRoomContext()
             roomInfo2.setRoomInfo(roomInfo)
             LiveRoomManager.roomContext = roomInfo2
             LiveRoomManager.joinRoom(roomInfo.roomId, source = source)

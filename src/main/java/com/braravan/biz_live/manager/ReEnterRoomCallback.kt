@@ -1,6 +1,6 @@
 package com.braravan.biz_live.manager
 
-import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.biz_live.base.model.LiveRoomContext
 import com.braravan.common.net.base.req.ApiResult
 import com.braravan.common.net.base.req.BaseSocketRequest
 import com.braravan.common.net.base.req.resumeSafely
@@ -12,7 +12,7 @@ import app.log.VideoRoomLog as LiveLogger
 /**
  * Tcp重连进入房间的callback
  */
-class ReEnterRoomCallback(reqDesc: String, private val roomId:Long, private val sessionId:Long,  private val continuation: CancellableContinuation<ApiResult<LiveRoomInfo2>>) : BaseSocketRequest<ReEnterRoomResp>(reqDesc,"",false) {
+class ReEnterRoomCallback(reqDesc: String, private val roomId:Long, private val sessionId:Long,  private val continuation: CancellableContinuation<ApiResult<LiveRoomContext>>) : BaseSocketRequest<ReEnterRoomResp>(reqDesc,"",false) {
     override fun handleError(code: Int, msg: String) {
         continuation.resumeSafely(ApiResult.Error(code, msg))
     }
@@ -23,7 +23,7 @@ class ReEnterRoomCallback(reqDesc: String, private val roomId:Long, private val 
                 "，currentInteractType = ${response.currentInteractType}")
         // Unlike a first enter, a reconnect reports nothing to LiveRoomApmManager and does not set
         // the anchor uid.
-        val  roomInfo = LiveRoomInfo2.fromReEnterRoom(response ,roomId)
+        val  roomInfo = LiveRoomContext.fromReEnterRoom(response ,roomId)
         continuation.resumeSafely(ApiResult.Success(roomInfo))
     }
 

@@ -2,12 +2,12 @@ package com.braravan.biz_live.manager
 
 import com.dalravik.net.XenaGiftService
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.QuadeLioType
-import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.biz_live.base.model.LiveRoomContext
 
 object RoomEnterGiftSender {
 
     fun sendEnterRoomGift(
-        roomContext: LiveRoomInfo2,
+        roomContext: LiveRoomContext,
     ) {
         // The live room's gift list for this room and its host; the tag is always the fixed
         // room-entry label.

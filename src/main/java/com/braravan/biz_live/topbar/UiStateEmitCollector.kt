@@ -3,7 +3,7 @@ package com.braravan.biz_live.topbar
 import app.log3.AppLog
 import com.dalravik.utils.TextFormatUtils
 import com.lanvalix.databinding.LiveRoomTopbarCompBinding
-import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.biz_live.base.model.LiveRoomContext
 import com.braravan.biz_live.redenvelope.viewmodel.RedEnvelopeAction
 import java.lang.ref.WeakReference
 import kotlinx.coroutines.flow.FlowCollector
@@ -36,7 +36,7 @@ class UiStateEmitCollector(
         AppLog.logDebug("action 刷新UI_$value oldValue=$oldValue hasLastEmitted=$hasLastEmitted")
         hasLastEmitted = true
         //房间信息
-        val data = value as LiveRoomInfo2?
+        val data = value as LiveRoomContext?
         // 请求红包列表与配置
         data?.let {
             // Both red envelope requests are sent for every new room info, not only when roomId

@@ -1,12 +1,12 @@
 package com.braravan.biz_live.topbar
 
-import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.biz_live.base.model.LiveRoomContext
 import kotlin.reflect.KProperty1
 import kotlinx.coroutines.flow.FlowCollector
 
 class UiStateMapCollector<S>(
-    private val downstream: FlowCollector<LiveRoomInfo2?>,
-    private val property: KProperty1<S, LiveRoomInfo2?>
+    private val downstream: FlowCollector<LiveRoomContext?>,
+    private val property: KProperty1<S, LiveRoomContext?>
 ) :
     FlowCollector<S> {
     /**

@@ -1,6 +1,6 @@
 package com.braravan.biz_live.topbar
 
-import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.biz_live.base.model.LiveRoomContext
 import kotlin.reflect.KProperty1
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class UiStateMappingFlow<S>(
     private val upstream: Flow<S>,
-    private val property: KProperty1<S, LiveRoomInfo2?>
-) : Flow<LiveRoomInfo2?> {
-    override suspend fun collect(collector: FlowCollector<LiveRoomInfo2?>) {
+    private val property: KProperty1<S, LiveRoomContext?>
+) : Flow<LiveRoomContext?> {
+    override suspend fun collect(collector: FlowCollector<LiveRoomContext?>) {
         upstream.collect(
             UiStateMapCollector(
                 collector,

@@ -27,7 +27,7 @@ import com.ixsato.features.application.BaseApplication;
 import com.ixsato.features.badge.details.BadgeDetailsActivity;
 import com.ixsato.features.main.ui.MainActivity;
 import com.braravan.biz_live.base.model.LiveRoomInfo;
-import com.braravan.biz_live.base.model.LiveRoomInfo2;
+import com.braravan.biz_live.base.model.LiveRoomContext;
 import com.braravan.biz_live.base.ui.AvRoomType;
 import com.braravan.biz_live.base.ui.LiveRoomActivity;
 import com.braravan.biz_live.manager.LiveRoomLinkManager;
@@ -428,7 +428,7 @@ public class FloatViewManager implements BaseFloatView.FloatViewListener, MsgBro
                 if (LiveRoomLinkManager.INSTANCE.isPrivateLinking()) {
                     LiveRoomSwitchManager.INSTANCE.closePrivateLinkRoom(floatView.getContext(), LiveRoomLinkManager.INSTANCE.getPrivateLinkHelper().getRoomId(), true);
                 } else {
-                    LiveRoomInfo2 roomInfo2 = LiveRoomManager.INSTANCE.getRoomContext();
+                    LiveRoomContext roomInfo2 = LiveRoomManager.INSTANCE.getRoomContext();
                     if (roomInfo2 != null) {
                         LiveRoomInfo roomInfo = roomInfo2.getRoomInfo();
                         if (LiveRoomManager.INSTANCE.hasValidRoomContext()) {
@@ -453,7 +453,7 @@ public class FloatViewManager implements BaseFloatView.FloatViewListener, MsgBro
                 LiveRoomSwitchManager.INSTANCE.closePrivateLinkRoom(floatView.getContext(), LiveRoomLinkManager.INSTANCE.getPrivateLinkHelper().getRoomId(), true);
             } else {
                 {
-                    LiveRoomInfo2 roomInfo2 = LiveRoomManager.INSTANCE.getRoomContext();
+                    LiveRoomContext roomInfo2 = LiveRoomManager.INSTANCE.getRoomContext();
                     if (roomInfo2 != null) {
                         LiveRoomInfo roomInfo = roomInfo2.getRoomInfo();
                         if (LiveRoomManager.INSTANCE.hasValidRoomContext()) {
@@ -540,7 +540,7 @@ public class FloatViewManager implements BaseFloatView.FloatViewListener, MsgBro
             if (LiveRoomLinkManager.INSTANCE.isPrivateLinking()) {
                 LiveRoomSwitchManager.INSTANCE.closePrivateLinkRoom(floatView.getContext(), LiveRoomLinkManager.INSTANCE.getPrivateLinkHelper().getRoomId(), true);
             } else {
-                LiveRoomInfo2 roomInfo2 = LiveRoomManager.INSTANCE.getRoomContext();
+                LiveRoomContext roomInfo2 = LiveRoomManager.INSTANCE.getRoomContext();
                 if (roomInfo2 != null) {
                     LiveRoomInfo roomInfo = roomInfo2.getRoomInfo();
                     if (LiveRoomManager.INSTANCE.hasValidRoomContext()) {
@@ -616,7 +616,7 @@ public class FloatViewManager implements BaseFloatView.FloatViewListener, MsgBro
     private void onEndCallDialogResult(int dialogId, DialogWhich which, Object token) {
         if (which == DialogWhich.DIALOG_POSITIVE) {
             LinkInfo myInfo = LiveRoomLinkManager.INSTANCE.getLinkStateFlow().getValue().curLinkingSeatInfoByUid(UserInfoService.INSTANCE.getMeUid());
-            LiveRoomInfo2 roomInfo2 = LiveRoomManager.INSTANCE.getRoomContext();
+            LiveRoomContext roomInfo2 = LiveRoomManager.INSTANCE.getRoomContext();
             // End-call is sent only when the current user holds a linking seat and a room context
             // exists. The window is dismissed and the room left in either case.
             if (myInfo != null && roomInfo2 != null) {

@@ -27,7 +27,7 @@ import com.ixsato.stream.StreamManager
 import com.braravan.biz_live.R
 import com.braravan.biz_live.base.floatview.FloatViewManager
 import com.braravan.biz_live.base.model.LiveRoomInfo
-import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.biz_live.base.model.LiveRoomContext
 import com.braravan.biz_live.base.stream.LiveRoomPreviewMgr
 import com.braravan.biz_live.base.ui.widget.CylaRaLiveRoomSlideLayout
 import com.braravan.biz_live.base.ui.widget.RoomSlideDataManager
@@ -241,7 +241,7 @@ class LiveRoomActivity : MDBaseActivity(),
          */
         fun startLiveAnchor(context: Context, type: Int) {
             // The room context is set before the activity starts, so onCreate already finds it.
-            val roomInfo = LiveRoomInfo2()
+            val roomInfo = LiveRoomContext()
             roomInfo.setAvType(LiveRoomManager.avType)
             LiveRoomManager.roomContext = roomInfo
             val intent = Intent(context, LiveRoomActivity::class.java)

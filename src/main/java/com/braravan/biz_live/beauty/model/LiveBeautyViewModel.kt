@@ -3,7 +3,7 @@ package com.braravan.biz_live.beauty.model
 import com.braravan.biz_live.beauty.model.LiveBeautyEvent as BeautyEvent
 import androidx.lifecycle.viewModelScope
 import com.braravan.biz_live.base.AvBaseViewModel
-import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.biz_live.base.model.LiveRoomContext
 import com.braravan.biz_live.beauty.BeautyPrefs
 import com.braravan.biz_live.beauty.BeautyValueHelper
 import com.braravan.biz_live.beauty.LiveBeautyConfigManager
@@ -366,7 +366,7 @@ class LiveBeautyViewModel : AvBaseViewModel<LiveBeautyUIState>(
     }
 
 
-    override suspend fun handleEnterRoom(isReconnect: Boolean, enterRoomRsp: LiveRoomInfo2) {
+    override suspend fun handleEnterRoom(isReconnect: Boolean, enterRoomRsp: LiveRoomContext) {
         super.handleEnterRoom(isReconnect, enterRoomRsp)
     }
 

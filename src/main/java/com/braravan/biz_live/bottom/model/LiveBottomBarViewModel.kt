@@ -10,7 +10,7 @@ import mvi.MviAction
 import com.dalravik.ui.cylara.lottery.event.GameListEvent
 import com.braravan.biz_live.base.AvBaseViewModel
 import com.braravan.biz_live.base.broadcast.LiveRoomMsgType
-import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.biz_live.base.model.LiveRoomContext
 import com.braravan.biz_live.bottom.net.GameService
 import com.braravan.biz_live.common.mode.LiveRoomBanChatRsp
 import com.braravan.biz_live.common.net.LiveMuteApi
@@ -89,7 +89,7 @@ class LiveBottomBarViewModel : AvBaseViewModel<LiveBottomBarUiState>(
     // PK红点: on while a co-host or PK match is running.
     fun pkRedDot(): Flow<Boolean> = LiveRoomManager.getCoHostHelp().getModeType().map { it != ModeType.NONE }
 
-    override suspend fun onEnterRoomSuccess(isReconnect: Boolean, enterRoomRsp: LiveRoomInfo2) {
+    override suspend fun onEnterRoomSuccess(isReconnect: Boolean, enterRoomRsp: LiveRoomContext) {
         super.onEnterRoomSuccess(isReconnect, enterRoomRsp)
         // Without a room config, the bar keeps its initial state and no game list is requested.
         LiveRoomManager.getRoomConfig()?.config?.let { roomConfigRsp ->

@@ -7,7 +7,7 @@ import com.squareup.otto.Subscribe
 import com.braravan.biz_live.base.AvBaseViewModel
 import com.braravan.biz_live.base.broadcast.model.LiveShowStatus
 import com.braravan.biz_live.base.broadcast.model.LiveShowStatusMsg
-import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.biz_live.base.model.LiveRoomContext
 import com.braravan.common.net.base.req.RetCode
 import com.braravan.biz_live.base.stream.LiveStreamHelper
 import com.braravan.biz_live.brb.data.AnchorForeOrBackResult
@@ -107,7 +107,7 @@ class BeRightBackViewModel : AvBaseViewModel<BeRightBackState>(BeRightBackState(
 
     override suspend fun handleEnterRoom(
         isReconnect: Boolean,
-        enterRoomRsp: LiveRoomInfo2
+        enterRoomRsp: LiveRoomContext
     ) {
         super.handleEnterRoom(isReconnect, enterRoomRsp)
 
@@ -181,7 +181,7 @@ class BeRightBackViewModel : AvBaseViewModel<BeRightBackState>(BeRightBackState(
         }
     }
 
-    private fun BeRightBackState.updateStateFromRoomInfo(roomInfoRsp: LiveRoomInfo2): BeRightBackState {
+    private fun BeRightBackState.updateStateFromRoomInfo(roomInfoRsp: LiveRoomContext): BeRightBackState {
         return copy(
             anchorForeOrBackResult = AnchorForeOrBackResult(
                 roomInfoRsp.roomInfo.showStatus == LiveShowStatus.BACK_GROUND

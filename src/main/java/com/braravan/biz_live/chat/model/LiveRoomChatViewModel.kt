@@ -28,7 +28,7 @@ import com.braravan.biz_live.base.broadcast.model.ChatSenderInfo
 import com.braravan.biz_live.base.broadcast.model.ChatUserEntryMsg
 import com.braravan.biz_live.base.broadcast.model.LiveChatPicEntity
 import com.braravan.biz_live.base.broadcast.model.LiveChatTextShowType
-import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.biz_live.base.model.LiveRoomContext
 import com.braravan.biz_live.bottom.model.LiveBottomAction
 import com.braravan.biz_live.chat.net.LiveRoomChatService
 import com.braravan.biz_live.chat.ui.viewholder.MessageTextFormatter
@@ -89,7 +89,7 @@ class LiveRoomChatViewModel : AvBaseViewModel<LiveRoomChatUiState>(
 
     override suspend fun onEnterRoomSuccess(
         isReconnect: Boolean,
-        enterRoomRsp: LiveRoomInfo2
+        enterRoomRsp: LiveRoomContext
     ) {
         super.onEnterRoomSuccess(isReconnect, enterRoomRsp)
 

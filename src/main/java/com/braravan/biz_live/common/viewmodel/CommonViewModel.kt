@@ -39,7 +39,7 @@ import com.braravan.biz_live.base.broadcast.LiveRoomMsgType
 import com.braravan.biz_live.movie.data.SwitchRoomYoutubeModeNotify
 import app.live.notice.ConnectStatus
 import com.braravan.biz_live.base.broadcast.model.NewInviteNty
-import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.biz_live.base.model.LiveRoomContext
 import com.braravan.biz_live.base.stream.LiveStreamHelper
 import com.braravan.biz_live.base.ui.AvType
 import com.braravan.biz_live.base.ui.LiveRoomActivity
@@ -338,7 +338,7 @@ class CommonViewModel : AvBaseViewModel<CommonMode.CommonState>(CommonMode.Commo
 
     override suspend fun onEnterRoomSuccess(
         isReconnect: Boolean,
-        enterRoomRsp: LiveRoomInfo2
+        enterRoomRsp: LiveRoomContext
     ) {
         super.onEnterRoomSuccess(isReconnect, enterRoomRsp)
         // On reconnect only the base handling runs. Background, config and anchor relation are not

@@ -8,7 +8,7 @@ import com.braravan.biz_live.base.broadcast.LiveRoomMsgType.CommActivityEffect
 import com.braravan.biz_live.base.broadcast.LiveRoomMsgType.NewComingChannelNty
 import com.braravan.biz_live.base.broadcast.LiveRoomMsgType.SendGiftNty
 import com.braravan.biz_live.base.broadcast.model.NewComerMsg
-import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.biz_live.base.model.LiveRoomContext
 import com.braravan.biz_live.effect.model.EffectAction.ResetEffectAction
 import com.braravan.biz_live.effect.model.EffectAction.SwitchInteractiveGift
 import com.braravan.biz_live.gift.model.LiveQuadeLioAction
@@ -37,7 +37,7 @@ class LiveRoomEffectViewModel :
         return listOf(NewComingChannelNty)
     }
 
-    override suspend fun handleEnterRoom(isReconnect: Boolean, enterRoomRsp: LiveRoomInfo2) {
+    override suspend fun handleEnterRoom(isReconnect: Boolean, enterRoomRsp: LiveRoomContext) {
         super.handleEnterRoom(isReconnect, enterRoomRsp)
     }
 

@@ -1,7 +1,7 @@
 package com.braravan.biz_live.guide.viewmodel
 
 import com.braravan.biz_live.base.AvBaseViewModel
-import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.biz_live.base.model.LiveRoomContext
 import com.braravan.biz_live.guide.model.LiveGuideState
 
 /**
@@ -10,7 +10,7 @@ import com.braravan.biz_live.guide.model.LiveGuideState
  */
 class LiveGuideViewModel : AvBaseViewModel<LiveGuideState>(LiveGuideState()) {
 
-    override suspend fun onEnterRoomSuccess(isReconnect: Boolean, enterRoomRsp: LiveRoomInfo2) {
+    override suspend fun onEnterRoomSuccess(isReconnect: Boolean, enterRoomRsp: LiveRoomContext) {
         super.onEnterRoomSuccess(isReconnect, enterRoomRsp)
         emitUIState { it.copy(onEnterRoomSuccess = true) }
     }

@@ -6,7 +6,7 @@ import app.apiresult.dataOrNull
 import com.dalravik.net.ApiGrpcFollowService
 import com.ixsato.vo.audio.AudioUserRelationEntity
 import com.braravan.biz_live.base.AvBaseViewModel
-import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.biz_live.base.model.LiveRoomContext
 import com.braravan.biz_live.gift.model.LiveGiftSendAction
 import com.braravan.biz_live.manager.LiveRoomManager
 import kotlinx.coroutines.Job
@@ -48,7 +48,7 @@ class LiveAudienceViewModel : AvBaseViewModel<LiveAudienceUiState>(LiveAudienceU
      */
     override suspend fun onEnterRoomSuccess(
         isReconnect: Boolean,
-        enterRoomRsp: LiveRoomInfo2
+        enterRoomRsp: LiveRoomContext
     ) {
         super.onEnterRoomSuccess(isReconnect, enterRoomRsp)
         // Reconnects skip this so the one-minute timer is not restarted.

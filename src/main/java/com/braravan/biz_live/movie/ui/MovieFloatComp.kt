@@ -10,7 +10,7 @@ import androidx.lifecycle.lifecycleScope
 import com.ixsato.stream.StreamManager
 import com.lanvalix.databinding.LiveMovieFloatBinding
 import com.braravan.biz_live.base.broadcast.model.LiveShowStatus
-import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.biz_live.base.model.LiveRoomContext
 import com.braravan.biz_live.base.stream.LiveStreamHelper
 import com.braravan.biz_live.base.ui.AvRoomContext
 import com.braravan.biz_live.base.ui.AvRoomHelper
@@ -202,7 +202,7 @@ class MovieFloatComp(
      * 应用背景显示/隐藏
      * @param roomContext 直播间信息
      */
-    private fun applyBackgroundVisibility(roomContext: LiveRoomInfo2) {
+    private fun applyBackgroundVisibility(roomContext: LiveRoomContext) {
         VideoRoomLog.logInfo("${getComponentName()}:handlerVideoBackgroundOrForeground:${roomContext.roomInfo.showStatus}")
         // BACK_GROUND shows the blurred cover, avatar and name and hides the video. Any other
         // status shows only the video. waterAnim stays hidden in both branches.
@@ -228,7 +228,7 @@ class MovieFloatComp(
      * 绑定房间用户的个人信息
      * @param roomContext 直播间信息
      */
-    private fun bindRoomUser(roomContext: LiveRoomInfo2) {
+    private fun bindRoomUser(roomContext: LiveRoomContext) {
         VideoRoomLog.logInfo("${getComponentName()}:${roomContext.user}")
         BlurImageLoader.loadBlurredPicByFid(
             roomContext.user?.avatar,

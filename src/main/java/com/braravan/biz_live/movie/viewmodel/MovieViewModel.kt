@@ -12,7 +12,7 @@ import com.braravan.biz_live.movie.data.SwitchYoutubeVideoNotify
 import com.braravan.biz_live.movie.data.SyncYoutubeVideoProgressNotify
 import com.braravan.biz_live.movie.data.SyncYoutubeVideoStatusNotify
 import com.braravan.biz_live.base.AvBaseViewModel
-import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.biz_live.base.model.LiveRoomContext
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.movie.MovieModeManager
 import com.braravan.biz_live.movie.data.RoomMode
@@ -122,7 +122,7 @@ class MovieViewModel : AvBaseViewModel<MovieState>(MovieState()) {
         }
     }
 
-    override suspend fun onEnterRoomSuccess(isReconnect: Boolean, enterRoomRsp: LiveRoomInfo2) {
+    override suspend fun onEnterRoomSuccess(isReconnect: Boolean, enterRoomRsp: LiveRoomContext) {
         super.onEnterRoomSuccess(isReconnect, enterRoomRsp)
         VideoRoomLog.logInfo("MovieViewModel:onEnterRoomSuccess:${enterRoomRsp.roomInfo.mode}")
         // Only room mode 4 turns movie mode on; any other value turns it off.

@@ -1,7 +1,7 @@
 package com.braravan.biz_live.operation.viewmodel
 
 import com.braravan.biz_live.base.AvBaseViewModel
-import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.biz_live.base.model.LiveRoomContext
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.operation.data.GetLiveBannerResult
 import com.braravan.biz_live.operation.model.OperationState
@@ -16,7 +16,7 @@ class OperationViewModel :
     /**
      * Also runs on reconnect, so the banner is fetched again each time.
      */
-    override suspend fun onEnterRoomSuccess(isReconnect: Boolean, enterRoomRsp: LiveRoomInfo2) {
+    override suspend fun onEnterRoomSuccess(isReconnect: Boolean, enterRoomRsp: LiveRoomContext) {
         super.onEnterRoomSuccess(isReconnect, enterRoomRsp)
         // No room context means no banner request; state stays unchanged.
         LiveRoomManager.getRoomContext()?.let {

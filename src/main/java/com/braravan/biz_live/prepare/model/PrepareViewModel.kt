@@ -9,7 +9,7 @@ import com.ixsato.eventbus.model.MDImageFilterEvent
 import com.squareup.otto.Subscribe
 import com.braravan.biz_live.base.AvBaseViewModel
 import com.braravan.biz_live.base.model.LiveRoomInfo
-import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.biz_live.base.model.LiveRoomContext
 import com.braravan.biz_live.base.stream.LiveStreamHelper
 import com.braravan.biz_live.manager.ApiLiveRoomServices
 import com.braravan.biz_live.manager.LiveRoomManager
@@ -125,7 +125,7 @@ class PrepareViewModel : AvBaseViewModel<PrepareData>(
             is ApiResult.Success -> {
                 // The room context is set before joinRoom, and the created effect goes out after
                 // the join call.
-                val liveRoomInfo = LiveRoomInfo2().apply {
+                val liveRoomInfo = LiveRoomContext().apply {
                     roomInfo = LiveRoomInfo(result.data.roomId)
                 }
                 LiveRoomManager.roomContext = liveRoomInfo

@@ -6,7 +6,7 @@ import app.live.sync.SyncOwnerInfoChangeNty
 import com.ixsato.stream.StreamManager
 import com.braravan.biz_live.base.AvBaseViewModel
 import com.braravan.biz_live.base.broadcast.LiveRoomMsgType
-import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.biz_live.base.model.LiveRoomContext
 import com.braravan.biz_live.base.ui.AvType
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.prepare.model.PrepareAction
@@ -50,7 +50,7 @@ class RadioViewModel : AvBaseViewModel<RadioState>(RadioState()) {
         return state.copy(avatar = ownerInfo.avatar)
     }
 
-    override suspend fun onEnterRoomSuccess(isReconnect: Boolean, enterRoomRsp: LiveRoomInfo2) {
+    override suspend fun onEnterRoomSuccess(isReconnect: Boolean, enterRoomRsp: LiveRoomContext) {
         super.onEnterRoomSuccess(isReconnect, enterRoomRsp)
 
         if (LiveRoomManager.isCurrentUserAnchor()) {

@@ -15,7 +15,7 @@ import com.braravan.biz_live.base.AvBaseViewModel
 import com.braravan.biz_live.base.broadcast.LiveRoomMsgType
 import com.braravan.biz_live.base.broadcast.model.NewRedEnvelope
 import com.braravan.biz_live.base.broadcast.model.RedEnvelopeGrabMsg
-import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.biz_live.base.model.LiveRoomContext
 import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_live.redenvelope.net.LiveRedEnvelopeMviService
 import com.braravan.biz_live.redenvelope.ui.LiveRedpacketPlayingFragment
@@ -267,7 +267,7 @@ class LiveRedEnvelopeVM : AvBaseViewModel<LiveRedEnvelopeUiState>(LiveRedEnvelop
         return normalRedpacketInfo ?: superRedpacketInfo
     }
 
-    override suspend fun handleEnterRoom(isReconnect: Boolean, mvRoomInfo: LiveRoomInfo2) {
+    override suspend fun handleEnterRoom(isReconnect: Boolean, mvRoomInfo: LiveRoomContext) {
         super.handleEnterRoom(isReconnect, mvRoomInfo)
     }
 

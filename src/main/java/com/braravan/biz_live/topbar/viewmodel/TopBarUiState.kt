@@ -1,7 +1,7 @@
 package com.braravan.biz_live.topbar.viewmodel
 
 import com.dalravik.net.RoomShowCardNty
-import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.biz_live.base.model.LiveRoomContext
 import com.braravan.biz_live.topbar.net.ViewerUser
 import com.braravan.common.mvi.util.UIState
 import app.live.sync.SyncLiveRoomRankNty
@@ -11,7 +11,7 @@ import app.live.sync.SyncLiveRoomRankNty
  * arguments is a valid starting state.
  */
 data class TopBarUiState(
-    val liveRoomContext : LiveRoomInfo2? = null,
+    val liveRoomContext : LiveRoomContext? = null,
     val noticePopupShowing : Boolean = false,
     val displayName : String? = null,
     val avatar : String? = null,

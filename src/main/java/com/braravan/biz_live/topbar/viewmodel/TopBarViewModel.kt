@@ -7,7 +7,7 @@ import com.ixsato.common.jsbridge.subscribe.H5TransMsg
 import com.ixsato.common.jsbridge.subscribe.H5TransMsgDispatcher
 import com.braravan.biz_live.base.AvBaseViewModel
 import com.braravan.biz_live.base.broadcast.LiveRoomMsgType
-import com.braravan.biz_live.base.model.LiveRoomInfo2
+import com.braravan.biz_live.base.model.LiveRoomContext
 import com.braravan.biz_live.cohost.mode.ModeType
 import com.braravan.biz_live.cohost.net.LiveLinkPkMviService
 import com.braravan.biz_live.cohost.net.MatchStatus
@@ -53,7 +53,7 @@ class TopBarViewModel : AvBaseViewModel<TopBarUiState>(TopBarUiState()) {
 
     fun likeAnimFlow(): Flow<Unit> = likeAnim
 
-    override suspend fun onEnterRoomSuccess(isReconnect: Boolean, enterRoomRsp: LiveRoomInfo2) {
+    override suspend fun onEnterRoomSuccess(isReconnect: Boolean, enterRoomRsp: LiveRoomContext) {
         super.onEnterRoomSuccess(isReconnect, enterRoomRsp)
         emitUIState {
             applyEnterRoomInfo(enterRoomRsp, it)
@@ -328,7 +328,7 @@ class TopBarViewModel : AvBaseViewModel<TopBarUiState>(TopBarUiState()) {
         val shownRoomIds = mutableSetOf<Long>()
 
         private fun applyEnterRoomInfo(
-            roomInfo: LiveRoomInfo2,
+            roomInfo: LiveRoomContext,
             state: TopBarUiState
         ): TopBarUiState {
             return state.copy(

@@ -14,7 +14,7 @@ import grpc.live.tcp.req.LiveTcpReq$ReEnterRoomResp;
  * stream token and the anchor, as the enter-room answer gives them. LiveRoomManager holds the
  * current one.
  */
-public class LiveRoomInfo2 {
+public class LiveRoomContext {
 
     private LiveRoomInfo roomInfo = new LiveRoomInfo();
     private AvType avType;
@@ -103,7 +103,7 @@ public class LiveRoomInfo2 {
     }
 
     /** The context after a reconnect: the same room and its anchor, with what the server answers now. */
-    public static LiveRoomInfo2 fromReEnterRoom(LiveTcpReq$ReEnterRoomResp rsp, long roomId) {
+    public static LiveRoomContext fromReEnterRoom(LiveTcpReq$ReEnterRoomResp rsp, long roomId) {
         AvType type = AvType.fromValue(rsp.getLiveTypeValue());
         LiveRoomInfo info = new LiveRoomInfo();
         info.setRoomId(roomId);
@@ -120,7 +120,7 @@ public class LiveRoomInfo2 {
         info.setShowStatus(LiveShowStatus.Companion.fromNumber(rsp.getLiveShowStatusValue()));
         info.setRecommendInteractType(rsp.getCurrentInteractTypeValue());
         info.setMode(rsp.getCurrentInteractTypeValue());
-        LiveRoomInfo2 context = new LiveRoomInfo2();
+        LiveRoomContext context = new LiveRoomContext();
         context.roomInfo = info;
         context.avType = type;
         context.token = rsp.getToken();
@@ -129,7 +129,7 @@ public class LiveRoomInfo2 {
     }
 
     /** The context on entering a room, from the enter-room answer (the same fields as a re-enter). */
-    public static LiveRoomInfo2 fromEnterRoom(LiveTcpReq.EnterRoomResp rsp, long roomId) {
+    public static LiveRoomContext fromEnterRoom(LiveTcpReq.EnterRoomResp rsp, long roomId) {
         AvType type = AvType.fromValue(rsp.getLiveTypeValue());
         LiveRoomInfo info = new LiveRoomInfo();
         info.setRoomId(roomId);
@@ -146,7 +146,7 @@ public class LiveRoomInfo2 {
         info.setShowStatus(LiveShowStatus.Companion.fromNumber(rsp.getLiveShowStatusValue()));
         info.setRecommendInteractType(rsp.getCurrentInteractTypeValue());
         info.setMode(rsp.getCurrentInteractTypeValue());
-        LiveRoomInfo2 context = new LiveRoomInfo2();
+        LiveRoomContext context = new LiveRoomContext();
         context.roomInfo = info;
         context.avType = type;
         context.token = rsp.getToken();
