@@ -17,7 +17,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.fragment.app.FragmentActivity
 import com.dalravik.service.CylaRaService
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.QuadeLio
-import android.os.CountDownTimer as PkOverWatchdogTimer
+import android.os.CountDownTimer
 import com.dalravik.ui.cylara.widget.CylaRaSeatLayout
 import com.dalravik.ui.dialog.CylaRaDoubleBtnNewDialog
 import com.ixsato.net.cake.converter.pbteampk.TeamIDBinding
@@ -76,7 +76,7 @@ class TeamBattleStatusView @JvmOverloads constructor(
     private var binding: LayoutTeamBattleStatusViewBinding? = null
     private var _model: TeamPKInfoBinding? = null
     private var anchor = false
-    private var pkOverWatchdog: PkOverWatchdogTimer? = null
+    private var pkOverWatchdog: CountDownTimer? = null
     private var inQuadeLio = false
     private var marginAnimator: ValueAnimator? = null
 
@@ -719,7 +719,7 @@ class TeamBattleStatusView @JvmOverloads constructor(
         if (secondsLeft <= 0) { // 倒计时结束
             if (model?.status == TeamPKStatus.kOngoing) {
                 pkOverWatchdog?.cancel()
-                pkOverWatchdog = object : PkOverWatchdogTimer(5000L, 1000L) {
+                pkOverWatchdog = object : CountDownTimer(5000L, 1000L) {
                     override fun onFinish() {
                         pkOverWatchdog = null
                         if (model?.status == TeamPKStatus.kOngoing) {

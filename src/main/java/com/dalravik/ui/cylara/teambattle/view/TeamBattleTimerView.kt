@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.log3.LiveRoomLog
 import com.ixsato.net.cake.converter.pbteampk.TeamPKInfoBinding
 import com.ixsato.vo.audio.TeamPKStatus
-import android.os.CountDownTimer as PkOverWatchdogTimer
+import android.os.CountDownTimer
 import com.lanvalix.databinding.LayoutTeamBattleTimerViewBinding
 import com.braravan.common.utils.intOrZeroDefault
 import java.util.Locale
@@ -68,9 +68,9 @@ class TeamBattleTimerView @JvmOverloads constructor(
     // region 计时
     private var targetTimeMillis = System.currentTimeMillis()
     private var secondsLeft = 0L
-    private var countDown: PkOverWatchdogTimer? = null
+    private var countDown: CountDownTimer? = null
 
-    class TimerCountDown(millis: Long, private val view: TeamBattleTimerView) : PkOverWatchdogTimer(millis, 100) {
+    class TimerCountDown(millis: Long, private val view: TeamBattleTimerView) : CountDownTimer(millis, 100) {
         override fun onTick(millisUntilFinished: Long) {
             // Ticks go through post so that the view is updated on the UI thread.
             view.post {
