@@ -2,7 +2,7 @@ package app.h5
 
 import android.app.Activity
 import com.ixsato.common.activitystart.ActivityStarter
-import com.ixsato.common.jsbridge.helper.H5LoginCallback as H5JsCallback
+import com.ixsato.common.jsbridge.helper.H5LoginCallback
 import com.ixsato.common.jsbridge.helper.H5UploadCallback
 import com.ixsato.vo.h5.H5MailReceive
 import com.ixsato.vo.h5.H5UploadImgReceive
@@ -16,7 +16,7 @@ import com.braravan.share.H5ShareReceive
  */
 interface H5ActionDispatcher {
 
-    fun handleJsRequest(type: Int, jsRequest: H5JsCallback)
+    fun handleJsRequest(type: Int, jsRequest: H5LoginCallback)
 
     fun startPhoneAuth(
         activity: Activity?,

@@ -2,7 +2,7 @@ package app.h5
 
 import android.app.Activity
 import android.content.Intent
-import com.ixsato.common.jsbridge.helper.H5LoginCallback as H5JsCallback
+import com.ixsato.common.jsbridge.helper.H5LoginCallback
 import com.ixsato.common.jsbridge.helper.H5UploadCallback
 import com.ixsato.vo.h5.H5MailReceive
 import com.ixsato.vo.h5.H5UploadImgReceive
@@ -31,7 +31,7 @@ object H5ActionRouter {
 
     fun getCurrentActivity(): Activity? = dispatcher?.currentActivity
 
-    fun dispatchJsCallback(type: Int, callback: H5JsCallback) {
+    fun dispatchJsCallback(type: Int, callback: H5LoginCallback) {
         dispatcher?.handleJsRequest(type, callback)
     }
 
