@@ -4,7 +4,7 @@ import com.ixsato.features.vipcenter.VipHelper
 import com.ixsato.features.vipcenter.VipResourceHelper
 import com.braravan.common.net.rpc.base.GrpcBaseReqHandler
 import grpc.vip.`Vip$GetVipConfigResp` as GetVipConfigResp
-import com.ixsato.features.vipcenter.model.VipAnimResource as ResourceMapper
+import com.ixsato.features.vipcenter.model.VipAnimResource
 import app.settings.VipSettings
 
 class VipConfigHandler : GrpcBaseReqHandler<GetVipConfigResp>() {
@@ -20,8 +20,8 @@ class VipConfigHandler : GrpcBaseReqHandler<GetVipConfigResp>() {
 
     override fun handleData(rsp: GetVipConfigResp) {
         VipHelper.updateAnimConfig(
-            ResourceMapper.mapEntrance(rsp.entranceMap),
-            ResourceMapper.mapCycle(rsp.cycleMap)
+            VipAnimResource.mapEntrance(rsp.entranceMap),
+            VipAnimResource.mapCycle(rsp.cycleMap)
         )
         // The response is saved after the helpers are updated, so a later failed request falls
         // back to it.

@@ -8,7 +8,7 @@ import libx.android.okhttp.download.extend.FileDownloadExt
 import libx.android.okhttp.download.extend.FileDownloadExtHandler
 import app.log3.AppLog
 import app.log3.DownloadLog
-import com.ixsato.features.vipcenter.model.VipAnimResource as ResourceMapper
+import com.ixsato.features.vipcenter.model.VipAnimResource
 import org.json.JSONArray
 import org.json.JSONObject
 import app.settings.VipSettings
@@ -43,7 +43,7 @@ object VipHelper {
 
     fun getEnterAnimPaths(): Map<Int, String> = enterAnimPaths
 
-    fun updateAnimConfig(enterAnim: List<ResourceMapper>, cycleAnim: List<ResourceMapper>) {
+    fun updateAnimConfig(enterAnim: List<VipAnimResource>, cycleAnim: List<VipAnimResource>) {
         // Downloads start here, but both configs are saved right away. A config can therefore list
         // files that are still downloading or that failed.
         enterAnim.forEach { downloadAnim(it) }
@@ -57,7 +57,7 @@ object VipHelper {
         }
     }
 
-    private fun downloadAnim(anim: ResourceMapper) {
+    private fun downloadAnim(anim: VipAnimResource) {
         val filePath = getAnimFilePath(anim.md5)
         val file = File(filePath)
         // An existing file skips the download, and its path is published right away.
@@ -84,7 +84,7 @@ object VipHelper {
         )
     }
 
-    private fun saveAnimConfig(list: List<ResourceMapper>, type: Int) {
+    private fun saveAnimConfig(list: List<VipAnimResource>, type: Int) {
         // An empty list leaves the previously saved config untouched rather than clearing it.
         if (list.isEmpty()) return
         val array = JSONArray()
@@ -138,7 +138,7 @@ object VipHelper {
         }
     }
 
-    private fun putAnimPath(anim: ResourceMapper) {
+    private fun putAnimPath(anim: VipAnimResource) {
         // The map is chosen by anim.type, not by the list the entry came in. A later entry for the
         // same level overwrites an earlier one.
         if (anim.type == 1) {//Enter
