@@ -18,7 +18,7 @@ import com.braravan.common.utils.ClickThrottle
 import com.braravan.libx_ui.utils.setVisibleOrGone
 import libx.android.design.core.featuring.LibxConstraintLayout
 import libx.android.design.core.interfaces.Featuring
-import libx.android.design.recyclerview.utils.ItemDecorations as RecyclerViewUtils
+import libx.android.design.recyclerview.utils.ItemDecorations
 import payment.PayChannelAndGoodsInfo as PayChannelInfo
 import payment.PayOrderBundle
 import paychannel.PayChannelListPack
@@ -269,7 +269,7 @@ class RechargeChannelAndGoodsView @JvmOverloads constructor(
         // Each call adds one more grid decoration to binding.list.
         val gridItemPadding = resources.getDimensionPixelSize(R.dimen.S10)
         binding.list.addItemDecoration(
-            RecyclerViewUtils.grid(context, 3)
+            ItemDecorations.grid(context, 3)
                 .itemSpacing(gridItemPadding).build()
         )
         coinListAdapter = RechargeCoinListAdapter(emptyList(), this@RechargeChannelAndGoodsView)

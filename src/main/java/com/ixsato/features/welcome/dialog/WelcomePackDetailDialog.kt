@@ -25,7 +25,7 @@ import app.ralrolix.ErrorToast
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlin.math.max
-import libx.android.design.recyclerview.utils.ItemDecorations as RecyclerViewUtils
+import libx.android.design.recyclerview.utils.ItemDecorations
 import libx.android.design.statusbar.SystemBarCompat
 import com.ixsato.features.welcome.model.WelcomePackageDetail
 
@@ -101,7 +101,7 @@ class WelcomePackDetailDialog : BottomDialogFragment() {
             context?.let { ctx ->
                 binding?.idList?.let {
                     it.addItemDecoration(
-                        RecyclerViewUtils.grid(ctx, 4)
+                        ItemDecorations.grid(ctx, 4)
                             .horizontalSpacing(8.0f)
                             .verticalSpacing(8.0f)
                             .build()
