@@ -43,7 +43,7 @@ import app.dialog.processor.VipLevelChangeProcessor
 import format.CountFormatUtils
 import libx.android.design.core.multiple.MultipleStatusView
 import libx.android.design.recyclerview.LibxFixturesRecyclerView
-import libx.android.design.recyclerview.utils.ItemDecorations as RecyclerViewHelper
+import libx.android.design.recyclerview.utils.ItemDecorations
 import app.log3.AppLog
 import app.match.model.RoomJumper
 import app.match.model.VisitorItemEntity
@@ -315,7 +315,7 @@ class AudioContactVisitorActivity :
             setTextColor(DisplayUtils.getColor(R.color.color_99A1A7))
         }
         recyclerView = refreshLayout.getRefreshView<LibxFixturesRecyclerView>().also { rv ->
-            RecyclerViewHelper.create(this, 1).attachTo(rv)
+            ItemDecorations.create(this, 1).attachTo(rv)
             adapter = AudioContactVisitorAdapter(this, this)
             rv.adapter = adapter
         }
