@@ -8,7 +8,7 @@ import com.braravan.biz_live.setting.model.RequestUIState
 import liveaction.GameModeAction
 import com.braravan.biz_live.setting.model.NoticeAction
 import com.braravan.biz_live.setting.model.TitleRequest
-import liveaction.UiEventSource
+import liveaction.LiveSettingAction
 import app.live.msg.LiveRoomMsgEntity
 import com.braravan.biz_live.base.model.LiveRoomInfo
 import com.braravan.biz_live.bottom.model.LiveRoomConfigRsp
@@ -135,13 +135,13 @@ class LiveSettingViewModel : BaseViewModel<LiveSettingState>(LiveSettingState())
 
     override suspend fun handleAction(action: MviAction) {
         when (action) {
-            is UiEventSource.RoomInfo -> {
+            is LiveSettingAction.RoomInfo -> {
                 emitUIState {
                     reduceRoomInfo(action.info, it)
                 }
             }
 
-            is UiEventSource.PicSwitch -> {
+            is LiveSettingAction.PicSwitch -> {
                 // The UI state changes only after the server responds with usable data.
                 picSetting(action.fromTag, action.liveRoomId, action.enableImage)
             }

@@ -25,7 +25,7 @@ import libx.android.design.core.featuring.LibxConstraintLayout
 import libx.android.design.core.interfaces.Featuring
 import app.dialog2.CustomProgressDialog
 import app.log.VideoRoomLog
-import liveaction.UiEventSource
+import liveaction.LiveSettingAction
 import lifecycle.LifecycleOwnerProvider
 import uistate.ViewEvent
 import uistate.observeUIState
@@ -99,7 +99,7 @@ class LiveSettingView @JvmOverloads constructor(
                         showLoading()
                         // With no current room, roomId falls back to 0L.
                         viewModel.sendIntent(
-                            UiEventSource.PicSwitch(
+                            LiveSettingAction.PicSwitch(
                                 fromTag = "live_setting_view",
                                 liveRoomId = getRoomContext()?.roomId ?: 0L,
                                 enableImage = value
@@ -266,7 +266,7 @@ class LiveSettingView @JvmOverloads constructor(
     fun updateUI() {
         VideoRoomLog.logInfo("房间设置view:updateUI = ${LiveRoomManager.getRoomContext()?.roomInfo}")
         LiveRoomManager.getRoomContext()?.roomInfo?.let {
-            viewModel.sendIntent(UiEventSource.RoomInfo(it))
+            viewModel.sendIntent(LiveSettingAction.RoomInfo(it))
         }
 
         LiveRoomManager.run {
