@@ -12,7 +12,7 @@ import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import com.braravan.biz_live.link.mode.LinkAction
 import app.live.msg.LiveRoomMsgEntity
-import com.braravan.biz_live.base.broadcast.model.OnGoingCallsMsg as SyncCallAcceptMsg
+import com.braravan.biz_live.base.broadcast.model.OnGoingCallsMsg
 import com.braravan.biz_live.base.broadcast.model.TopNWaitingCallsMsg as SyncCallApplyCancelMsg
 import com.braravan.biz_live.base.broadcast.model.RejectCallMsg as SyncCallHangUpMsg
 import app.live.sync.SyncOngoingCallMicrophoneStatusMsg
@@ -147,7 +147,7 @@ class LinkUserViewModel : AvBaseViewModel<LinkUserState>(LinkUserState()) {
                     loadData()
                 }
 
-                is SyncCallAcceptMsg -> {
+                is OnGoingCallsMsg -> {
                     loadData()
                 }
 
