@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 import com.braravan.biz_live.link.mode.LinkAction
 import app.live.msg.LiveRoomMsgEntity
 import com.braravan.biz_live.base.broadcast.model.OnGoingCallsMsg
-import com.braravan.biz_live.base.broadcast.model.TopNWaitingCallsMsg as SyncCallApplyCancelMsg
+import com.braravan.biz_live.base.broadcast.model.TopNWaitingCallsMsg
 import com.braravan.biz_live.base.broadcast.model.RejectCallMsg as SyncCallHangUpMsg
 import app.live.sync.SyncOngoingCallMicrophoneStatusMsg
 import app.info.DisplayUtils as ResourceUtils
@@ -143,7 +143,7 @@ class LinkUserViewModel : AvBaseViewModel<LinkUserState>(LinkUserState()) {
         super.onReceiveMessage(msg)
         if (msg is LiveRoomMsgEntity) {
             when (msg.content) {
-                is SyncCallApplyCancelMsg -> {
+                is TopNWaitingCallsMsg -> {
                     loadData()
                 }
 
