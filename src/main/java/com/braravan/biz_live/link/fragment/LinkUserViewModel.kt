@@ -14,7 +14,7 @@ import com.braravan.biz_live.link.mode.LinkAction
 import app.live.msg.LiveRoomMsgEntity
 import com.braravan.biz_live.base.broadcast.model.OnGoingCallsMsg
 import com.braravan.biz_live.base.broadcast.model.TopNWaitingCallsMsg
-import com.braravan.biz_live.base.broadcast.model.RejectCallMsg as SyncCallHangUpMsg
+import com.braravan.biz_live.base.broadcast.model.RejectCallMsg
 import app.live.sync.SyncOngoingCallMicrophoneStatusMsg
 import app.info.DisplayUtils as ResourceUtils
 import app.log.VideoRoomLog
@@ -155,7 +155,7 @@ class LinkUserViewModel : AvBaseViewModel<LinkUserState>(LinkUserState()) {
                     loadData()
                 }
 
-                is SyncCallHangUpMsg -> {
+                is RejectCallMsg -> {
                     loadData()
                 }
             }
