@@ -50,7 +50,7 @@ import com.ixsato.vo.audio.UserMiniInfoRsp
 import com.lanvalix.R
 import com.lanvalix.databinding.DialogLiveUserMiniCardBinding
 import com.squareup.otto.Subscribe
-import com.braravan.biz_live.base.ui.AvRoomHelper as WindowHelper
+import com.braravan.biz_live.base.ui.AvRoomHelper
 import com.braravan.biz_live.chat.model.LiveRoomChatAction
 import app.live.notice.ConnectStatus
 import com.braravan.biz_live.common.viewmodel.CommonViewModel
@@ -146,7 +146,7 @@ class LiveUserMiniCardDialog constructor() : BottomDialogFragment(), View.OnClic
     private var binding: DialogLiveUserMiniCardBinding? = null
     private var certPopupShown: Boolean = false
     private var followType: AudioUserRelationType? = null
-    private val windowHelper: WindowHelper by lazy {
+    private val windowHelper: AvRoomHelper by lazy {
         createWindowHelper()
     }
     private var isPrivacyVisible = true
@@ -733,7 +733,7 @@ class LiveUserMiniCardDialog constructor() : BottomDialogFragment(), View.OnClic
         }
     }
 
-    private fun createWindowHelper(): WindowHelper = WindowHelper()
+    private fun createWindowHelper(): AvRoomHelper = AvRoomHelper()
 
     private fun initData() {
         observeUIState(viewModel.uiState, LiveUserMiniCardUiState::miniProfile) { bindMiniInfo(it) }
