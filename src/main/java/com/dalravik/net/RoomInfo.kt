@@ -1,7 +1,7 @@
 package com.dalravik.net
 
 import app.user.MeUserStore
-import com.braravan.biz_live.base.ui.widget.RoomClickTarget
+import com.braravan.biz_live.base.ui.widget.SlideRoom
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import grpc.common.`Common$RoomInfo`
 import grpc.msg.`Msg$CylaRaProfile` as CylaRaProfile
@@ -22,7 +22,7 @@ data class RoomInfo(
     var privacy: RoomPrivacy = RoomPrivacy.OPENING,
     var bgFid  :String = "",
     var roomAction: RoomAction? = null
-):Serializable, RoomClickTarget {
+):Serializable, SlideRoom {
 
     fun buildRoomSession() : RoomSession {
         // Reads the current field values, so set roomId and uid before building.

@@ -2,7 +2,7 @@ package com.braravan.biz_live.manager
 
 import app.event.LiveEvent
 import com.braravan.biz_live.base.broadcast.model.LiveShowStatus
-import com.braravan.biz_live.base.ui.widget.RoomClickTarget
+import com.braravan.biz_live.base.ui.widget.SlideRoom
 
 /**
  * Sealed, so a `when` over RoomEvent can be exhaustive; new events must live in this package and
@@ -20,7 +20,7 @@ sealed class RoomEvent : LiveEvent {
     /**
      * 切换直播间
      */
-    data class SwitchRoom(var roomInfo: RoomClickTarget) : RoomEvent()
+    data class SwitchRoom(var roomInfo: SlideRoom) : RoomEvent()
 
 
     /**

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import com.braravan.biz_live.base.broadcast.model.LiveShowStatus
 import com.braravan.biz_live.base.ui.AvType
-import com.braravan.biz_live.base.ui.widget.RoomClickTarget
+import com.braravan.biz_live.base.ui.widget.SlideRoom
 import com.dalravik.net.RoomAction
 
 /**
@@ -20,7 +20,7 @@ class LiveRoomInfo(
     var streamId: String = "",
     action: RoomAction? = null,
     var zegoRoomId: String = "",
-) : Parcelable, RoomClickTarget {
+) : Parcelable, SlideRoom {
 
     /** What to do once inside the room (open a panel, a dialog); null for none. */
     private var roomAction: RoomAction? = action

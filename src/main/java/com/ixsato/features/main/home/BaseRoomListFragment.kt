@@ -47,7 +47,7 @@ import com.facebook.drawee.backends.pipeline.Fresco
 import com.lanvalix.R
 import com.lanvalix.corelib.utils.MNetUtils
 import com.braravan.biz_live.base.ui.widget.RoomSlideDataManager
-import com.braravan.biz_live.base.ui.widget.RoomClickTarget as SlideRoom
+import com.braravan.biz_live.base.ui.widget.SlideRoom
 import com.braravan.biz_live.manager.LiveRoomSwitchManager
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.app.AppInfoUtils

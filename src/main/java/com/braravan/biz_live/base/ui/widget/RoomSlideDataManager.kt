@@ -26,7 +26,7 @@ object RoomSlideDataManager {
     /**
      * 可滑动的房间列表
      */
-    private val roomList = mutableListOf<RoomClickTarget>()
+    private val roomList = mutableListOf<SlideRoom>()
 
     /**
      * 当前语音房所在下标
@@ -41,7 +41,7 @@ object RoomSlideDataManager {
     /**
      * 缓存上次进入房间失败的房间
      */
-    private var lastRemoveRoom: RoomClickTarget? = null
+    private var lastRemoveRoom: SlideRoom? = null
 
     /**
      * 所属的Fragment
@@ -58,7 +58,7 @@ object RoomSlideDataManager {
      */
     private var isLoadingMore = false
 
-    private fun insertRoomList(list: List<RoomClickTarget>, currentRoom: RoomClickTarget, hasMore: Boolean) {
+    private fun insertRoomList(list: List<SlideRoom>, currentRoom: SlideRoom, hasMore: Boolean) {
         logInfo("addMixRoomList() old.size:${roomList.size}, new.size:${list.size},  currentRoom:$currentRoom")
 
         // reset must run before hasMore is assigned, since reset sets hasMore back to true. It
@@ -120,7 +120,7 @@ object RoomSlideDataManager {
      * indexOffset =  2  ----> 下两个
      * indexOffset =  - 3 ----> 上三个
      */
-    private fun getRoomAtOffset(indexOffset: Int): RoomClickTarget? {
+    private fun getRoomAtOffset(indexOffset: Int): SlideRoom? {
         val index = getWrappedIndex(indexOffset)
         return roomList.getOrNull(index)
     }
@@ -128,7 +128,7 @@ object RoomSlideDataManager {
     /**
      * Rooms match by roomType and slideRoomId only; every other field is ignored.
      */
-    private fun isSameRoom(data1: RoomClickTarget, data2: RoomClickTarget): Boolean {
+    private fun isSameRoom(data1: SlideRoom, data2: SlideRoom): Boolean {
         return data1.roomType == data2.roomType
                 && data1.slideRoomId == data2.slideRoomId
     }
@@ -175,7 +175,7 @@ object RoomSlideDataManager {
     }
 
     private fun loadCover(
-        roomSlideData: RoomClickTarget,
+        roomSlideData: SlideRoom,
         view: LiveRoomSlideTransformView?
     ) {
 
@@ -227,7 +227,7 @@ object RoomSlideDataManager {
     /**
      * 先移除上次进入失败的房间，再更新当前房间的下标
      */
-    fun updateIndex2(roomSlideData: RoomClickTarget) {
+    fun updateIndex2(roomSlideData: SlideRoom) {
         // Removal runs before the index search, so currentIndex refers to the shortened list. Only
         // the first matching entry is removed.
         val lastRemove = lastRemoveRoom
@@ -259,26 +259,26 @@ object RoomSlideDataManager {
         logWarn("updateIndex() currentIndex:$currentIndex, notFound:$roomSlideData")
     }
 
-    fun addCylaRaList2(list: List<RoomClickTarget>, info: RoomInfo, hasMore: Boolean) {
+    fun addCylaRaList2(list: List<SlideRoom>, info: RoomInfo, hasMore: Boolean) {
         logInfo("addCylaRaList()")
         insertRoomList(list, info, hasMore)
     }
 
-    fun addLiveRoomList2(list: List<RoomClickTarget>, info: LiveRoomInfo, hasMore: Boolean) {
+    fun addLiveRoomList2(list: List<SlideRoom>, info: LiveRoomInfo, hasMore: Boolean) {
         logInfo("addLiveRoomList()")
         insertRoomList(list, info, hasMore)
     }
 
     fun addMixRoomList2(
         originList: List<RoomListItem2>,
-        currentRoom: RoomClickTarget,
+        currentRoom: SlideRoom,
         source: SourceFromClient,
         hasMore: Boolean
     ) {
         logInfo("addMixRoomList()")
 
 
-        val list = mutableListOf<RoomClickTarget>()
+        val list = mutableListOf<SlideRoom>()
 
         // RoomListItem entries without roomInfo, LiveFeedItem entries with roomId 0 and any other
         // item kind are skipped.
@@ -310,7 +310,7 @@ object RoomSlideDataManager {
         // hasMore is updated even when no load-more was pending and the items are discarded.
         this.hasMore = hasMore
         if (isLoadingMore) {
-            val list = mutableListOf<RoomClickTarget>()
+            val list = mutableListOf<SlideRoom>()
             originList.forEach { e1 ->
                 when (e1) {
                     is RoomListItem -> {
@@ -379,7 +379,7 @@ object RoomSlideDataManager {
         rememberCurrentCylaRa()
     }
 
-    fun getRoomForType(type: Int): RoomClickTarget? {
+    fun getRoomForType(type: Int): SlideRoom? {
         // Type 2 selects the previous room; any other value selects the next.
         val indexOffset = if (type == 2) -1 else 1
         return getRoomAtOffset(indexOffset)
@@ -389,7 +389,7 @@ object RoomSlideDataManager {
      * isPrevious=true，获取当前房间的上一个房间
      * isPrevious=false，获取当前房间的下一个房间
      */
-    fun getRoomInDirection(isPrevious: Boolean): RoomClickTarget? {
+    fun getRoomInDirection(isPrevious: Boolean): SlideRoom? {
         val indexOffset = if (isPrevious) -1 else 1
         return getRoomAtOffset(indexOffset)
     }
