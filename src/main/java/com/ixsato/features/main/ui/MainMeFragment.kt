@@ -96,7 +96,7 @@ import app.log3.FileUploadLog
 import app.moment.MomentReporter
 import app.notice.FriendLessEvent as FriendCountEvent
 import app.notice.UpdateTipEvent
-import app.notice.RelationUpdateEvent as UpdateUnReadMsgEvent
+import app.notice.RelationUpdateEvent
 import localpush.LocalPushManager
 import app.info.DisplayUtils as DimenUtils
 import app.info.DisplayUtils as ResourceUtils
@@ -837,7 +837,7 @@ class MainMeFragment : BaseFragment(), View.OnClickListener, RefreshListener {
     }
 
     @Subscribe
-    fun onUpdateUnReadMsgEvent(event: UpdateUnReadMsgEvent) {
+    fun onUpdateUnReadMsgEvent(event: RelationUpdateEvent) {
         refreshRelationCounts()
     }
 
