@@ -17,7 +17,7 @@ import libx.android.videoplayer.model.DataSource
 import libx.android.videoplayer.model.DataSourceType
 import libx.android.videoplayer.model.RenderViewScaleType
 import libx.android.videoplayer.model.VideoPlayerConfig
-import app.file.FileDownloader as OkHttpDownloadRequest
+import app.file.FileDownloader
 import app.resid.DrawableIds
 
 /**
@@ -119,7 +119,7 @@ class BoardSkinUtil {
                 .setFileTargetMd5(md5)
                 .needUnZipFile(true)
                 .build()
-                .let { OkHttpDownloadRequest.download(downloadUrl, SkinDownloadHandler(md5, downloadToPath, it)) }
+                .let { FileDownloader.download(downloadUrl, SkinDownloadHandler(md5, downloadToPath, it)) }
         }
 
         /**
