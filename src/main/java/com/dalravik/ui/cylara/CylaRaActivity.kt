@@ -250,7 +250,6 @@ import com.landevan.features.feedback.startFeedbackPage as openFeedback
 import com.braravan.common.utils.StringUtils
 import events.DeviceErrorTipsEvent
 import app.ui.common.AppDialogs
-import app.log3.LiveRoomLog as UserLog
 import room.picvip.PicVipHelper
 import app.event.ViewVisibilityEvent
 import android.content.Context
@@ -2926,7 +2925,7 @@ class CylaRaActivity : Hilt_CylaRaActivity(), View.OnClickListener, CylaRaIntera
         // Only a positive click on dialog 1025 opens feedback; every other dialog or button falls
         // through to super.
         if (dialogCode == 1025 && which == DialogWhich.DIALOG_POSITIVE) {
-            UserLog.logVerbose("用户被封禁 点击跳转客服页")
+            LiveRoomLog.logVerbose("用户被封禁 点击跳转客服页")
             this.openFeedback()
         } else {
             super.onDialogListener(dialogCode, which, extend)
