@@ -2,7 +2,7 @@ package com.ixsato.common.download;
 
 import android.content.Context;
 
-import com.ixsato.net.download.AppInitializer;
+import com.ixsato.net.download.DownloadInitializer;
 import com.ixsato.net.download.DownloadChecker;
 import com.ixsato.net.download.DownloadManager;
 import com.ixsato.net.download.Downloader;
@@ -13,7 +13,7 @@ import java.util.HashMap;
  * Lazily created singleton that owns the shared DownloadManager and the downloaders, keyed by
  * simple class name.
  */
-public class ResDownloadManager extends AppInitializer {
+public class ResDownloadManager extends DownloadInitializer {
 
 	private static volatile ResDownloadManager instance2;
 	public static ResDownloadManager getInstance() {

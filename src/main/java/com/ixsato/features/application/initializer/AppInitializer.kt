@@ -28,7 +28,7 @@ import com.ixsato.features.application.initializer.common.AppInfoProvider
 import com.ixsato.features.application.initializer.common.CommonInitializer
 import com.ixsato.features.moment.publish.PublishMomentHelper
 import com.ixsato.features.test.NetDiagnosisHelper
-import com.ixsato.net.download.AppInitializer as DownloadInitializer
+import com.ixsato.net.download.DownloadInitializer
 import com.ixsato.net.download.DownloadListenerHolder
 import com.landevan.features.chat.viewmodel.ConversationViewModel
 import com.landevan.features.feedback.getSobotConfig
