@@ -80,7 +80,7 @@ import com.braravan.biz_userinfo.event.MicoCoinUpdateEvent
 import com.braravan.common.apm.stat.SourceFromClient
 import com.braravan.common.bus.EventBusUtils
 import com.braravan.common.image.fresco.FrescoImageLoader
-import com.braravan.common.image.fresco.FrescoDisplayOptions as ImageOptionsFactory
+import com.braravan.common.image.fresco.FrescoDisplayOptions
 import com.braravan.common.image.fresco.ResourceImageLoader
 import com.braravan.common.store.entry.MDUpdateTipType
 import com.braravan.common.ui.dialog.base.NextDialogEvent
@@ -686,7 +686,7 @@ abstract class QuadeLio(
             FrescoImageLoader.loadFid(
                 bannerFid,
                 imageView = panelViewBinding.idQuadeLioAction,
-                options = ImageOptionsFactory.defaultOptions()
+                options = FrescoDisplayOptions.defaultOptions()
             )
         }
     }
@@ -700,7 +700,7 @@ abstract class QuadeLio(
                     FrescoImageLoader.loadFid(
                         data.window.iconFid,
                         imageView = panelViewBinding.idIvPay,
-                        options = ImageOptionsFactory.defaultOptions()
+                        options = FrescoDisplayOptions.defaultOptions()
                     )
                     ViewUtils.setVisible(panelViewBinding.idIvPay, true)
                     return
