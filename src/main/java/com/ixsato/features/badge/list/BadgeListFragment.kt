@@ -30,7 +30,7 @@ import app.match.model.ProfileMedalRsp
 import kotlinx.coroutines.launch
 import app.log3.AppLog
 import app.log3.RpcNetworkLog
-import java.io.Serializable as Model
+import java.io.Serializable
 import app.info.DisplayUtils
 
 class BadgeListFragment : LazyFragment(), SwipeRefreshLayout.OnRefreshListener, BadgeListener {
@@ -144,7 +144,7 @@ class BadgeListFragment : LazyFragment(), SwipeRefreshLayout.OnRefreshListener, 
 
                 var activity: String? = null
                 var achieve: String? = null
-                val list = mutableListOf<Model>()
+                val list = mutableListOf<Serializable>()
                 if (resp.activity.isNotEmpty()) activity = DisplayUtils.resourceString(R.string.publish_activity_text)
                 if (resp.achieve.isNotEmpty()) achieve = DisplayUtils.resourceString(R.string.achievement_title)
                 // The header shows the first non-empty section's heading, preferring activity. It
@@ -202,7 +202,7 @@ class BadgeListFragment : LazyFragment(), SwipeRefreshLayout.OnRefreshListener, 
 
                 var activity: String? = null
                 var achieve: String? = null
-                val list = mutableListOf<Model>()
+                val list = mutableListOf<Serializable>()
                 if (resp.activity.isNotEmpty()) activity = DisplayUtils.resourceString(R.string.publish_activity_text)
                 if (resp.achieve.isNotEmpty()) achieve = DisplayUtils.resourceString(R.string.achievement_title)
                 if (!isWear) {
