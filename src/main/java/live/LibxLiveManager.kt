@@ -6,7 +6,7 @@ import beauty.BeautyEngineHolder
 import streamconfig.StreamConfig as LiveConfig
 import app.log3.AppLog
 import avplayer.AudioPlayerProvider
-import dagger.hilt.EntryPoints as ActivityFragmentViewResolver
+import dagger.hilt.EntryPoints
 
 object LibxLiveManager {
 
@@ -34,7 +34,7 @@ object LibxLiveManager {
             currentUid = newUid
             AppLog.logDebug("init LibxLiveService curUserUid:$currentUid;needForceInit:$needForceInit")
             // The cast throws if the resolver returns another type.
-            val dependency = (ActivityFragmentViewResolver.get(liveConfig.application, LibxServiceEntryPoint::class.java) as LibxServiceEntryPoint)
+            val dependency = (EntryPoints.get(liveConfig.application, LibxServiceEntryPoint::class.java) as LibxServiceEntryPoint)
             livePlayerService = dependency.getLibxMediaPlayerService()
             avService = dependency.getLibxAvService()
             avService.initAvService()
