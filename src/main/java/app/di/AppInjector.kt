@@ -30,7 +30,7 @@ import com.landevan.share.data.chatscreen.usecase.GetChatScreenMsgUseCase
 import com.landevan.share.data.chatscreen.usecase.RemoveChatScreenMsgByRoomIdCase
 import com.landevan.share.data.chatscreen.usecase.RemoveChatScreenMsgByTypeUseCase
 import com.landevan.share.data.chatscreen.usecase.TransformToOffScreenDataUseCase
-import dagger.hilt.android.EntryPointAccessors as ActivityFragmentViewResolver
+import dagger.hilt.android.EntryPointAccessors
 import kotlin.reflect.KClass
 import kotlin.reflect.full.functions
 
@@ -53,10 +53,10 @@ object AppInjector {
         // Activity, Fragment and View pick their own component. Null and any other value fall back
         // to the application instance.
         val target = when (entry) {
-            is Activity -> ActivityFragmentViewResolver.fromActivity(entry, entryPointKClass.java)
-            is Fragment -> ActivityFragmentViewResolver.fromFragment(entry, entryPointKClass.java)
-            is View -> ActivityFragmentViewResolver.fromView(entry, entryPointKClass.java)
-            else -> ActivityFragmentViewResolver.fromApplication(MimiApplication.getInstance(), entryPointKClass.java)
+            is Activity -> EntryPointAccessors.fromActivity(entry, entryPointKClass.java)
+            is Fragment -> EntryPointAccessors.fromFragment(entry, entryPointKClass.java)
+            is View -> EntryPointAccessors.fromView(entry, entryPointKClass.java)
+            else -> EntryPointAccessors.fromApplication(MimiApplication.getInstance(), entryPointKClass.java)
         }
 
         // The match is on the exact class, so asking for a subtype or supertype of a declared
