@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import movieaction.MovieAction as MovieAction2
+import movieaction.MovieAction
 import app.dialog2.CustomProgressDialog
 import app.info.DisplayUtils
 import app.log.VideoRoomLog as LiveLogger
@@ -60,12 +60,12 @@ class MovieListDialog : BottomDialogFragment(), NiceSwipeRefreshLayout.NiceRefre
             adapter = LiveMovieListAdapter(requireContext(), object : LiveMovieListAdapter.ItemActionListener{
                 override fun onItemClick(item: MovieData) {
                     showLoading()
-                    viewModel.sendIntent(MovieAction2.PlayMovieAction(getPageTag2(), roomId, item))
+                    viewModel.sendIntent(MovieAction.PlayMovieAction(getPageTag2(), roomId, item))
                 }
 
                 override fun onTopClick(item: MovieData) {
                     showLoading()
-                    viewModel.sendIntent(MovieAction2.TopMovieAction(getPageTag2(), roomId, item))
+                    viewModel.sendIntent(MovieAction.TopMovieAction(getPageTag2(), roomId, item))
                 }
 
                 override fun onDeleteClick(item: MovieData) {
@@ -83,7 +83,7 @@ class MovieListDialog : BottomDialogFragment(), NiceSwipeRefreshLayout.NiceRefre
                         if (which == DialogWhich.DIALOG_POSITIVE) {
                             showLoading()
                             viewModel.sendIntent(
-                                MovieAction2.DeleteMovieAction(
+                                MovieAction.DeleteMovieAction(
                                     getPageTag2(),
                                     roomId,
                                     item
@@ -176,7 +176,7 @@ class MovieListDialog : BottomDialogFragment(), NiceSwipeRefreshLayout.NiceRefre
     }
 
     override fun onRefresh() {
-        viewModel.sendIntent(MovieAction2.FetchMovieListAction(getPageTag2(), roomId))
+        viewModel.sendIntent(MovieAction.FetchMovieListAction(getPageTag2(), roomId))
     }
 
     override fun onCreateView(
