@@ -84,7 +84,7 @@ import com.ixsato.features.chat.ui.EmojiPannelIndicator
 import com.ixsato.features.chat.ui.ParentViewPager
 import com.ixsato.features.chat.ui.VoiceRecordTip
 import com.ixsato.features.chat.ui.smily.EmojiSelectEvent
-import com.ixsato.features.chat.utils.AmrManager as MDChatVoicePlayUtils
+import com.ixsato.features.chat.utils.AmrManager
 import com.ixsato.features.chat.utils.AmrManager as VoicePlayUtils
 import com.ixsato.features.pay.fragment.AutoRechargeTipDialog
 import com.ixsato.net.rpc.base.BaseRpcBizType
@@ -358,7 +358,7 @@ class ChatFragment : LazyFragment() {
 
     override fun onPause() {
         super.onPause()
-        MDChatVoicePlayUtils.stopAudio()
+        AmrManager.stopAudio()
         // Closes open panels so they are not showing when the user returns.
         if (binding?.chattingKbLv?.selectedItem.let { it != null && it != AppPanelItemType.UNKNOWN }) {
             binding?.chattingKbLv?.hidePanels()
@@ -773,7 +773,7 @@ class ChatFragment : LazyFragment() {
             // space.
             override fun onStop() {
                 // 开始录音
-                MDChatVoicePlayUtils.stopAudio()
+                AmrManager.stopAudio()
                 VoicePlayUtils.stopAudio()
                 viewModel.stopAudio()
                 NotificationSoundHelper.vibrate2(
