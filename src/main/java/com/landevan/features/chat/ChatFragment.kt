@@ -85,7 +85,6 @@ import com.ixsato.features.chat.ui.ParentViewPager
 import com.ixsato.features.chat.ui.VoiceRecordTip
 import com.ixsato.features.chat.ui.smily.EmojiSelectEvent
 import com.ixsato.features.chat.utils.AmrManager
-import com.ixsato.features.chat.utils.AmrManager as VoicePlayUtils
 import com.ixsato.features.pay.fragment.AutoRechargeTipDialog
 import com.ixsato.net.rpc.base.BaseRpcBizType
 import com.ixsato.vo.audio.AudioGiftChooseReceiveUser
@@ -371,7 +370,7 @@ class ChatFragment : LazyFragment() {
         ChatSendImageCache.clear()
         ChatStore.clear()
         EmojiPannel.onActivityDestory()
-        VoicePlayUtils.onDestory()
+        AmrManager.onDestory()
         KeyboardUtils.hideKeyboard(binding?.chattingKbLv?.chatEditText)
         permissionPanel?.release()
         // Dropped here so the next showQuadeLio creates a fresh dialog.
@@ -774,7 +773,7 @@ class ChatFragment : LazyFragment() {
             override fun onStop() {
                 // 开始录音
                 AmrManager.stopAudio()
-                VoicePlayUtils.stopAudio()
+                AmrManager.stopAudio()
                 viewModel.stopAudio()
                 NotificationSoundHelper.vibrate2(
                     AppInfoUtils.getAppContext(),
