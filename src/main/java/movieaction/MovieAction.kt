@@ -5,7 +5,6 @@ import mvi.MviAction
 
 /**
  * What the live room's movie screens (list, add and paste-url dialogs) ask the movie view models.
- * The dialogs also name it action.MovieAction, actions.MovieAction and app.action.MovieAction2.
  * [sender] tags the answer, so each screen reads only its own results.
  */
 sealed class MovieAction : MviAction {
