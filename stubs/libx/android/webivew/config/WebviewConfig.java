@@ -32,25 +32,25 @@ public class WebviewConfig {
     PageListener onPageFinished;
 
     /** JavaScript on or off. */
-    public WebviewConfig q(boolean enabled) { javaScriptEnabled = enabled; return this; }
+    public WebviewConfig setJavaScriptEnabled(boolean enabled) { javaScriptEnabled = enabled; return this; }
 
     /** Page cache on or off. */
-    public WebviewConfig p(boolean enabled) { cacheEnabled = enabled; return this; }
+    public WebviewConfig setCacheEnabled(boolean enabled) { cacheEnabled = enabled; return this; }
 
     /** WebView content debugging on or off. */
-    public WebviewConfig o(boolean enabled) { debuggable = enabled; return this; }
+    public WebviewConfig setDebuggable(boolean enabled) { debuggable = enabled; return this; }
 
     /** The encoded user tag the render process reads. */
-    public WebviewConfig t(String tag) { userTag = tag; return this; }
+    public WebviewConfig setUserTag(String tag) { userTag = tag; return this; }
 
-    public WebviewConfig y(WebViewClient client) { webViewClient = client; return this; }
+    public WebviewConfig setWebViewClient(WebViewClient client) { webViewClient = client; return this; }
 
-    public WebviewConfig u(WebChromeClient client) { webChromeClient = client; return this; }
+    public WebviewConfig setWebChromeClient(WebChromeClient client) { webChromeClient = client; return this; }
 
-    public WebviewConfig v(DownloadListener listener) { downloadListener = listener; return this; }
+    public WebviewConfig setDownloadListener(DownloadListener listener) { downloadListener = listener; return this; }
 
     /** Extra request headers sent with the load; values are sent as their strings. */
-    public WebviewConfig r(Map<String, ?> values) {
+    public WebviewConfig setHeaders(Map<String, ?> values) {
         if (values != null) {
             for (Map.Entry<String, ?> e : values.entrySet()) {
                 if (e.getKey() != null && e.getValue() != null) headers.put(e.getKey(), String.valueOf(e.getValue()));
@@ -60,15 +60,15 @@ public class WebviewConfig {
     }
 
     /** Cookies set for the loaded url, name to value. */
-    public WebviewConfig s(Map<String, String> values) {
+    public WebviewConfig setCookies(Map<String, String> values) {
         if (values != null) cookies.putAll(values);
         return this;
     }
 
     /** The object exposed to the page as the JS bridge. */
-    public WebviewConfig z(Object bridge) { jsBridge = bridge; return this; }
+    public WebviewConfig setJsBridge(Object bridge) { jsBridge = bridge; return this; }
 
-    public WebviewConfig x(PageListener listener) { onPageStarted = listener; return this; }
+    public WebviewConfig setOnPageStarted(PageListener listener) { onPageStarted = listener; return this; }
 
-    public WebviewConfig w(PageListener listener) { onPageFinished = listener; return this; }
+    public WebviewConfig setOnPageFinished(PageListener listener) { onPageFinished = listener; return this; }
 }

@@ -132,30 +132,30 @@ class WebViewLoader(private val webView: WebView?) {
             }
 
             val config = createWebviewConfig()
-            config.y(webClient)
-            config.u(chromeClient)
-            config.v(downloadListener)
+            config.setWebViewClient(webClient)
+            config.setWebChromeClient(chromeClient)
+            config.setDownloadListener(downloadListener)
 
             // Headers go out only for a trusted host and when the caller did not set isNeedCookie
             // to false. A null param counts as needing cookies.
             if (param?.isNeedCookie != false && DomainManager.isH5TrustHost(trustedUrl)) {
-                config.r(RequestHeaders.buildCommonParams())
-                config.s(mutableMapOf("Authorization" to "HttpOnly"))
+                config.setHeaders(RequestHeaders.buildCommonParams())
+                config.setCookies(mutableMapOf("Authorization" to "HttpOnly"))
             } else {
                 H5Log.logWarn("WebViewLoader:不需要cookie或者被拦截:url = $url")
             }
 
             // The JS bridge is attached only for trusted hosts, whatever isNeedCookie says.
             if (DomainManager.isH5TrustHost(trustedUrl)) {
-                config.z(MicoJSBridge(jsBridgeCallback, trustedUrl, webView))
+                config.setJsBridge(MicoJSBridge(jsBridgeCallback, trustedUrl, webView))
             } else {
                 H5Log.logWarn("WebViewLoader:JS被拦截:url = $url")
             }
 
             // eventListener is read when the callback fires, so a listener set after load still
             // gets later page events.
-            config.x { view, pageUrl -> eventListener?.onPageStarted(view, pageUrl) }
-            config.w { view, pageUrl -> eventListener?.onPageFinished(view, pageUrl) }
+            config.setOnPageStarted { view, pageUrl -> eventListener?.onPageStarted(view, pageUrl) }
+            config.setOnPageFinished { view, pageUrl -> eventListener?.onPageFinished(view, pageUrl) }
 
             loadWebview(webView, trustedUrl, config)
             // This is skipped if any earlier step throws, since the whole block is inside
@@ -166,9 +166,9 @@ class WebViewLoader(private val webView: WebView?) {
 
     private fun createWebviewConfig(): WebviewConfig {
         val config = WebviewConfig()
-        config.q(true)
-        config.p(false)
-        config.o(AppInfoUtils.INSTANCE.isProjectDebug() || AppInfoUtils.INSTANCE.isTestVersion())
+        config.setJavaScriptEnabled(true)
+        config.setCacheEnabled(false)
+        config.setDebuggable(AppInfoUtils.INSTANCE.isProjectDebug() || AppInfoUtils.INSTANCE.isTestVersion())
         val user = UserInfoService.getThisUser()
         // A logged-out or missing user is encoded as uid 0 with empty gender and avatar.
         val numSpId = if (LoginSession.isLoggedIn() && user != null)
@@ -178,7 +178,7 @@ class WebViewLoader(private val webView: WebView?) {
                 user.avatar
             )
         else WebViewUtils.encodeUserInfo(0L, "", "")
-        config.t(numSpId)
+        config.setUserTag(numSpId)
         return config
     }
 
