@@ -29,19 +29,19 @@ class MicoJSBridge(
     /** What the page's host does for the bridge. */
     interface JsBridgeCallback {
         /** Evaluates a script in the page. */
-        fun SaluteConfigItem(url: String?)
+        fun evaluateScript(script: String?)
 
         /** Hides the page. */
-        fun FilterEntity()
+        fun hidePage()
 
         /** Leaves the page. */
-        fun barOptionCallback()
+        fun exitPage()
 
         /** The page's report result, as JSON. */
-        fun quadeLioCallback(result: String)
+        fun onReportSuccess(result: String)
 
         /** The page's own listener call. */
-        fun bottomPanelListener()
+        fun onPageListener()
     }
 
     private val webViewRef = WeakReference(webView)
@@ -64,7 +64,7 @@ class MicoJSBridge(
         H5Log.logInfo("MicoJSBridge $method url=$pageUrl")
         when (method) {
             H5MethodConst.H5ObtainSupportedMethods.value -> reply(callbackName, obtainSupportedMethods())
-            H5MethodConst.H5Exit.value -> callback.barOptionCallback()
+            H5MethodConst.H5Exit.value -> callback.exitPage()
             H5MethodConst.H5Refresh.value -> H5ActionRouter.refresh()
             H5MethodConst.H5UploadLog.value -> H5ActionRouter.closeWebView()
             H5MethodConst.H5OpenBrowser.value ->
@@ -81,9 +81,9 @@ class MicoJSBridge(
                 webViewRef.get()?.let { BannerSubscribeManager.subscribe(it, param(params, "uniq_biz_id")) }
             H5MethodConst.H5UnsubscribeMsg.value ->
                 webViewRef.get()?.let { BannerSubscribeManager.unsubscribe(it, param(params, "uniq_biz_id")) }
-            METHOD_HIDE -> callback.FilterEntity()
-            METHOD_REPORT_SUCCESS -> callback.quadeLioCallback(params)
-            METHOD_LISTENER -> callback.bottomPanelListener()
+            METHOD_HIDE -> callback.hidePage()
+            METHOD_REPORT_SUCCESS -> callback.onReportSuccess(params)
+            METHOD_LISTENER -> callback.onPageListener()
             else -> H5Log.logWarn("MicoJSBridge: unsupported method $method")
         }
     }
@@ -94,7 +94,7 @@ class MicoJSBridge(
     /** Hands [json] to the page's function [callbackName]; names that are not plain identifiers are dropped. */
     private fun reply(callbackName: String?, json: String) {
         if (callbackName.isNullOrEmpty() || !callbackName.matches(CALLBACK_NAME)) return
-        callback.SaluteConfigItem("$callbackName($json)")
+        callback.evaluateScript("$callbackName($json)")
     }
 
     companion object {

@@ -186,21 +186,21 @@ class WebViewLoader(private val webView: WebView?) {
      * Bridge calls forward to the hooks set above. A hook that was never set does nothing.
      */
     private val jsBridgeCallback = object : MicoJSBridge.JsBridgeCallback {
-        override fun SaluteConfigItem(url: String?) {
+        override fun evaluateScript(script: String?) {
             // A null script is ignored, and the evaluation result is discarded.
-            url ?: return
-            webView?.evaluateJavascript(url, {})
+            script ?: return
+            webView?.evaluateJavascript(script, {})
         }
 
-        override fun FilterEntity() {
+        override fun hidePage() {
             onHide.invoke()
         }
 
-        override fun barOptionCallback() {
+        override fun exitPage() {
             onExit.invoke()
         }
 
-        override fun quadeLioCallback(result: String) {
+        override fun onReportSuccess(result: String) {
             // Malformed JSON is logged as a warning, not thrown. Empty input makes fromJson return
             // null, so post() throws and is logged the same way.
             runCatching {
@@ -211,7 +211,7 @@ class WebViewLoader(private val webView: WebView?) {
             }
         }
 
-        override fun bottomPanelListener() {
+        override fun onPageListener() {
             onListener.invoke()
         }
     }
