@@ -6,7 +6,7 @@ import android.os.Debug
 import app.state.AppStateHolder
 import app.snapshot.MemorySnapshot
 import libx.apm.insight.ApmContext
-import libx.apm.insight.util.ClickUtils
+import libx.apm.insight.util.DeviceStateUtils
 import libx.apm.insight.util.MemoryUtils
 import java.math.BigDecimal
 
@@ -17,7 +17,7 @@ class MemoryMonitor {
         val item = MemorySnapshot()
         val maxMemory = maxMemory
         var memoryInfo = getMemoryInfo(
-            pid = ClickUtils.getPid(),
+            pid = DeviceStateUtils.getPid(),
             context = ApmContext.getContext(),
         )
         if (memoryInfo == null) return null
@@ -50,8 +50,8 @@ class MemoryMonitor {
             } catch (_: Exception) {
             }
         }
-        item.isDebugBuild = ClickUtils.isDebugBuild(ApmContext.getContext())
-        item.debugBuildFlag = if (ClickUtils.isDebugFlagOn(ApmContext.getContext())) 1 else 0
+        item.isDebugBuild = DeviceStateUtils.isDebugBuild(ApmContext.getContext())
+        item.debugBuildFlag = if (DeviceStateUtils.isDebugFlagOn(ApmContext.getContext())) 1 else 0
         val state = AppStateHolder.get()
         item.processName = state?.label.orEmpty()
         return item

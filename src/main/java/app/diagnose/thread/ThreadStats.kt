@@ -5,7 +5,7 @@ import app.diagnose.model.ThreadSnapshot
 import app.diagnose.process.ProcessInfo
 import java.io.File
 import libx.apm.insight.ApmInsight
-import libx.apm.insight.util.ClickUtils
+import libx.apm.insight.util.DeviceStateUtils
 
 /**
  * Thread statistics collector for performance diagnostics.
@@ -89,8 +89,8 @@ class ThreadStats {
             countTaskFiles(),
             countActiveThreads(),
             processName,
-            if (ClickUtils.isCharging(ApmInsight.getContext())) 1 else 0,
-            ClickUtils.getBatteryLevel(ApmInsight.getContext())
+            if (DeviceStateUtils.isCharging(ApmInsight.getContext())) 1 else 0,
+            DeviceStateUtils.getBatteryLevel(ApmInsight.getContext())
         )
     }
 }

@@ -9,7 +9,7 @@ import android.os.Debug
 import android.os.Process
 
 /** Process, build and battery facts for the APM samples. */
-object ClickUtils {
+object DeviceStateUtils {
 
     @JvmStatic
     fun getPid(): Int = Process.myPid()
