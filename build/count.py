@@ -11,13 +11,22 @@ first = subprocess.run(['git', 'rev-list', '--max-parents=0', 'HEAD'], cwd=base,
 paths = subprocess.run(['git', 'ls-tree', '-r', '--name-only', first, 'src/main/java'], cwd=base,
                        capture_output=True, text=True, check=True).stdout.split('\n')
 sources = [p[len('src/main/java/'):] for p in paths if p.endswith(('.kt', '.java'))]
-# A first-commit file that was renamed or moved since is looked for under its present path.
-renames = subprocess.run(['git', 'diff', '-M', '--name-status', '--diff-filter=R', first, 'HEAD', '--',
-                          'src/main/java'], cwd=base, capture_output=True, text=True, check=True).stdout
-moved = {}
-for line in renames.splitlines():
-    _, old, new = line.split('\t')
-    moved[old[len('src/main/java/'):]] = new[len('src/main/java/'):]
+# A first-commit file that was renamed or moved since is looked for under its present path: renames
+# are followed commit by commit (a file renamed twice, or changed much since the first commit), and
+# the whole range's renames fill in the rest.
+def renames(args):
+    out = subprocess.run(['git'] + args + ['--', 'src/main/java'], cwd=base, capture_output=True, text=True,
+                         check=True).stdout
+    for line in out.splitlines():
+        if line.startswith('R'):
+            _, old, new = line.split('\t')
+            yield old[len('src/main/java/'):], new[len('src/main/java/'):]
+moved = dict(renames(['diff', '-M', '--name-status', '--diff-filter=R', first, 'HEAD']))
+origin = {}
+for old, new in renames(['log', '--reverse', '--topo-order', '-M', '--name-status', '--diff-filter=R', '--format=',
+                         first + '..HEAD']):
+    origin[new] = origin.pop(old, old)
+moved.update({start: now for now, start in origin.items()})
 parts = []
 parts_file = os.path.join(base, '..', 'shared', 'parts.tsv')
 if os.path.exists(parts_file):
