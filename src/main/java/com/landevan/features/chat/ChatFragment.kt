@@ -773,7 +773,6 @@ class ChatFragment : LazyFragment() {
             override fun onStop() {
                 // 开始录音
                 AmrManager.stopAudio()
-                AmrManager.stopAudio()
                 viewModel.stopAudio()
                 NotificationSoundHelper.vibrate2(
                     AppInfoUtils.getAppContext(),
