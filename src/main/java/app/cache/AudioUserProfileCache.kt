@@ -19,9 +19,9 @@ object AudioUserProfileCache : BaseMkvStore("AudioUserProfileMkv") {
                 buildUidKey(IS_PLAYED_CAR_EFFECT_ANIM_TODAY, targetUid),
                 0
             )
-        // True once at least 3,600,000 ms (one hour) have passed since the last mark. With no mark
-        // the stored 0 makes this true.
-        return System.currentTimeMillis() - millis >= 3600000L
+        // True while less than 3,600,000 ms (one hour) have passed since the last mark. With no mark
+        // the stored 0 makes this false.
+        return System.currentTimeMillis() - millis < 3600000L
     }
 
     fun shouldShowGameCenterTip(id: String, newGameTime: Long): Boolean {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
+import app.cache.AudioUserProfileCache;
 import app.cache.CylaRaCache;
 import app.hosts.HostConfig;
 import app.im.cache.ImCacheHub;
@@ -48,6 +49,13 @@ public class AppBaseRulesTest {
         }
         assertFalse(seqs.hasCachedSeq("c2c_7", 1));
         assertTrue(seqs.hasCachedSeq("c2c_7", 2) && seqs.hasCachedSeq("c2c_7", 65));
+    }
+
+    @Test
+    public void aCarEffectCountsAsPlayedOnlyOnceMarked() {
+        assertFalse(AudioUserProfileCache.isCarEffectAnimPlayedToday(77L));
+        AudioUserProfileCache.markCarEffectAnimPlayedToday(77L);
+        assertTrue(AudioUserProfileCache.isCarEffectAnimPlayedToday(77L));
     }
 
     @Test
