@@ -3,6 +3,7 @@ package app.rmi.events;
 import freemarker.debug.EnvironmentSuspendedEvent;
 
 import java.rmi.Remote;
+import java.rmi.RemoteException;
 import java.util.EventListener;
 
 /**
@@ -13,5 +14,5 @@ public interface RemoteEnvironmentListener extends Remote, EventListener {
      * Called when the debugged environment has been suspended.
      * @param e the triggered event
      */
-    public void onEnvironmentSuspended(EnvironmentSuspendedEvent e);
+    public void onEnvironmentSuspended(EnvironmentSuspendedEvent e) throws RemoteException;
 }

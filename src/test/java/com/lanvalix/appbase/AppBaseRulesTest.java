@@ -12,14 +12,19 @@ import app.im.cache.ImCacheHub;
 import app.im.cache.SessionMessageCache;
 import app.net.server.GrpcChannelManager;
 import app.net.server.ServerAddress;
+import app.rmi.events.RemoteEnvironmentListener;
 
 import com.ixsato.features.account.AccountLifecycle;
 import com.ixsato.net.rpc.LoginResultHandler;
 import com.lanvalix.protobuf.PbLogin.AccountType;
 import com.lanvalix.protobuf.PbLogin.LoginResp;
 
+import freemarker.debug.EnvironmentSuspendedEvent;
+
 import io.grpc.ManagedChannel;
 
+import java.rmi.Remote;
+import java.rmi.server.UnicastRemoteObject;
 import java.util.Collections;
 
 import org.junit.Test;
@@ -56,6 +61,18 @@ public class AppBaseRulesTest {
         assertFalse(AudioUserProfileCache.isCarEffectAnimPlayedToday(77L));
         AudioUserProfileCache.markCarEffectAnimPlayedToday(77L);
         assertTrue(AudioUserProfileCache.isCarEffectAnimPlayedToday(77L));
+    }
+
+    @Test
+    public void anEnvironmentListenerCanBeExportedForRemoteCalls() throws Exception {
+        RemoteEnvironmentListener listener = new RemoteEnvironmentListener() {
+            @Override
+            public void onEnvironmentSuspended(EnvironmentSuspendedEvent e) {
+            }
+        };
+        Remote stub = UnicastRemoteObject.exportObject(listener, 0);
+        assertTrue(stub instanceof RemoteEnvironmentListener);
+        UnicastRemoteObject.unexportObject(listener, true);
     }
 
     @Test
