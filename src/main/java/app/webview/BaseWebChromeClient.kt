@@ -10,8 +10,8 @@ import webview.log.WebviewLogger
 
 abstract class BaseWebChromeClient : WebChromeClient() {
 
-    private var uploadCallback: ValueCallback<Uri>? = null
-    private var filePathCallback: ValueCallback<Array<Uri>>? = null
+    protected var uploadCallback: ValueCallback<Uri>? = null
+    protected var filePathCallback: ValueCallback<Array<Uri>>? = null
 
     private fun getEffectAcceptType(acceptType: String?): String {
         val effectAcceptType = if (acceptType.isNullOrEmpty()) {

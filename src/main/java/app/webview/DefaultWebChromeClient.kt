@@ -1,7 +1,8 @@
 package app.webview
 
 /**
- * No-op hooks: title, progress and file chooser requests are all ignored.
+ * Title and progress are ignored; no chooser opens here, so a file chooser request is answered at
+ * once with no file.
  */
 class DefaultWebChromeClient : BaseWebChromeClient() {
     override fun onTitleUpdate(title: String?) {
@@ -12,6 +13,9 @@ class DefaultWebChromeClient : BaseWebChromeClient() {
     }
 
     override fun openFileChooser2(type: String, isCapture: Boolean) {
-
+        filePathCallback?.onReceiveValue(null)
+        filePathCallback = null
+        uploadCallback?.onReceiveValue(null)
+        uploadCallback = null
     }
 }

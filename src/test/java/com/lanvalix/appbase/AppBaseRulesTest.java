@@ -13,6 +13,7 @@ import app.im.cache.SessionMessageCache;
 import app.net.server.GrpcChannelManager;
 import app.net.server.ServerAddress;
 import app.rmi.events.RemoteEnvironmentListener;
+import app.webview.DefaultWebChromeClient;
 
 import com.ixsato.features.account.AccountLifecycle;
 import com.ixsato.net.rpc.LoginResultHandler;
@@ -73,6 +74,13 @@ public class AppBaseRulesTest {
         Remote stub = UnicastRemoteObject.exportObject(listener, 0);
         assertTrue(stub instanceof RemoteEnvironmentListener);
         UnicastRemoteObject.unexportObject(listener, true);
+    }
+
+    @Test
+    public void aFileRequestToTheDefaultChromeClientIsAnsweredWithNoFile() {
+        boolean[] answered = {false};
+        new DefaultWebChromeClient().onShowFileChooser(null, uris -> answered[0] = uris == null, null);
+        assertTrue(answered[0]);
     }
 
     @Test
