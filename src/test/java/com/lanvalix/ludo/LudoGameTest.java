@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.view.View;
 
+import com.biz.ludo.game.util.LudoTimerManager;
 import com.biz.ludo.game.view.LudoPiecePack;
 import com.biz.ludo.game.view.LudoPieceView;
 import com.biz.ludo.game.view.LudoPlayerView;
@@ -17,6 +18,9 @@ import localserver.Ludo;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Two matched players' moves follow the rules on the server, and the user's board follows them:
@@ -66,6 +70,24 @@ public class LudoGameTest {
             assertEquals(me, (long) server.ludo().finished(game.roomId).winners.get(0));
         } finally {
             server.stop();
+        }
+    }
+
+    /** The game room's poll, once cancelled, ticks no more (its first tick would come after 2 s). */
+    @Test
+    public void cancelledRoomPollStops() throws Exception {
+        LudoTimerManager.INSTANCE.cancelRoomPoll();
+        LudoTimerManager.INSTANCE.cancelFriendPoll();
+        LudoTimerManager.INSTANCE.cancelMatchPoll();
+        LudoTimerManager.INSTANCE.startTimer();
+        try {
+            MutableStateFlow<Integer> ticks = StateFlowKt.MutableStateFlow(0);
+            LudoTimerManager.INSTANCE.startRoomPoll(ticks);
+            LudoTimerManager.INSTANCE.cancelRoomPoll();
+            Thread.sleep(3000);
+            assertEquals(Integer.valueOf(0), ticks.getValue());
+        } finally {
+            LudoTimerManager.INSTANCE.stopTimer();
         }
     }
 

@@ -518,7 +518,7 @@ class LudoGameActivity : BaseActivity(), LudoMiniCardDialog.DismissListener {
         LudoPiecePack.clearPoint()
 
         LudoGameLog.logInfoTagged(logTag, "onDestroy:$this")
-        LudoTimerManager.cancelFriendPoll()
+        LudoTimerManager.cancelRoomPoll()
         LudoTimerManager.cancelTurnCountdown()
         FlagManager.clearFlags()
     }

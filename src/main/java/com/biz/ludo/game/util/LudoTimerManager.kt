@@ -25,8 +25,19 @@ object LudoTimerManager {
      * Nothing is scheduled if startTimer hasn't run. First run after 2 s, then every 20 s.
      */
     fun startRoomPoll(flow: MutableStateFlow<Int>) {
-        if (friendPollTask != null) return
+        if (roomPollTask != null) return
         // A TimerTask can be scheduled only once, so each start builds a new task.
+        val task = PollTask(flow)
+        roomPollTask = task
+        timer?.scheduleAtFixedRate(
+            task,
+            2000L,
+            20_000L,
+        )
+    }
+
+    fun startFriendPoll(flow: MutableStateFlow<Int>) {
+        if (friendPollTask != null) return
         val task = PollTask(flow)
         friendPollTask = task
         timer?.scheduleAtFixedRate(
@@ -36,21 +47,10 @@ object LudoTimerManager {
         )
     }
 
-    fun startFriendPoll(flow: MutableStateFlow<Int>) {
+    fun startMatchPoll(flow: MutableStateFlow<Int>) {
         if (matchPollTask != null) return
         val task = PollTask(flow)
         matchPollTask = task
-        timer?.scheduleAtFixedRate(
-            task,
-            2000L,
-            20_000L,
-        )
-    }
-
-    fun startMatchPoll(flow: MutableStateFlow<Int>) {
-        if (roomPollTask != null) return
-        val task = PollTask(flow)
-        roomPollTask = task
         timer?.scheduleAtFixedRate(
             task,
             2000L, 20_000L

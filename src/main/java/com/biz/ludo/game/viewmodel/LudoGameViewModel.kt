@@ -489,7 +489,7 @@ class LudoGameViewModel(savedStateHandle: SavedStateHandle) : LudoBaseViewModel(
     }
 
     fun stopHeartReq() {
-        LudoTimerManager.cancelMatchPoll()
+        LudoTimerManager.cancelFriendPoll()
     }
 
     override suspend fun onRalroLixNty(
