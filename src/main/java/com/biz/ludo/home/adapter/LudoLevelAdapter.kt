@@ -62,6 +62,14 @@ class LudoLevelAdapter(
         }
     }
 
+    /**
+     * Rows up to and including [position] keep full color; all rows are redrawn.
+     */
+    fun setLastUnlockedPosition(position: Int) {
+        lastUnlockedPosition = position
+        notifyDataSetChanged()
+    }
+
     override fun bindItem(
         viewBinding: LudoListItemLevelBinding, item: LudoLevelInfo, position: Int
     ) {
