@@ -67,7 +67,6 @@ class LiveBeautyViewModel : AvBaseViewModel<LiveBeautyUIState>(
     }
 
     private fun applyStyleValues(entity: BeautyStyle, value: Float?, filterValue: Float?){
-        LiveBeautyConfigManager.updateStyleEntity(entity)
         value?.let {
             entity.value = it
             BeautyEngineHolder.engine?.setSkinSmoothing(it)
@@ -76,6 +75,7 @@ class LiveBeautyViewModel : AvBaseViewModel<LiveBeautyUIState>(
             entity.filterValue = it
             BeautyEngineHolder.engine?.setStyleStrength(it)
         }
+        LiveBeautyConfigManager.updateStyleEntity(entity)
     }
 
     private fun filterOnSelectItem(entity: BeautyFilter){
