@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import android.Manifest;
 import android.app.Activity;
+import android.content.pm.PackageManager;
 import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,11 +23,15 @@ import session.LoginSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A viewer sends a picture in the live room's chat: the input's picture panel opens the album, the
  * photo picked there is previewed and sent; it is uploaded to the server's storage, kept by the
- * room and shown in the viewer's chat. A picture the host sends shows there too.
+ * room and shown in the viewer's chat. A picture the host sends shows there too. Without the photo
+ * permission the panel shows its tip instead, and still does when the viewer asked and refused.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveChatPictureTest {
@@ -41,6 +47,22 @@ public class LiveChatPictureTest {
 
             PhoneScreens.tap(live.findViewById(R.id.id_input));
             View send = live.findViewById(R.id.comment_container).findViewById(R.id.send_msg_view);
+            String[] photos = {Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VISUAL_USER_SELECTED};
+            Shadows.shadowOf(live.getApplication()).denyPermissions(photos);
+            PhoneScreens.tap(send.findViewById(R.id.iv_send_img_btn));
+            PhoneScreens.tap(send.findViewById(R.id.tv_setting));
+            ShadowActivity.PermissionsRequest asked = Shadows.shadowOf(live).getLastRequestedPermission();
+            for (String permission : asked.requestedPermissions) {
+                Shadows.shadowOf(live.getPackageManager()).setShouldShowRequestPermissionRationale(permission, true);
+            }
+            live.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions,
+                    new int[] {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
+            ShadowLooper.idleMainLooper();
+            assertEquals(View.VISIBLE, send.findViewById(R.id.ly_img_send_area).getVisibility());
+            assertEquals(View.GONE, send.findViewById(R.id.vg_vip_layout).getVisibility());
+            PhoneScreens.tap(send.findViewById(R.id.iv_send_img_btn));
+            Shadows.shadowOf(live.getApplication()).grantPermissions(photos);
+
             PhoneScreens.tap(send.findViewById(R.id.iv_send_img_btn));
             PhoneScreens.tap(send.findViewById(R.id.ls_image_select_panel).findViewById(R.id.album_entrance));
             RecyclerView album = PhoneScreens.open(ImageSelectChatSendPhotoActivity.class).findViewById(R.id.id_recycler_view);

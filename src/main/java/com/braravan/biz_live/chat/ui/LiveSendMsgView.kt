@@ -484,13 +484,13 @@ class LiveSendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager
             isShowGain: Boolean,
             permSource: PermissionSource?
         ) {
-            // The panel is refreshed whatever the result. refreshVipPanel(true) hides the image
-            // panel and shows it again.
+            // Only a grant hides the permission tip and shows the panel. refreshVipPanel(true)
+            // hides the image panel and shows it again; a refusal keeps the tip.
             if (isGainSuccess) {
                 AppLog.logDebug("照片权限申请成功")
+                owner.imageArea?.let { setVisibleOrGone(it, false) }
+                owner.refreshVipPanel(true)
             }
-            owner.imageArea?.let { setVisibleOrGone(it, false) }
-            owner.refreshVipPanel(true)
         }
     }
 
