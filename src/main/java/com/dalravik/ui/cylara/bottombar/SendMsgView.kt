@@ -610,13 +610,13 @@ class SendMsgView : LinearLayout, View.OnClickListener, SelectedMediaManager.Sel
                                 isShowGain: Boolean,
                                 permSource: PermissionSource?
                             ) {
-                                // The panel is refreshed whether or not the permission was
-                                // granted.
+                                // Only a grant hides the permission prompt and refreshes the
+                                // panel; a refusal keeps the prompt.
                                 if (isGainSuccess) {
                                     AppLog.logDebug("照片权限申请成功")
+                                    imageLayout?.setVisibleOrGone(false)
+                                    refreshPanel(true)
                                 }
-                                imageLayout?.setVisibleOrGone(false)
-                                refreshPanel(true)
                             }
                         }
                     )
