@@ -400,6 +400,15 @@ class LiveRoomSlideSwitcherNew @JvmOverloads constructor(
     }
 
     /**
+     * The video containers of the previous, next and current pages, which page switches swap.
+     */
+    fun setVideoViews(previous: LiveVideoContainer?, next: LiveVideoContainer?, current: LiveVideoContainer?) {
+        previousVideoView = previous
+        nextVideoView = next
+        currentVideoView = current
+    }
+
+    /**
      * Enable the slide transform effect.
      */
     fun setSlideEnabled(enabled: Boolean) {
