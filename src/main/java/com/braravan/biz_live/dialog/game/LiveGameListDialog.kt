@@ -110,7 +110,7 @@ class LiveGameListDialog : BottomDialogFragment(), ToolboxItemListener {
                         .setUrl(it.url.orEmpty())
                         .setTitle(it.name.orEmpty())
                         .setData(it)
-                        .setEnabled(isGameAllowed(it.id))
+                        .setChecked(isGameSubscribed(it.id))
                         .build()
                 }
                 ?.let { menuItemList ->
@@ -151,7 +151,7 @@ class LiveGameListDialog : BottomDialogFragment(), ToolboxItemListener {
     /**
      * Returns exactly what RoomGameStore.needsGameTip reports for this id.
      */
-    private fun isGameAllowed(gameId: Int): Boolean {
+    private fun isGameSubscribed(gameId: Int): Boolean {
         return RoomGameStore.needsGameTip(gameId)
     }
 
