@@ -7,7 +7,10 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
+import com.braravan.biz_live.link.dialog.LinkEndDialog;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LiveCalls;
@@ -23,7 +26,8 @@ import org.robolectric.RobolectricTestRunner;
  * The user watches another user's live and takes the host's link invite; the user's own seat in the
  * link window opens the link panel, whose microphone button closes the user's microphone (the server
  * keeps it and tells the room, and the button shows it closed), and whose hang-up ends the link: the
- * end page shows the host and why the link ended, as the server gives them.
+ * end page shows the host and why the link ended, as the server gives them, also when the screen
+ * re-creates it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveLinkEndTest {
@@ -54,6 +58,15 @@ public class LiveLinkEndTest {
             assertTrue(PhoneScreens.eventually(() -> end.getView() != null
                     && "Salma".contentEquals(((TextView) end.requireView().findViewById(R.id.tv_name)).getText())
                     && ("Hung up by " + me).contentEquals(((TextView) end.requireView().findViewById(R.id.tv_reason)).getText())));
+
+            // The fragment system makes the end page again when the screen is re-created, as on a turn: the same call's end.
+            FragmentManager fm = ((FragmentActivity) live).getSupportFragmentManager();
+            DialogFragment again = (DialogFragment) fm.getFragmentFactory().instantiate(live.getClassLoader(), LinkEndDialog.class.getName());
+            again.setArguments(end.getArguments());
+            again.show(fm, "LinkEndDialogAgain");
+            assertTrue(PhoneScreens.eventually(() -> again.getView() != null
+                    && "Salma".contentEquals(((TextView) again.requireView().findViewById(R.id.tv_name)).getText())
+                    && ("Hung up by " + me).contentEquals(((TextView) again.requireView().findViewById(R.id.tv_reason)).getText())));
         } finally {
             server.stop();
         }

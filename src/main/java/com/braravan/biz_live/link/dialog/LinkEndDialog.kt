@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
+import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.lifecycleScope
@@ -38,9 +39,9 @@ import java.lang.ref.WeakReference
 
 class LinkEndDialog : BottomDialogFragment {
 
-    private var roomId = 0L
+    private val roomId: Long get() = arguments?.getLong("roomId") ?: 0L
 
-    private var callId = 0L
+    private val callId: Long get() = arguments?.getLong("callId") ?: 0L
 
     override fun initView2() {
         SystemBarCompat.setupDialog(
@@ -51,9 +52,11 @@ class LinkEndDialog : BottomDialogFragment {
 
     override fun getTheme() = R.style.DarkDialogStyle
 
+    constructor() : super()
+
+    /** The ids go into the arguments, so a dialog re-created after a turn or process death has them. */
     constructor(roomId: Long, callId: Long) : super() {
-        this.roomId = roomId
-        this.callId = callId
+        arguments = bundleOf("roomId" to roomId, "callId" to callId)
     }
 
     private val binding by ViewBindingProperty(LiveRoomLinkEndDialogLayoutBinding::class.java, this)
@@ -90,7 +93,7 @@ class LinkEndDialog : BottomDialogFragment {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // roomId and callId are always the values passed to the constructor.
+        // roomId and callId are the values passed to the constructor, read back from the arguments.
         viewModel.loadData(roomId, callId)
         lifecycleScope.launch {
             // This collector is not tied to STARTED, so it keeps updating the views until
