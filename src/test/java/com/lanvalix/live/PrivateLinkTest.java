@@ -13,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braravan.biz_live.base.ui.LiveRoomActivity;
+import com.braravan.biz_live.link.dialog.LinkSentDialog;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LiveCards;
@@ -55,6 +56,12 @@ public class PrivateLinkTest {
             assertTrue(PhoneScreens.eventually(() -> PhoneScreens.row(list, R.id.tv_user_name, "Omar") != null));
             PhoneScreens.tap(PhoneScreens.row(list, R.id.tv_user_name, "Omar").findViewById(R.id.ll_private_button));
             assertTrue(PhoneScreens.eventually(() -> LiveScreens.dialog(live, "LinkSentDialog") != null));
+            // The fragment system makes the ask again when the screen is re-created, as on a turn: the same user's private call.
+            LinkSentDialog again = (LinkSentDialog) live.getSupportFragmentManager().getFragmentFactory()
+                    .instantiate(live.getClassLoader(), LinkSentDialog.class.getName());
+            again.setArguments(LiveScreens.dialog(live, "LinkSentDialog").getArguments());
+            assertEquals(2, again.getCallData().getType());
+            assertEquals(777002L, again.getCallData().getUserAvatarInfo().getUid());
             server.wallets().giveCard(777002L, LiveCards.TRAFFIC, 1);
             assertTrue(server.lives().cards.useCardAs(777002L, room.roomId, LiveCards.TRAFFIC, 1));
             assertTrue(PhoneScreens.eventually(() -> live.findViewById(R.id.id_vf_container).findViewById(R.id.id_card) != null));

@@ -43,7 +43,14 @@ import app.ralrolix.ErrorToast
 /**
  * 申请连麦UI
  */
-class LinkSentDialog(val callData: CallData) : CenterDialogFragment() {
+class LinkSentDialog() : CenterDialogFragment() {
+
+    /** The CallData goes into the arguments under "data", so it survives fragment recreation. */
+    constructor(callData: CallData) : this() {
+        arguments = Bundle().apply { putParcelable("data", callData) }
+    }
+
+    val callData: CallData get() = requireArguments().getParcelable<CallData>("data")!!
 
     /**
      * Shared with the activity, so the ExclCall result reaches this dialog through the activity's
