@@ -188,7 +188,7 @@ class LiveGiftEffectManager(
     init {
         initComboEngine()
         initCommonEngine()
-        effectService.removeListener(taskListener)
+        effectService.addListener(taskListener)
         onDestroy()
     }
 
@@ -500,7 +500,7 @@ class LiveGiftEffectManager(
         }
     }
     fun stopPlayback(){
-        effectService.addListener(taskListener)
+        effectService.removeListener(taskListener)
         commonEffectEngine?.destroy()
         comboEffectEngine?.destroy()
     }
