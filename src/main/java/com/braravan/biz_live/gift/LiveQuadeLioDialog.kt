@@ -206,12 +206,12 @@ class LiveQuadeLioDialog : BaseQuadeLioDialog<LiveQuadeLio>() {
 
     private val listener = object : GiftChannelListener {
         override fun onPanelShow() {
-            super.onPanelDismiss()
+            super.onPanelShow()
             viewModelLazy.publishAction(LiveQuadeLioAction.PanelShow())
         }
 
         override fun onPanelDismiss() {
-            super.onPanelShow()
+            super.onPanelDismiss()
             viewModelLazy.publishAction(LiveQuadeLioAction.PanelDismiss())
         }
 
