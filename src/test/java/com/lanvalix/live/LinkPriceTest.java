@@ -33,7 +33,7 @@ import java.util.concurrent.TimeUnit;
  * The user is live and opens links; in the link dialog's settings the host turns on exclusive links
  * and sets their price on the coins page (LiveLinkXcoinsSettingActivity): the server keeps both,
  * and the settings show the new price (an empty one shows the price tip). The paid mode's icon
- * switches links to paid.
+ * switches links to paid. The dialog's close button turns links off, and the dialog closes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LinkPriceTest {
@@ -80,6 +80,10 @@ public class LinkPriceTest {
             }
             assertTrue(price.getText().toString().contains("300"));
             assertEquals(300, setting.exclCallUnitPrice);
+
+            PhoneScreens.tap(dialog.findViewById(R.id.id_iv_close));
+            assertTrue(PhoneScreens.eventually(() -> !setting.allowCall
+                    && live.getSupportFragmentManager().findFragmentByTag("LiveAnchorLinkDialog") == null));
         } finally {
             server.stop();
         }

@@ -116,8 +116,8 @@ class LiveAnchorLinkDialog : BottomDialogFragment() {
         }
 
         /**
-         * Closing never calls dismiss directly; it submits the allow_call update, after
-         * confirmation when a link is active.
+         * Closing never calls dismiss directly; it submits the allow_call update that turns the
+         * link off, after confirmation when a link is active, and the config observer dismisses.
          */
         private fun onCloseClick(dialog: LiveAnchorLinkDialog, view: View) {
             // 若处于连麦中，弹出确认对话框
@@ -343,13 +343,13 @@ class LiveAnchorLinkDialog : BottomDialogFragment() {
      * 提交连麦参数更新（allow_call）
      */
     private fun requestLinkConfig() {
-        // Only the allow_call key is sent, with the full current config as payload; roomId falls
-        // back to 0 without a room context.
+        // Only the allow_call key is sent, with the current config with the link closed as
+        // payload; roomId falls back to 0 without a room context.
         LiveRoomLinkManager.handleAction(
             LinkAction.UpdateParams(
                 LiveRoomManager.getRoomContext()?.roomId ?: 0L,
                 arrayListOf("allow_call"),
-                LiveRoomLinkManager.linkStateFlow.value.linkConfig
+                LiveRoomLinkManager.linkStateFlow.value.linkConfig.withLinkClosed()
             )
         )
     }
