@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.DialogFragment;
 
+import com.braravan.biz_live.manager.LiveRoomLinkManager;
+import com.braravan.common.net.base.req.ApiResult;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
 import localserver.LiveCalls;
@@ -19,11 +21,18 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.util.concurrent.atomic.AtomicReference;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 /**
  * The user watches another user's live and takes the host's link invite; the user's own seat in the
  * link window opens the link panel, whose microphone button closes the user's microphone (the server
  * keeps it and tells the room, and the button shows it closed), and whose hang-up ends the link: the
- * end page shows the host and why the link ended, as the server gives them.
+ * end page shows the host and why the link ended, as the server gives them. The end details of a
+ * call the server does not know come back as its error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveLinkEndTest {
@@ -54,6 +63,20 @@ public class LiveLinkEndTest {
             assertTrue(PhoneScreens.eventually(() -> end.getView() != null
                     && "Salma".contentEquals(((TextView) end.requireView().findViewById(R.id.tv_name)).getText())
                     && ("Hung up by " + me).contentEquals(((TextView) end.requireView().findViewById(R.id.tv_reason)).getText())));
+
+            AtomicReference<Object> detail = new AtomicReference<>();
+            LiveRoomLinkManager.INSTANCE.getApiServices().getCallEndDetail(room.roomId, call.callId + 1, new Continuation<Object>() {
+                @Override
+                public CoroutineContext getContext() {
+                    return EmptyCoroutineContext.INSTANCE;
+                }
+
+                @Override
+                public void resumeWith(Object result) {
+                    detail.set(result);
+                }
+            });
+            assertTrue(PhoneScreens.eventually(() -> detail.get() instanceof ApiResult.Error));
         } finally {
             server.stop();
         }

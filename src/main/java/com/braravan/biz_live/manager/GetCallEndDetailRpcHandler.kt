@@ -27,9 +27,8 @@ class GetCallEndDetailRpcHandler(
     }
 
     override fun parseHead(value: GetCallEndDetailResp): RpcBaseHead {
-        // The reply's own header is never read here; every reply yields the same fixed head with
-        // code 0.
-        return RpcBaseHead(0, "")
+        // Hands the server's header code and message to the base handler.
+        return RpcBaseHead(value.header.code, value.header.msg)
     }
 
     override fun onFailure(errorCode: Int, errorMsg: String?) {
