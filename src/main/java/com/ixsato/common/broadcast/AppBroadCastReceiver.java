@@ -43,7 +43,7 @@ public class AppBroadCastReceiver extends BroadcastReceiver {
         // action-specific step.
         TimeCalibrator.INSTANCE.calibrateTime(text);
         if (action.equals(Intent.ACTION_TIME_CHANGED)) {
-            // A new Calendar picks up the changed clock before the IM connection is shut down.
+            // A new Calendar picks up the changed clock before IM syncs its config again.
             TimeUtils.calendar = Calendar.getInstance();
             ImController.INSTANCE.shutdownIm();
         } else if (action.equals(Intent.ACTION_LOCALE_CHANGED)) {
