@@ -13,8 +13,11 @@
  *   before (PlayPreRoomVideo) plays from its start, and the room is told (SwitchYoutubeVideoNty, 1102);
  *   a pause, resume or seek is kept and told (SyncYoutubeVideoStatusNty, 1100); reports of a video
  *   (ReportRoomVideo) are counted.
- * - AddRoomVideoResponse, PlayNextRoomVideoResponse and GetRoomVideoProgressResponse have no fields
- *   in the app's messages: they are answered empty, and a refused request of theirs with a gRPC error.
+ * - the progress of an author's room (GetRoomVideoProgress): the video playing there, paused or not,
+ *   at the second kept for it (where it started, or was paused, resumed or sought to); none when no
+ *   video plays.
+ * - AddRoomVideoResponse and PlayNextRoomVideoResponse have no fields in the app's messages: they are
+ *   answered empty, and a refused request of theirs with a gRPC error.
  */
 package localserver;
 
@@ -388,9 +391,26 @@ public final class LiveMovies {
         }
     }
 
-    /** The app's progress answer has no fields: an empty one. */
+    /** The video playing in the author's room, where it is and whether paused; the head alone when none plays. */
     void progress(LiveYoutube$GetRoomVideoProgressRequest request, StreamObserver<LiveYoutube$GetRoomVideoProgressResponse> out) {
-        Replies.answer(out, LiveYoutube$GetRoomVideoProgressResponse.getDefaultInstance());
+        try {
+            Lives.Room room = lives.ofOwner(request.getAuthorUid());
+            Wire w = new Wire();
+            if (accounts.user(LocalServer.caller()) == null) {
+                w.head(LiveYoutube$GetRoomVideoProgressResponse.HEADER_FIELD_NUMBER, Replies.needLogin());
+            } else if (room == null) {
+                w.head(LiveYoutube$GetRoomVideoProgressResponse.HEADER_FIELD_NUMBER, Replies.refused(Status.Code.NOT_FOUND, "No live room of that author"));
+            } else {
+                w.head(LiveYoutube$GetRoomVideoProgressResponse.HEADER_FIELD_NUMBER, Replies.head(0, ""));
+                Video playing = playing(room.roomId);
+                if (playing != null) {
+                    w.out.writeBytes(LiveYoutube$GetRoomVideoProgressResponse.ROOM_VIDEO_FIELD_NUMBER, wire(playing, playing));
+                }
+            }
+            Replies.answer(out, LiveYoutube$GetRoomVideoProgressResponse.parseFrom(w.bytes()));
+        } catch (IOException e) {
+            out.onError(e);
+        }
     }
 
     /** A change of a video of the caller's own room. */

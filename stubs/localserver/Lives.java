@@ -955,6 +955,7 @@ public final class Lives {
         w.out.writeString(LiveTcpReq$ReEnterRoomResp.TITLE_FIELD_NUMBER, room.title);
         w.out.writeString(LiveTcpReq$ReEnterRoomResp.NOTICE_FIELD_NUMBER, room.notice);
         w.out.writeString(LiveTcpReq$ReEnterRoomResp.COVER_FIELD_NUMBER, room.cover);
+        w.out.writeEnum(LiveTcpReq$ReEnterRoomResp.CURRENT_INTERACT_TYPE_FIELD_NUMBER, movies.isOn(room.roomId) ? grpc.live.Live$InteractType.InteractType_Youtube_VALUE : 0);
         return w.bytes().toByteArray();
     }
 
@@ -1040,7 +1041,8 @@ public final class Lives {
         return resp.setHeader(Replies.head(0, "")).setSessionId(session).setLiveTypeValue(room.liveType)
                 .setStreamId(room.streamId).setToken("play_" + room.roomId + "_" + uid)
                 .setZegoRoomId(String.valueOf(room.roomId)).setTitle(room.title).setNotice(room.notice)
-                .setCover(room.cover).build().toByteArray();
+                .setCover(room.cover).setCurrentInteractTypeValue(movies.isOn(room.roomId) ? grpc.live.Live$InteractType.InteractType_Youtube_VALUE : 0)
+                .build().toByteArray();
     }
 
     /** The co-host links of the live rooms (LiveCalls), made on first use. */

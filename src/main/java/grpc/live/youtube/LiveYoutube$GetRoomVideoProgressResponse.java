@@ -9,6 +9,8 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.MessageLiteOrBuilder;
 import com.google.protobuf.Parser;
 
+import grpc.common.Common$RespHeader;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -16,8 +18,43 @@ import java.nio.ByteBuffer;
 public final class LiveYoutube$GetRoomVideoProgressResponse extends
     GeneratedMessageLite<LiveYoutube$GetRoomVideoProgressResponse, LiveYoutube$GetRoomVideoProgressResponse.Builder> implements
     MessageLiteOrBuilder {
+  public static final int HEADER_FIELD_NUMBER = 1;
+  public static final int ROOM_VIDEO_FIELD_NUMBER = 2;
+  private int bitField0_;
+  /**
+   * RespHeader header = 1;
+   */
+  private Common$RespHeader header_;
+  /**
+   * The room's playing video, with its play status and playDurationSeconds.
+   *
+   * RoomVideo room_video = 2;
+   */
+  private LiveYoutube$RoomVideo roomVideo_;
+
   private LiveYoutube$GetRoomVideoProgressResponse() {
 
+  }
+
+  /**
+   * RespHeader header = 1;
+   */
+  public Common$RespHeader getHeader() {
+    return header_ == null ? Common$RespHeader.getDefaultInstance() : header_;
+  }
+
+  /**
+   * RoomVideo room_video = 2;
+   */
+  public boolean hasRoomVideo() {
+    return ((bitField0_ & 0x00000002) != 0);
+  }
+
+  /**
+   * RoomVideo room_video = 2;
+   */
+  public LiveYoutube$RoomVideo getRoomVideo() {
+    return roomVideo_ == null ? LiveYoutube$RoomVideo.getDefaultInstance() : roomVideo_;
   }
 
 
@@ -122,9 +159,13 @@ public final class LiveYoutube$GetRoomVideoProgressResponse extends
       }
       case BUILD_MESSAGE_INFO: {
           Object[] objects = new Object[] {
+            "bitField0_",
+            "header_",
+            "roomVideo_",
           };
           String info =
-              "\u0000\u0000";
+              "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002" +
+              "\u1009\u0001";
           return newMessageInfo(DEFAULT_INSTANCE, info, objects);
       }
       case GET_DEFAULT_INSTANCE: {

@@ -115,7 +115,7 @@ object LiveMovieMviService {
                     // the response is delivered in onNext
                 }
             })
-        }.let { rsp -> MovieGetProgressResult(null).setSender(sender) as MovieGetProgressResult }
+        }.let { rsp -> MovieGetProgressResult(if (rsp.hasRoomVideo()) MovieData.fromRoomVideo(rsp.roomVideo) else null).apply { if (rsp.header.code != 0) setError(rsp.header.code, rsp.header.msg, sender) else setSender(sender) } }
     }
 
     /**
