@@ -29,9 +29,10 @@ import org.robolectric.shadows.ShadowToast;
 /**
  * The user is live and turns on movie mode with the toolbox's Movie tool (its link, from the room's
  * config); from the movie player's search, the add page takes pasted links: one that names no video
- * is refused, two video links are loaded and added, and the first plays. In the player's list the
- * second is pinned to the top and played, the player's next plays the other, the first is deleted,
- * and the player's close turns movie mode off: the server keeps each step.
+ * is refused, two video links are loaded and added (a finished page has its in-page navigations
+ * load anew), and the first plays. In the player's list the second is pinned to the top and played,
+ * the player's next plays the other, the first is deleted, and the player's close turns movie mode
+ * off: the server keeps each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveMovieModeTest {
@@ -62,6 +63,12 @@ public class LiveMovieModeTest {
             ((TextView) paste.requireView().findViewById(R.id.id_edit)).setText(CARAVAN);
             PhoneScreens.tap(paste.requireView().findViewById(R.id.id_tv_confirm));
             addShown(live, add, CARAVAN);
+            // The page reports it finished: its in-page navigations are made to load the page anew.
+            WebView page = add.requireView().findViewById(R.id.id_webview);
+            Shadows.shadowOf(page).getWebViewClient().onPageFinished(page, CARAVAN);
+            String wrap = Shadows.shadowOf(page).getLastEvaluatedJavascript();
+            assertTrue(wrap.contains("history.pushState"));
+            assertEquals(wrap.chars().filter(c -> c == '(').count(), wrap.chars().filter(c -> c == ')').count());
             PhoneScreens.tap(add.requireView().findViewById(R.id.id_tv_paste));
             DialogFragment again = PhoneScreens.await(() -> LiveScreens.dialog(live, "MoviePasteUrlDialog"));
             ((TextView) again.requireView().findViewById(R.id.id_edit)).setText(OASIS);

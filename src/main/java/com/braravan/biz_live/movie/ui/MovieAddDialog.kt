@@ -166,9 +166,6 @@ class MovieAddDialog : BottomDialogFragment(), View.OnClickListener {
         setupWebSettings()
         setupWebViewClient()
         setupWebChromeClient()
-        // Runs before the first loadUrl. It wraps history.pushState so the page then navigates to
-        // location.href.
-        injectPushStateScript()
         binding.idWebview.loadUrl(initialUrl)
         setupClickListeners()
         observeUiState()
@@ -325,7 +322,7 @@ class MovieAddDialog : BottomDialogFragment(), View.OnClickListener {
                     " originalPushState.apply(history, arguments);" +
                     " var newUrl = location.href;" +
                     " window.location.href = newUrl;" +
-                    " });" +
+                    " };" +
                     " })()",
             null
         )
@@ -419,6 +416,13 @@ class MovieAddDialog : BottomDialogFragment(), View.OnClickListener {
                 // 自定义处理URL
                 webview?.loadUrl(link)
                 return true
+            }
+
+            // Each finished page gets a new document, so history.pushState is wrapped again here
+            // and the page then navigates to location.href.
+            override fun onPageFinished(webView: WebView?, url: String) {
+                super.onPageFinished(webView, url)
+                injectPushStateScript()
             }
         }
     }
