@@ -2,6 +2,7 @@ package com.lanvalix.live;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.TextView;
@@ -27,7 +28,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * The user watches another user's live; the host sends a red envelope of 100 coins in 4 shares, paid
  * from the host's wallet; the user's room pops it up, the user taps it open and sees the share that
- * the server worked out, which the server keeps and adds to the user's wallet.
+ * the server worked out, which the server keeps and adds to the user's wallet. The user closes the
+ * result with its option to follow the host left checked, and follows her.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveRedEnvelopeTest {
@@ -49,6 +51,13 @@ public class LiveRedEnvelopeTest {
             long got = envelope.taken.get(LoginSession.getUid());
             assertEquals(String.valueOf(got), share.getText().toString());
             assertEquals(got, server.wallets().coins(LoginSession.getUid()));
+
+            // The room has found that the user doesn't follow the host; the result's follow option stays checked.
+            ShadowLooper.idleMainLooper(10, TimeUnit.SECONDS);
+            assertNotNull(shown(live, R.id.id_allow_follow_container_ll));
+            assertTrue(shown(live, R.id.id_allow_follow_msiv).isSelected());
+            PhoneScreens.tap(shown(live, R.id.id_confirm_btn));
+            assertTrue(PhoneScreens.eventually(() -> server.accounts().follows(LoginSession.getUid(), 777001L)));
         } finally {
             server.stop();
         }

@@ -21,6 +21,7 @@ import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.utils.ui.ViewUtils
 import app.log.VideoRoomLog
+import app.live.notice.CommonIntent
 import app.info.DisplayUtils as DimenUtils
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
@@ -97,7 +98,7 @@ class LiveRedpacketLuckyResultFragment :
         // the view goes away.
         if (bindingItem?.idAllowFollowContainerLl?.visibility == View.VISIBLE && bindingItem?.idAllowFollowMsiv?.isSelected == true) {
             VideoRoomLog.logVerbose("红包 点击关注主播 pageTag=${dialog?.featureTag}")
-            dialog?.redEnvelopeVM?.requestRoomRefresh()
+            LiveRoomManager.getRoomContext()?.let { dialog?.redEnvelopeVM?.publishAction(CommonIntent.FollowUser(it.anchorUid, true, false)) }
         }
 
         // The animation repeats forever, so it must be cancelled here or it keeps running after

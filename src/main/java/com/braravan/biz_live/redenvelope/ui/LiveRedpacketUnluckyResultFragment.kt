@@ -18,6 +18,7 @@ import com.braravan.biz_live.manager.LiveRoomManager
 import com.braravan.biz_userinfo.expose.router.UserInfoService
 import com.braravan.common.utils.ClickThrottle
 import app.log.VideoRoomLog
+import app.live.notice.CommonIntent
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
@@ -106,12 +107,12 @@ class LiveRedpacketUnluckyResultFragment : BaseViewBindingFragment<FragmentRedpa
 
     override fun onDestroyView() {
         super.onDestroyView()
-        // A room refresh is requested only when the opt-in row was shown and still checked as the
-        // view goes away.
+        // The anchor is followed only when the opt-in row was shown and still checked as the view
+        // goes away.
         if (showEndBinding?.idAllowFollowContainerLl?.visibility == View.VISIBLE &&
             showEndBinding?.idAllowFollowMsiv?.isSelected == true) {
             VideoRoomLog.logVerbose("红包 点击关注主播 pageTag=${dialog?.getFeatureTag()}")
-            dialog?.redEnvelopeVM?.requestRoomRefresh()
+            LiveRoomManager.getRoomContext()?.let { dialog?.redEnvelopeVM?.publishAction(CommonIntent.FollowUser(it.anchorUid, true, false)) }
         }
     }
 
