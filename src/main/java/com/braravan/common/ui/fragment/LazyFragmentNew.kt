@@ -85,17 +85,17 @@ abstract class LazyFragmentNew() : BaseFragmentNew() {
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
-        super.onHiddenChanged(hidden)
-        // super.onHiddenChanged has already run the VisibilityFragment dispatch; this updates the
-        // lazy-load state separately.
+        // Set before super.onHiddenChanged, whose VisibilityFragment dispatch shows the children
+        // only while isResumedVisible is true.
         this.visibleToUser = !hidden
+        super.onHiddenChanged(hidden)
         this.dispatchVisibility(this.visibleToUser)
     }
 
     @Suppress("deprecation")
     override fun setUserVisibleHint(isVisibleToUser: Boolean) {
-        super.setUserVisibleHint(isVisibleToUser)
         this.visibleToUser = isVisibleToUser
+        super.setUserVisibleHint(isVisibleToUser)
         this.dispatchVisibility(isVisibleToUser)
         if (this.pendingDeferred) {
             this.pendingDeferred = false
