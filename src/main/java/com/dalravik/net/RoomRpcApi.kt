@@ -426,9 +426,9 @@ object RoomRpcApi {
             }
 
             override fun parseHead(value: GetRoomConfigRsp): RpcBaseHead {
-                // The response header is not read here; this always reports code 0 with an empty
-                // message.
-                return RpcBaseHead(0, "")
+                with(value.header) {
+                    return RpcBaseHead(code, msg)
+                }
             }
         })
     }
@@ -491,8 +491,9 @@ object RoomRpcApi {
             }
 
             override fun parseHead(value: GetRoomShortCutConfigResp): RpcBaseHead {
-                // The header is ignored; this always reports code 0 with an empty message.
-                return RpcBaseHead(0, "")
+                with(value.header) {
+                    return RpcBaseHead(code, msg)
+                }
             }
         })
     }

@@ -10,7 +10,9 @@ import com.braravan.common.bus.EventBusUtils;
 import com.braravan.common.net.base.req.RetCode;
 import com.dalravik.net.ApiGrpcUserService;
 import com.dalravik.net.ApiGrpcWalletService;
+import com.dalravik.net.RoomRpcApi;
 import com.dalravik.net.rspEntity.BalanceRsp;
+import com.dalravik.net.rspEntity.CylaRaConfigResult;
 import com.ixsato.api.handler.BaseResult;
 import com.ixsato.api.rspentity.UserProfileRsp;
 import com.lanvalix.login.PhoneScreens;
@@ -38,6 +40,7 @@ public class ApiCallsTest {
     public static final class Screen {
         UserProfileRsp profile;
         BalanceRsp balance;
+        CylaRaConfigResult roomConfig;
 
         @Subscribe
         public void onProfile(UserProfileRsp rsp) {
@@ -47,6 +50,11 @@ public class ApiCallsTest {
         @Subscribe
         public void onBalance(BalanceRsp rsp) {
             balance = rsp.isSenderEqualTo(this) ? rsp : balance;
+        }
+
+        @Subscribe
+        public void onRoomConfig(CylaRaConfigResult rsp) {
+            roomConfig = rsp.getRoomId() == 424242L ? rsp : roomConfig;
         }
     }
 
@@ -64,6 +72,24 @@ public class ApiCallsTest {
             assertEquals(Status.Code.NOT_FOUND.value(), rsp.errorCode);
             assertEquals("No such user", rsp.msg);
             assertEquals(424242L, rsp.getUid());
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aRefusedRoomConfigIsPostedAsAFailure() throws Exception {
+        LocalServer server = LocalServer.start();
+        try {
+            PhoneScreens.logInToMainPage(server);
+            Screen screen = new Screen();
+            EventBusUtils.register(screen);
+            RoomRpcApi.INSTANCE.getRoomConfig(424242L);
+            CylaRaConfigResult rsp = PhoneScreens.await(() -> screen.roomConfig);
+
+            assertFalse(rsp.getFlag());
+            assertEquals(Status.Code.NOT_FOUND.value(), rsp.getErrorCode());
+            assertEquals("No such room", rsp.getErrorMsg());
         } finally {
             server.stop();
         }
