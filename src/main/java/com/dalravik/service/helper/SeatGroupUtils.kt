@@ -3,11 +3,11 @@
 package com.dalravik.service.helper
 
 fun isFirstGroupSeat(seatNum: Int): Boolean {
-    return SeatGroupConfig.getSecondGroupSeats().contains(seatNum)
+    return SeatGroupConfig.getFirstGroupSeats().contains(seatNum)
 }
 
 fun isSecondGroupSeat(seatNum: Int): Boolean {
-    return SeatGroupConfig.getFirstGroupSeats().contains(seatNum)
+    return SeatGroupConfig.getSecondGroupSeats().contains(seatNum)
 }
 
 /**
