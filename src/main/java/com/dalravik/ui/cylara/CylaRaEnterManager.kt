@@ -455,8 +455,6 @@ object CylaRaEnterManager {
     fun onEnterRoomApiResult(result: EnterRoomApiResult) {
         // 不是当前进房请求的结果，直接忽略
         if (!result.isSenderEqualTo(roomInfo)) {
-            // A result for some other room still cancels any pending retry and zeroes the counter.
-            resetRetryState()
             return
         }
 
