@@ -44,8 +44,8 @@ class ScalePulseHelper {
 
 
     fun stop() {
-        // View and set are cleared only once the set has started.
-        if (animatorSet?.isStarted == true) {
+        // Also clears a set whose posted start has not run yet, so that runnable finds no set.
+        if (animatorSet != null) {
             animatorSet?.cancel()
             animatorSet = null
             view = null
