@@ -213,9 +213,8 @@ class ActivityGiftTopTipView @JvmOverloads constructor(
         if (enterAnimator == null) {
             // Animators are built on the first show. The work is posted so the view has been laid
             // out and has a height to slide by.
-            post {
-                setupAndShow(info, banner)
-            }
+            pendingAction = Runnable { setupAndShow(info, banner) }
+            post { pendingAction?.run() }
             return
         }
         // 如果正在播放出场，则排队等下次
@@ -254,6 +253,7 @@ class ActivityGiftTopTipView @JvmOverloads constructor(
     }
 
     private fun setupAndShow(info: GiftInfo?, banner: GetGiftBannerResp) {
+        pendingAction = null
         setupAnimators()
         displayBanner(info, banner)
     }
@@ -352,8 +352,10 @@ class ActivityGiftTopTipView @JvmOverloads constructor(
 
     override fun dismiss() {
         // Web content is torn down at once. A running enter slide jumps to its end value of 0, so
-        // the exit slide starts from the resting position.
+        // the exit slide starts from the resting position. A banner still posted or queued behind
+        // the exit slide is dropped.
         destroyWebViews()
+        pendingAction = null
         if (enterAnimator?.isStarted == true) {
             enterAnimator?.end()
         }

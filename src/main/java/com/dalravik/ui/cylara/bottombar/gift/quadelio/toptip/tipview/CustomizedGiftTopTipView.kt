@@ -287,6 +287,8 @@ class CustomizedGiftTopTipView @JvmOverloads constructor(
 
     override fun dismiss() {
         tipDismissed = true
+        // A bind queued behind a hide is dropped.
+        pendingRunnable = null
         // end() jumps show to translation 0 and fires onTipShown, so hide starts from the resting
         // position.
         if (showAnimation.isStarted) {

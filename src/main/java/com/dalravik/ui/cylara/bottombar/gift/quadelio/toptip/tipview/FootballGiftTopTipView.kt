@@ -166,10 +166,12 @@ class FootballGiftTopTipView @JvmOverloads constructor(
         // The animators need the view's measured height as their travel distance, so the first
         // call is posted until after layout. It then builds them and re-enters with the same info.
         if (showAnimator == null) {
-            post {
+            pendingAction = Runnable {
+                pendingAction = null
                 setupAnimators()
                 showView(info)
             }
+            post { pendingAction?.run() }
             return
         }
 
@@ -354,6 +356,8 @@ class FootballGiftTopTipView @JvmOverloads constructor(
      */
     override fun dismiss() {
         LuckyGiftStateHolder.onTipViewShow(false)
+        // A show still posted or queued behind a hide is dropped.
+        pendingAction = null
         showAnimator?.takeIf { it.isStarted }?.end()
         hideAnimator?.takeIf { !it.isStarted }?.start()
         GiftLog.logger.verbose("FootballGiftTopTipView hideView")

@@ -61,11 +61,13 @@ class GlobalGiftTopTipView @JvmOverloads constructor(
         val am = showAnimator
         if (am == null) {
             // The view may not be measured yet, so animator creation waits until after the queued
-            // layout pass, then the same request is retried.
-            post {
+            // layout pass, then the latest request is retried.
+            pendingAction = Runnable {
+                pendingAction = null
                 createAnimators()
                 showTip(info)
             }
+            post { pendingAction?.run() }
             return
         }
         // A show that arrives mid-hide waits until the hide ends. The hide end listener sets GONE
@@ -102,6 +104,8 @@ class GlobalGiftTopTipView @JvmOverloads constructor(
     }
 
     override fun dismiss() {
+        // A show still posted or queued behind a hide is dropped.
+        pendingAction = null
         // end() jumps the show animation to its final state and fires its end listener, so
         // onTipShown still fires before the hide starts.
         showAnimator?.let {

@@ -109,10 +109,12 @@ class ImageGiftTopTipView @JvmOverloads constructor(
         // Same lazy animator setup as the other tip views. The slide distance needs a measured
         // height, so the first call is posted and then retried.
         if (am == null) {
-            post {
+            pendingAction = Runnable {
+                pendingAction = null
                 createAnimators()
                 showGalleryTip(info, banner)
             }
+            post { pendingAction?.run() }
             return
         }
 
@@ -152,6 +154,8 @@ class ImageGiftTopTipView @JvmOverloads constructor(
     }
 
     override fun dismiss() {
+        // A show still posted or queued behind a hide is dropped.
+        pendingAction = null
         showAnimator?.let {
             if (it.isStarted) {
                 it.end()

@@ -184,6 +184,8 @@ class LuckyGiftTopTipView : ConstraintLayout, TipView {
 
     override fun dismiss() {
         LuckyGiftStateHolder.onTipViewShow(false)
+        // A show still posted or queued behind a hide is dropped.
+        pendingAction = null
         // Ending a running show jumps it to translationY 0 and fires onTipShown before the hide
         // starts. A hide already running is not restarted.
         showAnimator?.takeIf { it.isStarted }?.end()
@@ -192,6 +194,8 @@ class LuckyGiftTopTipView : ConstraintLayout, TipView {
     }
 
     private fun prepareAndShow(giftInfo: GiftInfo) {
+        // Cleared first so a later hide end does not replay this show.
+        pendingAction = null
         setupAnimators()
         showTip(giftInfo)
     }
@@ -236,7 +240,8 @@ class LuckyGiftTopTipView : ConstraintLayout, TipView {
             // With no animators yet, waits a frame so the view can be measured. prepareAndShow
             // then builds the animators and re-enters here.
             showAnimator == null -> {
-                post { prepareAndShow(giftInfo) }
+                pendingAction = Runnable { prepareAndShow(giftInfo) }
+                post { pendingAction?.run() }
                 return
             }
             // A hide in progress holds the request. Only the latest one is kept, and it runs from

@@ -83,6 +83,8 @@ class NamingGiftTopTipView : ConstraintLayout, TipView {
     }
 
     private fun prepareAndShow(giftInfo: GiftInfo, banner: GetGiftBannerResp) {
+        // Cleared first so a later hide end does not replay this show.
+        pendingAction = null
         setupAnimators()
         showTip(giftInfo, banner)
     }
@@ -159,7 +161,8 @@ class NamingGiftTopTipView : ConstraintLayout, TipView {
             showAnimator == null -> {
                 // Deferred one frame so measureHeight sees laid-out content. prepareAndShow then
                 // re-enters showTip with the same arguments.
-                post { prepareAndShow(giftInfo, banner) }
+                pendingAction = Runnable { prepareAndShow(giftInfo, banner) }
+                post { pendingAction?.run() }
                 return
             }
             hideAnimator?.isStarted == true -> {
@@ -203,7 +206,8 @@ class NamingGiftTopTipView : ConstraintLayout, TipView {
 
     override fun dismiss() {
         // A running show is ended at translationY 0 before the hide starts, and an active hide is
-        // left alone. Before the animators exist, this does nothing.
+        // left alone. A show still posted or queued behind a hide is dropped.
+        pendingAction = null
         showAnimator?.takeIf { it.isStarted }?.end()
         hideAnimator?.takeIf { !it.isStarted }?.start()
     }

@@ -66,10 +66,12 @@ class WelcomePkgTopTipView @JvmOverloads constructor(
         if (showAnimator == null) {
             // Animators need a measured height, so creation waits until after layout and then
             // retries the show.
-            post {
+            pendingAction = Runnable {
+                pendingAction = null
                 setupAnimators()
                 showTip()
             }
+            post { pendingAction?.run() }
             return
         }
         //等待隐藏动画结束
@@ -105,6 +107,8 @@ class WelcomePkgTopTipView @JvmOverloads constructor(
     override fun isShowing(): Boolean = visibility == View.VISIBLE
 
     override fun dismiss() {
+        // A show still posted or queued behind a hide is dropped.
+        pendingAction = null
         // A running show is ended first, which still fires onTipShown, and the hide then starts
         // from rest.
         if (showAnimator?.isStarted == true) {
