@@ -319,9 +319,9 @@ class CylaRaSayHiDialog : LibxDialogFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         MessageLog.logDebug("打开发送消息弹窗")
-        applyBottomInsets()
         rootView?.let {
             binding = DialogCylaRaSayHiBinding.bind(it)
+            applyBottomInsets()
 
             //监听返回键
             dialog?.setOnKeyListener { dialog, keyCode, event ->
