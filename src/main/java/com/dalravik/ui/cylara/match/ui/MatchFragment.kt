@@ -176,8 +176,8 @@ class MatchFragment : BaseViewBindingFragment<AudioFragmentMatchLayoutBinding>()
         name: String,
         pic: String
     ) {
-        // Own goals keep the full-screen overlay; normal and penalty goals clear it before the
-        // goal animation starts.
+        // Normal and penalty goals also start the room's full-screen animation; own goals play
+        // only the goal animation.
         if (!isOwnGoal) {
             clearGoalOverlay()
         }
@@ -241,10 +241,10 @@ class MatchFragment : BaseViewBindingFragment<AudioFragmentMatchLayoutBinding>()
     }
 
     /**
-     * 清理全屏动画
+     * Plays the room's full-screen match animation (on normal and penalty goals and at full time).
      */
     private fun clearGoalOverlay() {
-        // No context means the fragment is detached and there is no activity overlay to clear.
+        // No context means the fragment is detached and there is no activity overlay to play.
         val context = context ?: return
         val activity = context.findComponentActivity()
         if (activity is CylaRaActivity) {
