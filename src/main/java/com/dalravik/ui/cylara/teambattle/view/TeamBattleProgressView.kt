@@ -132,12 +132,6 @@ class TeamBattleProgressView @JvmOverloads constructor(
      * 设置分数；
      * */
     fun setScore(red: Int?, blue: Int?) {
-        with(binding) {
-            arrayOf(tvRedScore, tvBlueScore).forEach {
-                it.setTextColor(resources.getColor(R.color.color_D94733))
-            }
-        }
-
         prevRedScore = redScore
         prevBlueScore = blueScore
 
@@ -254,6 +248,11 @@ class TeamBattleProgressView @JvmOverloads constructor(
      * */
     private fun refreshScoreBars(skipAnim: Boolean) {
         if (!skipAnim) {
+            with(binding) {
+                arrayOf(tvRedScore, tvBlueScore).forEach {
+                    it.setTextColor(resources.getColor(R.color.color_D94733))
+                }
+            }
             binding.tvRedScore.text = redScore.toString()
             binding.tvBlueScore.text = blueScore.toString()
         }
