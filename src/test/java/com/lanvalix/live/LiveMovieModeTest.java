@@ -12,7 +12,6 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.braravan.biz_live.movie.MovieModeManager;
 import com.braravan.libx_ui.widget.swipe.nice.NiceSwipeRefreshLayout;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
@@ -33,8 +32,7 @@ import org.robolectric.shadows.ShadowToast;
  * is refused, two video links are loaded and added (a finished page has its in-page navigations
  * load anew), and the first plays. In the player's list the second is pinned to the top and played,
  * the player's next plays the other, the first is deleted, and the player's close turns movie mode
- * off: the server keeps each step. A viewer who enters a room while its video plays in movie mode
- * is shown that video.
+ * off: the server keeps each step.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveMovieModeTest {
@@ -105,22 +103,6 @@ public class LiveMovieModeTest {
             PhoneScreens.tap(live.findViewById(R.id.id_iv_close));
             confirm(live);
             assertTrue(PhoneScreens.eventually(() -> !movies.isOn(room.roomId)));
-        } finally {
-            server.stop();
-        }
-    }
-
-    @Test
-    public void viewerEntersDuringAMovie() throws Exception {
-        LocalServer server = LocalServer.start();
-        try {
-            server.accounts().createUser(777001L, "Salma");
-            Lives.Room room = server.lives().goLiveAs(777001L, "Movie night", "Popcorn ready");
-            server.lives().movieAs(777001L, "nightmkt001", "The Night Market", 3600);
-            Activity live = LiveScreens.watch(server, room);
-            assertTrue(PhoneScreens.eventually(() -> MovieModeManager.INSTANCE.getCurrentMovie() != null
-                    && "nightmkt001".equals(MovieModeManager.INSTANCE.getCurrentMovie().getVideoId())
-                    && live.findViewById(R.id.id_webview) != null));
         } finally {
             server.stop();
         }

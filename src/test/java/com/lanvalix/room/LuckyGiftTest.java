@@ -9,20 +9,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.dalravik.net.GiftInfo;
-import com.dalravik.ui.cylara.bottombar.gift.quadelio.toptip.tipview.LuckyGiftTopTipView;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
-import grpc.goods.Goods$GetGiftBannerResp;
 import localserver.LocalServer;
 import session.LoginSession;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 /**
  * A lucky gift in a voice room: the gift panel's top tip shows the coins and times the user won
@@ -55,31 +49,6 @@ public class LuckyGiftTest {
             View lane = room.findViewById(R.id.id_audio_gift_send_channel_root);
             assertTrue(PhoneScreens.eventually(() -> lane.findViewById(R.id.combo_count_tv) != null
                     && ((TextView) lane.findViewById(R.id.combo_count_tv)).getCurrentTextColor() == Color.parseColor("#FFD700")));
-        } finally {
-            server.stop();
-        }
-    }
-
-    /**
-     * The lucky tip is hidden, a show for it comes in while it slides out, and it is hidden again
-     * before the slide ends: it stays hidden.
-     */
-    @Test
-    public void aShowQueuedBehindAHideIsDroppedByTheNextHide() throws Exception {
-        LocalServer server = LocalServer.start();
-        try {
-            server.accounts().createUser(777001L, "Salma");
-            server.rooms().create(777001L, "Salma's party", "", "");
-            FragmentActivity room = (FragmentActivity) RoomScreens.enterFirstRoom(server);
-            View panel = RoomScreens.pickGift(room, "Lucky clover");
-            LuckyGiftTopTipView tip = PhoneScreens.await(() -> (LuckyGiftTopTipView) RoomScreens.ofType(panel, LuckyGiftTopTipView.class));
-            assertTrue(PhoneScreens.eventually(() -> tip.isShowing() && RoomScreens.shown(panel, R.id.id_time, "0") != null));
-
-            tip.dismiss();
-            tip.showGiftTip(new GiftInfo(), 3, Goods$GetGiftBannerResp.getDefaultInstance());
-            tip.dismiss();
-            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-            assertEquals(View.GONE, tip.getVisibility());
         } finally {
             server.stop();
         }

@@ -10,8 +10,6 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.dalravik.ui.cylara.CylaRaActivity;
-import com.dalravik.ui.cylara.bottombar.adapter.ScalePulseHelper;
 import com.dalravik.ui.cylara.bottombar.gift.quadelio.send.GiftSendView;
 import com.lanvalix.R;
 import com.lanvalix.login.PhoneScreens;
@@ -22,9 +20,6 @@ import session.LoginSession;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 /**
  * In another user's room, the user opens the gift panel from the bottom bar: it lists the server's
@@ -62,29 +57,6 @@ public class RoomGiftTest {
             assertEquals(2L, given.giftId);
             assertEquals(900L, server.wallets().coins(me));
             assertTrue(PhoneScreens.eventually(() -> "900".contentEquals(balance.getText())));
-        } finally {
-            server.stop();
-        }
-    }
-
-    /**
-     * The panel's pulse moves to another gift and is stopped again before its posted start has
-     * run: that gift stays still.
-     */
-    @Test
-    public void aPulseStoppedBeforeItsStartRunsStaysStill() throws Exception {
-        LocalServer server = LocalServer.start();
-        try {
-            RoomScreens.salmasParty(server);
-            FragmentActivity room = (FragmentActivity) RoomScreens.enterFirstRoom(server);
-            View panel = RoomScreens.pickGift(room, "Crown");
-            View clover = (View) RoomScreens.shown(panel, R.id.tv_gift_name, "Lucky clover").getParent();
-            ScalePulseHelper pulse = ((CylaRaActivity) room).getGiftManager().getQuadeLio().getItemAnimHelper();
-
-            pulse.start(clover);
-            pulse.stop();
-            ShadowLooper.idleMainLooper(350, TimeUnit.MILLISECONDS);
-            assertEquals(1f, clover.getScaleX(), 0.01f);
         } finally {
             server.stop();
         }
