@@ -31,8 +31,7 @@ public class LuckyGiftTipTest {
     public void aShowQueuedBehindAHideIsDroppedByTheNextHide() throws Exception {
         LocalServer server = LocalServer.start();
         try {
-            server.accounts().createUser(777001L, "Salma");
-            server.rooms().create(777001L, "Salma's party", "", "");
+            RoomScreens.salmasParty(server);
             FragmentActivity room = (FragmentActivity) RoomScreens.enterFirstRoom(server);
             View panel = RoomScreens.pickGift(room, "Lucky clover");
             LuckyGiftTopTipView tip = PhoneScreens.await(() -> (LuckyGiftTopTipView) RoomScreens.ofType(panel, LuckyGiftTopTipView.class));
