@@ -129,7 +129,7 @@ class CpRankBottomLayout @JvmOverloads constructor(
         binding.idLlAmount.visibility = VISIBLE
         // Past the check above, item, relation and userB are smart-cast non-null; userA can still
         // be null.
-        binding.idAmountTv.text = NumberFormatUtils.formatCountTwoDecimals(item.count)
+        binding.idAmountTv.text = if (item.showCount) NumberFormatUtils.formatCountTwoDecimals(item.count) else "****"
         // An index above listLen, or one of 0 or below, shows "listLen+". Example: listLen 100
         // with index 150 or 0 gives "100+", while index 7 gives "7".
         if (item.index > listLen) {

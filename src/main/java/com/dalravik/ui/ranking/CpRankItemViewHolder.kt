@@ -59,7 +59,7 @@ class CpRankItemViewHolder(private val binding: ItemRankItemCpBinding, private v
             // Holders are recycled between both states, so the views hidden in the empty branch
             // are shown again here.
             binding.idLlAmount.visibility = View.VISIBLE
-            binding.idAmountTv.text = NumberFormatUtils.formatCountTwoDecimals(item.count)
+            binding.idAmountTv.text = if (item.showCount) NumberFormatUtils.formatCountTwoDecimals(item.count) else "****"
             binding.idTvNameFrom.text = item.relation.userA?.nickName
             binding.idTvNameTo.visibility = View.VISIBLE
             binding.idTvNameTo.text = item.relation.userB.nickName
