@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -18,11 +19,14 @@ import localserver.LocalServer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 /**
  * About: from settings, the about page shows the app's version; its upload-log row sends the
- * app's log to the server's file storage, and the page tells the user it was sent.
+ * app's log to the server's file storage, and the page tells the user it was sent; its rate-app row
+ * opens the app's store page.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AboutTest {
@@ -42,6 +46,11 @@ public class AboutTest {
             String sent = about.getString(R.string.string_audio_reprot_success);
             MeScreens.await(() -> sent.equals(ShadowToast.getTextOfLatestToast()));
             assertEquals(sent, ShadowToast.getTextOfLatestToast());
+
+            while (Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) { }
+            tap(about.findViewById(R.id.id_about_rate_app));
+            Intent store = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("market://details?id=" + about.getPackageName(), store == null ? null : store.getDataString());
         } finally {
             server.stop();
         }

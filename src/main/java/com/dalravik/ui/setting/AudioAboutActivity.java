@@ -17,6 +17,7 @@ import com.braravan.biz_userinfo.expose.router.UserInfoService;
 import com.braravan.common.app.AppInfoUtils;
 import com.braravan.common.ui.activity.base.BaseCommonToolbarActivity;
 import com.braravan.common.utils.ClickThrottle;
+import com.braravan.common.utils.RouteHelper;
 import com.braravan.common.utils.ui.ViewUtils;
 import com.braravan.common.utils.time.TimeUtils;
 import com.braravan.common.utils.toast.ToastUtil;
@@ -123,6 +124,9 @@ public class AudioAboutActivity extends BaseCommonToolbarActivity implements Vie
             case R.id.id_about_upload_log:
                 FileUploadLog.INSTANCE.logInfo("点击上传日志");
                 uploadLogs();
+                break;
+            case R.id.id_about_rate_app:
+                RouteHelper.openAppStore();
                 break;
             default:
                 break;
