@@ -24,7 +24,8 @@ class UserProfileShowIdInfoDialog : CenterDialogFragment() {
 
     private val binding by ViewBindingProperty(DialogUserProfileShowIdInfoBinding::class.java, this)
 
-    private var showIdTips: ShowIDTipsBinding? = null
+    /** The tips to show, set by the opener before the dialog is shown. */
+    var showIdTips: ShowIDTipsBinding? = null
 
     private fun bindViews() {
         binding.apply {
