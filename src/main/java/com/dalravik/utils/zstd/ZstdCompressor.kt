@@ -7,6 +7,7 @@ import java.io.Closeable
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.atomic.AtomicBoolean
+import org.apache.commons.compress.archivers.tar.TarArchiveEntry
 import org.apache.commons.compress.archivers.tar.TarArchiveOutputStream
 import app.log3.AppLog
 
@@ -63,10 +64,11 @@ class ZstdCompressor(private val context: Context) {
         private val output = FileOutputStream(tempFile)
 
         fun addFile(file: File, entryPath: String) {
-            // The path is left-justified and padded with spaces to at least 100 characters. Longer
-            // paths are not cut, and non-ASCII paths can encode to more than 100 bytes.
-            val header = String.format("%-100s", entryPath)
-            output.write(header.toByteArray(Charsets.UTF_8))
+            // A 512-byte ustar header (name, mode, size, time, checksum) precedes the file data. A
+            // name longer than 100 bytes is cut to fit its field.
+            val header = ByteArray(512)
+            TarArchiveEntry(file, entryPath).writeEntryHeader(header)
+            output.write(header)
             file.inputStream().use { it.copyTo(output) }
             // This pads the file data to a 512-byte boundary. A 1300-byte file gets (512 - 276) %
             // 512 = 236 zero bytes, and a 1024-byte file gets none.
