@@ -3,6 +3,7 @@ package com.ixsato.common.download;
 import com.ixsato.net.download.AbstractDownloader;
 import com.ixsato.net.download.DownloadCallback;
 import com.ixsato.net.download.DownloadManager.DownloadTaskListener;
+import com.ixsato.net.download.MicoDownloadTask;
 
 import effect.EffectFileNames;
 
@@ -18,9 +19,13 @@ public class AudioResService extends AbstractDownloader {
 
     @Override
     public synchronized void doDownload(String url, String filePath, int priority, DownloadTaskListener listener) {
-        // A URL that is already downloading returns here, so this listener is never attached to
-        // the running task.
+        // A URL that is already downloading gets no second task; this listener joins the running
+        // one. The task may have ended between the two lookups, and the listener is then dropped.
         if (isDownloading(url)) {
+            MicoDownloadTask task = resManager.getDownloadManager().findTask(url);
+            if (task != null) {
+                task.addListener(listener);
+            }
             return;
         }
         resManager.getDownloadManager().enqueueOrForce(url, filePath, listener, true).setTag("AudioResService");
