@@ -28,12 +28,14 @@ import localserver.Moments;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import session.LoginSession;
 
 /**
  * Publishing a moment with a photo: the user picks a photo of the phone's gallery in the publish
  * screen's picker, a copy of it is uploaded to the server's storage, the moment is published with
  * the photo's file id, and the moments feed shows it with its photo. When another user likes it,
- * the moment's detail shows the like, and the like list names her.
+ * the moment's detail shows the like, and the like list names her; a tap on her row's follow
+ * follows her.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PublishMomentTest {
@@ -86,6 +88,10 @@ public class PublishMomentTest {
             Activity likeList = PhoneScreens.open(LikeListActivity.class);
             TextView liker = await(() -> likeList.findViewById(R.id.tv_name));
             assertEquals("Salma", liker.getText().toString());
+
+            // Her row offers a follow, as the user does not follow her yet; a tap on it follows her.
+            tap(((View) liker.getParent()).findViewById(R.id.tv_active));
+            assertTrue(PhoneScreens.eventually(() -> server.accounts().follows(LoginSession.getUid(), peer.uid)));
         } finally {
             server.stop();
         }

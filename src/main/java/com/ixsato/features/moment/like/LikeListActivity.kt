@@ -131,9 +131,9 @@ class LikeListActivity : MDBaseActivity() {
                 this@LikeListActivity.listAdapter = like
                 like.setItemClickCallback { view, position, tag -> val item = tag as? LikeItem ?: return@setItemClickCallback
                     if(ClickUtils.isRapidClick())return@setItemClickCallback
-                    if(view.id == R.id.id_iv_follow || view.id == R.id.id_tv_follow){
+                    if(view.id == R.id.tv_active){
                         // Follow is sent only when the user is neither a friend nor already
-                        // followed, so tapping the follow views again sends nothing.
+                        // followed, so tapping the follow view again sends nothing.
                         if(item.relationType != RelationType.RELATION_TYPE_FRIEND && item.relationType != RelationType.RELATION_TYPE_FOLLOW){
                             viewModel?.follow(item.user.uid)
                         }
