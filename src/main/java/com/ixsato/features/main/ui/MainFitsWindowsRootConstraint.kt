@@ -43,7 +43,7 @@ class MainFitsWindowsRootConstraint @JvmOverloads constructor(
     }
 
     /**
-     * Internal: reorder child views in onLayout hook
+     * Internal: reorder child views in onLayout and onViewAdded hooks
      */
     private fun reorderChildren() {
         // Two passes keep index order within each group, so several front views stay in their
@@ -66,6 +66,18 @@ class MainFitsWindowsRootConstraint @JvmOverloads constructor(
         }
     }
 
+    // Kept in step with the children between layouts. removeViews reports each view before any
+    // leaves the array, so a removed view is dropped from the list rather than the list rebuilt.
+    override fun onViewAdded(child: View) {
+        super.onViewAdded(child)
+        reorderChildren()
+    }
+
+    override fun onViewRemoved(child: View) {
+        super.onViewRemoved(child)
+        orderedChildren.remove(child)
+    }
+
     override fun bringViewToFront(viewId: Int) {
         setChildrenDrawingOrderEnabled(true)
         frontViewIds.add(viewId)
@@ -76,8 +88,7 @@ class MainFitsWindowsRootConstraint @JvmOverloads constructor(
         drawingPosition: Int,
     ): Int =
         when {
-            // Positions past the list built at the last layout, and every position after reset,
-            // use the default order.
+            // Positions past the list, and every position after reset, use the default order.
             orderedChildren.size > drawingPosition -> indexOfChild(orderedChildren[drawingPosition])
             else -> super.getChildDrawingOrder(childCount, drawingPosition)
         }

@@ -56,6 +56,18 @@ class MainFitsWindowsRootConstraintLayout @JvmOverloads constructor(
         }
     }
 
+    // Kept in step with the children between layouts. removeViews reports each view before any
+    // leaves the array, so a removed view is dropped from the list rather than the list rebuilt.
+    override fun onViewAdded(child: View) {
+        super.onViewAdded(child)
+        reorderChildren()
+    }
+
+    override fun onViewRemoved(child: View) {
+        super.onViewRemoved(child)
+        orderedChildren.remove(child)
+    }
+
     override fun bringViewToFront(viewId: Int) {
         setChildrenDrawingOrderEnabled(true)
         frontViewIds.add(viewId)
@@ -66,7 +78,7 @@ class MainFitsWindowsRootConstraintLayout @JvmOverloads constructor(
         drawingPosition: Int,
     ): Int =
         when {
-            // Falls back to the default order for positions past the list from the last layout.
+            // Falls back to the default order for positions past the list.
             orderedChildren.size > drawingPosition -> indexOfChild(orderedChildren[drawingPosition])
             else -> super.getChildDrawingOrder(childCount, drawingPosition)
         }

@@ -15,7 +15,8 @@ class MainFitsWindowsRootRelativeLayout @JvmOverloads constructor(
     private var immersiveView: View? = null
     private val frontViewIds = mutableSetOf<Int>()
     /**
-     * Rebuilt on every layout: non-front children first, then front children, each in index order.
+     * Rebuilt on every layout and on each child added: non-front children first, then front
+     * children, each in index order. A removed child leaves it at once.
      */
     private val orderedChildren = mutableListOf<View>()
 
@@ -55,6 +56,18 @@ class MainFitsWindowsRootRelativeLayout @JvmOverloads constructor(
         }
     }
 
+    // Kept in step with the children between layouts. removeViews reports each view before any
+    // leaves the array, so a removed view is dropped from the list rather than the list rebuilt.
+    override fun onViewAdded(child: View) {
+        super.onViewAdded(child)
+        reorderChildren()
+    }
+
+    override fun onViewRemoved(child: View) {
+        super.onViewRemoved(child)
+        orderedChildren.remove(child)
+    }
+
     override fun bringViewToFront(viewId: Int) {
         setChildrenDrawingOrderEnabled(true)
         frontViewIds.add(viewId)
@@ -65,7 +78,7 @@ class MainFitsWindowsRootRelativeLayout @JvmOverloads constructor(
         drawingPosition: Int,
     ): Int =
         when {
-            // Positions past the list from the last layout use the default order.
+            // Positions past the list use the default order.
             orderedChildren.size > drawingPosition -> indexOfChild(orderedChildren[drawingPosition])
             else -> super.getChildDrawingOrder(childCount, drawingPosition)
         }
