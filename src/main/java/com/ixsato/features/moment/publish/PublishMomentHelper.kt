@@ -184,7 +184,7 @@ class PublishMomentHelper private constructor() {
 
             val originVideoImage = images.firstOrNull { videoInfo.videoId == it.mediaData.mediaId }
             val videoImage = MomentImageUploader.uploadingImages[videoInfo.videoId] ?: run {
-                videoInfo.toThumbnailImage().also {
+                videoInfo.toVideoImage().also {
                     it.fid = originVideoImage?.fid ?: ""
                     it.isUploading = originVideoImage?.isUploading ?: false
                     it.progress = originVideoImage?.progress ?: 0
