@@ -26,6 +26,13 @@ class MomentMoreOptDialog : BottomDialogFragment(), View.OnClickListener {
     private var listener: MoreOptListener? = null
 
     companion object {
+        fun create(isOwner: Boolean, listener: MoreOptListener): MomentMoreOptDialog {
+            return MomentMoreOptDialog().apply {
+                this.isOwner = isOwner
+                this.listener = listener
+            }
+        }
+
         interface MoreOptListener {
             /** 删除 */
             fun delete()
