@@ -769,6 +769,7 @@ class ChatViewModel : ViewModel() {
     /** The split-out parts of this view model (the files beside it) reach its private state here. */
     companion object {
         internal fun getMessageSendEventsOf(vm: ChatViewModel) = vm.messageSendEvents
+        internal fun getMessageUpdateEventsOf(vm: ChatViewModel) = vm.messageUpdateEvents
         internal fun getMessageFailEventsOf(vm: ChatViewModel) = vm.messageFailEvents
         internal fun getAudioPlayEventsOf(vm: ChatViewModel) = vm.audioPlayEvents
         internal fun isAudioPlayingOf(vm: ChatViewModel) = vm.audioPlaying

@@ -39,7 +39,7 @@ internal suspend fun ChatViewModel.onUploadResult(
         .build().toByteArray()
     // transExt is set above, so the metadata goes out with this send.
     this.sendMessage(result.message)
-    ChatViewModel.getMessageFailEventsOf(this).emit(MessageItem(result.message))
+    ChatViewModel.getMessageUpdateEventsOf(this).emit(MessageItem(result.message))
     val conversationManager = ConversationManager.getInstance()
     conversationManager.updateConversation(result.message.convId, result.message.talkType, 0)
 }
