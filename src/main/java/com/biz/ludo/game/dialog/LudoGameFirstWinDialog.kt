@@ -1,5 +1,6 @@
 package com.biz.ludo.game.dialog
 
+import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.view.isVisible
@@ -13,7 +14,19 @@ import image.loader.loadThumbnailByFid
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
 import com.dalravik.ui.cylara.dialog.BaseFeaturedDialogFragment
 
-class LudoGameFirstWinDialog(private val firstWinBrd: LudoFirstWinBrd) : BaseFeaturedDialogFragment() {
+class LudoGameFirstWinDialog() : BaseFeaturedDialogFragment() {
+
+    /** The broadcast's values go into the arguments, so they survive fragment recreation. */
+    constructor(firstWinBrd: LudoFirstWinBrd) : this() {
+        arguments = Bundle().apply {
+            putInt("addExp", firstWinBrd.addExp)
+            putLong("winCoin", firstWinBrd.winCoin)
+            putInt("currencyType", firstWinBrd.currencyType)
+        }
+    }
+
+    private val firstWinBrd: LudoFirstWinBrd
+        get() = requireArguments().run { LudoFirstWinBrd(getInt("addExp"), getLong("winCoin"), getInt("currencyType")) }
 
     private lateinit var binding: LayoutLudoFirstWinBinding
 
