@@ -184,7 +184,8 @@ internal class LudoPiecePack(
     }
 
     private fun showKickbackCryEmoji(anchorView: View) {
-        // Reuses a hidden emoji view when one exists; otherwise it adds a new one to the pool.
+        // Reuses a hidden emoji view when one exists; otherwise it adds a new one to the pool. The
+        // view is hidden again once its animation has played.
         var emojiView = crayEmojiViews.lastOrNull { it.visibility == View.GONE }
         if (emojiView == null) {
             emojiView = LibxFrescoImageView(rootFront.context)
@@ -195,7 +196,7 @@ internal class LudoPiecePack(
 
         positionEmoji(anchorView, emojiView, emojiWidth)
 
-        ImageLoader.loadImage(LudoConfigInfo.ludoAnimKickbackEmojiCryResId(), emojiView, 2)
+        ImageLoader.loadImage(LudoConfigInfo.ludoAnimKickbackEmojiCryResId(), emojiView, 2) { emojiView.visibility = View.GONE }
     }
 
     private fun showKickbackHappyEmoji(anchorView: View) {
@@ -209,7 +210,7 @@ internal class LudoPiecePack(
 
         positionEmoji(anchorView, emojiView, emojiWidth)
 
-        ImageLoader.loadImage(LudoConfigInfo.ludoAnimKickbackEmojiHappyResId(), emojiView, 2)
+        ImageLoader.loadImage(LudoConfigInfo.ludoAnimKickbackEmojiHappyResId(), emojiView, 2) { emojiView.visibility = View.GONE }
     }
 
     private fun positionEmoji(anchorView: View, emojiView: View, emojiWidth: Int) {
