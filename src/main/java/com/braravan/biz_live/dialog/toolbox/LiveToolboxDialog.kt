@@ -86,7 +86,6 @@ class LiveToolboxDialog :
     ToolboxItemListener,
     View.OnClickListener {
     private var loadingDialog: CustomProgressDialog? = null
-    private var activeDialog: CustomProgressDialog? = null
     private var roomConfig: LiveRoomConfig? = null
     /**
      * Items are built once per dialog instance. Each id must match a branch in onItemClicked, or
@@ -574,7 +573,7 @@ class LiveToolboxDialog :
     }
 
     private fun dismissLoadingDialog() {
-        activeDialog?.takeIf { it.isShowing }?.dismiss()
+        loadingDialog?.takeIf { it.isShowing }?.dismiss()
     }
 
     private fun executeScreenShotRequest(config: LiveRoomConfig?) {
