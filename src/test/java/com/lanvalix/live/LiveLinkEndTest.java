@@ -35,7 +35,8 @@ import kotlin.coroutines.EmptyCoroutineContext;
  * link window opens the link panel, whose microphone button closes the user's microphone (the server
  * keeps it and tells the room, and the button shows it closed), and whose hang-up ends the link: the
  * end page shows the host and why the link ended, as the server gives them, also when the screen
- * re-creates it. The end details of a call the server does not know come back as its error.
+ * re-creates it, and whose Follow follows the host. The end details of a call the server does not
+ * know come back as its error.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LiveLinkEndTest {
@@ -75,6 +76,12 @@ public class LiveLinkEndTest {
             assertTrue(PhoneScreens.eventually(() -> again.getView() != null
                     && "Salma".contentEquals(((TextView) again.requireView().findViewById(R.id.tv_name)).getText())
                     && ("Hung up by " + me).contentEquals(((TextView) again.requireView().findViewById(R.id.tv_reason)).getText())));
+
+            // The end page's Follow follows the host, and the button then shows her followed.
+            View follow = again.requireView().findViewById(R.id.btFollow);
+            assertTrue(follow.isEnabled());
+            PhoneScreens.tap(follow);
+            assertTrue(PhoneScreens.eventually(() -> server.accounts().follows(LoginSession.getUid(), room.owner) && !follow.isEnabled()));
 
             AtomicReference<Object> detail = new AtomicReference<>();
             LiveRoomLinkManager.INSTANCE.getApiServices().getCallEndDetail(room.roomId, call.callId + 1, new Continuation<Object>() {

@@ -42,7 +42,7 @@ class LinkEndViewModel : BaseViewModel<LinkEndState>(LinkEndState()) {
     ): LinkEndState = it.copy(relationType= action.relationType)
 
     /**
-     * Besides reporting, this forces a fresh relation query for the shown user.
+     * Besides reporting, this asks the room to follow the shown user.
      */
     fun reportCallEnd() {
         // Does nothing until loadData has succeeded, because user stays null before then.
@@ -52,8 +52,7 @@ class LinkEndViewModel : BaseViewModel<LinkEndState>(LinkEndState()) {
                 finished = true,
                 isVideoFromUi = LiveRoomManager.currentAvType?.isVideo()
             )
-            ActionBusRouter.dispatch(CommonIntent.QueryUserRelation( isForceRefresh = true,
-                userId = it.uid,callStart = false))
+            ActionBusRouter.dispatch(CommonIntent.FollowUser(it.uid, true, false))
         }
     }
 
