@@ -16,17 +16,16 @@ import java.util.concurrent.TimeUnit
 
 object HttpClients {
     @JvmStatic
-    val downloadBuilder: OkHttpClient.Builder by lazy {
-        // A builder is exposed rather than a client, so each caller can add settings before
-        // building its own client.
-        createDownloadBuilder()
-    }
+    val downloadBuilder: OkHttpClient.Builder
+        // A new builder on each access rather than a client, so each caller can add settings
+        // before building its own client.
+        get() = createDownloadBuilder()
 
     private fun createDownloadBuilder(): OkHttpClient.Builder {
         val builder: OkHttpClient.Builder = OkHttpClient.Builder().dispatcher(Dispatcher(AppThreadPools.downloadExecutor))
         DnsTraceLog.logVerbose("downLoadOkHttpClientBuilder 开启httpDns " + AdvertisingIdProvider.getInfo()?.isHttpDnsEnabled())
-        // HTTP DNS is decided once, on the first access of the lazy builder. A later change to
-        // isHttpDnsEnabled does not affect it.
+        // HTTP DNS is decided when the builder is made. A later change to isHttpDnsEnabled does
+        // not affect a builder already handed out.
         if (AdvertisingIdProvider.getInfo()?.isHttpDnsEnabled() == true) {
             builder.dns(HttpDnsResolver.obtain())
         }
