@@ -34,4 +34,11 @@ class GameViewModel : SceneViewModel<Any>(), MsgBroadcastManager.MessageListener
             }
         }
     }
+
+    override fun onCleared() {
+        super.onCleared()
+        MsgBroadcastManager.getInstance().unregister(
+            this, MsgBroadcastManager.SEAT_STREAM, MsgBroadcastManager.SEAT_MOVE
+        )
+    }
 }
