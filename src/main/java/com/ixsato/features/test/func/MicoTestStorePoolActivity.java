@@ -9,10 +9,15 @@ import com.ixsato.features.test.BaseTestActivity;
 import com.braravan.common.store.db.BaseStoreUtils;
 import com.braravan.common.ui.activity.base.BaseActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * 数据存储测试页面
  */
 public class MicoTestStorePoolActivity extends BaseTestActivity {
+
+    private final List<StorePoolThread> storePoolThreads = new ArrayList<>();
 
     /**
      * No new-task flag is added, so the context passed in must be able to start activities
@@ -28,7 +33,7 @@ public class MicoTestStorePoolActivity extends BaseTestActivity {
         public void run() {
             super.run();
 
-            while (true) {
+            while (!isInterrupted()) {
 
 
             }
@@ -50,15 +55,20 @@ public class MicoTestStorePoolActivity extends BaseTestActivity {
                 for (int i=0;i<1000;i++) {
                     StorePoolThread thread = new StorePoolThread();
                     thread.start();
+                    storePoolThreads.add(thread);
                 }
             }
         });
         addButtonItem("中断存储", new ItemClickListener() {
             @Override
             public void onItemClick(BaseActivity activity, View view) {
-                // Clears the store queues through BaseStoreUtils. Threads that are already running
-                // are not referenced here.
+                // Clears the store queues through BaseStoreUtils and interrupts the threads the
+                // start button began.
                 BaseStoreUtils.clearQueues();
+                for (StorePoolThread thread : storePoolThreads) {
+                    thread.interrupt();
+                }
+                storePoolThreads.clear();
             }
         });
     }
