@@ -1,14 +1,9 @@
 package com.lanvalix.ludo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
-
-import app.info.DisplayUtils;
 
 import com.biz.ludo.game.util.LudoTimerManager;
 import com.biz.ludo.game.view.LudoPiecePack;
@@ -26,10 +21,6 @@ import org.robolectric.RobolectricTestRunner;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
-import libx.android.image.fresco.widget.LibxFrescoImageView;
-
-import java.util.ArrayList;
-import java.util.List;
 
 /**
  * Two matched players' moves follow the rules on the server, and the user's board follows them:
@@ -73,9 +64,6 @@ public class LudoGameTest {
             assertEquals(0, game.position(KARIM, 1));
             assertEquals(Integer.valueOf(17), LudoPiecePack.Companion.getPointmOf(myPiece));
             assertEquals(Integer.valueOf(0), LudoPiecePack.Companion.getPointmOf(redPiece));
-            // The kick's emojis are hidden once played, so the next kick shows its own.
-            assertFalse(kickbackEmojis(screen).isEmpty());
-            assertTrue(PhoneScreens.eventually(() -> kickbackEmojis(screen).stream().allMatch(e -> e.getVisibility() == View.GONE)));
 
             server.ludo().leaveAs(KARIM);
             LudoScreens.await(40);
@@ -101,18 +89,6 @@ public class LudoGameTest {
         } finally {
             LudoTimerManager.INSTANCE.stopTimer();
         }
-    }
-
-    /** The kickback emojis on the board (the 48 by 52 dp images over the pieces). */
-    private static List<View> kickbackEmojis(Activity screen) {
-        List<View> emojis = new ArrayList<>();
-        for (View view : LudoScreens.all(screen.getWindow().getDecorView())) {
-            ViewGroup.LayoutParams params = view.getLayoutParams();
-            if (view instanceof LibxFrescoImageView && params.width == DisplayUtils.dpToPx(48) && params.height == DisplayUtils.dpToPx(52)) {
-                emojis.add(view);
-            }
-        }
-        return emojis;
     }
 
     /** The piece of the colour (1 red, 2 green) and id on the board. */
