@@ -23,24 +23,30 @@ object ImageLoader {
             ResImageLoader.getResUri(resId),
             view,
             ImageOptions.orDefault(),
-            object : FrescoImageLoaderListener(loopCount) {
-                override fun onImageLoadComplete(uri: String?, imageInfo: ImageInfo?, animatable: Animatable?) {
-                    super.onImageLoadComplete(uri, imageInfo, animatable)
-                    if (animatable is AnimatedDrawable2) {
-                        animatable.setAnimationListener(object : BaseAnimationListener() {
-                            override fun onAnimationStop(drawable: Drawable) {
-                                onEnd()
-                            }
-                        })
-                    } else {
-                        onEnd()
-                    }
-                }
+            EndListener(loopCount, onEnd),
+        )
+    }
+}
 
-                override fun onImageLoadFail(uri: String?, throwable: Throwable?) {
+/**
+ * Plays an animated image [loopCount] times (0: as the file says), then calls [onEnd]; also when
+ * the image can't load, or is not animated.
+ */
+internal class EndListener(loopCount: Int, private val onEnd: () -> Unit) : FrescoImageLoaderListener(loopCount) {
+    override fun onImageLoadComplete(uri: String?, imageInfo: ImageInfo?, animatable: Animatable?) {
+        super.onImageLoadComplete(uri, imageInfo, animatable)
+        if (animatable is AnimatedDrawable2) {
+            animatable.setAnimationListener(object : BaseAnimationListener() {
+                override fun onAnimationStop(drawable: Drawable) {
                     onEnd()
                 }
-            },
-        )
+            })
+        } else {
+            onEnd()
+        }
+    }
+
+    override fun onImageLoadFail(uri: String?, throwable: Throwable?) {
+        onEnd()
     }
 }

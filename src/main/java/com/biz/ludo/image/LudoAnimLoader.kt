@@ -1,10 +1,5 @@
 package com.biz.ludo.image
 
-import android.graphics.drawable.Animatable
-import android.graphics.drawable.Drawable
-import com.facebook.fresco.animation.drawable.AnimatedDrawable2
-import com.facebook.fresco.animation.drawable.BaseAnimationListener
-import com.facebook.imagepipeline.image.ImageInfo
 import image.loader.loadUriWithOptions
 import app.image.options.ImageOptions
 import libx.android.image.fresco.listener.FrescoImageLoaderListener
@@ -40,24 +35,7 @@ object LudoAnimLoader {
             LudoAnimResources.animUrl(name),
             view,
             ImageOptions.orDefault(),
-            object : FrescoImageLoaderListener(1) {
-                override fun onImageLoadComplete(uri: String?, imageInfo: ImageInfo?, animatable: Animatable?) {
-                    super.onImageLoadComplete(uri, imageInfo, animatable)
-                    if (animatable is AnimatedDrawable2) {
-                        animatable.setAnimationListener(object : BaseAnimationListener() {
-                            override fun onAnimationStop(drawable: Drawable) {
-                                onEnd()
-                            }
-                        })
-                    } else {
-                        onEnd()
-                    }
-                }
-
-                override fun onImageLoadFail(uri: String?, throwable: Throwable?) {
-                    onEnd()
-                }
-            },
+            EndListener(1, onEnd),
         )
     }
 }
